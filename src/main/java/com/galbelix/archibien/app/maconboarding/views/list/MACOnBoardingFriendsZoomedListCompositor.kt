@@ -1,0 +1,55 @@
+package com.galbelix.archibien.app.maconboarding.views.list
+
+import androidx.recyclerview.widget.RecyclerView
+import com.galbelix.archibien.base.list.viewmodel.ListVM
+import com.galbelix.archibien.base.recycler.adapter.RecyclerAdapterDelegate
+import com.galbelix.archibien.common.config.NoConfig
+import com.galbelix.archibien.common.model.DrawableResWrapper
+import com.galbelix.archibien.databinding.ViewRecyclerCommonBinding
+import kotlin.math.abs
+import kotlin.reflect.KClass
+
+class MACOnBoardingFriendsZoomedListCompositor(
+    binding: ViewRecyclerCommonBinding,
+    scrollBy: Int
+) : ZoomedListCompositor(
+    binding = binding,
+    orientation = RecyclerView.VERTICAL,
+    scrollBy = scrollBy
+) {
+    /**
+     * Only positions 3 to 13 of the seventeen items are declared selectable.
+     */
+    override val firstSelectablePosition: Int = 3
+    override val lastSelectablePosition: Int = 13
+
+    override fun getPageableVM(): KClass<out ListVM<NoConfig, DrawableResWrapper>> =
+        MACOnBoardingFriendsListVM::class
+
+    override fun getAdapter(): RecyclerAdapterDelegate<DrawableResWrapper> = MACOnBoardingFriendsListAdapter()
+
+    // Shrinks each child according to its distance from the vertical center
+    override fun onScaleDownViews() {
+        linearLayoutManager().takeIf { it.orientation == RecyclerView.VERTICAL }?.also {
+            val parentMiddle = it.height / 2f
+            for (i in 0 until it.childCount) {
+                // A null child ends the whole pass, not just this step, so the children after it
+                // keep their previous scale.
+                val child = it.getChildAt(i) ?: return
+                val childCenter = (it.getDecoratedTop(child) + it.getDecoratedBottom(child)) / 2f
+                val distanceFromCenter = abs(parentMiddle - childCenter).toDouble()
+                // Within 1.5 child heights of the center, scale drops linearly with distance; past
+                // that it stays flat. E.g. parent 1000, child 200: 100 px off center gives 0.9,
+                // and 300 px or more gives 0.7.
+                val child2 = child.height * 1.5
+                if (distanceFromCenter < child2) {
+                    child.scaleX = 1 - (distanceFromCenter.toFloat() / it.height)
+                    child.scaleY = 1 - (distanceFromCenter.toFloat() / it.height)
+                } else {
+                    child.scaleX = (1 - (child2 / it.height)).toFloat()
+                    child.scaleY = (1 - (child2 / it.height)).toFloat()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.galbelix.archibien.app.myallocine.common.myoeuvres.model
+
+import androidx.annotation.StringRes
+
+import com.galbelix.archibien.R
+
+import request.type.ReviewRating
+import request.type.SeriesReviewRating
+import request.type.UserSocialActionType
+
+/**
+ * Same layout as ProductionFilter, without FOLLOWED or WATCHED. Here UNRATED has no series object,
+ * only "".
+ */
+enum class SeriesProductionFilter(
+    val movieRatingGraphObject: Any,
+    val serieRatingGraphObject: Any,
+    @StringRes val associatedString: Int,
+    val associatedId: Int,
+) {
+    ALL("", "", R.string.all_formats, R.id.all_filter),
+    UNRATED(UserSocialActionType.OPINION, "", R.string.unrated, R.id.unrated_filter),
+    FIVE_STAR(ReviewRating.FIVE, SeriesReviewRating.FIVE, R.string.rating_5_star, R.id.rating_5_filter),
+    FOUR_STAR(ReviewRating.FOUR, SeriesReviewRating.FOUR, R.string.rating_4_star, R.id.rating_4_filter),
+    THREE_STAR(ReviewRating.THREE, SeriesReviewRating.THREE, R.string.rating_3_star, R.id.rating_3_filter),
+    TWO_STAR(ReviewRating.TWO, SeriesReviewRating.TWO, R.string.rating_2_star, R.id.rating_2_filter),
+    ONE_STAR(ReviewRating.ONE, SeriesReviewRating.ONE, R.string.rating_1_star, R.id.rating_1_filter),
+    ZERO_STAR(ReviewRating.ZERO, SeriesReviewRating.ZERO, R.string.rating_0_star, R.id.rating_0_filter),
+    ;
+
+    fun isRating(): Boolean {
+        return movieRatingGraphObject is ReviewRating
+    }
+
+    /**
+     * Unlike ProductionFilter.isUserSocialAction, this checks only the movie object, so it is true
+     * only for UNRATED.
+     */
+    fun isUserSocialActionType(): Boolean {
+        return movieRatingGraphObject is UserSocialActionType
+    }
+}

@@ -1,0 +1,65 @@
+package com.galbelix.archibien.app.myallocine.common.myoeuvres.pager
+
+import android.os.Bundle
+import android.widget.FrameLayout
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+
+import com.galbelix.archibien.R
+import com.galbelix.archibien.app.myallocine.common.myoeuvres.model.ProductionFilter
+import com.galbelix.archibien.base.activities.ViewPagerActivity
+import com.galbelix.archibien.base.data.UserSharedPreferences
+import com.galbelix.archibien.base.network.model.EntityIdentifier
+import com.galbelix.archibien.base.util.BundleManager
+import com.galbelix.archibien.base.viewpager.behavior.ScrollBehavior
+import com.galbelix.archibien.common.config.MACMyOeuvresTabConfig
+import com.galbelix.archibien.databinding.ViewPagerCommonBinding
+import com.google.android.material.tabs.TabLayout
+
+abstract class MACMyOeuvresActivity : ViewPagerActivity() {
+
+    lateinit var userId: String
+    var defaultFilter: ProductionFilter? = null
+
+    abstract val toolbarTitleSelf: String
+    abstract val toolbarTitleOther: String
+    abstract val viewCompositorPagerConfig: MACMyOeuvresViewCompositorPager.MyOeuvresViewCompositorPagerConfig
+
+    override val tabMode: Int = TabLayout.MODE_FIXED
+
+    /**
+     * Requires a user id in the extras; the !! throws when none is present.
+     */
+    override fun getParams(): EntityIdentifier =
+        BundleManager().from(this).extractUserId()?.let { EntityIdentifier(it) }!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Both values are read before super.onCreate, so they are set before the base class's
+        // creation runs.
+        userId = BundleManager().from(this).extractUserId() ?: run {
+            finish()
+            return
+        }
+        defaultFilter = bundleManager.extractMACDefaultFilter()
+        super.onCreate(savedInstanceState)
+        val isCurrentUser = UserSharedPreferences.isThisUserIsCurrentUser(userId)
+        // The title depends on whether userId is the signed-in user.
+        setToolbarTitle(if (!isCurrentUser) toolbarTitleOther else toolbarTitleSelf)
+        // This cast assumes activity_content sits inside a CoordinatorLayout, otherwise it throws
+        // ClassCastException.
+        val p = findViewById<FrameLayout>(R.id.activity_content).layoutParams as CoordinatorLayout.LayoutParams
+        p.behavior = ScrollBehavior()
+        val myMoviesPagerTab = bundleManager.extractMACMyMoviesPagerTab()
+        // With no requested tab, the pager keeps its default selection. The cast relies on
+        // buildPager returning this pager type.
+        if (myMoviesPagerTab != null) {
+            (pager as MACMyOeuvresViewCompositorPager).delegatePager.setCurrentItemPredicate {
+                it is MACMyOeuvresTabConfig && it.myOeuvresTab == myMoviesPagerTab
+            }
+        }
+    }
+
+    override fun buildPager(binding: ViewPagerCommonBinding): MACMyOeuvresViewCompositorPager {
+        return MACMyOeuvresViewCompositorPager(binding, viewCompositorPagerConfig)
+    }
+}

@@ -1,0 +1,54 @@
+package com.galbelix.archibien.app.myallocine.macSettings.adapter
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+
+import com.galbelix.archibien.R
+import com.galbelix.archibien.app.myallocine.macSettings.fragment.MACProfileSettingsPageFragment
+import com.galbelix.archibien.app.myallocine.macSettings.model.MACSettingsTab
+import com.galbelix.archibien.base.extensions.autobind
+import com.galbelix.archibien.base.extensions.layoutInflater
+import com.galbelix.archibien.base.fragment.BaseViewFragment
+import com.galbelix.archibien.base.viewmodel.CustomTabVM
+import com.galbelix.archibien.base.viewpager.adapter.ViewPagerAdapterDelegate
+import com.galbelix.archibien.common.config.MACSettingsTabConfig
+import com.galbelix.archibien.common.config.SingleJustConfig
+import com.galbelix.archibien.common.model.ChipTab
+import com.galbelix.archibien.databinding.ViewCustomTabsMacBinding
+
+/**
+ * Page for the PROFILE tab; every fragment it creates gets the same userId.
+ */
+class MACProfileSettingsPagerAdapter(context: Context,
+                                     val userId: String)
+    : ViewPagerAdapterDelegate<MACSettingsTabConfig>(context) {
+
+    override fun createFragment(): BaseViewFragment<*, *> = MACProfileSettingsPageFragment()
+    /**
+     * The item is ignored here: the arguments depend only on userId.
+     */
+    override fun getFragmentArguments(item: MACSettingsTabConfig): Bundle = MACProfileSettingsPageFragment.getArguments(userId)
+    override fun getPageTitle(item: MACSettingsTabConfig,
+                              position: Int): CharSequence? = context.resources.getString(R.string.mac_settings_profile)
+
+    /**
+     * Builds a fresh chip tab each call, titled with the same text as getPageTitle.
+     */
+    override fun getTabCustomView(item: MACSettingsTabConfig, position: Int): View? {
+        val vm: CustomTabVM = CustomTabVM()
+        val binding: ViewCustomTabsMacBinding = ViewCustomTabsMacBinding.inflate(context.layoutInflater())
+        val customTab = ChipTab()
+        customTab.title = getPageTitle(item, position).toString()
+        vm.start(SingleJustConfig(customTab))
+        binding.autobind(vm)
+        // Bindings are applied now, so the returned view already shows the title.
+        binding.executePendingBindings()
+        return binding.getRoot()
+    }
+
+    override fun isHandlingSafely(item: MACSettingsTabConfig, position: Int): Boolean {
+        // Identity comparison is enough for an enum constant; only the PROFILE item is claimed.
+        return item.mySettingTab === MACSettingsTab.PROFILE
+    }
+}

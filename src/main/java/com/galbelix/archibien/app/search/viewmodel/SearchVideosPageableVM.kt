@@ -1,0 +1,13 @@
+package com.galbelix.archibien.app.search.viewmodel
+
+import com.galbelix.archibien.app.search.request.VideosSearchQueryWrapper
+import com.galbelix.archibien.base.list.viewmodel.GraphPageableVM
+import com.galbelix.archibien.base.network.Requester
+
+class SearchVideosPageableVM : GraphPageableVM<VideosSearchQueryWrapper, Any>() {
+    /**
+     * Sends params unchanged; the Any item type leaves row typing to the consumer.
+     */
+    override fun requestSingleData() =
+            Requester.videosSearch(params)
+}

@@ -1,0 +1,7 @@
+package com.galbelix.archibien.app.svodrecomresults.action
+
+import com.galbelix.archibien.base.action.Action
+
+// UI Events
+
+class ClickConnect : Action()

@@ -1,0 +1,8 @@
+package com.galbelix.archibien.app.svodrecomsearch.action
+
+import com.galbelix.archibien.base.action.Action
+
+/**
+ * Tap on Previous button
+ */
+class ClickPrevious : Action()

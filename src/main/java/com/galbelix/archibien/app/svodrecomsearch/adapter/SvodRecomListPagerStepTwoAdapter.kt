@@ -1,0 +1,28 @@
+package com.galbelix.archibien.app.svodrecomsearch.adapter
+
+import android.content.Context
+import android.os.Bundle
+
+import com.galbelix.archibien.R
+import com.galbelix.archibien.app.svodrecomsearch.fragment.SvodRecomStepTwoFragment
+import com.galbelix.archibien.base.fragment.BaseViewFragment
+import com.galbelix.archibien.base.util.BundleManager
+import com.galbelix.archibien.base.viewpager.adapter.ViewPagerAdapterDelegate
+
+/**
+ * Serves the step-two page; the item must equal the localized step-two title string for this
+ * delegate to claim it.
+ */
+class SvodRecomListPagerStepTwoAdapter(context: Context) : ViewPagerAdapterDelegate<String>(context) {
+
+    override fun isHandlingSafely(item: String, position: Int): Boolean = item == context.getString(R.string.svodReco_stepTwo_title)
+
+    override fun createFragment(): BaseViewFragment<*, *> = SvodRecomStepTwoFragment()
+
+    /**
+     * No per-item arguments: the item is not put into the bundle.
+     */
+    override fun getFragmentArguments(item: String): Bundle = BundleManager().getBundle()
+
+    override fun getPageTitle(item: String, position: Int): CharSequence = item
+}

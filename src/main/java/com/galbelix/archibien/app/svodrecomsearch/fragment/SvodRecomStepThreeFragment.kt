@@ -1,0 +1,23 @@
+package com.galbelix.archibien.app.svodrecomsearch.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.galbelix.archibien.app.svodrecomsearch.view.SvodRecomStepThreeViewCompositor
+import com.galbelix.archibien.base.fragment.BaseViewFragment
+import com.galbelix.archibien.common.config.NoConfig
+import com.galbelix.archibien.databinding.ViewSvodRecommendationStepThreeBinding
+
+/**
+ * Step-three page, which takes no parameters.
+ */
+class SvodRecomStepThreeFragment : BaseViewFragment<SvodRecomStepThreeViewCompositor, NoConfig>() {
+
+    /**
+     * attachToParent is false because the fragment attaches the view itself.
+     */
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): SvodRecomStepThreeViewCompositor =
+            SvodRecomStepThreeViewCompositor(ViewSvodRecommendationStepThreeBinding.inflate(inflater, container, false))
+
+    override fun getParams(): NoConfig = NoConfig()
+}

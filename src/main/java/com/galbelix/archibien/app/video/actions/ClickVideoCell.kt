@@ -1,0 +1,10 @@
+package com.galbelix.archibien.app.video.actions
+
+import androidx.lifecycle.LiveData
+import com.galbelix.archibien.app.video.model.Video
+import com.galbelix.archibien.base.action.Action
+
+/**
+ * Action used when a video cell is clicked.
+ */
+class ClickVideoCell(val video: LiveData<Video>) : Action()

@@ -1,0 +1,12 @@
+package com.galbelix.archibien.base.deeplink
+
+import android.net.Uri
+import java.util.regex.Matcher
+
+object SeriesPageLink: (Matcher) -> Uri  {
+    override fun invoke(matcher: Matcher): Uri {
+        // group(1) is null when an optional first group matched nothing.
+        val seriesCode = matcher.group(1)
+        return NewDeeplinkBuilder.seriesPage(seriesCode)
+    }
+}

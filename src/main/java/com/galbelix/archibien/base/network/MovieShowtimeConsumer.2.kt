@@ -1,0 +1,14 @@
+package com.galbelix.archibien.base.network
+
+import com.galbelix.archibien.app.showtimelist.model.TheaterMovieShowtimeList
+import io.reactivex.functions.Consumer
+
+object MovieShowtimeConsumer : Consumer<TheaterMovieShowtimeList> {
+    override fun accept(list: TheaterMovieShowtimeList) {
+        list.movieShowtimeList?.dataList?.forEach {
+            // Mutates in place: each movie receives its own entry's showtimes; null movies
+            // skipped.
+            it.movie?.showtimeList = it.showtimes
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.galbelix.archibien.base.network.glide
+
+object GlideConstant {
+
+    const val PLACEHOLDER = "placeholder"
+}

@@ -1,0 +1,37 @@
+package com.galbelix.archibien.base.network.store
+
+import com.galbelix.androidsdk.app.BuildConfigData
+import com.galbelix.archibien.app.movie.request.MovieTheaterShowtimesQueryWrapper
+import com.galbelix.archibien.app.showtimelist.model.TheaterShowtimeList
+import com.galbelix.archibien.base.network.store.apollo.ApolloFetcher
+import com.galbelix.data.graphql.apollo.ApolloApi
+import com.galbelix.data.graphql.manual.model.GraphQLListContainer
+import com.nytimes.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.StoreBuilder
+import okio.BufferedSource
+
+/**
+ * Each invoke() reruns this body and opens a new Store, so keep one instance to share its cache.
+ */
+object MovieTheaterShowtimeApolloStoreFactory : () -> Store<TheaterShowtimeList, MovieTheaterShowtimesQueryWrapper> by { GraphQLStore.run {
+
+    // TheaterShowtimeList's type is fixed, so every call picks the same parser.
+    val parser = if (GraphQLListContainer::class.java.isAssignableFrom(TheaterShowtimeList::class.java))
+        GraphQLPaginatedSourceParser<TheaterShowtimeList>(gson, TheaterShowtimeList::class.java)
+    else
+        GraphQLSourceParser<TheaterShowtimeList>(gson, TheaterShowtimeList::class.java)
+
+    // Shared setting, rewritten on every call with the staging or production URL.
+    ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movies.example/" else "https://graph.movies.example/")
+
+    StoreBuilder.parsedWithKey<MovieTheaterShowtimesQueryWrapper, BufferedSource, TheaterShowtimeList>().apply {
+        fetcher(ApolloFetcher())
+        parser(parser)
+        // With no file system the store holds data in memory only.
+        fileSystem?.let {
+            persister(GraphQLPersister.create<TheaterShowtimeList>(it, MakeApolloStorePersister))
+            networkBeforeStale()
+        }
+    }.open()
+
+}}

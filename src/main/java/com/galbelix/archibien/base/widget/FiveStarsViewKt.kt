@@ -1,0 +1,26 @@
+@file:JvmName("FiveStarsViewKt")
+
+package com.galbelix.archibien.base.widget
+
+import androidx.databinding.BindingAdapter
+
+/**
+ * All three attributes must be bound together. A null rating shows as zero stars, and a null color
+ * keeps the current one.
+ */
+@BindingAdapter("rating", "starSize", "color")
+fun setRating(view: FiveStarsView, rating: Float?, size: FiveStarsView.Size?, color: Int?) {
+    color?.let { view.setColor(color) }
+    view.setCurrentRating(rating ?: 0f)
+    view.setSize(size)
+}
+
+@BindingAdapter("ratingChangedListener")
+fun setRatingChangedListener(fiveStarsView: FiveStarsView, onRatingChanged: FiveStarsView.OnRatingChanged) {
+    fiveStarsView.setOnRatingChangedListener(onRatingChanged);
+}
+
+@BindingAdapter("style")
+fun setStyle(view: FiveStarsView, style: FiveStarsView.Style?) {
+    style?.let { view.setStyle(it) }
+}

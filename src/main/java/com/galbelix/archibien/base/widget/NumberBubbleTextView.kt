@@ -1,0 +1,11 @@
+package com.galbelix.archibien.base.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+/**
+ * The generated overloads provide the constructors needed for inflating this view from XML.
+ */
+class NumberBubbleTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =null, defStyleAttr : Int = 0) : TextView(context, attrs, defStyleAttr) {
+}

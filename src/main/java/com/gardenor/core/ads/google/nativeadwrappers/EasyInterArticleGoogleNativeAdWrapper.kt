@@ -1,0 +1,81 @@
+package com.gardenor.core.ads.google.nativeadwrappers
+
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAd
+import com.gardenor.core.ads.easy.nativead.EasyNativeAdViewProviderFactory
+import com.gardenor.core.ads.easy.nativead.interarticle.EasyInterArticleNativeAdViewProvider
+import com.gardenor.core.ads.easy.nativead.interarticle.EasyInterArticleNativeAdWrapper
+
+/**
+ * Inter-article native ad backed by a Google NativeAd; each bind lets the base class fill the
+ * view, then registers that same view with the holder.
+ */
+internal class EasyInterArticleGoogleNativeAdWrapper(
+    context: Context,
+    ad: NativeAd,
+    private val googleAdHolder: EasyGoogleNativeAdHolder,
+    adViewProviderFactory: EasyNativeAdViewProviderFactory
+) : EasyInterArticleNativeAdWrapper<NativeAd>(context, ad, adViewProviderFactory) {
+
+    override val adViewWrapperDelegate: EasyGoogleNativeAdWrapperDelegate<EasyInterArticleNativeAdViewProvider, EasyInterArticleGoogleNativeAdWrapper> =
+        EasyGoogleNativeAdWrapperDelegate(this, googleAdHolder)
+
+    override val coverType: Int = 1
+
+    override fun getTitle() = googleAdHolder.title
+
+    override fun getSubtitle() = googleAdHolder.subtitle
+
+    override fun getLogoUrl() = googleAdHolder.logoUrl
+
+    /**
+     * No cover URL is provided; the cover comes from the media view registered in bindCover.
+     */
+    override fun getCoverUrl(): String? = null
+
+    override fun getDescription() = googleAdHolder.description
+
+    override fun getCallToAction() = googleAdHolder.callToAction
+
+    override fun getSponsorMention() = googleAdHolder.sponsorMention
+
+    override fun bindTitle(textView: TextView, title: String?) {
+        // The base class fills the view first; the holder only records which view shows the
+        // headline.
+        super.bindTitle(textView, title)
+        googleAdHolder.setTitleView(textView)
+    }
+
+    override fun bindSubtitle(textView: TextView, subtitle: String?) {
+        super.bindSubtitle(textView, subtitle)
+        googleAdHolder.setSubtitleView(textView)
+    }
+
+    override fun bindLogo(imageView: ImageView, logoUrl: String?) {
+        super.bindLogo(imageView, logoUrl)
+        googleAdHolder.setLogoView(imageView)
+    }
+
+    /**
+     * The image view is never registered; when mediaView is null, no media view is registered with
+     * the holder.
+     */
+    override fun bindCover(imageView: ImageView?, mediaView: MediaView?, coverUrl: String?, coverType: Int) {
+        super.bindCover(imageView, mediaView, coverUrl, coverType)
+        // Only the media view is registered with the ad view
+        mediaView?.let { googleAdHolder.setMediaView(it) }
+    }
+
+    override fun bindDescription(textView: TextView, description: String?) {
+        super.bindDescription(textView, description)
+        googleAdHolder.setDescriptionView(textView)
+    }
+
+    override fun bindCallToAction(textView: TextView, callToAction: String?) {
+        super.bindCallToAction(textView, callToAction)
+        googleAdHolder.setCallToActionView(textView)
+    }
+}

@@ -1,0 +1,6 @@
+package com.gardenor.core.player.utils
+
+/**
+ * Callable from any thread; off the main thread the event is posted.
+ */
+fun SingleLiveEvent<Unit>.call() = changeValue(Unit)

@@ -1,0 +1,21 @@
+package com.gardenor.util.view
+
+import android.content.Context
+import android.graphics.Rect
+import android.util.AttributeSet
+import android.widget.ScrollView
+
+open class StableScrollView @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0
+) : ScrollView(context, attrs, defStyleAttr) {
+
+    /**
+     * Returning 0 stops this view from scrolling itself to bring a focused or requested child rect
+     * on screen.
+     */
+    public override fun computeScrollDeltaToGetChildRectOnScreen(rect: Rect?): Int {
+        return 0
+    }
+}
