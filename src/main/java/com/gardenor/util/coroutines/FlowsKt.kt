@@ -89,7 +89,7 @@ fun <T> Flow<T>.timeout(
             }
             select<Unit> {
                 // A null means the upstream flow has completed.
-                values.onReceiveOrNull { value ->
+                values.onReceiveCatching { result -> val value = result.getOrNull()
                     latestTimeoutScope?.cancel() // cancel the pending timer
                     value?.let {
                         latestValue = it
@@ -101,8 +101,8 @@ fun <T> Flow<T>.timeout(
                 }
                 // A null here means the timer channel closed without firing, so only an actual
                 // send counts as a timeout.
-                timeoutChannel.onReceiveOrNull {
-                    if (it != null) {
+                timeoutChannel.onReceiveCatching {
+                    if (it.getOrNull() != null) {
                         latestValue = TimeoutState.Final.Timeout
                     }
                 }

@@ -14,6 +14,11 @@ object MovieShowtimeConsumer : Consumer<TheaterMovieShowtimeList> {
                 showtime.theater = list.theater
             }
         }
+        list.movieShowtimeList?.dataList?.forEach {
+            // Mutates in place: each movie receives its own entry's showtimes; null movies
+            // skipped.
+            it.movie?.showtimeList = it.showtimes
+        }
     }
 
 }

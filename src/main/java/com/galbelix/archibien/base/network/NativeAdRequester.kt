@@ -3,11 +3,15 @@ package com.galbelix.archibien.base.network
 import androidx.annotation.StringRes
 import com.galbelix.archibien.R
 import com.galbelix.archibien.base.ads.AdsManager
+import com.galbelix.archibien.base.ads.model.CountdownSVoDModel
 import com.galbelix.archibien.base.extensions.applicationContext
-import com.google.android.gms.ads.nativead.NativeAd
+import com.galbelix.archibien.base.util.text.ReadableFormat
 import com.gardenor.core.ads.google.dfp.adapters.EasyDfpNativeAdAdapter
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
+import java.text.ParseException
 
 class NativeAdRequester {
 
@@ -29,3 +33,18 @@ class NativeAdRequester {
                 EasyDfpNativeAdAdapter(applicationContext).loadNativeAd(args, adListener)
             }
 }
+
+/**
+ * Throws ParseException when end_date doesn't match countdownFormat. A missing internal_link
+ * becomes an empty string, but other missing texts become the literal "null" through toString().
+ */
+@Throws(ParseException::class) fun NativeCustomFormatAd.toCountdownSVoDModel() = CountdownSVoDModel(
+        nativeAd = this,
+        ctaText = this.getText("cta_text").toString(),
+        imageUrl = this.getImage("image").uri.toString(),
+        logoUrlLightMode = this.getImage("logo_lm").uri.toString(),
+        logoUrlDarkMode = this.getImage("logo_dm").uri.toString(),
+        internalLink = this.getText("internal_link")?.toString().orEmpty(),
+        externalLink = this.getText("external_link").toString(),
+        countdownEnd = ReadableFormat.countdownFormat.parse(this.getText("end_date").toString())
+)

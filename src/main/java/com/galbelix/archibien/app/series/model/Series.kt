@@ -1,5 +1,6 @@
 package com.galbelix.archibien.app.series.model
 
+import android.util.SparseArray
 import com.galbelix.androidsdk.model.Poster
 import com.galbelix.androidsdk.model.product.Product
 import com.galbelix.archibien.R
@@ -8,6 +9,7 @@ import com.galbelix.archibien.app.person.model.Credit
 import com.galbelix.archibien.app.personlist.model.PersonActivity
 import com.galbelix.archibien.app.season.model.ProductionStatus
 import com.galbelix.archibien.app.season.model.Season
+import com.galbelix.archibien.base.data.AppSharedPreferences
 import com.galbelix.archibien.base.extensions.removeHours
 import com.galbelix.archibien.base.extensions.toThreeTenInstant
 import com.galbelix.archibien.base.model.Country
@@ -20,14 +22,15 @@ import com.galbelix.archibien.base.model.metainfo.SmartAdMetaInfo
 import com.galbelix.archibien.base.model.metainfo.TaggingMetaInfo
 import com.galbelix.archibien.base.model.metainfo.WarnerTaggingMetaInfo
 import com.galbelix.archibien.base.model.metainfo.id
+import com.galbelix.archibien.base.network.login.MACLoginManager
+import com.galbelix.archibien.common.model.SerieFlags
 import com.galbelix.data.graphql.manual.model.GraphQLListContainer
 import com.galbelix.data.model.CalendarDate
-import com.galbelix.archibien.common.model.SerieFlags
 import com.google.gson.annotations.SerializedName
-import org.threeten.bp.Duration
-import org.threeten.bp.Instant
 import java.util.Date
 import java.util.Locale
+import org.threeten.bp.Duration
+import org.threeten.bp.Instant
 
 class Series : Production() {
 
@@ -219,3 +222,45 @@ class Series : Production() {
             return DfpAdInfo(pagesSeries, ids, targetingInfo)
         }
 }
+
+// Keys are analytics custom dimension indices
+fun Series.customDims(): SparseArray<String> {
+    val customDimsMap = SparseArray<String>()
+    customDimsMap.put(26, internalId)
+    customDimsMap.put(25, title)
+    // Only the first genre is reported; no genres gives a null value.
+    customDimsMap.put(27, genres?.getOrNull(0)?.name)
+    customDimsMap.put(28, status?.name)
+    customDimsMap.put(46, originalBroadcast?.channel?.name)
+    svodProviderTaggingInfo()?.let { customDimsMap.put(86, it) }
+    // The affinity tag is also saved to preferences, so that saved value follows the last series
+    // tagged. A logged-in user with no affinity leaves key 88 unset and the saved value unchanged.
+    if (MACLoginManager.isLoggedIn()) {
+        this.userAffinity?.let {
+            customDimsMap.put(88, it.userAffinityTag)
+            AppSharedPreferences.setUserAffinityTag(it.userAffinityTag)
+        }
+    } else {
+        customDimsMap.put(88, "Not_Connected")
+        AppSharedPreferences.setUserAffinityTag("Not_Connected")
+    }
+    customDimsMap.put(102, providersNames().joinToString())
+    if (onlyOnArte()) {
+        customDimsMap.put(103, title)
+    }
+    return customDimsMap
+}
+
+fun Series.smartTargets(): List<String> {
+    // Order is internalId, genre names, then "country_<id>" entries, for example "country_5".
+    val targets = mutableListOf(internalId)
+    targets.addAll(genres?.map { it.name } ?: listOf())
+    targets.addAll(countries?.map { "country_${it.id}" } ?: listOf())
+    return targets
+}
+
+fun Series.warnerParams(): Map<String, String> = mapOf(
+    "type_id" to internalId,
+    "series_id" to internalId,
+    "galbelix_name" to title
+)
