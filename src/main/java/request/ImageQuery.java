@@ -594,11 +594,11 @@ public final class ImageQuery implements Query<ImageQuery.Data, ImageQuery.Data,
              * in QUERY_DOCUMENT.
              */
             public static final ResponseField[] $responseFields = {
-                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition("Movie"))),
-                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition("Series"))),
-                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition("Episode"))),
-                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition("Season"))),
-                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition("Person")))
+                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"Movie"}))),
+                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"Series"}))),
+                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"Episode"}))),
+                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"Season"}))),
+                ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"Person"})))
             };
 
             /**

@@ -400,7 +400,7 @@ public final class MACSeenSeriesListQuery implements Query<MACSeenSeriesListQuer
      * The user field's id argument points at the userId variable. The field is declared nullable,
      * so Data.user may be null.
      */
-    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forObject("user", "user", new UnmodifiableMapBuilder<>(1).put("id", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "userId").build()).build(), true, Collections.emptyList()) };
+    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forObject("user", "user", new UnmodifiableMapBuilder<String, Object>(1).put("id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "userId").build()).build(), true, Collections.emptyList()) };
     
     public Data(@Nullable User user) {
       this.user = user;
@@ -670,7 +670,7 @@ public final class MACSeenSeriesListQuery implements Query<MACSeenSeriesListQuer
      * series(first: $count, after: $after, status: $status, order: $order, rating: $rating) in
      * QUERY_DOCUMENT. Renaming a variable means changing both places and Variables.
      */
-    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("series", "series", new UnmodifiableMapBuilder<>(5).put("first", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "count").build()).put("after", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "after").build()).put("status", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "status").build()).put("order", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "order").build()).put("rating", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "rating").build()).build(), true, Collections.emptyList()) };
+    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("series", "series", new UnmodifiableMapBuilder<String, Object>(5).put("first", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "count").build()).put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build()).put("status", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "status").build()).put("order", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "order").build()).put("rating", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "rating").build()).build(), true, Collections.emptyList()) };
     
     public RelatedEntities(@NotNull String __typename, @Nullable Series series) {
       this.__typename = Utils.<String>checkNotNull(__typename, "__typename == null");
@@ -1531,7 +1531,7 @@ public final class MACSeenSeriesListQuery implements Query<MACSeenSeriesListQuer
      * The base argument must stay equal to the rating(base: 5) written in QUERY_DOCUMENT. The
      * rating read here is the one requested with base 5.
      */
-    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("rating", "rating", new UnmodifiableMapBuilder<>(1).put("base", 5).build(), true, Collections.emptyList()), ResponseField.forString("review", "review", null, true, Collections.emptyList()) };
+    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("rating", "rating", new UnmodifiableMapBuilder<String, Object>(1).put("base", 5).build(), true, Collections.emptyList()), ResponseField.forString("review", "review", null, true, Collections.emptyList()) };
     
     public Content(@NotNull String __typename, @Nullable Double rating, @Nullable String review) {
       this.__typename = Utils.<String>checkNotNull(__typename, "__typename == null");
@@ -1701,7 +1701,7 @@ public final class MACSeenSeriesListQuery implements Query<MACSeenSeriesListQuer
      * its own name. In a Series they therefore hold the same value. The indexes below are fixed,
      * so reordering this array misassigns fields.
      */
-    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("linkedId", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("stringValue", "stringValue", null, true, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList()), ResponseField.forObject("poster", "poster", null, true, Collections.emptyList()), ResponseField.forList("releases", "releases", new UnmodifiableMapBuilder<>(1).put("country", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "country").build()).build(), true, Collections.emptyList()), ResponseField.forObject("releaseFlags", "releaseFlags", null, true, Collections.emptyList()) };
+    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("linkedId", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("stringValue", "stringValue", null, true, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList()), ResponseField.forObject("poster", "poster", null, true, Collections.emptyList()), ResponseField.forList("releases", "releases", new UnmodifiableMapBuilder<String, Object>(1).put("country", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "country").build()).build(), true, Collections.emptyList()), ResponseField.forObject("releaseFlags", "releaseFlags", null, true, Collections.emptyList()) };
     
     public AsSeries(@NotNull String __typename, @NotNull String linkedId, @Nullable String stringValue, @NotNull String id, @Nullable String title, @Nullable Status status, @Nullable Poster poster, @Nullable List<Release> releases, @Nullable ReleaseFlags releaseFlags) {
       this.__typename = Utils.<String>checkNotNull(__typename, "__typename == null");
@@ -1973,7 +1973,7 @@ public final class MACSeenSeriesListQuery implements Query<MACSeenSeriesListQuer
      * companies carries a fixed activity argument matching the document. It is declared non-null,
      * so the Release constructor rejects a null list.
      */
-    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("companies", "companies", new UnmodifiableMapBuilder<>(1).put("activity", "[DISTRIBUTION_COMPANIES]").build(), false, Collections.emptyList()) };
+    public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("companies", "companies", new UnmodifiableMapBuilder<String, Object>(1).put("activity", "[DISTRIBUTION_COMPANIES]").build(), false, Collections.emptyList()) };
     
     public Release(@NotNull String __typename, @NotNull List<Company> companies) {
       this.__typename = Utils.<String>checkNotNull(__typename, "__typename == null");

@@ -2,7 +2,8 @@ package com.gardenor.analytics
 
 import android.content.Context
 import androidx.startup.Initializer
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.isAppDebuggable
+import com.gardenor.util.application.versionName
 
 class AnalyticsInitializer : Initializer<TagManager> {
   override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
@@ -13,7 +14,7 @@ class AnalyticsInitializer : Initializer<TagManager> {
     TagManager.init(
         context,
         if (context.resources.getBoolean(R.bool.core_analytics_auto_enable_debug)) {
-          AppsUtil.isAppDebuggable(context)
+          context.isAppDebuggable()
         } else {
           context.resources.getBoolean(R.bool.core_analytics_force_debug)
         },
@@ -34,7 +35,7 @@ class AnalyticsInitializer : Initializer<TagManager> {
               context.getString(R.string.core_analytics_game_analytics_secret_key)
           // GameAnalytics is configured only when both keys are non-blank.
           if (gameAnalyticsKey.isNotBlank() && gameAnalyticsSecretKey.isNotBlank()) {
-            val versionName = AppsUtil.getVersionName(context)
+            val versionName = context.versionName
             val currencies =
                 context.resources.getStringArray(
                     R.array.core_analytics_game_analytics_currencies

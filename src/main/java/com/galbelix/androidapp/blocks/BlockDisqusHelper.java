@@ -81,7 +81,7 @@ public class BlockDisqusHelper<T extends MainDetailsBean> extends BlockHelperBas
                 responses = thread.getResponse();
                 int index = 0;
                 for (DisqusResponse response : responses) {
-                    cellContainer.addView(CommentCellBuilder.buildCommentCell(fragment.getLifecycleActivity(), null, null, index, response, true, BlockDisqusHelper.this, bean));
+                    cellContainer.addView(CommentCellBuilder.buildCommentCell(fragment.getActivity(), null, null, index, response, true, BlockDisqusHelper.this, bean));
                     index++;
                 }
                 buildView();
@@ -205,7 +205,7 @@ public class BlockDisqusHelper<T extends MainDetailsBean> extends BlockHelperBas
     @Override
     public void onCommentAdded(String pContent, DisqusResponse pComment, DisqusResponse pResponseTo) {
         LinearLayout cellContainer = (LinearLayout) view.findViewById(R.id.cell_container);
-        View commentCell = CommentCellBuilder.buildCommentCell(fragment.getLifecycleActivity(), null, null, cellContainer.getChildCount(), pComment, true, this, bean);
+        View commentCell = CommentCellBuilder.buildCommentCell(fragment.getActivity(), null, null, cellContainer.getChildCount(), pComment, true, this, bean);
         // This tag is sent on phones only, and only for news, playlist and feature models.
         if (!getResources().getBoolean(R.bool.isTablet)) {
             switch (((MainDetailsBean) bean).getModelType()) {

@@ -368,7 +368,7 @@ public abstract class BlockInfosShortHelper<T extends MainBean> extends BlockHel
             // The text and the logo follow the same rule, so both are shown or both are hidden.
             if (getCertificate() != null) {
                 certificate.setVisibility(View.VISIBLE);
-                certificate.setText(StringUtilsAc.getCaption(fragment.getLifecycleActivity(), getCertificate()));
+                certificate.setText(StringUtilsAc.getCaption(fragment.getActivity(), getCertificate()));
             } else {
                 certificate.setVisibility(View.GONE);
             }

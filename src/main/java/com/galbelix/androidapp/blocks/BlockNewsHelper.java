@@ -129,7 +129,7 @@ public abstract class BlockNewsHelper<T extends MainBean> extends BlockHelperBas
 
     private  void addNewsToView(LinearLayout container, News newsEntry, int newsCounter){
 
-        View newsCell = NewsCellBuilderHelper.buildNewsCell(fragment.getLifecycleActivity(), null, container, newsCounter, newsEntry, newsCounter == 0 ?
+        View newsCell = NewsCellBuilderHelper.buildNewsCell(fragment.getActivity(), null, container, newsCounter, newsEntry, newsCounter == 0 ?
                 NewsCellBuilderHelper.TypeNews.image_full_size
                 : NewsCellBuilderHelper.TypeNews.normal, false,  newsEntry.getEmergence() != null);
 
@@ -145,10 +145,10 @@ public abstract class BlockNewsHelper<T extends MainBean> extends BlockHelperBas
         // Ad data is either a Smart answer, which gets its own click handling, or a mediation
         // NativeAd. Any other type fails the cast.
         if(smartAdData instanceof SmartAdAnswer.SmartAdData) {
-            view = NewsCellBuilderHelper.buildNewsAdvert(fragment.getLifecycleActivity(), null, container, ((SmartAdAnswer.SmartAdData) smartAdData));
+            view = NewsCellBuilderHelper.buildNewsAdvert(fragment.getActivity(), null, container, ((SmartAdAnswer.SmartAdData) smartAdData));
             view.setOnClickListener(new SmartClickListener(((SmartAdAnswer.SmartAdData) smartAdData)));
         }else{
-            view = NewsCellBuilderHelper.buildMediationNews(fragment.getLifecycleActivity(), container, ((NativeAd) smartAdData));
+            view = NewsCellBuilderHelper.buildMediationNews(fragment.getActivity(), container, ((NativeAd) smartAdData));
         }
         // Kept so getAdView can return the ad cell after it is built.
         mAdsView = view;

@@ -62,9 +62,9 @@ public abstract class BlockPhotosHelper<T extends MainBean> extends BlockLinearH
                 // positions therefore still equal list indices, which onItemClicked passes to the
                 // slideshow.
                 if(shouldShowCell(position)) {
-                    return PhotoCellBuilderHelper.buildPhotoCell(fragment.getLifecycleActivity(), recycledView, parent, position, media);
+                    return PhotoCellBuilderHelper.buildPhotoCell(fragment.getActivity(), recycledView, parent, position, media);
                 }else{
-                    return PhotoCellBuilderHelper.buildEmptyPhotoCell(fragment.getLifecycleActivity(), recycledView, parent, position, media);
+                    return PhotoCellBuilderHelper.buildEmptyPhotoCell(fragment.getActivity(), recycledView, parent, position, media);
                 }
             }
 
@@ -88,7 +88,7 @@ public abstract class BlockPhotosHelper<T extends MainBean> extends BlockLinearH
 
     @Override
     public void onTitleClicked() {
-        ActivityOpener.openWall(fragment.getLifecycleActivity(), bean.getCode(), bean.getModelType());
+        ActivityOpener.openWall(fragment.getActivity(), bean.getCode(), bean.getModelType());
     }
 
     public boolean shouldShowCell(int position){
@@ -98,11 +98,11 @@ public abstract class BlockPhotosHelper<T extends MainBean> extends BlockLinearH
 
     @Override
     public void onItemClicked(Media item, int position) {
-        NavigationOrigin navigationOrigin = ConstantsUtils.getNavigationFromModelTypeAndActivity(bean.getModelType(), fragment.getLifecycleActivity());
-        ActivityOpener.openDiapo(fragment.getLifecycleActivity(), bean.getCode(), bean.getModelType(), position, AcTargets.getTargets(getContext(), bean) , navigationOrigin);
+        NavigationOrigin navigationOrigin = ConstantsUtils.getNavigationFromModelTypeAndActivity(bean.getModelType(), fragment.getActivity());
+        ActivityOpener.openDiapo(fragment.getActivity(), bean.getCode(), bean.getModelType(), position, AcTargets.getTargets(getContext(), bean) , navigationOrigin);
         // The series tag is sent only for a Series bean opened from the series page.
         if (NavigationOrigin.FICHE_SERIE.equals(navigationOrigin) && bean instanceof Series) {
-            WarnerTag.tagSeries(((Series) bean), WarnerTag.SiteRoute.SERIES_PICTURE_FULLSCREEN, fragment.getLifecycleActivity());
+            WarnerTag.tagSeries(((Series) bean), WarnerTag.SiteRoute.SERIES_PICTURE_FULLSCREEN, fragment.getActivity());
         }
     }
 

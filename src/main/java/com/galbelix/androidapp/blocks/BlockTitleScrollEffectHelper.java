@@ -220,7 +220,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 					imagePlay.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							if (fragment != null && fragment.getLifecycleActivity() != null
+							if (fragment != null && fragment.getActivity() != null
 									&& fragment instanceof TitleFragment) {
 								((TitleFragment) fragment).tagFromBlock(ACTagManager.TagInterface.Action.PLAY_TRAILER);
 							}
@@ -230,7 +230,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 					});
 				}
 				imageBa.setImageViewListener(imageListener);
-				imageBa.loadImage(media.getThumbnail().getHref(), fragment.getLifecycleActivity());
+				imageBa.loadImage(media.getThumbnail().getHref(), fragment.getActivity());
 			}
 		} else {
 			// With no media, imageBa is null, so code reading it must handle null.
@@ -276,25 +276,25 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 		if (null != imagePoster) {
 			String url = getPoster();
 			if (null != url) {
-				imagePoster.loadImage(url, fragment.getLifecycleActivity());
+				imagePoster.loadImage(url, fragment.getActivity());
 				((View) imagePoster.getParent()).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (fragment != null && fragment.getLifecycleActivity() != null
+						if (fragment != null && fragment.getActivity() != null
 								&& fragment instanceof TitleFragment) {
 							((TitleFragment) fragment).tagFromBlock(ACTagManager.TagInterface.Action.CLICK_POSTER);
 						}
 						// The diapo opens at index 0.
-						ActivityOpener.openDiapo(fragment.getLifecycleActivity(), bean.getCode(),
+						ActivityOpener.openDiapo(fragment.getActivity(), bean.getCode(),
 								bean.getModelType(), 0, AcTargets.getTargets(getContext(), bean),
 								ConstantsUtils.getNavigationFromModelTypeAndActivity(bean.getModelType(),
-										fragment.getLifecycleActivity(), true));
+										fragment.getActivity(), true));
 					}
 				});
 			} else {
 				// With no poster URL, loadImage is still called, with an empty address, and no
 				// click listener is set.
-				imagePoster.loadImage("", fragment.getLifecycleActivity());
+				imagePoster.loadImage("", fragment.getActivity());
 			}
 		}
 
@@ -388,7 +388,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 		public String getInfo1() {
 			// List Director
 			if (bean != null && bean.getCastingShort() != null) {
-				return fragment.getLifecycleActivity().getResources()
+				return fragment.getActivity().getResources()
 						.getString(R.string.CELL_MOVIE_directors, bean.getCastingShort().getDirectors());
 			}
 			return null;
@@ -399,7 +399,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 		public String getInfo2() {
 			// List Actor
 			if (bean != null && bean.getCastingShort() != null) {
-				return fragment.getLifecycleActivity().getResources()
+				return fragment.getActivity().getResources()
 						.getString(R.string.CELL_MOVIE_actors, bean.getCastingShort().getActors());
 			}
 			return null;
@@ -409,7 +409,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 		public String getInfo3() {
 			// Genre
 			String genres = ModelHelper.getGenreList(bean);
-			return fragment.getLifecycleActivity().getResources().getString(R.string.MOVIE_genre, genres);
+			return fragment.getActivity().getResources().getString(R.string.MOVIE_genre, genres);
 		}
 
 		@Override
@@ -472,7 +472,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 		public String getInfo1() {
 			// List Director
 			if ((bean.getCastingShort() != null) && (bean.getCastingShort().getCreators() != null)) {
-				return fragment.getLifecycleActivity().getResources()
+				return fragment.getActivity().getResources()
 						.getString(R.string.CELL_MOVIE_directors, bean.getCastingShort().getCreators());
 			}
 			return null;
@@ -483,7 +483,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 		public String getInfo2() {
 			// List Actor
 			if (bean.getCastingShort() != null) {
-				return fragment.getLifecycleActivity().getResources()
+				return fragment.getActivity().getResources()
 						.getString(R.string.CELL_MOVIE_actors, bean.getCastingShort().getActors());
 			}
 			return null;
@@ -493,7 +493,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 		public String getInfo3() {
 			// Genre
 			String genres = ModelHelper.getGenreList(bean);
-			return fragment.getLifecycleActivity().getResources().getString(R.string.MOVIE_genre, genres);
+			return fragment.getActivity().getResources().getString(R.string.MOVIE_genre, genres);
 		}
 
 		@Override
@@ -570,16 +570,16 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 				if(b != null) {
 					// Only gender 1 selects the male wording; any other value uses the female one.
 					if(bean.getGender() == 1) {
-						res = fragment.getLifecycleActivity().getResources().getString(R.string.PERSON_birth_date_male) + " " + b;
+						res = fragment.getActivity().getResources().getString(R.string.PERSON_birth_date_male) + " " + b;
 					} else {
-						res = fragment.getLifecycleActivity().getResources().getString(R.string.PERSON_birth_date_female) + " " + b;
+						res = fragment.getActivity().getResources().getString(R.string.PERSON_birth_date_female) + " " + b;
 					}
 				}
 			}
 			if(bean.getBirthPlace() != null) {
 				// A space separates the birth date and birth place only when both are present.
 				res += (res.length() > 0) ? " " : "";
-				res += fragment.getLifecycleActivity().getResources().getString(R.string.PERSON_birth_place) + " " +bean.getBirthPlace();
+				res += fragment.getActivity().getResources().getString(R.string.PERSON_birth_place) + " " +bean.getBirthPlace();
 			}
 			
 			return res;

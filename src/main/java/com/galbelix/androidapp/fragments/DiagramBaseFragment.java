@@ -132,7 +132,7 @@ public abstract class DiagramBaseFragment extends DeeperDetailsBaseFragment impl
     }
 
     public View getDataView(DataItem dataItem) {
-        View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.utils_list_diagram, layoutList, false);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.utils_list_diagram, layoutList, false);
 
         String title = dataItem.getTitle();
         ViewHelper.findTextView(view, R.id.box_office_title).setText(title);
@@ -153,7 +153,7 @@ public abstract class DiagramBaseFragment extends DeeperDetailsBaseFragment impl
         spinner = mainLayout.findViewById(R.id.box_office_spinner);
         layoutList = mainLayout.findViewById(R.id.layout_list);
         loadEmptyLayout(mainLayout);
-        spinnerAdapter = new ArrayAdapter<String>(getLifecycleActivity(), android.R.layout.simple_list_item_1, android.R.id.text1);
+        spinnerAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, android.R.id.text1);
         spinner.setAdapter(spinnerAdapter);
         spinner.setOnItemSelectedListener(this);
         // Read once here. Later changes in getMaxBoxHeight are not seen.
@@ -182,7 +182,7 @@ public abstract class DiagramBaseFragment extends DeeperDetailsBaseFragment impl
     @Override
     public void updateView(boolean cleanCache) {
         super.updateView(cleanCache);
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // Spinner values are added only when the cache is not being cleared. addAll appends to
             // whatever the adapter already holds.
             if (!cleanCache) {

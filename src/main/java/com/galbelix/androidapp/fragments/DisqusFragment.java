@@ -74,7 +74,7 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
 		removeListSeparator();
 		
 		// Null when the extra is absent. It is passed unchanged to every page query.
-		disqusId = getLifecycleActivity().getIntent().getStringExtra("INTENT_DISQUS_ID");
+		disqusId = getActivity().getIntent().getStringExtra("INTENT_DISQUS_ID");
 
 		showCenterWaiting();
 
@@ -99,7 +99,7 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
 			}else{
 				final DisqusDialogFragment dlg = new DisqusDialogFragment((MainDetailsBean)super.bean);
 				dlg.setListener(this);
-				dlg.show(getLifecycleActivity().getFragmentManager(), "dialog");
+				dlg.show(getActivity().getFragmentManager(), "dialog");
 
 				// show() commits its transaction asynchronously, so the dialog's views may not
 				// exist yet. The keyboard is requested 200 ms later instead.
@@ -221,7 +221,7 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
 		
 			@Override
 			public View getCell(int position, Object item, int itemType, View view, ViewGroup parent) {
-				return CommentCellBuilder.buildCommentCell(getLifecycleActivity(), view, parent, position, adapter.getTypedItem(position), false, DisqusFragment.this, bean);
+				return CommentCellBuilder.buildCommentCell(getActivity(), view, parent, position, adapter.getTypedItem(position), false, DisqusFragment.this, bean);
 			}
 			
 			@Override

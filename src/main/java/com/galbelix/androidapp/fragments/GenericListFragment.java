@@ -32,8 +32,8 @@ public class GenericListFragment extends FloatingToolbarFragment implements Quer
     private NavigationOrigin mNavOrigin;
 
     private void initFromIntent() {
-        if (getLifecycleActivity() != null) {
-            Intent intent = getLifecycleActivity().getIntent();
+        if (getActivity() != null) {
+            Intent intent = getActivity().getIntent();
             if (intent != null) {
 
                 // valueOf throws if the extra does not name an existing NavigationOrigin constant.
@@ -124,11 +124,11 @@ public class GenericListFragment extends FloatingToolbarFragment implements Quer
             mNativeListSmartAd = smartAdAnswer.getAd();
             mListConfig = GenericListConfig.fromNativeListSmartAd(mNativeListSmartAd);
             setupSmartAd(mListConfig);
-            getLifecycleActivity().setTitle(mListConfig.getTitle());
+            getActivity().setTitle(mListConfig.getTitle());
             rebuildFragment();
         } else {
             // Without an ad answer there is no config to show, so the screen is left.
-            getLifecycleActivity().onBackPressed();
+            getActivity().onBackPressed();
         }
     }
 }

@@ -125,9 +125,9 @@ public class PhotoDiapoFragment extends PagedFragment {
 
         if (media == null) {
             //Show default image
-            image.loadImage("", getLifecycleActivity());
+            image.loadImage("", getActivity());
         } else {
-            image.loadImage(media.getHref() + SIZE_LIMITATION , getLifecycleActivity());
+            image.loadImage(media.getHref() + SIZE_LIMITATION , getActivity());
         }
 
         mainView = view;

@@ -37,7 +37,7 @@ public class PhotoWallFragment extends DeeperDetailsBaseFragment implements Adap
         // must be set before the grid asks for cells.
         public View getCell(int position, Object data, int defaultId, View olderConvertView, ViewGroup parent) {
             Media media = adapter.getTypedItem(position);
-            return MediaCellBuilderHelper.buildPhotoWall(getLifecycleActivity(), olderConvertView, parent, position, media);
+            return MediaCellBuilderHelper.buildPhotoWall(getActivity(), olderConvertView, parent, position, media);
         }
     };
 
@@ -51,17 +51,17 @@ public class PhotoWallFragment extends DeeperDetailsBaseFragment implements Adap
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The grid position is passed as the slideshow start index.
-        ActivityOpener.openDiapo(getLifecycleActivity(), bean.getCode(), bean.getModelType(), position, AcTargets.getTargets(getContext(), bean),
-                ConstantsUtils.getNavigationFromModelTypeAndActivity(bean.getModelType(), getLifecycleActivity()));
+        ActivityOpener.openDiapo(getActivity(), bean.getCode(), bean.getModelType(), position, AcTargets.getTargets(getContext(), bean),
+                ConstantsUtils.getNavigationFromModelTypeAndActivity(bean.getModelType(), getActivity()));
         //Analytics
         switch (bean.getModelType()) {
             // Only movies and series send a fullscreen tag. Other model types just open the
             // slideshow.
             case movie:
-                WarnerTag.tagMovie(movie(), WarnerTag.SiteRoute.MOVIE_PICTURE_FULLSCREEN,getLifecycleActivity());
+                WarnerTag.tagMovie(movie(), WarnerTag.SiteRoute.MOVIE_PICTURE_FULLSCREEN,getActivity());
                 break;
             case tvserie:
-                WarnerTag.tagSeries(serie(), WarnerTag.SiteRoute.SERIES_PICTURE_FULLSCREEN,getLifecycleActivity());
+                WarnerTag.tagSeries(serie(), WarnerTag.SiteRoute.SERIES_PICTURE_FULLSCREEN,getActivity());
                 break;
         }
     }
@@ -73,11 +73,11 @@ public class PhotoWallFragment extends DeeperDetailsBaseFragment implements Adap
         switch (bean.getModelType()) {
             case movie:
                 ACTagManager.tagScreen(TagManager.ga().screen("Movie_Photos").customDimens(GoogleAnalyticsTag.getMovieCustomDims(movie())).build());
-                WarnerTag.tagMovie(movie(), WarnerTag.SiteRoute.MOVIE_PICTURES,getLifecycleActivity());
+                WarnerTag.tagMovie(movie(), WarnerTag.SiteRoute.MOVIE_PICTURES,getActivity());
                 break;
             case tvserie:
                 ACTagManager.tagScreen(TagManager.ga().screen("TVSeries_Photos").customDimens(GoogleAnalyticsTag.getSerieCustomDims(serie())).build());
-                WarnerTag.tagSeries(serie(), WarnerTag.SiteRoute.SERIES_PICTURES,getLifecycleActivity());
+                WarnerTag.tagSeries(serie(), WarnerTag.SiteRoute.SERIES_PICTURES,getActivity());
                 break;
             case person:
                 ACTagManager.tagScreen(TagManager.ga().screen("Star_Photos").customDimens(GoogleAnalyticsTag.getStarCustomDims(person())).build());

@@ -98,7 +98,7 @@ public class ShareDialogFragment extends DialogListFragment<ResolveInfo> impleme
 
             public View getCell(int position, Object data, int defaultId, View olderConvertView, ViewGroup parent) {
                 ResolveInfo info = adapter.getTypedItem(position);
-                return buildShareCell(getLifecycleActivity(), olderConvertView, parent, position, info);
+                return buildShareCell(getActivity(), olderConvertView, parent, position, info);
             }
         };
     }
@@ -124,7 +124,7 @@ public class ShareDialogFragment extends DialogListFragment<ResolveInfo> impleme
         Dialog d = super.onCreateDialog(savedInstanceState);
         // super must run first because it provides adapter and listView. packageManager must be
         // set before the query and cell building.
-        packageManager = getLifecycleActivity().getPackageManager();
+        packageManager = getActivity().getPackageManager();
         init();
         initShareIntent();
         adapter.addDatas(resInfo);

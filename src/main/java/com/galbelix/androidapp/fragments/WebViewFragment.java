@@ -134,7 +134,7 @@ public class WebViewFragment extends Fragment implements WBCustomWebView.WBCusto
 
         mToolbar = (RelativeLayout) result.findViewById(R.id.content_webview_toolbar);
         mToolbar.setVisibility(View.GONE);
-        mAnimationHelper = new AnimationHelper(getLifecycleActivity(), mToolbar);
+        mAnimationHelper = new AnimationHelper(getActivity(), mToolbar);
         mOpenInNavigator = (ImageButton) mToolbar.findViewById(R.id.openInNavigator);
         mOpenInNavigator.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class WebViewFragment extends Fragment implements WBCustomWebView.WBCusto
         // get extra param from intent or fragment arguments
         String url = null;
 
-        Intent intent = getLifecycleActivity().getIntent();
+        Intent intent = getActivity().getIntent();
         if (intent.getExtras() != null && intent.getExtras().containsKey("INTENT_URL")) {
             mArguments = intent.getExtras();
         } else {
@@ -249,7 +249,7 @@ public class WebViewFragment extends Fragment implements WBCustomWebView.WBCusto
 
                             try {
                                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                getLifecycleActivity().startActivity(i);
+                                getActivity().startActivity(i);
                                 result = true;
                             } catch (ActivityNotFoundException e) {
 

@@ -36,7 +36,7 @@ public class ContextProvider {
         if (activity != null && activity.get() != null) {
             return activity.get();
         } else if (fragment != null && fragment.get() != null) {
-            return fragment.get().getLifecycleActivity();
+            return fragment.get().getActivity();
         } else {
             return null;
         }
@@ -46,7 +46,7 @@ public class ContextProvider {
         if (activity != null && activity.get() != null) {
             return activity.get();
         } else if (fragment != null && fragment.get() != null) {
-            return fragment.get().getLifecycleActivity();
+            return fragment.get().getActivity();
         } else if (view != null && view.get() != null) {
             return view.get().getContext();
         } else {

@@ -14,7 +14,7 @@ import fr.teltaria.android.query.QueryResultInfo;
  * A two-step query. It first fetches a ClientResult, then optionally fetches the feed at its
  * target-details link, and merges both into one FeedGeneric for the caller.
  */
-public class ClientResultCallback extends KeptCallback<FeedGeneric, ClientResult> {
+public class ClientResultCallback<T> extends KeptCallback<FeedGeneric, ClientResult> {
     private ClientResult.Type type;
     private ClientResult dataResult;
 

@@ -28,7 +28,7 @@ object GameAnalyticsFeature {
      */
     @JvmOverloads
     fun design(vararg components: String, value: Double? = null): GameAnalyticsEventTag =
-        GameAnalyticsDesignEventTag(components, value)
+        GameAnalyticsDesignEventTag(arrayOf(*components), value)
 
     @JvmOverloads
     fun progression(status: GAProgressionStatus, progression01: String, progression02: String? = null, progression03: String? = null, score: Double? = null): GameAnalyticsEventTag =

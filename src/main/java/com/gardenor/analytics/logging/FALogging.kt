@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.gardenor.analytics.firebase.FAEventBuilder
 import com.gardenor.analytics.firebase.FAFeature
 import com.gardenor.analytics.firebase.FAScreenBuilder
-import com.gardenor.util.parcel.BundleUtil
+import com.gardenor.util.parcel.asSequence
 
 private const val LOG_TYPE = "FA"
 
@@ -17,7 +17,7 @@ internal fun FAEventBuilder.log() {
         putAll(this@log.params)
     }
     // Values are stringified for logging; a null value stays null instead of becoming "null".
-    val params = BundleUtil.asSequence(bundle).map { (key, value) -> key to value?.toString() }.toList()
+    val params = bundle.asSequence().map { (key, value) -> key to value?.toString() }.toList()
 
     Logging.log(
       Hit(
@@ -25,7 +25,7 @@ internal fun FAEventBuilder.log() {
         Message(
           "event",
           label = name,
-          labels = params
+          attributes = params
         )
       )
     )
@@ -38,7 +38,7 @@ internal fun FAScreenBuilder.logScreen(screenName: String?) {
         putAll(FAFeature.defaultParameters)
         putAll(this@logScreen.params)
     }
-    val params = BundleUtil.asSequence(bundle).map { (key, value) -> key to value?.toString() }.toList()
+    val params = bundle.asSequence().map { (key, value) -> key to value?.toString() }.toList()
 
     Logging.log(
       Hit(
@@ -46,7 +46,7 @@ internal fun FAScreenBuilder.logScreen(screenName: String?) {
         Message(
           "screen",
           label = screenName,
-          labels = params
+          attributes = params
         )
       )
     )

@@ -3,7 +3,8 @@ package com.gardenor.analytics.logging
 import android.annotation.SuppressLint
 import android.provider.Settings
 import com.gardenor.analytics.TagManager
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.applicationName
+import com.gardenor.util.application.packageInfo
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -21,12 +22,12 @@ data class Hit(
     @SuppressLint("HardwareIds")
     internal constructor(type: String, message: Message): this(
       type = type,
-      version = run {
+      version = kotlin.run {
           // Gives e.g. "2.1 #42": versionName, then versionCode.
-          val packageInfo = AppsUtil.getPackageInfo(TagManager.context)
+          val packageInfo = TagManager.context.packageInfo
           "${packageInfo.versionName} #${packageInfo.versionCode}"
       },
-      appName = AppsUtil.getApplicationName(TagManager.context),
+      appName = TagManager.context.applicationName,
       message = message,
       deviceId = try {
           // If this throws SecurityException, the hit is still built with deviceId null.

@@ -29,7 +29,7 @@ class PairSerializer<A, B>(
             // Formats that promise elements in declaration order skip the index loop and read both
             // elements directly.
             if (decodeSequentially()) {
-                return decodeSerializableElement(descriptor, 0, firstSerializer) to
+                return@decodeStructure decodeSerializableElement(descriptor, 0, firstSerializer) to
                         decodeSerializableElement(descriptor, 1, secondSerializer)
             }
 

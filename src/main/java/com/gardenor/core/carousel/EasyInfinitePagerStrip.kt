@@ -15,7 +15,7 @@ class EasyInfinitePagerStrip @JvmOverloads constructor(
 	 */
 	private fun getDataSize() = when {
 		isInEditMode -> 3
-		else -> (adapter as? EasyInfinitePagerAdapter)?.getDataSize() ?: (adapter2 as? EasyInfinitePagerAdapter2<*>)?.data?.size
+		else -> (adapter as? EasyInfinitePagerAdapter<*>)?.getDataSize() ?: (adapter2 as? EasyInfinitePagerAdapter2<*>)?.data?.size
 		?: 0
 	}
 
@@ -24,7 +24,7 @@ class EasyInfinitePagerStrip @JvmOverloads constructor(
 	override fun onAdapterChanged() {
 		val adapter = viewPager?.adapter ?: viewPager2?.adapter
 		// Throws IllegalArgumentException for any other adapter.
-		require(adapter is EasyInfinitePagerAdapter || adapter is EasyInfinitePagerAdapter2<*>) {
+		require(adapter is EasyInfinitePagerAdapter<*> || adapter is EasyInfinitePagerAdapter2<*>) {
 			"Adapter should be an infinite adapter"
 		}
 		super.onAdapterChanged()

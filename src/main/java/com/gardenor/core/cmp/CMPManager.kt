@@ -9,7 +9,7 @@ import com.gardenor.core.cmp.helper.CMPHelper
 import com.gardenor.core.helper.HelperProvider
 import com.gardenor.core.helper.NoProviderException
 import com.gardenor.core.helper.UnknownHelperException
-import com.gardenor.util.activity.ActivityUtil
+import com.gardenor.util.activity.isExploitable
 import com.gardenor.util.application.stringPref
 import io.didomi.sdk.Didomi
 import io.didomi.sdk.DidomiInitializeParameters
@@ -252,7 +252,7 @@ class CMPManager @Throws(NoProviderException::class, UnknownHelperException::cla
         // Returns the single instance, creating it on first use
         @JvmStatic
         @Throws(NoProviderException::class, UnknownHelperException::class)
-        fun get(context: Context): CMPManager {
+        operator fun get(context: Context): CMPManager {
             return instance ?: synchronized(CMPManager::class.java) {
                 instance ?: CMPManager(context).also { instance = it }
             }
@@ -267,7 +267,7 @@ class CMPManager @Throws(NoProviderException::class, UnknownHelperException::cla
         @Throws(NoProviderException::class, UnknownHelperException::class)
         fun displayCMPIfNeeded(activity: FragmentActivity) {
             // Does nothing when the activity is not exploitable.
-            if (ActivityUtil.isExploitable(activity)) {
+            if (activity.isExploitable) {
                 get(activity).didomi.setupUI(activity)
             }
         }
@@ -279,7 +279,7 @@ class CMPManager @Throws(NoProviderException::class, UnknownHelperException::cla
          */
         @JvmStatic
         fun displayCMPFromSettings(activity: FragmentActivity) {
-            if (ActivityUtil.isExploitable(activity)) {
+            if (activity.isExploitable) {
                 get(activity).didomi.showPreferences(activity)
             }
         }
@@ -293,7 +293,7 @@ class CMPManager @Throws(NoProviderException::class, UnknownHelperException::cla
         @Throws(NoProviderException::class, UnknownHelperException::class, DidomiNotReadyException::class)
         fun forceDisplayCMP(activity: FragmentActivity) {
             // Can throw DidomiNotReadyException when called before the SDK is ready.
-            if (ActivityUtil.isExploitable(activity)) {
+            if (activity.isExploitable) {
                 get(activity).didomi.forceShowNotice(activity)
             }
         }

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.gardenor.core.state.EasyApplicationStateManager
-import com.gardenor.util.view.ViewUtil
+import com.gardenor.util.view.findViews
 import com.gardenor.util.view.longSnackbar
 
 /**
@@ -33,7 +33,7 @@ abstract class EasySnackbarMessagingService : EasyMessagingService() {
                     // If no content view or CoordinatorLayout is found, the push has been tracked
                     // but nothing is shown, since the method already returned.
                     activity.findViewById<View>(android.R.id.content)?.let { anchorView ->
-                        ViewUtil.findViews(anchorView, CoordinatorLayout::class.java).firstOrNull()?.let { coordinatorLayout ->
+                        anchorView.findViews(CoordinatorLayout::class.java).firstOrNull()?.let { coordinatorLayout ->
                             sendSnackbar(activity, coordinatorLayout, message.data)
                         }
                     }
@@ -51,7 +51,7 @@ abstract class EasySnackbarMessagingService : EasyMessagingService() {
         // notification fallback.
         if (info.title?.isNotEmpty() == true && info.link?.isNotEmpty() == true) {
             createSnackbarIntent(info.link)?.let { intent ->
-                val snackbar = anchorView.longSnackbar(info.title)
+                val snackbar = longSnackbar(anchorView, info.title)
                 snackbar.setAction(snackbarOpenTitleResId) {
                     trackNotificationOpened(intent)
                     activity.startActivity(intent)

@@ -191,7 +191,7 @@ class ExoPlayerInterface(
     fun preparePlayer() {
         // Set up the factory for media sources, passing the ads loader and content player
         val imaAdsLoaderSettings: ImaSdkSettings = ImaSdkFactory.getInstance().createImaSdkSettings()
-        imaAdsLoaderSettings.language = localeCode
+        localeCode?.let { imaAdsLoaderSettings.language = it }
         adsLoader = ImaAdsLoader.Builder(playerView.context)
             .setAdErrorListener { event -> adErrorListener?.invoke(Error.fromExoAdErrorEvent(event)); blockExoPlayEvent = false }
             .setAdEventListener { event: AdEvent ->
@@ -212,7 +212,7 @@ class ExoPlayerInterface(
             // Ad media must start loading within 10 seconds, matching the VAST load timeout above.
             adsRenderingSettings.setLoadVideoTimeout(10_000)
             adsRenderingSettings.setEnablePreloading(true)
-            adsManager.init(adsRenderingSettings)
+            adsManager?.init(adsRenderingSettings)
         }
 
         val dataSourceFactory = DefaultDataSourceFactory(playerView.context)

@@ -123,7 +123,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
     // endregion
 
     //region ViewModels
-    private val vm: PlayerVM by viewModels()
+    internal val vm: PlayerVM by viewModels()
     private val playerBarVm: PlayerBarVM by viewModels()
     private val qualityViewModel: QualityViewModel by viewModels()
 
@@ -171,13 +171,13 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
 
         playerConfig = config
 
-        playerEmbedView = playerConfig.getEmbedView()
-        playerPipView = playerConfig.getPipView()?.also { it.hide() }
-        playerDedicatedView = playerConfig.getDedicatedView()
-        playerBarView = playerConfig.getPlayerBarView()?.also { it.hide() }
+        playerEmbedView = playerConfig.embedView
+        playerPipView = playerConfig.pipView?.also { it.hide() }
+        playerDedicatedView = playerConfig.dedicatedView
+        playerBarView = playerConfig.playerBarView?.also { it.hide() }
         // No container exists for HIDDEN or an unknown starting mode, and then the fragment is not
         // added at all.
-        getModePlayerContainer(playerConfig.startingMode())?.let {
+        getModePlayerContainer(playerConfig.startingMode)?.let {
             fragmentManager.beginTransaction().add(it.id, this).commit()
         }
     }
@@ -206,7 +206,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
 
     private fun initChromeCast() {
         // Chromecast is not available for the Dailymotion player.
-        if (this is DailymotionPlayerFragment || !playerConfig.enableChromeCast()) {
+        if (this is DailymotionPlayerFragment || !playerConfig.enableChromeCast) {
             binding.playerControls.mediaRouteButton.visibility = View.GONE
             return
         }
@@ -416,7 +416,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
                 playerEventsListener?.onMuteChanged(it)
             }
 
-            if (playerConfig.autoPlay()) playerInterface.setAutoPlay()
+            if (playerConfig.autoPlay) playerInterface.setAutoPlay()
 
             setControlsVisibility(false)
 
@@ -464,7 +464,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
             }
         })
 
-        (getModePlayerContainer("pip")?.parent as? DragConstraintLayout)?.setViewDragStateChangedListener(
+        (getModePlayerContainer("pip")?.parent as? DragConstraintLayout)?.viewDragStateChangedListener =
             object : DragConstraintLayout.ViewDragStateChangedListener {
                 override fun onViewDragStateChanged(
                     state: Int, pipPosition: DragConstraintLayout.PipPosition?
@@ -476,7 +476,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
                         )
                     }
                 }
-            })
+            }
 
         playerInterface.apply {
             addOnAdPlayListener { onAdPlay() }
@@ -527,7 +527,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
             }
         }
 
-        currentMode = playerConfig.startingMode()
+        currentMode = playerConfig.startingMode
         switchModeInterceptor(currentMode)
     }
     // endregion
@@ -558,7 +558,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
                         URI(currentVideo?.postRollUrl).toURL()
                     val vastModel = objectMapper.readValue(url, VastModel::class.java)
 
-                    vastModel.mediaFiles?.forEachIndexed { index, mediaFile ->
+                    vastModel.getMediaFiles()?.forEachIndexed { index, mediaFile ->
                         val titleParts = vastModel.getAdParametersContent(index)
                         postRollVideos.add(
                             Video(titleParts?.movieTitle,
@@ -613,7 +613,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
     }
 
     private fun isMediametrieFullySetup(): Boolean =
-        playerConfig.isMediametrieEnabled() && playerConfig.mediametrieEstatConfig() != null
+        playerConfig.isMediametrieEnabled && playerConfig.mediametrieEstatConfig != null
 
     /**
      * Events are sent only when Mediametrie is enabled and configured, and never during a
@@ -707,7 +707,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
 
             // If isAutoPlayNext flag is off, do not play the next video when current one ends playback.
             videoListAdapter.playListIndex + 1 < videoListAdapter.items.size &&
-                    (!isAutoPlay || playerConfig.autoPlayNext() == isAutoPlay) -> {
+                    (!isAutoPlay || playerConfig.autoPlayNext == isAutoPlay) -> {
                 val video = videoListAdapter.items[videoListAdapter.playListIndex + 1]
                 playerEventsListener?.onVideoNext(video)
                 play(video)
@@ -757,7 +757,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
     @CallSuper
     open fun switchToMode(@Mode mode: String) {
         // Keep-screen-on is cleared on every switch. Only the dedicated view adds it back.
-        lifecycleActivity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         // lastMode holds the last mode that was not HIDDEN. Leaving HIDDEN first restores it into
         // currentMode, which also pushes it to vm.switchMode before the final assignment.
@@ -801,7 +801,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
     }
 
     private fun switchToDedicatedPlayerView() {
-        lifecycleActivity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         moveToModeContainer(DEDICATED)
         playerPipView?.hide()
@@ -850,7 +850,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
         // attaches this fragment, so the view is already set when this runs.
         playerBarView?.setViewModel(playerBarVm, this)
 
-        playerConfig.playerBarColor()?.let {
+        playerConfig.playerBarColor?.let {
             playerBarVm.progressBarColor.value = it.toInt()
         }
     }
@@ -860,7 +860,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
     ): View {
         if (isMediametrieFullySetup()) {
             EstatInitializer.initEstat(
-                requireContext(), debug = playerConfig.mediametrieEstatConfig()?.debug ?: false
+                requireContext(), debug = playerConfig.mediametrieEstatConfig?.debug ?: false
             )
         }
 
@@ -870,7 +870,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
         videoListAdapter = VideoListAdapter(requireActivity().application, this, this)
         binding = PlayerFragmentBinding.inflate(inflater, container, false).apply {
             vm = this@PlayerFragment.vm
-            lifecycleOwner = lifecycleActivity
+            lifecycleOwner = activity
             playerContainer.addView(playerView())
             videoList.recycler.apply {
                 val layoutManager = LinearLayoutManager(context)
@@ -886,8 +886,8 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
         isPlayerReady = true
         playerEventsListener?.onPlayerReady()
 
-        binding.playerControls.mediaRouteButton.remoteIndicatorDrawable =
-            ContextCompat.getDrawable(requireContext(), R.drawable.media_button_selector)
+        binding.playerControls.mediaRouteButton.setRemoteIndicatorDrawable(
+            ContextCompat.getDrawable(requireContext(), R.drawable.media_button_selector))
         initChromeCast()
 
         return binding.root
@@ -979,7 +979,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
             throw Exception("Player is not ready yet. Consider using PlayerEventsListener.onPlayerReady")
         }
 
-        if (playerConfig.autoPlay()) playerInterface.setAutoPlay()
+        if (playerConfig.autoPlay) playerInterface.setAutoPlay()
 
         if (vm.dedicatedControlsVisibility.value == true) {
             vm.apply {
@@ -1021,7 +1021,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
 
         // Nothing is loaded when the video has no source for the selected quality.
         video.getSource(vm.selectedQuality)?.urlSource?.also {
-            playerInterface.loadVideo(it, video.preRollUrl, playerConfig.getAdSource())
+            playerInterface.loadVideo(it, video.preRollUrl, playerConfig.adSource)
 
             // The view model's mute state carries over to the newly loaded video.
             if (vm.mutedEvent.value != playerInterface.isMuted()) vm.mutedEvent.value?.let {
@@ -1111,18 +1111,18 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
 
     //EstatStreamingEvents
     override fun estatStreamingEventPlay(position: Int) {
-        if (position == 0 && estatStreaming?.mediaName != currentVideo?.title) {
+        if (position == 0 && estatStreaming?.getMediaName() != currentVideo?.title) {
             estatStreaming?.disable()
-            estatStreaming = EstatStreamingBuilder(mediaName = playerConfig.mediametrieEstatConfig()?.estatAppSerial?.serial,
-                mediaLabel = currentVideo?.title,
+            estatStreaming = EstatStreamingBuilder(serial = playerConfig.mediametrieEstatConfig?.estatAppSerial?.serial,
+                mediaName = currentVideo?.title,
                 mediaUrl = currentVideo?.getSource(vm.selectedQuality)?.urlSource,
-                mediaDuration =
+                mediaLength =
                 if (currentContentType == ContentType.POST_ROLL) playerInterface.duration()
                     .toInt() else currentVideo?.duration?.toInt() ?: 0,
                 positionCallback = object : EstatStreamingTagger.PositionCallback {
                     override fun getPosition(): Int = playerInterface.position().toInt()
                 },
-                consent = playerConfig.mediametrieEstatConfig()?.consent)
+                consentType = playerConfig.mediametrieEstatConfig?.consent)
         }
         estatStreaming?.notifyPlay(position)
     }
@@ -1140,6 +1140,6 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
 
     override fun updateEstatConsent(consentType: EstatStreamingTagger.ConsentType) {
         // The new consent is read the next time estatStreamingEventPlay builds a tagger.
-        playerConfig.mediametrieEstatConfig()?.let { it.consent = consentType }
+        playerConfig.mediametrieEstatConfig?.let { it.consent = consentType }
     }
 }

@@ -5,7 +5,7 @@ import com.gardenor.core.player.model.AdSource
 import com.gardenor.core.player.model.Error
 
 interface PlayerInterface {
-	val isPlaying: Boolean
+	fun isPlaying(): Boolean
 
 	fun play()
 

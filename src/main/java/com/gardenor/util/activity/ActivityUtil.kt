@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KClass
 
-fun <T : Any?> extra(name: String? = null): ReadOnlyProperty<Activity, T> = ExtraDelegate(name)
+fun <T : Any?> extra(name: String? = null): ReadOnlyProperty<Activity, T?> = ExtraDelegate(name)
 
 inline fun <reified A : Activity> Context.intent(bundle: Bundle = Bundle(), data: Uri? = null): Intent {
     // setData(null) leaves the intent without a data URI, and setData also clears any MIME type
@@ -75,7 +75,7 @@ inline fun <reified A : Activity> Fragment.startActivity(
     options: Bundle? = null,
     intentActions: Intent.() -> Intent = { this }
 ) {
-    startActivity(intentActions(intent(A::class, bundle)), options)
+    startActivity(intentActions(requireContext().intent(A::class, bundle)), options)
 }
 
 /**
@@ -88,7 +88,7 @@ inline fun <reified A : Activity> Fragment.startActivity(
     requestCode: Int? = null,
     intentActions: Intent.() -> Intent = { this }
 ) {
-    startActivity(intentActions(intent(A::class, bundle)), options, requestCode)
+    startActivity(intentActions(requireContext().intent(A::class, bundle)), options, requestCode)
 }
 
 fun <A : Activity> Activity.startActivity(

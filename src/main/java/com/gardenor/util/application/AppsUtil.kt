@@ -18,7 +18,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.core.content.ContextCompat
 import androidx.core.os.EnvironmentCompat
 import androidx.preference.PreferenceManager
-import com.gardenor.util.io.FileSystemUtil
+import com.gardenor.util.io.getUsableSpace
 import com.gardenor.util.math.BitSet
 import com.gardenor.util.math.contains
 import java.io.File
@@ -88,7 +88,7 @@ fun Context.findBestCacheDir(useInternalCache: Boolean = true): File? {
         .asSequence()
         .filterNotNull()
         .filter { dir -> EnvironmentCompat.getStorageState(dir) == Environment.MEDIA_MOUNTED }
-        .maxByOrNull { FileSystemUtil.getUsableSpace(this, it) }
+        .maxByOrNull { getUsableSpace(it) }
         ?: if (useInternalCache) cacheDir else null
 }
 
@@ -147,7 +147,7 @@ val Context.versionCode: Int
 
 val Context.versionName: String
     get() {
-        return packageInfo.versionName
+        return packageInfo.versionName.orEmpty()
     }
 
 /**

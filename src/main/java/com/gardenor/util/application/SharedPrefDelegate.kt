@@ -22,8 +22,8 @@ import kotlin.reflect.KProperty
  * @param T            The resulting value type.
  * @param defaultValue The default value.
  */
-sealed class SharedPrefDelegate<R, T : Any> constructor(
-        private var _contextProvider: ((R) -> Context)?,
+sealed class SharedPrefDelegate<in R, T> constructor(
+        private var _contextProvider: ((R) -> Context?)?,
         private val prefFileName: String? = null,
         val key: String? = null,
         val defaultValue: T) : ReadWriteProperty<R, T> {
@@ -54,7 +54,7 @@ sealed class SharedPrefDelegate<R, T : Any> constructor(
             if (preferences1 !== UNITIALIZED_VALUE) {
                 preferences1 as SharedPreferences
             } else {
-                val context = contextProvider(thisRef)
+                val context = requireNotNull(contextProvider(thisRef))
                 // The first owner's context picks the file. The result is cached per delegate, so
                 // later owners share it.
                 val prefs = prefFileName?.let { context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE) }
@@ -139,7 +139,7 @@ fun <T> Context.stringSetPref(
 fun <T> Context.stringPref(
     prefFileName: String? = null,
     key: String? = null,
-    defaultValue: String? = null): ReadWriteProperty<T, String> =
+    defaultValue: String? = null): ReadWriteProperty<T, String?> =
         StringPrefDelegate(this, prefFileName, key, defaultValue)
 
 fun <T> Context.floatPref(
@@ -185,7 +185,7 @@ fun Fragment.stringSetPref(
 fun Fragment.stringPref(
     prefFileName: String? = null,
     key: String? = null,
-    defaultValue: String? = null): ReadWriteProperty<Fragment, String> =
+    defaultValue: String? = null): ReadWriteProperty<Fragment, String?> =
         StringPrefDelegate<Fragment>({ it.requireContext() }, prefFileName, key, defaultValue)
 
 fun Fragment.floatPref(
@@ -231,7 +231,7 @@ fun View.stringSetPref(
 fun View.stringPref(
     prefFileName: String? = null,
     key: String? = null,
-    defaultValue: String? = null): ReadWriteProperty<View, String> =
+    defaultValue: String? = null): ReadWriteProperty<View, String?> =
         StringPrefDelegate<View>({ it.context }, prefFileName, key, defaultValue)
 
 fun View.floatPref(

@@ -3,4 +3,4 @@ package com.gardenor.util.collection
 /**
  * Like Pair but keeps the first value as an unboxed int.
  */
-data class IntObjectPair<T>(val first: Int, val second: T)
+data class IntObjectPair<out T>(val first: Int, val second: T)

@@ -20,5 +20,5 @@ class SimpleCache<K, V>(
      * When synchronized, creator runs while holding the map's lock, so concurrent misses for a key
      * create it only once.
      */
-    fun get(key: K): V? = if (synchronized_) synchronized(map) { internalGet(key) } else internalGet(key)
+    operator fun get(key: K): V? = if (synchronized_) synchronized(map) { internalGet(key) } else internalGet(key)
 }

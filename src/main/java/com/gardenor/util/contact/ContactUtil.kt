@@ -6,7 +6,8 @@ import android.net.Uri
 import android.os.Build
 import android.util.Patterns
 import com.gardenor.util.R
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.versionCode
+import com.gardenor.util.application.versionName
 import java.util.Locale
 
 @Suppress("unused")
@@ -19,7 +20,7 @@ fun Context.sendSupportMail(address: String, subject: String, text: String? = nu
                 .putExtra(Intent.EXTRA_SUBJECT, subject)
         intent = intent.putExtra(Intent.EXTRA_TEXT,
                 getString(R.string.support_mail_body, Build.MODEL, Build.VERSION.SDK_INT,
-                        "${AppsUtil.getVersionName(this)} (${AppsUtil.getVersionCode(this)})",
+                        "$versionName ($versionCode)",
                         Locale.getDefault().displayLanguage, Locale.getDefault().displayCountry,
                         text ?: ""))
         // The mailto selector limits the chooser to mail apps, while the extras stay on the outer

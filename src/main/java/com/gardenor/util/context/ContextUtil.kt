@@ -1,3 +1,5 @@
+@file:JvmName("ContextUtil")
+
 package com.gardenor.util.context
 
 import android.app.Activity
@@ -6,17 +8,17 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.getOpeningActivities
 
 fun Context.getMailPackages(): List<String> {
     val intent = Intent(Intent.ACTION_SENDTO)
         .setData(Uri.parse("mailto:${Uri.encode("test@example.com")}?subject=test&body=test"))
-    return AppsUtil.getOpeningActivities(this, intent).map { it.activityInfo.packageName }
+    return getOpeningActivities(intent).map { it.activityInfo.packageName }
 }
 
 fun Context.getSmsPackages(): List<String> {
     val intent = Intent(Intent.ACTION_SENDTO).setData(Uri.parse("sms:"))
-    return AppsUtil.getOpeningActivities(this, intent).map { it.activityInfo.packageName }
+    return getOpeningActivities(intent).map { it.activityInfo.packageName }
 }
 
 @Deprecated("Use toAppCompatActivity", ReplaceWith("toAppCompatActivity()"))

@@ -76,7 +76,7 @@ fun <T> Flow<T>.timeout(
         val values: ReceiveChannel<TimeoutState.Value<T>> = produce {
             collect { send(TimeoutState.Value(it)) }
         }
-        var latestValue: TimeoutState<T> = TimeoutState.Initial
+        var latestValue: TimeoutState = TimeoutState.Initial
         var latestTimeoutScope: ProducerScope<Unit>? = null
         while (latestValue !is TimeoutState.Final) {
             val timeoutChannel = timeoutScope.produce {

@@ -1,5 +1,8 @@
 package com.gardenor.util.coroutines
 
+import com.gardenor.util.lifecycle.ImmutableMutableCollection
+import com.gardenor.util.lifecycle.ImmutableMutableSet
+
 /**
  * Mutable map whose modifications are published through [StateFlowCollection.update].
  * Its entries, keys and values views reject modifications.

@@ -40,6 +40,7 @@ abstract class StateFlowCollection<C, MC : C>(
 
     abstract fun C.asMutable(): MC
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override suspend fun collectSafely(collector: FlowCollector<C>) {
         // Collectors receive only the collection; the wrapper's id is dropped.
         flow.map { it.collection }.collect(collector)

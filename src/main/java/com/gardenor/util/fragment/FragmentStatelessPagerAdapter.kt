@@ -28,7 +28,7 @@ abstract class FragmentStatelessPagerAdapter(
   override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
     fragments[position]?.get()?.also {
       // A detached fragment is left as it is, and its entry stays in the array.
-      if (it.lifecycleActivity != null) {
+      if (it.activity != null) {
         fragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
         // Runs the removal right away, before super.destroyItem handles the same item.
         fragmentManager.executePendingTransactions()

@@ -156,4 +156,4 @@ inline fun <reified F : Fragment> fragment(bundle: Bundle): F {
     return F::class.java.newInstance().apply { arguments = bundle }
 }
 
-fun <T> argument(name: String? = null): ReadOnlyProperty<Fragment, T> = ArgumentDelegate<T>(name)
+fun <T> argument(name: String? = null): ReadOnlyProperty<Fragment, T?> = ArgumentDelegate<T>(name)

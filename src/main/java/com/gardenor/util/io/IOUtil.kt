@@ -1,3 +1,5 @@
+@file:JvmName("IOUtil")
+
 package com.gardenor.util.io
 
 import android.content.Context

@@ -2,7 +2,7 @@ package com.gardenor.util.lifecycle
 
 import androidx.lifecycle.LiveData
 import com.gardenor.util.collection.StateCollection
-import com.gardenor.util.thread.ThreadUtil
+import com.gardenor.util.thread.isInMainThread
 
 /**
  * Abstract class [LiveData] with collection value type.
@@ -41,7 +41,7 @@ abstract class LiveDataCollection<C, MC : C>(val collection: MC)
     fun update(collection: C = this.collection) {
         // setValue is allowed only on the main thread; elsewhere postValue delivers later, and
         // several posts before delivery collapse into the last one.
-        if (ThreadUtil.isInMainThread()) value = collection.asMutable()
+        if (isInMainThread()) value = collection.asMutable()
         else postValue(collection.asMutable())
     }
 }

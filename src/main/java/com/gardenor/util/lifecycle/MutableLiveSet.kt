@@ -44,7 +44,7 @@ class MutableLiveSet<T>(initValues: Set<T> = mutableSetOf()) :
 
     override fun isEmpty() = collection.isEmpty()
 
-    override fun iterator() = ImmutableMutableIterator(collection.iterator())
+    override fun iterator(): MutableIterator<T> = ImmutableMutableIterator(collection.iterator())
 
     override fun remove(element: T): Boolean {
         val result = collection.remove(element)

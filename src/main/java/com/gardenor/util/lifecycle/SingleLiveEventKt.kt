@@ -5,4 +5,4 @@ package com.gardenor.util.lifecycle
 /**
  * Emits Unit so callers can fire an event without a payload.
  */
-fun SingleLiveEvent<Unit>.call() = LiveDataUtil.changeValue(this, Unit)
+fun SingleLiveEvent<Unit>.call() = changeValue(Unit)

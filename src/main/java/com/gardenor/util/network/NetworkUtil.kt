@@ -53,7 +53,7 @@ fun hit(url: String?) {
 }
 
 inline fun hit(vararg urls: String) {
-    urls.forEach { hit(it) }
+    urls.forEach { hit(url = it) }
 }
 
 inline fun hit(urls: Iterable<String>?) {

@@ -5,7 +5,7 @@ import java.util.Arrays
 data class MethodInfo(
     val clazz: Class<*>,
     val methodName: String,
-    val methodParameters: Array<Class<*>>
+    val methodParameters: Array<out Class<*>>
 ) {
     /**
      * A data class would compare the array by reference, so parameter arrays are compared by

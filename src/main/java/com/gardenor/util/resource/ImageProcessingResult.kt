@@ -35,7 +35,7 @@ data class ImageProcessingResult(val workId: UUID?) {
                 offer(it)
                 // Closing on a terminal state completes the flow, which runs awaitClose and
                 // detaches the observer.
-                if (it.isTerminal()) {
+                if (it.isTerminal) {
                     close()
                 }
             }

@@ -30,8 +30,8 @@ import androidx.work.ArrayCreatingInputMerger
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import com.gardenor.util.application.AppsUtil
-import com.gardenor.util.io.FileUtil
+import com.gardenor.util.application.declaresPermission
+import com.gardenor.util.io.getFileProviderAuthority
 import com.gardenor.util.resource.internal.ImageProcessResultsWorker
 import com.gardenor.util.resource.internal.ImageProcessWorker
 import com.gardenor.util.resource.internal.ImageProcessor
@@ -170,7 +170,7 @@ fun Context.getCameraIntent(): ImageIntentInfo? {
             // A random name gives each capture its own file.
             val filename = CAMERA_PREFIX + UUID.randomUUID()
             val cameraFile = File(imageDir, filename)
-            val authority = FileUtil.getFileProviderAuthority(this)
+            val authority = getFileProviderAuthority()
             // getUriForFile throws IllegalArgumentException if the file lies outside the paths
             // configured for this authority.
             val cameraUri = FileProvider.getUriForFile(this, authority, cameraFile)
@@ -244,7 +244,7 @@ fun Context.isImageSourceAvailable(@ImageSource source: Int): Boolean {
         // a SecurityException. The camera therefore counts as available before M, when the
         // permission is not declared, or when it is granted.
         SOURCE_CAMERA -> Intent(MediaStore.ACTION_IMAGE_CAPTURE).resolveActivity(packageManager) != null &&
-                (!Build.VERSION.SDK_INT.let { it >= Build.VERSION_CODES.M } || !AppsUtil.declaresPermission(this, CAMERA_PERM) || ContextCompat.checkSelfPermission(this, CAMERA_PERM) != PackageManager.PERMISSION_DENIED)
+                (!Build.VERSION.SDK_INT.let { it >= Build.VERSION_CODES.M } || !declaresPermission(CAMERA_PERM) || ContextCompat.checkSelfPermission(this, CAMERA_PERM) != PackageManager.PERMISSION_DENIED)
         else -> false
     }
 }

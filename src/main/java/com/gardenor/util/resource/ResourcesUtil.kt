@@ -11,7 +11,7 @@ import androidx.annotation.ArrayRes
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.annotation.StyleableRes
-import com.gardenor.util.primitives.ReflectionUtil
+import com.gardenor.util.primitives.getCachedField
 
 private const val TAG = "ResourceUtil"
 
@@ -43,7 +43,7 @@ fun getResourceId(resourceClass: Class<*>, name: String): Int {
     try {
         // getInt(null) reads a static field. A missing field gives 0, and only
         // IllegalAccessException is caught.
-        val field = ReflectionUtil.getField(resourceClass, name) ?: return 0
+        val field = resourceClass.getCachedField(name) ?: return 0
         resourceId = field.getInt(null)
     } catch (e: IllegalAccessException) {
         Log.w(TAG, "Unable to find resource with name $name", e)

@@ -10,8 +10,8 @@ import android.graphics.Rect
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import com.gardenor.util.R
-import com.gardenor.util.compat.CompatUtil
-import com.gardenor.util.resource.ResourcesUtil
+import com.gardenor.util.compat.getDisplayCompat
+import com.gardenor.util.resource.getAndroidViewDimen
 
 const val LDPI = 0
 const val MDPI = 1
@@ -52,10 +52,10 @@ val Context.densityType: Int
     }
 
 val Context.statusBarHeight: Int
-    get() = ResourcesUtil.getAndroidViewDimen(this, "status_bar_height")
+    get() = getAndroidViewDimen("status_bar_height")
 
 val Context.navBarHeight: Int
-    get() = ResourcesUtil.getAndroidViewDimen(this, "navigation_bar_height")
+    get() = getAndroidViewDimen("navigation_bar_height")
 
 val Context.toolbarHeight: Int
     get() = TypedValue().also {
@@ -86,6 +86,6 @@ val Context.screenSize: Point
     get() {
         // Without a display this stays at 0x0. The real size includes the system bar areas.
         val size = Point()
-        CompatUtil.getDisplay(this)?.getRealSize(size)
+        getDisplayCompat()?.getRealSize(size)
         return size
     }

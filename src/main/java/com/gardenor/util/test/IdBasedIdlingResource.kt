@@ -7,7 +7,7 @@ import java.util.UUID
 
 open class IdBasedIdlingResource(private val resourceName: String) : IdlingResource {
     private var callback: IdlingResource.ResourceCallback? = null
-    private val ids: MutableSet<UUID> = LinkedHashSet<UUID>().toConcurrent()
+    private val ids: MutableSet<UUID> = LinkedHashSet<UUID>().toConcurrent() as MutableSet<UUID>
 
     override fun getName(): String = resourceName
 

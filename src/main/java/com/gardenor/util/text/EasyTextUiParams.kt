@@ -16,7 +16,7 @@ data class EasyTextUiParams @JvmOverloads constructor(
     /**
      * Sets only text and font query; both colors and the background stay null.
      */
-    constructor(text: String?, textFontQuery: String?) : this(text, textFontQuery = textFontQuery)
+    constructor(text: String?, textFontQuery: String?) : this(text, null, textFontQuery = textFontQuery)
 
     /**
      * Null arguments overwrite existing values instead of keeping them.

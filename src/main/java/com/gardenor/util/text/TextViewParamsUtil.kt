@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import com.gardenor.util.compat.CompatUtil
+import com.gardenor.util.compat.setColorFilterCompat
 import com.gardenor.util.resource.FontUtil
 
 fun TextView.applyParams(params: EasyTextUiParams?) {
@@ -31,7 +31,7 @@ fun TextView.applyParams(params: EasyTextUiParams?) {
         params.backgroundColor?.let {
             val backgroundDrawable = background
             if (backgroundDrawable != null) {
-                CompatUtil.setColorFilter(backgroundDrawable, it, PorterDuff.Mode.SRC)
+                backgroundDrawable.setColorFilterCompat(it, PorterDuff.Mode.SRC)
             } else {
                 setBackgroundColor(it)
             }

@@ -141,7 +141,7 @@ private fun TextView.setSubtextSpan(spannable: Spannable? = null, fullText: Stri
     }
     // Only the first match is spanned; if subText is absent, start is -1 and setSpan throws.
     val start = fullText.indexOf(subText)
-    _spannable.setSpan(span, start, start + subText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    _spannable!!.setSpan(span, start, start + subText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     return _spannable
 }
 

@@ -25,9 +25,10 @@ import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.tabs.TabLayout
 import com.gardenor.util.colors.Color
-import com.gardenor.util.colors.ColorUtil
-import com.gardenor.util.compat.CompatUtil
-import com.gardenor.util.primitives.ReflectionUtil
+import com.gardenor.util.colors.adjustAlpha
+import com.gardenor.util.colors.multiplyColor
+import com.gardenor.util.compat.setColorFilterCompat
+import com.gardenor.util.primitives.getCachedField
 import com.gardenor.util.view.ThemingUtil.ThemingInfo
 
 /**
@@ -166,17 +167,17 @@ private fun View.getThemingInfo(
  * button colors.
  */
 internal fun SearchView.color(themingInfo: ThemingInfo?, defaultForegroundColor: Int) {
-    val color = Color(themingInfo?.foregroundColor ?: defaultForegroundColor)
+    val color = themingInfo?.foregroundColor ?: defaultForegroundColor
     // This tints every ImageView inside, such as the search and close buttons. SRC_IN keeps each
     // icon's shape and replaces its color.
-    for (imageView in ViewUtil.findViews(this, ImageView::class.java)) {
+    for (imageView in findViews(ImageView::class.java)) {
         imageView.setColorFilter(color, PorterDuff.Mode.SRC_IN)
     }
-    for (autoComplete in ViewUtil.findViews(this, SearchView.SearchAutoComplete::class.java)) {
+    for (autoComplete in findViews(SearchView.SearchAutoComplete::class.java)) {
         autoComplete.setTextColor(color)
         // Hint at 66% alpha and highlight at 10% alpha stay readable next to text in the full
         // color.
-        autoComplete.setHighlightColor(ColorUtil.adjustAlpha(color, 0.1f))
+        autoComplete.setHighlightColor(Color(color).adjustAlpha(0.1f).value)
         autoComplete.setLinkTextColor(color)
 
         // Change underline color
@@ -188,7 +189,7 @@ internal fun SearchView.color(themingInfo: ThemingInfo?, defaultForegroundColor:
             }
         }
 
-        autoComplete.setHintTextColor(ColorUtil.adjustAlpha(color, 0.66f))
+        autoComplete.setHintTextColor(Color(color).adjustAlpha(0.66f).value)
         // Clearing the cursor drawable makes the cursor draw in the text color set above.
         autoComplete.resetCursorColor()
     }
@@ -202,7 +203,7 @@ fun Context.colorDrawables(
     val color = themingInfo?.foregroundColor ?: defaultColor
     drawableIds.forEach { resourceId ->
         ContextCompat.getDrawable(this, resourceId)?.let {
-            CompatUtil.setColorFilter(it, color, PorterDuff.Mode.SRC_IN)
+            it.setColorFilterCompat(color, PorterDuff.Mode.SRC_IN)
         }
     }
 }
@@ -213,7 +214,7 @@ fun Context.colorDrawables(
 fun Toolbar.colorNavigationIcon(themingInfo: ThemingInfo?, @ColorInt defaultForegroundColor: Int) {
     navigationIcon?.let {
         val color = themingInfo?.foregroundColor ?: defaultForegroundColor
-        CompatUtil.setColorFilter(it, color, PorterDuff.Mode.SRC_IN)
+        it.setColorFilterCompat(color, PorterDuff.Mode.SRC_IN)
     }
 }
 
@@ -227,7 +228,7 @@ fun Window.colorStatusBar(
     val backgroundColor =
         themingInfo?.backgroundColor ?: defaultBackgroundColor
     statusBarColor =
-        ColorUtil.multiplyColor(Color(backgroundColor), MATERIAL_DARKER_FACTOR)
+        Color(backgroundColor).multiplyColor(MATERIAL_DARKER_FACTOR).value
 }
 
 fun colorViews(
@@ -241,7 +242,7 @@ fun colorViews(
     val textColor = themingInfo?.foregroundColor ?: defaultTextColor
     views.forEach {
         it?.setBackgroundColor(backgroundColor)
-        it?.let { view -> ViewUtil.findViews(view, TextView::class.java) }?.forEach { textView ->
+        it?.let { view -> view.findViews(TextView::class.java) }?.forEach { textView ->
             textView.setTextColor(textColor)
             textView.resetCursorColor()
         }
@@ -254,7 +255,7 @@ internal fun TextView.resetCursorColor() {
     } else {
         // Before Q there is no public setter, so the field is zeroed by reflection. If the field
         // is not found, the cursor keeps its drawable.
-        ReflectionUtil.getField(TextView::class.java, "mCursorDrawableRes")?.set(this, 0)
+        TextView::class.java.getCachedField("mCursorDrawableRes")?.set(this, 0)
     }
 }
 
@@ -264,7 +265,7 @@ internal fun DrawerLayout.color(themingInfo: ThemingInfo?, @ColorInt defaultBack
     // This darkens the background with the same factor as Window.colorStatusBar, so both status
     // bar paths match.
     setStatusBarBackgroundColor(
-        ColorUtil.multiplyColor(Color(backgroundColor), MATERIAL_DARKER_FACTOR))
+        Color(backgroundColor).multiplyColor(MATERIAL_DARKER_FACTOR).value)
 }
 
 /**
@@ -290,25 +291,25 @@ internal fun Toolbar.color(
     post(object : Runnable {
         override fun run() {
             // Change title & subtitle color
-            ViewUtil.findViews(this@color, TextView::class.java).forEach { textView ->
+            this@color.findViews(TextView::class.java).forEach { textView ->
                 textView.setTextColor(textColor)
             }
 
-            ViewUtil.findViews(this@color, ActionMenuView::class.java).forEach { menuView ->
-                ViewUtil.findViews(menuView, ActionMenuItemView::class.java).forEach {
+            this@color.findViews(ActionMenuView::class.java).forEach { menuView ->
+                menuView.findViews(ActionMenuItemView::class.java).forEach {
                     it.itemData?.run {
                         // Items listed in intactMenuIds keep their icon. mutate() keeps the filter
                         // from reaching other users of the same drawable.
                         if (icon != null && !intactMenuIds.contains(itemId)) {
-                            val drawable = icon.mutate()
-                            CompatUtil.setColorFilter(drawable, textColor, PorterDuff.Mode.SRC_IN)
+                            val drawable = icon!!.mutate()
+                            drawable.setColorFilterCompat(textColor, PorterDuff.Mode.SRC_IN)
                             it.setIcon(drawable)
                         }
                     }
                 }
                 // Every ImageView in the menu, such as the overflow button, is tinted even when
                 // its id is in intactMenuIds.
-                ViewUtil.findViews(menuView, ImageView::class.java).forEach {
+                menuView.findViews(ImageView::class.java).forEach {
                     it.colorFilter = PorterDuffColorFilter(textColor, PorterDuff.Mode.SRC_IN)
                 }
             }

@@ -19,7 +19,8 @@ import androidx.core.graphics.ColorUtils
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.tabs.TabLayout
 import com.gardenor.util.colors.Color
-import com.gardenor.util.colors.ColorUtil
+import com.gardenor.util.colors.closestWebsafeColor
+import com.gardenor.util.colors.toColor
 import kotlinx.parcelize.Parcelize
 import java.lang.ref.WeakReference
 
@@ -82,7 +83,7 @@ object ThemingUtil {
          */
         private fun toClosestContrastedColor(color: Color, minContrastRatio: Float): Int {
             // Falls back to white, then black, when the closest websafe color cannot be contrasted enough
-            return (toContrastedColor(ColorUtil.getClosestWebsafeColor(color), minContrastRatio)
+            return (toContrastedColor(color.closestWebsafeColor, minContrastRatio)
                 ?: toContrastedColor(Color(0xFFFFFFFF.toInt()), minContrastRatio)
                 ?: toContrastedColor(Color(0xFF000000.toInt()), minContrastRatio))
                 ?.value
@@ -156,7 +157,7 @@ object ThemingUtil {
              */
             private fun toSafeColor(parsable: String): Color? {
                 return try {
-                    ColorUtil.parseColor(parsable)
+                    parsable.toColor()
                 } catch (e: IllegalArgumentException) {
                     null
                 }
@@ -320,7 +321,7 @@ object ThemingUtil {
             item?.setBackgroundColor(colorBackground)
             // Null entries are skipped. Every TextView found under the view gets the text color
             // and a cursor reset.
-            item?.let { ViewUtil.findViews(it, TextView::class.java) }?.forEach { textView ->
+            item?.let { it.findViews(TextView::class.java) }?.forEach { textView ->
                 textView.setTextColor(colorText)
                 textView.resetCursorColor()
             }
@@ -396,7 +397,7 @@ object ThemingUtil {
         /**
          * Keyed by view id; adding the same id again replaces the earlier entry.
          */
-        val specificThemingInfo = SparseArray<ThemingInfo?>()
+        val specificThemingInfo = SparseArray<ThemingInfo>()
         val customViews: MutableList<View> = mutableListOf()
 
         fun addSpecificThemingInfo(@IdRes viewId: Int, themingInfo: ThemingInfo?): Builder = apply {
@@ -411,10 +412,10 @@ object ThemingUtil {
                 activityRef?.get(),
                 window = activityRef?.get()?.window,
                 themingInfo = themingInfo,
-                defaultColorOff = defaultColorOff,
-                defaultColorOn = defaultColorOn,
-                defaultForegroundColor = defaultForegroundColor,
-                defaultBackgroundColor = defaultBackgroundColor,
+                colorOff = defaultColorOff,
+                colorOn = defaultColorOn,
+                foregroundColor = defaultForegroundColor,
+                backgroundColor = defaultBackgroundColor,
                 colorStatusBar = colorStatusBar,
                 drawerLayout = drawerLayout,
                 toolbar = toolbar,
@@ -423,7 +424,7 @@ object ThemingUtil {
                 tabLayout = tabLayout,
                 searchView = searchView,
                 drawableIds = drawableIds.toIntArray(),
-                specificThemingInfo = specificThemingInfo,
+                specificTheming = specificThemingInfo,
                 customViews = customViews
             )
         }

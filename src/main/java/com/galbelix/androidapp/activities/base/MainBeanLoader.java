@@ -95,8 +95,8 @@ public class MainBeanLoader{
                 return arg;
             }
             /*some fragments take the bundle from their activity*/
-            if (fragmentRef.get().getLifecycleActivity() != null) {
-                return fragmentRef.get().getLifecycleActivity().getIntent().getExtras();
+            if (fragmentRef.get().getActivity() != null) {
+                return fragmentRef.get().getActivity().getIntent().getExtras();
             }
         }
         if (activityRef != null && activityRef.get() != null) {
@@ -117,7 +117,7 @@ public class MainBeanLoader{
     private boolean viewIsRemoved(){
         if(activityRef != null && activityRef.get() == null){
             return true;
-        } else if (fragmentRef != null && (fragmentRef.get() == null || fragmentRef.get().getLifecycleActivity() == null) ){
+        } else if (fragmentRef != null && (fragmentRef.get() == null || fragmentRef.get().getActivity() == null) ){
             return true;
         }
         return managedViewRef.get() == null;

@@ -131,7 +131,7 @@ public abstract class BlockGridHelperBase<T extends MainBean, V extends MainBean
 				}
 			};
 		adapterClickListener.setBean(beanItem);
-		adapterClickListener.setContext(fragment.getLifecycleActivity());
+		adapterClickListener.setContext(fragment.getActivity());
 		return adapterClickListener;
 	}
 

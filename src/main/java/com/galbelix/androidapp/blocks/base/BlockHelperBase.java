@@ -81,7 +81,7 @@ public abstract class BlockHelperBase<T extends MainBean> {
 	}
 
 	public Activity getActivity() {
-		return activity == null ? fragment.getLifecycleActivity() : activity;
+		return activity == null ? fragment.getActivity() : activity;
 	}
 
 	public Context getContext() {
@@ -97,7 +97,7 @@ public abstract class BlockHelperBase<T extends MainBean> {
 	public Resources getResources() {
 		if (activity == null) {
 			// Returns null while the fragment has no activity.
-			return fragment.getLifecycleActivity() != null ? fragment.getResources() : null;
+			return fragment.getActivity() != null ? fragment.getResources() : null;
 		}
 		return activity.getResources();
 	}

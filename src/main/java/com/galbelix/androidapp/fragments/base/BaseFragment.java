@@ -60,9 +60,9 @@ public abstract class BaseFragment extends Fragment implements EasyBannerListene
 
     }
     public void setTitleBar(String title) {
-        if (getLifecycleActivity() != null) {
-            if (getLifecycleActivity().getActionBar() != null) {
-                getLifecycleActivity().getActionBar().setTitle(title);
+        if (getActivity() != null) {
+            if (getActivity().getActionBar() != null) {
+                getActivity().getActionBar().setTitle(title);
             }
         }
     }
@@ -85,9 +85,9 @@ public abstract class BaseFragment extends Fragment implements EasyBannerListene
         super.onSaveInstanceState(savedInstanceState);
     }
     public void setTitleBar(int title) {
-        if (getLifecycleActivity() != null) {
-            if (getLifecycleActivity().getActionBar() != null) {
-                getLifecycleActivity().getActionBar().setTitle(title);
+        if (getActivity() != null) {
+            if (getActivity().getActionBar() != null) {
+                getActivity().getActionBar().setTitle(title);
             }
         }
     }

@@ -42,7 +42,7 @@ public abstract class BlockBaseFragment extends DeeperDetailsBaseFragment {
     }
 
     public void updateBlocks() {
-        Context ctx = getLifecycleActivity();
+        Context ctx = getActivity();
         if(null == ctx) return;
 
             for (BlockHelperBase block : blocks) {

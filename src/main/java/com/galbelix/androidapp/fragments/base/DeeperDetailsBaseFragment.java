@@ -57,7 +57,7 @@ public abstract class DeeperDetailsBaseFragment extends BaseFragment implements 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mGATagger = new GAContentTaggerDelegate();
-        mGATagger.onCreate(getLifecycleActivity().getIntent());
+        mGATagger.onCreate(getActivity().getIntent());
     }
 
     @Override

@@ -35,8 +35,8 @@ public abstract class DialogListFragment<T> extends DialogFragment {
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
-		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
-		LayoutInflater inflater = getLifecycleActivity().getLayoutInflater();
+		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
+		LayoutInflater inflater = getActivity().getLayoutInflater();
 
 		View view = inflater.inflate(R.layout.popup_list, null);
 

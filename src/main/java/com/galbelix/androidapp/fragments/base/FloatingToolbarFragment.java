@@ -148,11 +148,11 @@ public abstract class FloatingToolbarFragment extends Fragment {
         mViewPager.post(new Runnable() {
             @Override
             public void run() {
-                if (isAdded() && getLifecycleActivity().getIntent() != null &&
-                        getLifecycleActivity().getIntent().getExtras() != null &&
-                        getLifecycleActivity().getIntent().getExtras().containsKey("INTENT_FILTER") &&
-                        getLifecycleActivity().getIntent().getStringExtra("INTENT_FILTER") != null) {
-                    mViewPager.setCurrentItem(feed.getSubNavigationPosition((String) getLifecycleActivity().getIntent().getExtras().getString("INTENT_FILTER")));
+                if (isAdded() && getActivity().getIntent() != null &&
+                        getActivity().getIntent().getExtras() != null &&
+                        getActivity().getIntent().getExtras().containsKey("INTENT_FILTER") &&
+                        getActivity().getIntent().getStringExtra("INTENT_FILTER") != null) {
+                    mViewPager.setCurrentItem(feed.getSubNavigationPosition((String) getActivity().getIntent().getExtras().getString("INTENT_FILTER")));
                 }else updateCurrentFragment();
             }
         });
@@ -252,7 +252,7 @@ public abstract class FloatingToolbarFragment extends Fragment {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return ((NavigationN1) feed.getFilters().get(position)).getTitleKeyString(getLifecycleActivity());
+            return ((NavigationN1) feed.getFilters().get(position)).getTitleKeyString(getActivity());
         }
 
         public Fragment getRegisteredFragment(int position) {

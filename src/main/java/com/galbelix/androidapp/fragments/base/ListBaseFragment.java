@@ -70,7 +70,7 @@ public abstract class ListBaseFragment<T> extends BaseFragment {
             // Results that arrive after the fragment has lost its activity are dropped, as are
             // results from a query superseded by a newer currentQueryId, so stale pages never
             // reach the list.
-            if(getLifecycleActivity() == null){
+            if(getActivity() == null){
                 return;
             }
             if(queryId != currentQueryId){
@@ -95,7 +95,7 @@ public abstract class ListBaseFragment<T> extends BaseFragment {
     public QueryCallback<FeedGeneric> queryListCallbackAfterMac = new QueryCallback<FeedGeneric>() {
         @Override
         public void onQueryFinished(int queryId, QueryResultInfo resultInfo, FeedGeneric queryResult) {
-            if(getLifecycleActivity() == null){
+            if(getActivity() == null){
                 return;
             }
             if(queryId != currentQueryId){
@@ -178,7 +178,7 @@ public abstract class ListBaseFragment<T> extends BaseFragment {
     public QueryCallback<FeedGeneric> queryListCallback = new QueryCallback<FeedGeneric>() {
         @Override
         public void onQueryFinished(int queryId, QueryResultInfo resultInfo, FeedGeneric queryResult) {
-            if(getLifecycleActivity() == null){
+            if(getActivity() == null){
                 return;
             }
             if(queryId != currentQueryId){

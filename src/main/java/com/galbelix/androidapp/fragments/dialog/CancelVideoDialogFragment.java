@@ -38,7 +38,7 @@ public class CancelVideoDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Media media = (Media) getArguments().getSerializable("media");
         AlertDialog.Builder builder =
-                new AlertDialog.Builder(getLifecycleActivity());
+                new AlertDialog.Builder(getActivity());
         // Add the buttons
         builder.setMessage(getString(R.string.PREMIUM_cancel_download))
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {

@@ -161,7 +161,7 @@ public class ChoiceDialogFragment<T extends Serializable> extends DialogFragment
         public Adapter() {
             // Binds the inflater to the activity, so the adapter must be created once the fragment
             // is attached, as in onCreateDialog.
-            mInflater = LayoutInflater.from(getLifecycleActivity());
+            mInflater = LayoutInflater.from(getActivity());
         }
 
         @Override
@@ -173,7 +173,7 @@ public class ChoiceDialogFragment<T extends Serializable> extends DialogFragment
         @Override
         public void onBindViewHolder(CellBuilderHelper.SimpleChoiceViewHolder holder, int position) {
             final T cData = mDisplayedChoices.get(position);
-            CellBuilderHelper.customizeSimpleChoiceCell(getLifecycleActivity(), holder,
+            CellBuilderHelper.customizeSimpleChoiceCell(getActivity(), holder,
                     cData, isSelected(cData));
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -214,7 +214,7 @@ public class ChoiceDialogFragment<T extends Serializable> extends DialogFragment
     @NonNull
     Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        final View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.popup_simple_choice, null);
+        final View view = LayoutInflater.from(getActivity()).inflate(R.layout.popup_simple_choice, null);
 
         final Class<?> choiceClass = (Class<?>) getArguments().getSerializable(ARGS_CHOICE_CLASS);
         final String dialogTitle = getArguments().getString(ARGS_DIALOG_TITLE);
@@ -302,11 +302,11 @@ public class ChoiceDialogFragment<T extends Serializable> extends DialogFragment
         }
 
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = createAdapter();
         mRecyclerView.setAdapter(mAdapter);
 
-        return new AlertDialog.Builder(getLifecycleActivity())
+        return new AlertDialog.Builder(getActivity())
                 .setView(view)
                 .create();
     }

@@ -79,7 +79,7 @@ public class DoubleFilterDialogFragment extends DialogFragment implements View.O
             public View getCell(int position, Object m, int type, View convertView, ViewGroup parent) {
                 // A row is checked when it equals the stored choice for the open category.
                 boolean isSelected = mainCategorySelected != null && selectedDoubleFilters.get(mainCategorySelected) != null && selectedDoubleFilters.get(mainCategorySelected).equals(m);
-                return CellBuilderHelper.buildChoiceCell(getLifecycleActivity(), convertView, m, type, isSelected);
+                return CellBuilderHelper.buildChoiceCell(getActivity(), convertView, m, type, isSelected);
             }
         };
 
@@ -223,8 +223,8 @@ public class DoubleFilterDialogFragment extends DialogFragment implements View.O
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         // Get the layout inflater
-        final AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
-        LayoutInflater inflater = getLifecycleActivity().getLayoutInflater();
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.popup_filter_term, null);
 
         mainLinearLayout = (LinearLayout) view.findViewById(R.id.main_container);

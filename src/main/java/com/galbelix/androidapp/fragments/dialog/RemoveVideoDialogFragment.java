@@ -43,7 +43,7 @@ public class RemoveVideoDialogFragment extends DialogFragment {
         // newInstance.
         final Media media = (Media) getArguments().getSerializable("media");
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         builder.setMessage(getString(R.string.PREMIUM_remove_download))
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {

@@ -74,8 +74,8 @@ public class SingleFilterDialogFragment extends DialogFragment implements View.O
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog retour;
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
-        LayoutInflater inflater = getLifecycleActivity().getLayoutInflater();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.popup_filter_term, null);
         mainLinearLayout = (LinearLayout)view.findViewById(R.id.main_container);
         mainListView = (ListView)view.findViewById(android.R.id.list);
@@ -136,7 +136,7 @@ public class SingleFilterDialogFragment extends DialogFragment implements View.O
                     userTheme = selectedSimpleFilter.equals(o);
                 }
 
-                return CellBuilderHelper.buildSimpleTermChoiceCell(getLifecycleActivity(), convertView, parent, o, userTheme);
+                return CellBuilderHelper.buildSimpleTermChoiceCell(getActivity(), convertView, parent, o, userTheme);
             }
         };
 

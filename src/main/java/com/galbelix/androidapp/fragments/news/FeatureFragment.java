@@ -95,8 +95,8 @@ public class FeatureFragment extends BlockBaseFragment implements View.OnClickLi
         clearWebView();
 
         Tab tab = feature().getTab().get(0);
-        mWebView = new DMWebVideoView(getLifecycleActivity());
-        NewsWebViewHandler handler = new NewsWebViewHandler(getLifecycleActivity(), this);
+        mWebView = new DMWebVideoView(getActivity());
+        NewsWebViewHandler handler = new NewsWebViewHandler(getActivity(), this);
         mWebView.setWebViewClient(handler);
         layoutNews.addView(mWebView);
 
@@ -324,7 +324,7 @@ public class FeatureFragment extends BlockBaseFragment implements View.OnClickLi
 
         loadModel();
 
-        rootView.setOnTouchListener(new OnSwipeTouchListener(getLifecycleActivity()) {
+        rootView.setOnTouchListener(new OnSwipeTouchListener(getActivity()) {
             @Override
             public void onSwipeLeft() {
                 loadWebView(-1);
@@ -356,7 +356,7 @@ public class FeatureFragment extends BlockBaseFragment implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId()==R.id.action_share){
             FragmentManager fm = getFragmentManager();
-            ShareDialogFragment.openMe(new ShareActions(getLifecycleActivity(), ShareActions.SHARE_ACTION.suggest,null,feature())).show(fm, "share_fragment");
+            ShareDialogFragment.openMe(new ShareActions(getActivity(), ShareActions.SHARE_ACTION.suggest,null,feature())).show(fm, "share_fragment");
         }
         return super.onOptionsItemSelected(item);
     }
@@ -415,7 +415,7 @@ public class FeatureFragment extends BlockBaseFragment implements View.OnClickLi
             loadWebView(0);
         }
         else{
-            getLifecycleActivity().finish();
+            getActivity().finish();
         }
     }
 

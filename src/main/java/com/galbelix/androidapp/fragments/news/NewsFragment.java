@@ -116,7 +116,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
                 .customDimens(GoogleAnalyticsTag.getNewsCustomDims((News) bean, fromNetflix))
                 .build());
         // Warner tag
-        WarnerTag.tagNews((News) bean, getLifecycleActivity());
+        WarnerTag.tagNews((News) bean, getActivity());
         // Tradelab tag
         TradelabTagManager.get().tag("newspage", bean);
 
@@ -164,7 +164,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
         buttonNextBottom.setOnClickListener(this);
         buttonPrevious.setOnClickListener(this);
         buttonPreviousBottom.setOnClickListener(this);
-        webViewHandler = new NewsWebViewHandler(getLifecycleActivity(), this);
+        webViewHandler = new NewsWebViewHandler(getActivity(), this);
         blocks.add(new BlockTitleScrollEffectHelper.BlockTitleNews(this, rootView, R.id.block_title_news));
         blocks.add(new BlockInfosShortHelper.BlockSynopsisNews(this, rootView, R.id.block_headline));
         blockLink = new BlockLinkedElements.BlockLinkedElementsNews(this, rootView, R.id.block_links);
@@ -181,7 +181,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
         blockLink.setForceVisibility(false);
         blockNews.setForceVisibility(false);
         loadModel();
-        rootView.setOnTouchListener(new OnSwipeTouchListener(getLifecycleActivity()) {
+        rootView.setOnTouchListener(new OnSwipeTouchListener(getActivity()) {
             // A swipe to the right moves to the next page and a swipe to the left moves to the
             // previous one.
             public void onSwipeRight() {
@@ -241,16 +241,16 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
     public void onResume() {
         super.onResume();
         //Keep custom full screen player only for custom web view
-        if (mWebView != null && mWebView instanceof DMWebVideoView && getLifecycleActivity() != null && ((DMWebVideoView) mWebView).isFullscreen()) {
-            ImmersiveUtil.setImmersiveFullscreenMode(getLifecycleActivity(), true);
+        if (mWebView != null && mWebView instanceof DMWebVideoView && getActivity() != null && ((DMWebVideoView) mWebView).isFullscreen()) {
+            ImmersiveUtil.setImmersiveFullscreenMode(getActivity(), true);
         }
     }
 
     @Override
     public void onStop() {
         // Indexing app
-        if (bean != null && bean instanceof News && getLifecycleActivity() != null)
-            AppIndexingManager.get(getContext()).end(AppIndexingActionBuilder.buildActionNews(getLifecycleActivity(), news()));
+        if (bean != null && bean instanceof News && getActivity() != null)
+            AppIndexingManager.get(getContext()).end(AppIndexingActionBuilder.buildActionNews(getActivity(), news()));
         super.onStop();
     }
 
@@ -258,7 +258,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
      * Close the activity
      */
     public void close() {
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     /* (non-Javadoc)
@@ -279,11 +279,11 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
         // further slides are not shown and empty slots are hidden.
         for (int i = 1; i <= 4; i++) {
             image = (ImageViewAc) rootView.findViewById(
-                    getLifecycleActivity().getResources().getIdentifier("image_diapo_" + i, "id", getLifecycleActivity().getPackageName()));
+                    getActivity().getResources().getIdentifier("image_diapo_" + i, "id", getActivity().getPackageName()));
             if (slides != null && slides.size() >= i) {
                 NewsSlide slide = slides.get(i - 1);
                 image.setVisibility(View.VISIBLE);
-                image.loadImage(slide.getPicture().getHref(), getLifecycleActivity());
+                image.loadImage(slide.getPicture().getHref(), getActivity());
             } else {
                 image.setVisibility(View.GONE);
             }
@@ -296,12 +296,12 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
         clearWebView();
         if (media != null && media.isVideo()) {
             mediaLayout.setVisibility(View.VISIBLE);
-            if (media.getThumbnail() != null) mediaImage.loadImage(media.getThumbnail().getHref(), getLifecycleActivity());
+            if (media.getThumbnail() != null) mediaImage.loadImage(media.getThumbnail().getHref(), getActivity());
             mediaPlay.setOnClickListener(this);
             mediaLayout.setOnClickListener(this);
             mediaPlay.setVisibility(View.VISIBLE);
         }
-        mWebView = new DMWebVideoView(getLifecycleActivity());
+        mWebView = new DMWebVideoView(getActivity());
         mWebView.setWebViewClient(webViewHandler);
         layoutNews.addView(mWebView);
         mWebView.setBackgroundColor(getResources().getColor(R.color.background_holo_light));
@@ -371,13 +371,13 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
                 loadWebView(-1);
                 break;
             case R.id.button_open_diapo:
-                if (getLifecycleActivity() != null && news().getNewsSlide() != null)
+                if (getActivity() != null && news().getNewsSlide() != null)
 
-                    ActivityOpener.openDiapoNews(getLifecycleActivity(),
+                    ActivityOpener.openDiapoNews(getActivity(),
                             news().getNewsSlide(),
                             0,
                             AcTargets.getTargets(getContext(), news()),
-                            ConstantsUtils.getNavigationFromModelTypeAndActivity(news().getModelType(), getLifecycleActivity()));
+                            ConstantsUtils.getNavigationFromModelTypeAndActivity(news().getModelType(), getActivity()));
                 break;
             case R.id.media_play:
             case R.id.media_layout:
@@ -385,7 +385,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
                 // loadWebView passes the media of the page at position, so this reads the same
                 // page's media.
                 NewVideoPlayerActivity.openMe(
-                        getLifecycleActivity(),
+                        getActivity(),
                         news().getPage().get(position).getMedia().getId(),
                         R.string.dfp_ad_unit_newspage_article);
                 break;
@@ -412,7 +412,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
     }
 
     public boolean isNetflix() {
-        return getLifecycleActivity().getIntent().getExtras().get("INTENT_ORIGIN").equals(NavigationOrigin.NETFLIX);
+        return getActivity().getIntent().getExtras().get("INTENT_ORIGIN").equals(NavigationOrigin.NETFLIX);
     }
 
     /* (non-Javadoc)
@@ -449,12 +449,12 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
 
         if (isPreview) return;
         // Indexing app
-        if (bean != null && bean instanceof News && getLifecycleActivity() != null) {
-            AppIndexingManager.get(getContext()).start(AppIndexingActionBuilder.buildActionNews(getLifecycleActivity(), news()));
+        if (bean != null && bean instanceof News && getActivity() != null) {
+            AppIndexingManager.get(getContext()).start(AppIndexingActionBuilder.buildActionNews(getActivity(), news()));
             //Warner click emergence
             if (((News) bean).getEmergence() != null) {
                 GoogleAnalyticsTag.tagEmergenceClick(bean,
-                        (NavigationOrigin) getLifecycleActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
+                        (NavigationOrigin) getActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
             }
         }
 
@@ -527,7 +527,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_share) {
             FragmentManager fm = getFragmentManager();
-            ShareDialogFragment.openMe(new ShareActions(getLifecycleActivity(), ShareActions.SHARE_ACTION.suggest, mShareListener, news())).show(fm, "share_fragment");
+            ShareDialogFragment.openMe(new ShareActions(getActivity(), ShareActions.SHARE_ACTION.suggest, mShareListener, news())).show(fm, "share_fragment");
         }
         return super.onOptionsItemSelected(item);
     }

@@ -46,13 +46,13 @@ public class NewsDescriptionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With no activity attached, the WebView and its handler cannot be built, so the base
         // implementation's view is returned.
-        if(getLifecycleActivity() == null){
+        if(getActivity() == null){
             return super.onCreateView(inflater, container, savedInstanceState);
         }
         WebView webView = new WebView(getContext());
 
         String backgroundColor = "#000000";
-        NewsWebViewHandler handler = new NewsWebViewHandler(getLifecycleActivity(), null, ScreenUtil.getScreenWidth(getLifecycleActivity()));
+        NewsWebViewHandler handler = new NewsWebViewHandler(getActivity(), null, ScreenUtil.getScreenWidth(getActivity()));
         webView.setWebViewClient(handler);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The page is the handler's header, then the parsed description, then the closing tags.

@@ -379,24 +379,24 @@ public class PictureSlideshowFragment extends
     public void slideshowError(){
         // Shows the toast and finishes only while attached, because late query callbacks can
         // arrive after detach.
-        if(getLifecycleActivity() != null && isAdded()){
-            Toast.makeText(getLifecycleActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
-            getLifecycleActivity().finish();
+        if(getActivity() != null && isAdded()){
+            Toast.makeText(getActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
+            getActivity().finish();
         }
     }
 
     @Override
     public View getHeaderView(View convertView, int position) {
-        if(getLifecycleActivity() == null){
+        if(getActivity() == null){
             return null;
         }
 
         // Setup happens only on first inflation. A reused convertView is returned unchanged, so
         // the toolbar is registered with the activity once.
         if(convertView == null){
-            convertView = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.toolbar, null, false);
-            if(getLifecycleActivity() != null && getLifecycleActivity() instanceof BaseActivity){
-                BaseActivity activity = (BaseActivity)getLifecycleActivity();
+            convertView = LayoutInflater.from(getActivity()).inflate(R.layout.toolbar, null, false);
+            if(getActivity() != null && getActivity() instanceof BaseActivity){
+                BaseActivity activity = (BaseActivity)getActivity();
                 if(convertView instanceof Toolbar) {
                     activity.setSupportActionBar((Toolbar)convertView);
                     activity.updateToolbar();
@@ -409,7 +409,7 @@ public class PictureSlideshowFragment extends
 
     @Override
     public View getFooterView(View convertView, int position) {
-        if(getLifecycleActivity() == null){
+        if(getActivity() == null){
             return null;
         }
         // Media is checked first. A news slideshow never has the media keys, so at most one branch
@@ -438,7 +438,7 @@ public class PictureSlideshowFragment extends
 
     public View getMediaFooter(View footerView, int position){
         if(footerView == null){
-            footerView = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.slideshow_picture_footer, null, false);
+            footerView = LayoutInflater.from(getActivity()).inflate(R.layout.slideshow_picture_footer, null, false);
         }
         LinearLayout metaLayout = ((LinearLayout)footerView.findViewById(R.id.meta_layout));
 
@@ -479,7 +479,7 @@ public class PictureSlideshowFragment extends
         if(!displayFooter)
             return null;
         if(footerView == null){
-            footerView = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.slideshow_news_footer, null,false);
+            footerView = LayoutInflater.from(getActivity()).inflate(R.layout.slideshow_news_footer, null,false);
         }
         TextView textView = (TextView) footerView.findViewById(R.id.slidehsow_news_title);
         if(newsSlide.getTitle() != null && !newsSlide.getTitle().isEmpty()){
@@ -510,11 +510,11 @@ public class PictureSlideshowFragment extends
     public View.OnClickListener metaClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if(getLifecycleActivity() == null) return;
+            if(getActivity() == null) return;
             MainBean bean = (MainBean)v.getTag(R.id.cell_item);
-            NavigationOrigin origin = ConstantsUtils.getNavigationFromModelTypeAndActivity(bean.getModelType(), getLifecycleActivity());
-            if(getLifecycleActivity().getIntent().getSerializableExtra("INTENT_ORIGIN") != null) origin = (NavigationOrigin) getLifecycleActivity().getIntent().getSerializableExtra("INTENT_ORIGIN");
-            ActivityOpener.openFiche(getLifecycleActivity(), bean.getCode(), bean.getModelType(), origin);
+            NavigationOrigin origin = ConstantsUtils.getNavigationFromModelTypeAndActivity(bean.getModelType(), getActivity());
+            if(getActivity().getIntent().getSerializableExtra("INTENT_ORIGIN") != null) origin = (NavigationOrigin) getActivity().getIntent().getSerializableExtra("INTENT_ORIGIN");
+            ActivityOpener.openFiche(getActivity(), bean.getCode(), bean.getModelType(), origin);
         }
     };
 

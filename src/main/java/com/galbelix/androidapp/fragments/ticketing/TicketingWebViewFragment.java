@@ -111,7 +111,7 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
     public void loadUrl() {
         // urlLoaded limits this block to one run per fragment. Nothing happens until mUrl is set.
         if (mUrl != null && !urlLoaded) {
-            CookieSyncManager.createInstance(getLifecycleActivity());
+            CookieSyncManager.createInstance(getActivity());
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptCookie(true);
             // All existing cookies are removed first. When a user is logged in, the same token is
@@ -182,17 +182,17 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
         //if the URL is a PDF get it.
         if ( mimeType != null && mimeType.contains("pdf")) {
             //download the ticket.
-            if (!WritePermissionHelper.isWritePermissionsGranted(getLifecycleActivity())) {
+            if (!WritePermissionHelper.isWritePermissionsGranted(getActivity())) {
                 // Without write permission, the download waits for the permission broadcast. The
                 // receiver unregisters itself after the first answer, whether granted or not.
-                WritePermissionHelper.requestWritePermissions(getLifecycleActivity(), R.string.PERMISSION_write_popup, R.drawable.puce_ticket);
-                mPermissionReceiver = WritePermissionHelper.registerWritePermissionReceiver(getLifecycleActivity(), new PermissionCallback() {
+                WritePermissionHelper.requestWritePermissions(getActivity(), R.string.PERMISSION_write_popup, R.drawable.puce_ticket);
+                mPermissionReceiver = WritePermissionHelper.registerWritePermissionReceiver(getActivity(), new PermissionCallback() {
                     @Override
                     public void onPermissionGranted(boolean isGranted) {
                         if (isGranted) {
                             downloadTicket(mimeType, uri);
                         }
-                        WritePermissionHelper.unregisterWritePermissionReceiver(getLifecycleActivity(), mPermissionReceiver);
+                        WritePermissionHelper.unregisterWritePermissionReceiver(getActivity(), mPermissionReceiver);
                     }
                 });
             } else {
@@ -203,7 +203,7 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
             return true;
         } else if (uri.getLastPathSegment() != null && uri.getLastPathSegment().startsWith("exit")) {
             // Any last path segment that starts with "exit" closes the whole hosting activity.
-            getLifecycleActivity().finish();
+            getActivity().finish();
             return true;
         }
         return false;

@@ -16,8 +16,8 @@ public abstract class BasePartedFragment extends DeeperDetailsBaseFragment {
      * intent must carry an extras bundle.
      */
     public boolean isNetflix() {
-        if( getLifecycleActivity().getIntent().getExtras().get("INTENT_ORIGIN") != null &&
-                getLifecycleActivity().getIntent().getExtras().get("INTENT_ORIGIN").equals(NavigationOrigin.NETFLIX)){
+        if( getActivity().getIntent().getExtras().get("INTENT_ORIGIN") != null &&
+                getActivity().getIntent().getExtras().get("INTENT_ORIGIN").equals(NavigationOrigin.NETFLIX)){
             return true;
         }else {
             return false;
@@ -47,11 +47,11 @@ public abstract class BasePartedFragment extends DeeperDetailsBaseFragment {
     }
 
     public void replaceFragment(@IdRes int container, Fragment fragment) {
-        FragmentUtil.replaceFragment(getLifecycleActivity(), getChildFragmentManager(), container, fragment);
+        FragmentUtil.replaceFragment(getActivity(), getChildFragmentManager(), container, fragment);
     }
 
     public void replaceFragment(@IdRes int container, Fragment fragment, String tag) {
-        FragmentUtil.replaceFragment(getLifecycleActivity(), getChildFragmentManager(), container, fragment, tag);
+        FragmentUtil.replaceFragment(getActivity(), getChildFragmentManager(), container, fragment, tag);
     }
 
     /**

@@ -38,8 +38,8 @@ public abstract class AbstractEmptyFragment extends AbstractSectionFragment {
 
         // The app bar listener is added only inside a BaseCoordinatorActivity.
         // FixedBottomViewOffsetManager then receives the button container on every offset change.
-        if (getLifecycleActivity() instanceof BaseCoordinatorActivity) {
-            ((BaseCoordinatorActivity) getLifecycleActivity()).mBinding.appbar.addOnOffsetChangedListener(new FixedBottomViewOffsetManager(mBinding.buttonContainer));
+        if (getActivity() instanceof BaseCoordinatorActivity) {
+            ((BaseCoordinatorActivity) getActivity()).mBinding.appbar.addOnOffsetChangedListener(new FixedBottomViewOffsetManager(mBinding.buttonContainer));
         }
 
         return mBinding.getRoot();

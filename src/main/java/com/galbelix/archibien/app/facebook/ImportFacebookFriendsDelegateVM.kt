@@ -39,8 +39,8 @@ class ImportFacebookFriendsDelegateVM : SingleAsyncUpdatableBindingVM() {
                     if (it.isSuccessful) {
                         // A successful import invalidates both followee and follower lists so they
                         // are refetched.
-                        ShouldRefreshRequestManager.followeesListInvalidated = true
-                        ShouldRefreshRequestManager.followersListInvalidated = true
+                        ShouldRefreshRequestManager.isFolloweesListInvalidated = true
+                        ShouldRefreshRequestManager.isFollowersListInvalidated = true
                         facebookImportSuccess.value = true
                     } else {
                         facebookImportSuccess.value = false

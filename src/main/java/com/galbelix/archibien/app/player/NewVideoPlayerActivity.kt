@@ -105,7 +105,7 @@ class NewVideoPlayerActivity : BaseActivity(), VideoTaggingInterface {
                 .setDedicatedView(dedicatedViewContainerView)
                 .setMediametrieEstatConfig(EstatConfig(EstatAppSerial.APP_GALBELIX, CmpHelper.getUserMediametrieConsent()))
                 .setMediametrieEnabled(true)
-                .setEnableChromeCast(ServicesManager.getService() === Services.GMS)
+                .setEnableChromeCast(ServicesManager.service === Services.GMS)
                 .build(),
             this,
             supportFragmentManager

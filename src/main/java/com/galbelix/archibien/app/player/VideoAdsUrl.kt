@@ -15,7 +15,7 @@ import com.galbelix.archibien.base.model.TagScope
 import com.galbelix.archibien.base.util.DeviceConfig
 import com.galbelix.archibien.base.util.text.ReadableFormat
 import com.gardenor.core.ads.smart.managers.EasySmartQueriesManager
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.packageInfo
 import fr.teltaria.android.utils.BaseUtils
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
@@ -57,7 +57,7 @@ object VideoAdsUrl {
 
         // Cast members without an actor still count as "0", so there is one entry per cast member.
         person_id_string.addAll(
-                video.getRelatedEntity()?.cast()?.dataList
+                video.relatedEntity?.cast()?.dataList
                         ?.map { it.actorOrNull?.internalId ?: "0" }
                         ?: listOf()
         )
@@ -82,13 +82,13 @@ object VideoAdsUrl {
         params.append("&person_id=" + person_id_string.joinToString(","))
         params.append(
                 "&releasedate="
-                        + video.getRelatedEntity()?.getBestRelease()?.let {
+                        + video.relatedEntity?.getBestRelease()?.let {
                     ReadableFormat.yearMonthDayHyphenDateFormat.format(it.date)
                 }
         )
 
 
-        params.append("&genre=" + video.getRelatedEntity()?.genres()?.map { it.id }?.joinToString(","))
+        params.append("&genre=" + video.relatedEntity?.genres()?.map { it.id }?.joinToString(","))
 
 
         video.getRelatedMovie()?.credits?.dataList
@@ -100,7 +100,7 @@ object VideoAdsUrl {
                     params.append(it.joinToString(", "))
                 }
 
-        params.append("&nationality=" + video.getRelatedEntity()?.countries()?.joinToString(",") { it.id })
+        params.append("&nationality=" + video.relatedEntity?.countries()?.joinToString(",") { it.id })
         params.append("&production_year=" + video.getRelatedMovie()?.data?.productionYear.orEmpty())
         params.append("&movie_label=" + video.getRelatedMovie()?.title.orEmpty())
         params.append("&movie_isshowtime=" + (video.getRelatedMovie()?.flags?.hasShowtime ?: false))
@@ -108,25 +108,25 @@ object VideoAdsUrl {
         params.append("&movie_distributors=" + video.getRelatedMovie()?.releases?.firstOrNull()?.companies?.firstOrNull()?.company?.internalId.orEmpty())
 
         // "0" means the best release is today or earlier. A missing release or date gives "1".
-        params.append("&coming_soon=" + if (video.getRelatedEntity()?.getBestRelease()?.date?.isBeforeOrToday() == true) "0" else "1")
+        params.append("&coming_soon=" + if (video.relatedEntity?.getBestRelease()?.date?.isBeforeOrToday() == true) "0" else "1")
 
-        params.append("&press_rating=" + (video.getRelatedEntity()?.pressRating ?: ""))
-        params.append("&user_rating=" + (video.getRelatedEntity()?.userRating ?: ""))
-        params.append("&editorial_rating=" + (video.getRelatedEntity()?.editorialRating ?: ""))
-        params.append("&tags=" + video.getRelatedEntity()?.relatedTags()?.joinToString(",") { it.internalId })
+        params.append("&press_rating=" + (video.relatedEntity?.pressRating ?: ""))
+        params.append("&user_rating=" + (video.relatedEntity?.userRating ?: ""))
+        params.append("&editorial_rating=" + (video.relatedEntity?.editorialRating ?: ""))
+        params.append("&tags=" + video.relatedEntity?.relatedTags()?.joinToString(",") { it.internalId })
 
-        params.append("&is_svod_originals=" + if (video.getRelatedEntity()?.releaseFlags()?.isOriginal == true) "1" else "0")
-        params.append("&is_svod_exclusive=" + if (video.getRelatedEntity()?.releaseFlags()?.isExclusive == true) "1" else "0")
+        params.append("&is_svod_originals=" + if (video.relatedEntity?.releaseFlags()?.isOriginal == true) "1" else "0")
+        params.append("&is_svod_exclusive=" + if (video.relatedEntity?.releaseFlags()?.isExclusive == true) "1" else "0")
 
         params.append("&movie_isshowtime=" + if (video.getRelatedMovie()?.hasShowtime() == true) "1" else "0")
 
 
-        params.append("&svod_providers=" + video.getRelatedEntity()?.providerName()?.toLowerCase(Locale.getDefault()))
+        params.append("&svod_providers=" + video.relatedEntity?.providerName()?.toLowerCase(Locale.getDefault()))
 
         // "1" when any related tag has AGE scope.
-        params.append("&is_for_kids=" + (if (video.getRelatedEntity()?.relatedTags()?.filter { it.scope == TagScope.AGE }.isNullOrEmpty()) "0" else "1"))
+        params.append("&is_for_kids=" + (if (video.relatedEntity?.relatedTags()?.filter { it.scope == TagScope.AGE }.isNullOrEmpty()) "0" else "1"))
 
-        params.append("&video_id=" + video.getInternalId())
+        params.append("&video_id=" + video.internalId)
         // The lang pair is added only in that app. French maps to "vf" and every other language to
         // "vo".
         if (isGalbelix(GalbelixApplication.APP)) params.append("&lang=" + if (video.language == Language.FRENCH) "vf" else "vo")
@@ -202,7 +202,7 @@ object VideoAdsUrl {
                     .append("&position=preroll_" + playerPositionValue)
                     .append("&player_position=" + playerPositionValue)
                     .append("&")
-                    .append("app_version=").append(context.getString(R.string.dfp_key_os_value) + AppsUtil.getPackageInfo(context).versionName)
+                    .append("app_version=").append(context.getString(R.string.dfp_key_os_value) + context.packageInfo.versionName)
 
             // The whole parameter block is encoded once, so its "&" and "=" stay inside the single
             // cust_params value. It is appended as raw text so that it is not encoded a second

@@ -175,7 +175,7 @@ abstract class VideoPlayerWrapperActivity<V : ViewDataBinding>(override var vide
             .setPlayerBarView(activityBinding.playerBarView)
             .setMediametrieEstatConfig(EstatConfig(EstatAppSerial.APP_GALBELIX, CmpHelper.getUserMediametrieConsent()))
             .setMediametrieEnabled(true)
-            .setEnableChromeCast(ServicesManager.getService() == Services.GMS)
+            .setEnableChromeCast(ServicesManager.service == Services.GMS)
             .build()
 
         playerFragment.initPlayer(config, this, supportFragmentManager)

@@ -20,7 +20,7 @@ import com.galbelix.archibien.base.recycler.ui.layoutmanager.VerticalLayoutManag
 import com.galbelix.archibien.base.rx.BaseObserver
 import com.galbelix.archibien.base.util.DeviceConfig
 import com.galbelix.archibien.databinding.ViewRecyclerCommonBinding
-import com.gardenor.util.screen.ScreenUtil
+import com.gardenor.util.screen.screenOrientation
 
 import io.reactivex.Single
 
@@ -32,7 +32,7 @@ class VideoSuggestedListViewCompositor(binding: ViewRecyclerCommonBinding, priva
 
     private fun layoutManager(): VerticalLayoutManager {
         // Two columns only on a tablet held in portrait; phones and landscape tablets get one.
-        val spanCount = if (DeviceConfig.isTablet(ctx) && ScreenUtil.getScreenOrientation(ctx) == SCREEN_ORIENTATION_PORTRAIT) 2 else 1
+        val spanCount = if (DeviceConfig.isTablet(ctx) && ctx.screenOrientation == SCREEN_ORIENTATION_PORTRAIT) 2 else 1
         return VerticalLayoutManager(spanCount)
     }
 
@@ -62,7 +62,7 @@ class VideoSuggestedListViewCompositor(binding: ViewRecyclerCommonBinding, priva
 
         setLayoutManager(layoutManager())
 
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
 
         // Not attached here (attachToRoot false); the container only supplies layout params and
         // the header delegate adds the view.

@@ -30,7 +30,7 @@ import com.android.volley.Request
 import com.android.volley.toolbox.HurlStack
 import com.android.volley.toolbox.ImageRequest
 import com.android.volley.toolbox.Volley
-import com.gardenor.util.thread.ThreadUtil
+import com.gardenor.util.thread.postInMainThread
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -331,7 +331,7 @@ object DownloadVideoService {
                         // Toasts need a Looper thread, so the toast is posted to the main thread.
                         // The return skips the database update and the notification for these
                         // document types.
-                        ThreadUtil.postInMainThread { Toast.makeText(context, R.string.Ticket_file_downloaded, Toast.LENGTH_SHORT).show() }
+                        postInMainThread { Toast.makeText(context, R.string.Ticket_file_downloaded, Toast.LENGTH_SHORT).show() }
                         return@Runnable
                     }
                 }
@@ -392,7 +392,7 @@ object DownloadVideoService {
 
                         cursor.close()
                         broadcastDownloadState(context, mediaId, STATE_DOWNLOADED)
-                        ThreadUtil.postInMainThread { Toast.makeText(context, R.string.PREMIUM_one_file_downloaded, Toast.LENGTH_SHORT).show() }
+                        postInMainThread { Toast.makeText(context, R.string.PREMIUM_one_file_downloaded, Toast.LENGTH_SHORT).show() }
 
                     } else if (DEBUG) {
                         Log.e(TAG, "download fails with status : $status")

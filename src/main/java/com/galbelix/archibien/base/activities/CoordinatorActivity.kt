@@ -21,7 +21,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.gardenor.core.ads.easy.EasyAdBanner
-import com.gardenor.util.view.ViewUtil
+import com.gardenor.util.view.bottomPadding
+import com.gardenor.util.view.topPadding
 
 /**
  * Subclasses call setCoordinatorContentView only after super.onCreate, because activityBinding is
@@ -82,12 +83,12 @@ abstract class CoordinatorActivity<V : ViewDataBinding> : BaseActivity() {
         }
 
         // Bottom padding keeps the end of the content from sitting behind the footer.
-        ViewUtil.setBottomPadding(activityBinding.activityContent, footerHeight)
+        activityBinding.activityContent.bottomPadding = footerHeight
     }
 
     fun removeFooter() {
         // Only the padding is reset; the footer view stays in the coordinator layout.
-        ViewUtil.setBottomPadding(activityBinding.activityContent, 0)
+        activityBinding.activityContent.bottomPadding = 0
     }
 
     /**
@@ -169,10 +170,7 @@ abstract class CoordinatorActivity<V : ViewDataBinding> : BaseActivity() {
                                         recyclerView.scrollToPosition(0) //scroll to 0 to show the added empty area
                                     }
                             }
-                            ViewUtil.setTopPadding(
-                                recyclerView,
-                                bannerHeight
-                            ) // to respect the available banner height
+                            recyclerView.topPadding = bannerHeight // to respect the available banner height
                             // Items can scroll through the padded area under the banner.
                             recyclerView.clipToPadding = false
                         }

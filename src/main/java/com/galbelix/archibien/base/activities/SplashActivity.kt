@@ -48,8 +48,8 @@ import com.gardenor.core.ads.mediation.adapters.EasyMediationInterstitialAdapter
 import com.gardenor.core.ads.mediation.models.EasyMediationArgs
 import com.gardenor.core.splash.delegates.EasySplashActivityDelegate
 import com.gardenor.core.splash.interfaces.IEasySplashActivity
-import com.gardenor.util.application.AppsUtil
-import com.gardenor.util.application.ShortcutsUtil
+import com.gardenor.util.application.appStart
+import com.gardenor.util.application.isAppOpenedByShortcut
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -85,12 +85,12 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
         Log.d("LAUNCH", "splash start ${if (AppSharedPreferences.isFirstLaunch) "(first launch)" else ""}")
         // On the very first app start, the first-launch autopromo is queued. On later starts, a
         // logged-in user who has not seen the MAC onboarding gets the welcome autopromo instead.
-        if (AppsUtil.getAppStart(this) == 1) {
-            ShouldRefreshRequestManager.setDisplayAutopromoFirstAppLaunchVersion(
+        if (appStart == 1) {
+            ShouldRefreshRequestManager.displayAutopromoFirstAppLaunchVersion = (
                 true
             )
-        } else if (AppsUtil.getAppStart(this) != 1 && MACLoginManager.isLoggedIn && !UserSharedPreferences.hasSeenMacOnBoarding()) {
-            ShouldRefreshRequestManager.setDisplayAutopromoMACWelcome(
+        } else if (appStart != 1 && MACLoginManager.isLoggedIn && !UserSharedPreferences.hasSeenMacOnBoarding()) {
+            ShouldRefreshRequestManager.displayAutopromoMACWelcome = (
                 true
             )
         }
@@ -133,7 +133,7 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
         super.onPostCreate(savedInstanceState)
         // Overrides the deeplink-based value from onCreate: no interstitial when the app start
         // count is 0.
-        getEasyDelegate()?.isInterstitialEnabled = AppsUtil.getAppStart(this) != 0
+        getEasyDelegate()?.isInterstitialEnabled = appStart != 0
         getEasyDelegate()?.let {
             it.onPostCreate(this)
             // First of the two splash steps.
@@ -302,7 +302,7 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
             if (extras != null) {
                 if (extras.containsKey("batchPushPayload")) {
                     return OpeningSource.NOTIFICATION_BATCH
-                } else if (ShortcutsUtil.isAppOpenedByShortcut(intent)) {
+                } else if (intent.isAppOpenedByShortcut()) {
                     return OpeningSource.SHORTCUT
                 }
             }
@@ -458,7 +458,7 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
                 ReadableFormat.dateSlashFullYearDateFormat.parse(firstDate)?.isSameDay(Date()) ?: false
             } else {
                 val started = ReadableFormat.dateSlashFullYearDateFormat.parse(firstDate)?.isBeforeOrToday()
-                val ended = ReadableFormat.dateSlashFullYearDateFormat.parse(lastDate)?.isBeforeToday()
+                val ended = ReadableFormat.dateSlashFullYearDateFormat.parse(lastDate)?.isBeforeToday
                 started == true && ended == false
             }
         } ?: false

@@ -30,14 +30,14 @@ abstract class TabsActivity<B : ViewDataBinding> : CoordinatorActivity<B>() {
         // Built here because activityBinding is ready at this point. Reading tabLayout earlier
         // throws.
         tabLayout = buildTabLayout()
-        getTabLayoutContainer().addView(tabLayout)
+        tabLayoutContainer.addView(tabLayout)
     }
 
     //endregion
 
     //region public methods
 
-    open fun getTabLayoutContainer(): ViewGroup = activityBinding.appbarLayout
+    open val tabLayoutContainer: ViewGroup get() = activityBinding.appbarLayout
 
     open fun buildTabLayout(): TabLayout {
         return TabLayout(this).apply {

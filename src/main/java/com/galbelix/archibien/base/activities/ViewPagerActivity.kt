@@ -14,8 +14,8 @@ import com.galbelix.data.common.config.StartConfig
  * Activity that hands the ViewStartable lifecycle to a pager built from the activity's content
  * layout.
  */
-abstract class ViewPagerActivity<P : BaseViewCompositorPager<S>, S : StartConfig>
-    : TabsActivity<ActivityViewPagerContentBinding>(), ViewStartable<S> {
+abstract class ViewPagerActivity
+    : TabsActivity<ActivityViewPagerContentBinding>(), ViewStartable<StartConfig> {
 
     open val tabsInAppBarLayout: Boolean = true
 
@@ -28,15 +28,15 @@ abstract class ViewPagerActivity<P : BaseViewCompositorPager<S>, S : StartConfig
             return if (tabsInAppBarLayout) super.tabLayoutContainer else binding.topArea
         }
 
-    lateinit var pager: P
+    lateinit var pager: BaseViewCompositorPager<*>
 
     override fun hasBeenStart(): Boolean = pager.hasBeenStart()
 
-    abstract fun buildPager(binding: ViewPagerCommonBinding): P
+    abstract fun buildPager(binding: ViewPagerCommonBinding): BaseViewCompositorPager<*>
 
     override fun onContentViewSet() {
         val tabLayout = buildTabLayout()
-        setTabLayout(tabLayout)
+        this.tabLayout = tabLayout
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,27 +49,28 @@ abstract class ViewPagerActivity<P : BaseViewCompositorPager<S>, S : StartConfig
         // The lateinit pager must be assigned before createViewStartable, which delegates to it.
         pager = buildPager(pagerBinding)
 
-        @Suppress("UNCHECKED_CAST")
-        createViewStartable(params as S)
+        createViewStartable(params)
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // start runs in onPostCreate, after onCreate has built the pager and its views.
-        @Suppress("UNCHECKED_CAST")
-        start(params as S)
+        start(params)
     }
 
-    override fun createViewStartable(params: S) {
-        pager.createViewStartable(params)
+    @Suppress("UNCHECKED_CAST")
+    override fun createViewStartable(params: StartConfig) {
+        (pager as BaseViewCompositorPager<StartConfig>).createViewStartable(params)
     }
 
-    override fun restart(params: S) {
-        pager.restart(params)
+    @Suppress("UNCHECKED_CAST")
+    override fun restart(params: StartConfig) {
+        (pager as BaseViewCompositorPager<StartConfig>).restart(params)
     }
 
-    override fun start(params: S) {
-        pager.start(params)
+    @Suppress("UNCHECKED_CAST")
+    override fun start(params: StartConfig) {
+        (pager as BaseViewCompositorPager<StartConfig>).start(params)
     }
 
 }

@@ -12,18 +12,18 @@ import com.galbelix.data.common.config.StartConfig
 /**
  * Same flow as ViewPagerActivity, but for a steps pager; tabs always use the inherited container.
  */
-abstract class ViewPagerStepsActivity<P : BaseViewCompositorStepsPager<S>, S : StartConfig>
+abstract class ViewPagerStepsActivity
     : TabsActivity<ActivityViewPagerStepsContentBinding>(),
-    ViewStartable<S> {
+    ViewStartable<StartConfig> {
 
-    lateinit var pager: P
-    abstract fun buildPager(binding: ViewPagerStepsCommonBinding): P
+    lateinit var pager: BaseViewCompositorStepsPager<*>
+    abstract fun buildPager(binding: ViewPagerStepsCommonBinding): BaseViewCompositorStepsPager<*>
 
     override fun hasBeenStart(): Boolean = pager.hasBeenStart()
 
     override fun onContentViewSet() {
         val tabLayout = buildTabLayout()
-        setTabLayout(tabLayout)
+        this.tabLayout = tabLayout
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,27 +37,28 @@ abstract class ViewPagerStepsActivity<P : BaseViewCompositorStepsPager<S>, S : S
         pager = buildPager(pagerBinding)
 
         // The cast to S is unchecked, so a wrong params type surfaces only when the pager uses it.
-        @Suppress("UNCHECKED_CAST")
-        createViewStartable(params as S)
+        createViewStartable(params)
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // start is deferred to onPostCreate, so view creation in onCreate completes first.
-        @Suppress("UNCHECKED_CAST")
-        start(params as S)
+        start(params)
     }
 
-    override fun createViewStartable(params: S) {
-        pager.createViewStartable(params)
+    @Suppress("UNCHECKED_CAST")
+    override fun createViewStartable(params: StartConfig) {
+        (pager as BaseViewCompositorStepsPager<StartConfig>).createViewStartable(params)
     }
 
-    override fun restart(params: S) {
-        pager.restart(params)
+    @Suppress("UNCHECKED_CAST")
+    override fun restart(params: StartConfig) {
+        (pager as BaseViewCompositorStepsPager<StartConfig>).restart(params)
     }
 
-    override fun start(params: S) {
-        pager.start(params)
+    @Suppress("UNCHECKED_CAST")
+    override fun start(params: StartConfig) {
+        (pager as BaseViewCompositorStepsPager<StartConfig>).start(params)
     }
 
 }

@@ -18,7 +18,7 @@ import com.gardenor.core.ads.google.dfp.models.EasyDfpInterstitialArgs
 import com.gardenor.core.ads.google.dfp.models.EasyDfpNativeArgs
 import com.gardenor.core.ads.prebid.adapters.EasyPrebidAdapter
 import com.gardenor.core.ads.smart.managers.EasySmartQueriesManager
-import com.gardenor.util.screen.ScreenUtil
+import com.gardenor.util.screen.screenWidth
 import io.reactivex.Single
 import kotlin.random.Random
 
@@ -110,7 +110,7 @@ object AdsManager {
             val adSize: com.google.android.gms.ads.AdSize =
                 com.google.android.gms.ads.AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(
                     context,
-                    ScreenUtil.getScreenWidth(context)
+                    context.screenWidth
                 )
 
             finalListAdSizes.addAll(listOf(adSize))

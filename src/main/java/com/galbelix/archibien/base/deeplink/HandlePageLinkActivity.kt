@@ -19,7 +19,7 @@ import com.galbelix.archibien.app.theater.model.Theater as ArchiTheater
 import com.galbelix.archibien.app.theater.request.TheaterQueryWrapper
 import com.galbelix.archibien.base.network.Requester
 import com.galbelix.archibien.base.rx.BaseObserver
-import com.gardenor.util.application.ReferrerUtil
+import com.gardenor.util.application.getReferrer
 import java.io.Serializable
 
 class HandlePageLinkActivity : AppCompatActivity() {
@@ -229,7 +229,7 @@ class HandlePageLinkActivity : AppCompatActivity() {
             }
             launch.putExtra("intent_deeplink_uri", myData?.toString())
 
-            val referrer = ReferrerUtil.getReferrer(this);
+            val referrer = getReferrer(this);
             if (referrer != null) {
                 launch.putExtra("extras_referrer", referrer);
             }

@@ -20,15 +20,15 @@ import androidx.preference.PreferenceManager
 import com.galbelix.archibien.R
 import com.galbelix.archibien.base.activities.BaseActivity
 import com.galbelix.archibien.common.dday.DDayOpe
-import com.gardenor.util.context.ContextUtil
-import com.gardenor.util.screen.ScreenUtil
+import com.gardenor.util.context.toAppCompatActivity
+import com.gardenor.util.screen.screenOrientation
 import kotlin.math.roundToInt
 
-fun Context.activity(): FragmentActivity? = ContextUtil.toAppCompatActivity(this)
+fun Context.activity(): FragmentActivity? = toAppCompatActivity()
 
 fun Context.appVersion() = packageManager.getPackageInfo(packageName, 0).versionName
 
-fun Context.baseActivity(): BaseActivity? = ContextUtil.toAppCompatActivity(this) as BaseActivity
+fun Context.baseActivity(): BaseActivity? = toAppCompatActivity() as BaseActivity
 
 /**
  * A pixel offset truncates fractions, e.g. 10.6px becomes 10.
@@ -48,10 +48,10 @@ val Context.isDarkTheme: Boolean
     get() = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES || DDayOpe.currentDDayOpe.let { it.isActivated && it.darkModeOnlyDDay }
 
 fun Context.isTabletLandscape(): Boolean =
-    resources.getBoolean(R.bool.isTablet) && ScreenUtil.getScreenOrientation(applicationContext) == Configuration.ORIENTATION_LANDSCAPE
+    resources.getBoolean(R.bool.isTablet) && applicationContext.screenOrientation == Configuration.ORIENTATION_LANDSCAPE
 
 fun Context.isTabletPortrait(): Boolean =
-    resources.getBoolean(R.bool.isTablet) && ScreenUtil.getScreenOrientation(applicationContext) == Configuration.ORIENTATION_PORTRAIT
+    resources.getBoolean(R.bool.isTablet) && applicationContext.screenOrientation == Configuration.ORIENTATION_PORTRAIT
 
 fun Context.layoutInflater(): LayoutInflater = LayoutInflater.from(this)
 

@@ -33,18 +33,18 @@ fun ViewPager2.setCurrentItem(
     }
 
     animator.addListener(object: Animator.AnimatorListener {
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
             // Begun at start so the drag is open before the first update frame.
             vp.beginFakeDrag()
         }
 
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             vp.endFakeDrag()
         }
 
-        override fun onAnimationCancel(animation: Animator?) { /* Ignored */ }
+        override fun onAnimationCancel(animation: Animator) { /* Ignored */ }
 
-        override fun onAnimationRepeat(animation: Animator?) { /* Ignored */ }
+        override fun onAnimationRepeat(animation: Animator) { /* Ignored */ }
 
     })
     animator.interpolator = interpolator

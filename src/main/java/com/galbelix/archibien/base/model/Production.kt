@@ -65,7 +65,7 @@ open class Production() : BaseGraphModelObject() {
     open fun genres() = genres
 
     @SerializedName(value = "synopsis")
-    private var synopsis: String? = null
+    private var rawSynopsis: String? = null
 
     @SerializedName(value = "synopsisLong")
     private var synopsisLong: String? = null
@@ -76,8 +76,8 @@ open class Production() : BaseGraphModelObject() {
      * A blank short synopsis falls through to the long one. When both are blank the result is
      * null, never a blank string.
      */
-    fun getSynopsis() = when {
-        synopsis.isNullOrBlank().not() -> synopsis
+    val synopsis get() = when {
+        rawSynopsis.isNullOrBlank().not() -> rawSynopsis
         synopsisLong.isNullOrBlank().not() -> synopsisLong
         else -> null
     }
@@ -129,7 +129,7 @@ open class Production() : BaseGraphModelObject() {
     constructor(parcel: Parcel) : this() {
         title = parcel.readString()
         originalTitle = parcel.readString()
-        synopsis = parcel.readString()
+        rawSynopsis = parcel.readString()
         poster = parcel.readParcelable(Image::class.java.classLoader)
         videos = NullSafeList(parcel.createTypedArrayList(Video.CREATOR) as MutableCollection<Video>)
     }
@@ -443,7 +443,7 @@ open class Production() : BaseGraphModelObject() {
         {
             writeString(title)
             writeString(originalTitle)
-            writeString(synopsis)
+            writeString(rawSynopsis)
             writeParcelable(poster, flags)
             writeTypedList(videos)
         }

@@ -87,7 +87,7 @@ abstract class Herve<P : StartConfig>(
         ).firstOrError()
 
     private fun assignDelegateRecyclerView(baseRecyclerDelegate: RecyclerDelegate) {
-        baseRecyclerDelegate.setDelegateRecyclerView(this)
+        baseRecyclerDelegate.delegateRecyclerView = this
     }
 
     init {
@@ -514,7 +514,7 @@ abstract class Herve<P : StartConfig>(
      * Specify a new config to send to data feeds
      */
     open fun restartFeeds(params: P) {
-        multiPageable.feeds.forEach { it.setParams(params) }
+        multiPageable.feeds.forEach { it.params = params }
     }
 
     private val smoothScroller by lazy {

@@ -48,7 +48,7 @@ fun View.popIn(duration: Long = 200, startDelay: Long = 0, onFinish: (() -> Unit
     // onAnimationEnd also runs after cancel(), so onFinish fires in both cases.
     if (onFinish != null) {
         animator.addListener(object : LightAnimatorListener() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 onFinish.invoke()
             }
         })
@@ -73,7 +73,7 @@ fun View.popOut(duration: Long = 200, startDelay: Long = 0, onFinish: (() -> Uni
     }
     if (onFinish != null) {
         animator.addListener(object : LightAnimatorListener() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 onFinish.invoke()
             }
         })
@@ -90,7 +90,7 @@ fun View.rotate(by: Float, duration: Long = 500, onFinish: (() -> Unit)? = null)
     }
     if (onFinish != null) {
         animator.addListener(object : LightAnimatorListener() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 onFinish.invoke()
             }
         })

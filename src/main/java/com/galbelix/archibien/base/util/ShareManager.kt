@@ -46,7 +46,7 @@ object ShareManager {
      */
     private fun getDay(context: Context, date: Date?) = when {
         date == null -> ""
-        date.isToday() -> context.getString(R.string.today)
+        date.isToday -> context.getString(R.string.today)
         else -> ReadableFormat.textDateFormat.format(date)
     }
 

@@ -27,7 +27,7 @@ abstract class BaseViewCompositor<V : ViewDataBinding, S : StartConfig>(
         // Forwards visibility to the manager; null values are skipped.
         visible.observe(this, Observer {
             it?.let { isVisible ->
-                viewCompoManager.setVisible(isVisible)
+                viewCompoManager.visible = isVisible
             }
         })
         // Data binding observes its LiveData with this compositor's lifecycle.

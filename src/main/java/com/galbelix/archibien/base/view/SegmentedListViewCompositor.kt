@@ -90,7 +90,7 @@ abstract class SegmentedListViewCompositor<S : StartConfig, T : ChipTab>(binding
     private fun createFilterList() {
         filtersAdapter = FilterChipAdapter(this, this)
         binding.filters.recycler.apply {
-            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            setLayoutManager(LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false))
             adapter = filtersAdapter
             DefaultDecoration.getDecoration(context, layoutManager) ?.let {
                 addItemDecoration(it)

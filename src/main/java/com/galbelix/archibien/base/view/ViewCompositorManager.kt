@@ -167,7 +167,7 @@ class ViewCompositorManager(
             key : String? = null
     ): T {
         val vm = retrieveVM(modelClass, key)
-        if (params != null) vm.setParams(params)
+        if (params != null) vm.params = params
         return vm
     }
 

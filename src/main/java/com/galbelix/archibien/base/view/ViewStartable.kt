@@ -8,7 +8,7 @@ interface ViewStartable<P> : Startable<P> {
     /**
      * The no-argument start delegates to start(params).
      */
-    override fun start() {
-        start(params)
+    fun start() {
+        start(getParams())
     }
 }

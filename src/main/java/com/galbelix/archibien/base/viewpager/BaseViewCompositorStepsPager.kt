@@ -99,7 +99,7 @@ open class BaseViewCompositorStepsPager<S : StartConfig>(binding: ViewPagerSteps
     fun <P, VM : DataFeedVM<P, *, *>> retrieveVM(vmClass: KClass<VM>, params: P? = null): VM {
         val vm = viewCompoManager.retrieveVM(vmClass)
         if (params != null) {
-            vm.setParams(params)
+            vm.params = params
         }
         return vm
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 import com.google.android.gms.maps.model.LatLng
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.isIntentAvailable
 
 object GoogleMapsHelper {
 
@@ -22,7 +22,7 @@ object GoogleMapsHelper {
             // apps.
             setPackage("com.google.android.apps.maps")
         }.also {
-            if (AppsUtil.isIntentAvailable(context, it)) {
+            if (context.isIntentAvailable(it)) {
                 context.startActivity(it)
             }
         }

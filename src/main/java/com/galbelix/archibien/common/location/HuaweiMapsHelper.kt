@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 import com.huawei.hms.maps.model.LatLng
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.isIntentAvailable
 
 object HuaweiMapsHelper {
 
@@ -21,7 +21,7 @@ object HuaweiMapsHelper {
             // Pinned to this package so the petalmaps URI is not offered to other apps.
             `package` = "com.huawei.hms.maps"
         }.also {
-            if (AppsUtil.isIntentAvailable(context, it)) {
+            if (context.isIntentAvailable(it)) {
                 context.startActivity(it)
             }
         }

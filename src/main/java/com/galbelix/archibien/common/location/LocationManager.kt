@@ -172,9 +172,9 @@ object LocationManager : PermissionsManager.OnPermissionsResult {
      * When neither GMS nor HMS is reported, nothing is requested and no item is emitted.
      */
     private fun onPermissionsGranted(baseActivity: BaseActivity) {
-        if (ServicesManager.getService() == Services.GMS) {
+        if (ServicesManager.service == Services.GMS) {
             checkLocationClientState(baseActivity)
-        } else if (ServicesManager.getService() == Services.HMS) {
+        } else if (ServicesManager.service == Services.HMS) {
             checkLocationClientStateHms(baseActivity)
         }
     }
@@ -206,9 +206,9 @@ object LocationManager : PermissionsManager.OnPermissionsResult {
             baseActivity.getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager
         val locationListener = object : LocationListener {
             override fun onLocationChanged(location: Location) {
-                if (ServicesManager.getService() == Services.GMS) {
+                if (ServicesManager.service == Services.GMS) {
                     updateLocation(baseActivity)
-                } else if (ServicesManager.getService() == Services.HMS) {
+                } else if (ServicesManager.service == Services.HMS) {
                     updateLocationHms(baseActivity)
                 }
                 // Removes itself after the first event, so the fused request is restarted once.
@@ -216,9 +216,9 @@ object LocationManager : PermissionsManager.OnPermissionsResult {
             }
 
             override fun onProviderEnabled(provider: String) {
-                if (ServicesManager.getService() == Services.GMS) {
+                if (ServicesManager.service == Services.GMS) {
                     updateLocation(baseActivity)
-                } else if (ServicesManager.getService() == Services.HMS) {
+                } else if (ServicesManager.service == Services.HMS) {
                     updateLocationHms(baseActivity)
                 }
                 locationManager.removeUpdates(this)
@@ -263,9 +263,9 @@ object LocationManager : PermissionsManager.OnPermissionsResult {
         when (requestCode) {
             RESOLUTION_ACTIVITY_RESULT_CODE -> when (resultCode) {
                 Activity.RESULT_OK -> {
-                    if (ServicesManager.getService() == Services.GMS) {
+                    if (ServicesManager.service == Services.GMS) {
                         updateLocation(baseActivity)
-                    } else if (ServicesManager.getService() == Services.HMS) {
+                    } else if (ServicesManager.service == Services.HMS) {
                         updateLocationHms(baseActivity)
                     }
                 }

@@ -23,7 +23,7 @@ class BitMapDescriptorServicesWrapper {
          * Returns null when neither provider is available.
          */
         fun fromResource(res: Int): BitMapDescriptorServicesWrapper? {
-            return when (ServicesManager.getService()) {
+            return when (ServicesManager.service) {
                 Services.GMS -> BitMapDescriptorServicesWrapper(
                     com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(res)
                 )
@@ -42,7 +42,7 @@ class BitMapDescriptorServicesWrapper {
      * provider yields null.
      */
     fun getBitmapDescriptor(): Any? {
-        return when (ServicesManager.getService()) {
+        return when (ServicesManager.service) {
             Services.GMS -> gmsBitmap
             Services.HMS -> hmsBitmap
             else -> null

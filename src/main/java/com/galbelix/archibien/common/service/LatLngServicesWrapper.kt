@@ -11,7 +11,7 @@ class LatLngServicesWrapper(var latitude: Double, var longitude: Double) {
      * result is null with no provider.
      */
     fun getLatLng(): Parcelable? {
-        return when(ServicesManager.getService()) {
+        return when(ServicesManager.service) {
             Services.GMS -> LatLng(latitude, longitude)
             Services.HMS -> com.huawei.hms.maps.model.LatLng(latitude, longitude)
             else -> null

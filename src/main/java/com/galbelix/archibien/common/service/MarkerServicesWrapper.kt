@@ -21,7 +21,7 @@ class MarkerServicesWrapper {
     }
 
     fun getPosition(): Parcelable? {
-        return when (ServicesManager.getService()) {
+        return when (ServicesManager.service) {
             Services.GMS -> {
                 gmsMarker?.position
             }
@@ -39,7 +39,7 @@ class MarkerServicesWrapper {
      * null when no marker of the current provider is held.
      */
     fun setIcon(icon: BitMapDescriptorServicesWrapper?): Unit? {
-        return when (ServicesManager.getService()) {
+        return when (ServicesManager.service) {
             Services.GMS -> {
                 gmsMarker?.setIcon(icon?.getBitmapDescriptor() as? com.google.android.gms.maps.model.BitmapDescriptor)
             }
@@ -53,7 +53,7 @@ class MarkerServicesWrapper {
     }
 
     fun getTag(): Any? {
-        return when (ServicesManager.getService()) {
+        return when (ServicesManager.service) {
             Services.GMS -> {
                 gmsMarker?.tag
             }
@@ -70,7 +70,7 @@ class MarkerServicesWrapper {
      * Ignored when no provider is available or no matching marker is held.
      */
     fun setTag(value: Any?) {
-        when (ServicesManager.getService()) {
+        when (ServicesManager.service) {
             Services.GMS -> {
                 gmsMarker?.tag = value
             }
@@ -86,7 +86,7 @@ class MarkerServicesWrapper {
     }
 
     fun showInfoWindow(): Unit? {
-        return when (ServicesManager.getService()) {
+        return when (ServicesManager.service) {
             Services.GMS -> {
                 gmsMarker?.showInfoWindow()
             }

@@ -10,7 +10,7 @@ object ServicesManager {
      * Queried afresh on every call rather than cached. Google is checked first, so a device with
      * both providers always gets GMS.
      */
-    fun getService() : Services {
+    val service: Services get() {
         return when {
             GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(AppHolder.APP) == ConnectionResult.SUCCESS -> Services.GMS
             HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(AppHolder.APP) == ConnectionResult.SUCCESS -> Services.HMS

@@ -18,9 +18,9 @@ abstract class CellLinesTwoLabelsVM<D> : SingleAsyncUpdatableBindingVM<D>() {
     val rightLabel = MutableLiveData<String?>()
 
     open fun isVisible(data: D?) = true
-    abstract fun leftLabel(data: D?): String?
+    abstract fun leftLabel(data: D): String?
 
-    abstract fun rightLabel(data: D?): String?
+    abstract fun rightLabel(data: D): String?
 
     open fun leftClickAction(): Action? = null
     /**
@@ -32,7 +32,7 @@ abstract class CellLinesTwoLabelsVM<D> : SingleAsyncUpdatableBindingVM<D>() {
 
     override fun updateBinding(binder: D?) {
         super.updateBinding(binder)
-        leftLabel.value = leftLabel(binder)
-        rightLabel.value = rightLabel(binder)
+        leftLabel.value = binder?.let { leftLabel(it) }
+        rightLabel.value = binder?.let { rightLabel(it) }
     }
 }

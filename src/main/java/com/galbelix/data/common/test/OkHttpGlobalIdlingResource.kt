@@ -37,7 +37,7 @@ object OkHttpGlobalIdlingResource : IdlingResource {
 
         // Replaces any earlier idle callback on this dispatcher; rechecks all dispatchers since
         // only this one went idle.
-        client.dispatcher.setIdleCallback(object : Runnable {
+        client.dispatcher.idleCallback = (object : Runnable {
             override fun run() {
                 if (isIdleNow) callback?.onTransitionToIdle()
             }

@@ -10,4 +10,7 @@ object ApolloApi {
                 .buildApi()
     }
     var graphBaseUrl: String = ""
+        private set
+
+    fun setGraphBaseUrl(url: String) { graphBaseUrl = url }
 }

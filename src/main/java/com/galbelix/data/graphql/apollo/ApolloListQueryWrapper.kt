@@ -8,7 +8,9 @@ import com.apollographql.apollo.api.Query
 /**
  * Wraps a query builder and caches the built query until the builder is accessed again.
  */
-abstract class ApolloListQueryWrapper<Data : Operation.Data, Variables : Operation.Variables, Request : Query<Data, Data, Variables>>(private val builder: ApolloQueryBuilder<Data, Variables, Request>) : BaseGraphQLRequestList {
+abstract class ApolloListQueryWrapper<Data : Operation.Data, Variables : Operation.Variables, Request : Query<Data, Data, Variables>>(builderWrapper: ApolloQueryBuilder<Data, Variables, Request>) : BaseGraphQLRequestList {
+
+    private val builder = builderWrapper
 
     var builderDirty: Boolean = true
 
@@ -29,10 +31,12 @@ abstract class ApolloListQueryWrapper<Data : Operation.Data, Variables : Operati
      * finalQuery read rebuilds it.
      */
     val builderWrapper: ApolloQueryBuilder<Data, Variables, Request>
-        get() {
+        @JvmName("builderWrapper") get() {
             builderDirty = true
             return builder
         }
+
+    fun getBuilderWrapper() = builderWrapper
 
     override fun hashCode(): Int {
         // Reading finalQuery here may rebuild the query; the hash depends only on its name and

@@ -6,7 +6,9 @@ import com.apollographql.apollo.api.Operation
 /**
  * Wraps an operation builder and caches the built operation until the builder is accessed again.
  */
-abstract class ApolloQueryWrapper<Data : Operation.Data, Variables : Operation.Variables, Request : Operation<Data, Data, Variables>>(private val builder: ApolloQueryBuilder<Data, Variables, Request>) : BaseGraphQLRequest {
+abstract class ApolloQueryWrapper<Data : Operation.Data, Variables : Operation.Variables, Request : Operation<Data, Data, Variables>>(builderWrapper: ApolloQueryBuilder<Data, Variables, Request>) : BaseGraphQLRequest {
+
+    private val builder = builderWrapper
 
     var builderDirty: Boolean = true
 
@@ -24,10 +26,12 @@ abstract class ApolloQueryWrapper<Data : Operation.Data, Variables : Operation.V
      * finalQuery read.
      */
     val builderWrapper: ApolloQueryBuilder<Data, Variables, Request>
-        get() {
+        @JvmName("builderWrapper") get() {
             builderDirty = true
             return builder
         }
+
+    fun getBuilderWrapper() = builderWrapper
 
     override fun hashCode(): Int {
         // Wrappers of the same operation name with equal variable values get the same hash.

@@ -2,7 +2,7 @@ package com.gardenor.analytics.gameanalytics.event
 
 import com.gameanalytics.sdk.GameAnalytics
 import com.gardenor.analytics.TagManager
-import com.gardenor.analytics.logging.GameAnalyticsLogging
+import com.gardenor.analytics.logging.log
 
 data class GameAnalyticsBusinessEventTag @JvmOverloads constructor(
     private val currency: String,
@@ -42,7 +42,7 @@ data class GameAnalyticsBusinessEventTag @JvmOverloads constructor(
             GameAnalytics.addBusinessEvent(currency, amount, itemType, itemId, cartType)
         }
         if (TagManager.DEBUG) {
-            GameAnalyticsLogging.log(this)
+            log()
         }
     }
 }

@@ -2,7 +2,7 @@ package com.gardenor.analytics.gameanalytics.event
 
 import com.gameanalytics.sdk.GameAnalytics
 import com.gardenor.analytics.TagManager
-import com.gardenor.analytics.logging.GameAnalyticsLogging
+import com.gardenor.analytics.logging.log
 
 data class GameAnalyticsDesignEventTag(private val components: Array<String>, private val value: Double? = null) :
     GameAnalyticsEventTag {
@@ -24,7 +24,7 @@ data class GameAnalyticsDesignEventTag(private val components: Array<String>, pr
                     ?: GameAnalytics.addDesignEvent(designEvent)
             }
         if (TagManager.DEBUG) {
-            GameAnalyticsLogging.log(this)
+            log()
         }
     }
 

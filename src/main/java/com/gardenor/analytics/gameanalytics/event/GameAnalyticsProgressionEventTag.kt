@@ -3,7 +3,7 @@ package com.gardenor.analytics.gameanalytics.event
 import com.gameanalytics.sdk.GAProgressionStatus
 import com.gameanalytics.sdk.GameAnalytics
 import com.gardenor.analytics.TagManager
-import com.gardenor.analytics.logging.GameAnalyticsLogging
+import com.gardenor.analytics.logging.log
 
 /**
  * JvmOverloads lets Java callers omit the trailing levels and score.
@@ -29,7 +29,7 @@ data class GameAnalyticsProgressionEventTag @JvmOverloads constructor(
             status, progression01, progression02 ?: "", progression03 ?: ""
         )
         if (TagManager.DEBUG) {
-            GameAnalyticsLogging.log(this)
+            log()
         }
     }
 }

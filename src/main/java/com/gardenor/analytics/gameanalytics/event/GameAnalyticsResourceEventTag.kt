@@ -3,7 +3,7 @@ package com.gardenor.analytics.gameanalytics.event
 import com.gameanalytics.sdk.GAResourceFlowType
 import com.gameanalytics.sdk.GameAnalytics
 import com.gardenor.analytics.TagManager
-import com.gardenor.analytics.logging.GameAnalyticsLogging
+import com.gardenor.analytics.logging.log
 
 data class GameAnalyticsResourceEventTag(
     private val itemType: String,
@@ -32,7 +32,7 @@ data class GameAnalyticsResourceEventTag(
             itemType, id
         )
         if (TagManager.DEBUG) {
-            GameAnalyticsLogging.log(this)
+            log()
         }
     }
 }

@@ -32,7 +32,7 @@ open class EasyAdBanner : FrameLayout {
             val listener: EasyBannerListener? = null
     )
 
-    private val bannerWrapper: EasyAdBannerWrapper<out EasyBannerArgs, ViewGroup>
+    private val bannerWrapper: EasyAdBannerWrapper<out EasyBannerArgs, out ViewGroup>
 
     constructor(context: Context) : super(context) {
         /**

@@ -7,7 +7,7 @@ import com.gardenor.core.ads.interfaces.EasyBannerListener
 import com.gardenor.core.ads.smart.interfaces.EasySASAdClickHandler
 import com.gardenor.core.ads.smart.views.EasySASBannerView
 
-internal abstract class EasyAdBannerWrapper<Args, AdView : View>(
+abstract class EasyAdBannerWrapper<Args, AdView : View>(
         private val context: Context
 ) {
     abstract val adView: AdView

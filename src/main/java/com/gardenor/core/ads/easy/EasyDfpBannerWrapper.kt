@@ -71,7 +71,7 @@ class EasyDfpBannerWrapper(context: Context) : EasyAdBannerWrapper<EasyDfpBanner
     /**
      * Null when the config holds no dfp entry.
      */
-    override val Config.args: EasyDfpBannerArgs? get() = dfp
+    override fun getArgs(config: Config): EasyDfpBannerArgs? = config.dfp
 
     override fun load(args: EasyDfpBannerArgs) {
         with(adView) {

@@ -31,10 +31,10 @@ class EasySmartAdBannerWrapper(context: Context) : EasyAdBannerWrapper<EasyMedia
         addView(AdManagerAdView(context))
     }
 
-    override val Config.args get() = EasyMediationArgs(smart, admob, dfp)
+    override fun getArgs(config: Config) = EasyMediationArgs(config.smart, config.admob, config.dfp)
 
     override fun setAdClickHandler(value: EasySASAdClickHandler<EasySASBannerView>) {
-        adView.setAdClickHandler(value)
+        adView.adClickHandler = value
     }
 
     override fun close() {
@@ -74,7 +74,7 @@ class EasySmartAdBannerWrapper(context: Context) : EasyAdBannerWrapper<EasyMedia
                         listener?.onBannerClicked(bannerView)
                     }
                 },
-                config = args,
+                args,
         )
     }
 }

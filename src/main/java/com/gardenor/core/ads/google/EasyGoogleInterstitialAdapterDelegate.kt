@@ -5,7 +5,7 @@ import android.app.Activity
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.gardenor.core.ads.google.exceptions.EasyGoogleException
 import com.gardenor.core.ads.interstitial.interfaces.EasyInterstitialListener
-import com.gardenor.util.thread.ThreadUtil
+import com.gardenor.util.thread.postInMainThread
 
 /**
  * Every callback is posted to the main thread, so listeners can touch views whatever thread the
@@ -13,13 +13,13 @@ import com.gardenor.util.thread.ThreadUtil
  */
 internal class EasyGoogleInterstitialAdapterDelegate {
     public fun onAdClosed(listener: EasyInterstitialListener?) {
-        ThreadUtil.postInMainThread {
+        postInMainThread {
             listener?.onInterstitialDismissed(3)
         }
     }
 
     public fun onAdFailedToLoad(exception: EasyGoogleException, listener: EasyInterstitialListener?) {
-        ThreadUtil.postInMainThread {
+        postInMainThread {
             listener?.let {
                 // A no-fill is not reported as a failure. onNoInterstitialToLoad fires in both
                 // cases.
@@ -32,7 +32,7 @@ internal class EasyGoogleInterstitialAdapterDelegate {
     }
 
     public fun onAdLoaded(activity: Activity?, interstitialAd: InterstitialAd, listener: EasyInterstitialListener?) {
-        ThreadUtil.postInMainThread {
+        postInMainThread {
             // With no activity, or a null or refusing listener, the loaded ad is dropped and never
             // shown.
             if (activity != null && listener?.canShowInterstitial() == true) {

@@ -8,5 +8,5 @@ import com.google.android.gms.ads.BaseAdView
  * This is true once an ad unit id is set. JvmName exposes it to Java as hasUnitId().
  */
 public val BaseAdView.hasUnitId: Boolean
-    @get:JvmName("hasUnitId")
+    @JvmName("hasUnitId")
     get() = adUnitId != null

@@ -8,6 +8,6 @@ interface IEasyCoordinatorAdActivity : IEasyCoordinatorActivity {
     /**
      * Both are nullable, so callers must handle activities that provide neither.
      */
-    val nativeScrollUpArgs: EasyMediationArgs?
-    val nativeOpenInsideCallback : EasyNativeOpenUriCallback?
+    fun getNativeScrollUpArgs(): EasyMediationArgs?
+    fun getNativeOpenInsideCallback(): EasyNativeOpenUriCallback?
 }

@@ -23,7 +23,7 @@ class EasyParallaxBannerView: FrameLayout, EasyAdInQueue {
     var adClickHandler: EasySASAdClickHandler<EasySASBannerView>? = null
         set(value) {
             field = value
-            adapter.adClickHandler = value
+            adapter.setAdClickHandler(value)
         }
     override var adInQueueFailListener: EasyAdInQueueFailListener? = null
 

@@ -37,7 +37,7 @@ class EasyAdQueue(val ads: List<EasyAdInQueue>) {
             allAdsFailed = true
             listener?.onFail()
         } else {
-            currentQueueAd.setAdInQueueFailListener(adListener)
+            currentQueueAd.adInQueueFailListener = adListener
             currentAd = currentQueueAd
             currentQueueAd.activate()
         }

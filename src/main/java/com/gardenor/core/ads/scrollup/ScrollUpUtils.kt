@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.gardenor.core.ads.activities.EasyCoordinatorAdActivity
 
 /**
- * Null when lifecycleActivity is null or is not an EasyCoordinatorAdActivity.
+ * Null when activity is null or is not an EasyCoordinatorAdActivity.
  */
 val Fragment.nativeScrollUpAd: EasyNativeScrollUpAd?
-    get() = (lifecycleActivity as? EasyCoordinatorAdActivity)?.nativeScrollUpAd
+    get() = (activity as? EasyCoordinatorAdActivity)?.nativeScrollUpAd

@@ -64,7 +64,7 @@ internal suspend fun Context.getGoogleAdInfo(): AdvertisingIdInfo {
         if (info == null) {
             throw EasyNoAdvertisingInfoIdAvailable()
         } else {
-            AdvertisingIdInfo(id = info.id, isLimitAdTrackingEnabled = info.isLimitAdTrackingEnabled)
+            AdvertisingIdInfo(id = info.id ?: throw EasyNoAdvertisingInfoIdAvailable(), isLimitAdTrackingEnabled = info.isLimitAdTrackingEnabled)
         }
     }
 }
@@ -80,7 +80,7 @@ internal suspend fun Context.getJetpackAdInfo(): AdvertisingIdInfo {
         if (info == null) {
             throw EasyNoAdvertisingInfoIdAvailable()
         } else {
-            AdvertisingIdInfo(id = info.id, isLimitAdTrackingEnabled = info.isLimitAdTrackingEnabled)
+            AdvertisingIdInfo(id = info.id ?: throw EasyNoAdvertisingInfoIdAvailable(), isLimitAdTrackingEnabled = info.isLimitAdTrackingEnabled)
         }
     }
 }

@@ -16,7 +16,7 @@ fun EasyBannerContainer.loadBanners(
     awaitClose()
 }
 
-fun <T, U : Any> EasyNativeAdAdapter<T, U>.loadNativeAd(
+fun <T : Any, U : Any> EasyNativeAdAdapter<T, U>.loadNativeAd(
     args: U
 ): Flow<NativeEvent<T>> = callbackFlow {
     loadNativeAd(args, NativeAdEventListener(this))

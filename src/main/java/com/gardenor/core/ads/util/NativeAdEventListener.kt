@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 internal class NativeAdEventListener<T>(
     private val scope: ProducerScope<NativeEvent<T>>
-) : EasyNativeAdListener {
+) : EasyNativeAdListener<T> {
     override fun onBannerAdLoaded(bannerAd: View) {
         scope.offerCatching(NativeEvent.BannerLoad(bannerAd))
     }
@@ -16,7 +16,7 @@ internal class NativeAdEventListener<T>(
         scope.offerCatching(NativeEvent.Error(adType, e))
     }
 
-    override fun <AdType : Any> onNativeAdLoaded(ad: AdType) {
+    override fun onNativeAdLoaded(ad: T) {
         // Unchecked cast: erasure means a wrong AdType fails only where the collector reads ad as
         // T.
         scope.offerCatching(NativeEvent.Load(ad as T))

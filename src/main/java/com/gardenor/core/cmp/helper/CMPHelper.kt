@@ -45,6 +45,7 @@ abstract class CMPHelper
                             .label("Full_Dissent")
                             .tag()
                     }
+                    else -> Unit
                 }
             }
             catch (e: DidomiNotReadyException)

@@ -18,7 +18,7 @@ import android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 import android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 import android.view.WindowManager
 import androidx.annotation.IdRes
-import com.gardenor.util.thread.ThreadUtil
+import com.gardenor.util.thread.postInMainThread
 import kotlin.properties.Delegates
 
 abstract class AbstractFullscreenHandler(
@@ -142,7 +142,7 @@ abstract class AbstractFullscreenHandler(
         // Restore fullscreen when the system bars reappear while in fullscreen
         decorView.setOnSystemUiVisibilityChangeListener { visibility ->
             if ((visibility and 0x00001606) == 0 && fullscreen) {
-                ThreadUtil.postInMainThread { updateUIVisibility(true) }
+                postInMainThread { updateUIVisibility(true) }
             }
         }
     }

@@ -12,7 +12,7 @@ class CastOptionsProvider : OptionsProvider {
     /**
      * The receiver launches with the device's default locale, read each time options are built.
      */
-    override fun getCastOptions(context: Context?): CastOptions {
+    override fun getCastOptions(context: Context): CastOptions {
         val launchOptions = LaunchOptions.Builder()
             .setLocale(Locale.getDefault())
             .build()
@@ -25,7 +25,7 @@ class CastOptionsProvider : OptionsProvider {
     /**
      * Null means no session providers beyond the Cast one.
      */
-    override fun getAdditionalSessionProviders(context: Context?): List<SessionProvider>? {
+    override fun getAdditionalSessionProviders(context: Context): List<SessionProvider>? {
         return null
     }
 }

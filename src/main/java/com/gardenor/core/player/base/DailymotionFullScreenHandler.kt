@@ -21,7 +21,7 @@ class DailymotionFullScreenHandler(
     }
 
     fun onFullScreenChanged(fullscreen: Boolean) {
-        this.isFullscreen = fullscreen
+        this.fullscreen = fullscreen
     }
 
     /**
@@ -29,12 +29,12 @@ class DailymotionFullScreenHandler(
      * holding this handler.
      */
     override fun onDestroy(owner: LifecycleOwner) {
-        super.onDestroy()
+        super<AbstractFullscreenHandler>.onDestroy()
         owner.lifecycle.removeObserver(this)
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        super.onPause()
+        super<AbstractFullscreenHandler>.onPause()
     }
 
     /**

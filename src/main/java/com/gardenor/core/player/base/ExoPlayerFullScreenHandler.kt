@@ -15,6 +15,6 @@ class ExoPlayerFullScreenHandler(
      * lifecycle callbacks.
      */
     fun onFullScreenChanged(fullscreen: Boolean) {
-        this.isFullscreen = fullscreen
+        this.fullscreen = fullscreen
     }
 }

@@ -60,6 +60,6 @@ class ExoPlayerFragment : PlayerFragment() {
 
     override fun enableOrientationListener(enable: Boolean) {
         super.enableOrientationListener(enable)
-        fullScreenHandler.setEnableOrientationListener(enable)
+        fullScreenHandler.enableOrientationListener = enable
     }
 }

@@ -18,7 +18,7 @@ class AdMetaData {
             val meta = AdMetaData()
             // skipTimeOffset is a double, rounded to the nearest second (4.5 gives 5). NaN would
             // throw here.
-            meta.skipOffset = adMetaEvent.ad.skipTimeOffset.roundToInt()
+            meta.skipOffset = adMetaEvent.ad!!.skipTimeOffset.roundToInt()
             meta.adData = adMetaEvent.adData
             return meta
         }

@@ -25,7 +25,7 @@ class QualitySource(
         parcel.readString()?.let { VideoQuality.valueOf(it) } ?: VideoQuality.DEFAULT
     )
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel?.writeString(urlSource)
         parcel?.writeString(quality.name)
     }

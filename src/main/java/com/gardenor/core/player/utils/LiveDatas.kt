@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
-fun <T> MutableLiveData<T>.changeValue(newValue: T?) {
+infix fun <T> MutableLiveData<T>.changeValue(newValue: T?) {
     // setValue is only allowed on the main thread; elsewhere postValue applies it later, so value
     // is not updated immediately.
     if (Looper.getMainLooper() == Looper.myLooper()) {

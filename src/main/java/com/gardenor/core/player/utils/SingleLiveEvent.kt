@@ -3,4 +3,4 @@ package com.gardenor.core.player.utils
 /**
  * Callable from any thread; off the main thread the event is posted.
  */
-fun SingleLiveEvent<Unit>.call() = changeValue(Unit)
+fun call(event: SingleLiveEvent<Unit>) = event.changeValue(Unit)

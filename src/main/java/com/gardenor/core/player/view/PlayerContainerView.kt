@@ -35,7 +35,7 @@ class PlayerContainerView @JvmOverloads constructor(
                 other.addView(it)
             }
             // A container without a mode puts the player in "hidden".
-            player.setCurrentMode(other.mode ?: "hidden")
+            player.currentMode = other.mode ?: "hidden"
         }
     }
 

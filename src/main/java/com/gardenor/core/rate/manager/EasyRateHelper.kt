@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Context
 import com.gardenor.core.rate.activity.EasyRateActivity
 import com.gardenor.core.state.EasyApplicationStateManager
-import com.gardenor.util.contact.ContactUtil
-import com.gardenor.util.primitives.ReflectionUtil
+import com.gardenor.util.contact.sendSupportMail
+import com.gardenor.util.primitives.getClass
 
 /**
  * Subclasses choose between count-based and direct triggering, name the splash screen, and supply
@@ -61,7 +61,7 @@ abstract class EasyRateHelper(context: Context) {
         // no starting activity triggers rating.
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         intent?.component?.className?.let { className ->
-            return ReflectionUtil.getClass(className)
+            return getClass(className)
         }
         return null
     }
@@ -84,7 +84,7 @@ abstract class EasyRateHelper(context: Context) {
      */
     public open fun sendSupportMail(context: Context) {
         // Uses the caller's context, not the stored application context.
-        ContactUtil.sendSupportMail(context, supportMailAddress, supportMailSubject)
+        context.sendSupportMail(supportMailAddress, supportMailSubject)
     }
 
     /**

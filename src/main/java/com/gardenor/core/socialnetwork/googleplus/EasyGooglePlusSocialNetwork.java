@@ -78,7 +78,7 @@ public class EasyGooglePlusSocialNetwork
 
         // Build a GoogleApiClient with access to the Google Sign-In API and the
         // options specified by gso.
-        Activity activity = mRequester instanceof Fragment ? ((Fragment) mRequester).getLifecycleActivity() : (Activity) mRequester;
+        Activity activity = mRequester instanceof Fragment ? ((Fragment) mRequester).getActivity() : (Activity) mRequester;
         mGoogleApiClient = new GoogleApiClient.Builder(activity)
                 .addApi(Auth.GOOGLE_SIGN_IN_API, mGso)
                 .build();
@@ -377,7 +377,7 @@ public class EasyGooglePlusSocialNetwork
 
 			try
 			{
-				final Activity activity = mRequester instanceof Fragment ? ((Fragment) mRequester).getLifecycleActivity() : (Activity) mRequester;
+				final Activity activity = mRequester instanceof Fragment ? ((Fragment) mRequester).getActivity() : (Activity) mRequester;
 				// getToken blocks, hence this background task. Any exception is kept and reported
 				// on the main thread in onPostExecute.
 				accessToken = GoogleAuthUtil.getToken(activity, email, "oauth2:profile email");

@@ -10,7 +10,7 @@ import com.gardenor.core.ads.interstitial.delegates.EasyInterstitialDelegate
 import com.gardenor.core.ads.interstitial.managers.EasyInterstitialManager
 import com.gardenor.core.splash.interfaces.IEasySplashActivity
 import com.gardenor.util.lifecycle.SingleLiveEvent
-import com.gardenor.util.thread.ThreadUtil
+import com.gardenor.util.thread.mainHandler
 
 @Suppress("unused", "MemberVisibilityCanPrivate")
 open class EasySplashActivityDelegate(activity: IEasySplashActivity) : EasyInterstitialDelegate(activity), LifecycleOwner {
@@ -25,7 +25,8 @@ open class EasySplashActivityDelegate(activity: IEasySplashActivity) : EasyInter
         private val splashOpenEvent = SingleLiveEvent<Int>()
     }
 
-    override val lifecycle: Lifecycle = activity.lifecycle
+    private val activityLifecycle: Lifecycle = activity.lifecycle
+    override fun getLifecycle(): Lifecycle = activityLifecycle
 
     private val interstitialManager = EasyInterstitialManager.getInstance(activity.applicationContext)
 
@@ -86,7 +87,7 @@ open class EasySplashActivityDelegate(activity: IEasySplashActivity) : EasyInter
         // With no interstitial adapter and no steps, nothing else will call tryToGoToNext, so it
         // is scheduled here after MIN_DURATION.
         if (!interLaunchable && nbSteps == 0) {
-            ThreadUtil.getMainHandler().postDelayed({
+            mainHandler.postDelayed({
                 tryToGoToNext(false)
             }, MIN_DURATION)
         } else {
@@ -193,7 +194,7 @@ open class EasySplashActivityDelegate(activity: IEasySplashActivity) : EasyInter
                 // Keeps the splash visible for at least MIN_DURATION. For example, after 300 ms it
                 // reposts in 700 ms with delay false, so the second pass navigates.
                 if (delay && time < MIN_DURATION) {
-                    ThreadUtil.getMainHandler().postDelayed({
+                    mainHandler.postDelayed({
                         tryToGoToNext(false)
                     }, MIN_DURATION - time)
                 } else {

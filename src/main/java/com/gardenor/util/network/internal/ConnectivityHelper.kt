@@ -152,7 +152,7 @@ internal sealed class ConnectivityHelper(context: Context) {
 
         @RequiresPermission(android.Manifest.permission.ACCESS_NETWORK_STATE)
         @JvmStatic
-        fun get(context: Context) = instance ?: synchronized(ConnectivityHelper::class.java) {
+        operator fun get(context: Context) = instance ?: synchronized(ConnectivityHelper::class.java) {
             instance ?: createImplementation(context).also { instance = it }
         }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.gardenor.util.coroutines.call
 import com.gardenor.util.resource.ImageCaptureInput
-import com.gardenor.util.resource.ImageUtil
+import com.gardenor.util.resource.onImageAcquisitionActivityResult
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ internal class ImageCaptureForwardingViewModel(
         viewModelScope.launch {
             workEnquedEvent.emit(
                 if (input?.imageInfo != null) {
-                    ImageUtil.onImageAcquisitionActivityResult(getApplication(), input, data)
+                    getApplication<Application>().onImageAcquisitionActivityResult(input, data)
                 } else null
             )
         }

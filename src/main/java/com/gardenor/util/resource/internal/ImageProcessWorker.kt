@@ -6,8 +6,8 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import com.gardenor.util.application.AppsUtil
-import com.gardenor.util.io.IOUtil
+import com.gardenor.util.application.findBestCacheDir
+import com.gardenor.util.io.safeCopyTo
 import com.gardenor.util.resource.ImageProcessResult
 import com.gardenor.util.work.WorkerUtil
 import java.io.File
@@ -42,7 +42,7 @@ internal class ImageProcessWorker(context: Context, params: WorkerParameters) :
      * copy fails.
      */
     private fun Uri.toCachedFile(context: Context, useInternalCache: Boolean = true): File? {
-        val cacheDir = AppsUtil.findBestCacheDir(context, useInternalCache)?.also {
+        val cacheDir = context.findBestCacheDir(useInternalCache)?.also {
             if (!it.exists()) {
                 if (!it.mkdirs()) return null
             }
@@ -53,7 +53,7 @@ internal class ImageProcessWorker(context: Context, params: WorkerParameters) :
         return if (cacheFile != null) {
             try {
                 context.contentResolver.openInputStream(this)?.run {
-                    if (IOUtil.safeCopyTo(this, cacheFile)) cacheFile else null
+                    if (safeCopyTo(cacheFile)) cacheFile else null
                 }
             } catch (e: FileNotFoundException) {
                 Log.w(TAG, "Unable to open gallery file for uri $this", e)

@@ -18,9 +18,8 @@ private const val TAG = "FontDelegate"
   Creating typefaces from assets is slow, so they are cached per context.
  */
 private val typefaceCache = ContextualSimpleCache<String, Typeface>(
-    refreshExpiredAsync = true,
-    retrieveData = { context, assetPath ->
-        Typeface.createFromAsset(context.assets, assetPath)
+    creator = { assetPath ->
+        Typeface.createFromAsset(assets, assetPath)
     }
 )
 

@@ -90,12 +90,12 @@ public class PlayerFragment extends Fragment {
         LocalyticsDebug.init(getPlayerInterface());
 
         // Volume keys control the music stream, and the screen stays on while the player is shown.
-        if (getLifecycleActivity() != null) {
-            getLifecycleActivity().setVolumeControlStream(AudioManager.STREAM_MUSIC);
-            getLifecycleActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            getLifecycleActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
-            HttpTools.init(getLifecycleActivity(), "1.1.0-example-044");
-            LocalyticsDebug.logEvent("Activity init id", String.valueOf(System.identityHashCode(getLifecycleActivity())));
+        if (getActivity() != null) {
+            getActivity().setVolumeControlStream(AudioManager.STREAM_MUSIC);
+            getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
+            HttpTools.init(getActivity(), "1.1.0-example-044");
+            LocalyticsDebug.logEvent("Activity init id", String.valueOf(System.identityHashCode(getActivity())));
         }
         LocalyticsDebug.logEvent("Fragment init id", String.valueOf(System.identityHashCode(this)));
 
@@ -454,14 +454,14 @@ public class PlayerFragment extends Fragment {
     private void initChromecast() {
         // Without Google Play services no cast setup happens, and mMediaRouteButton stays unset.
         if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(
-                getLifecycleActivity()) != ConnectionResult.SUCCESS) {
+                getActivity()) != ConnectionResult.SUCCESS) {
             return;
         }
 
         // Initialize the VideoCastManager
         if (VideoCastManager.getInstance() == null) {
             VideoCastManager
-                    .initialize(getLifecycleActivity().getApplicationContext(),
+                    .initialize(getActivity().getApplicationContext(),
                             "CC1AD845", TargetActivity.class, null)
                     .enableFeatures(31);
         }
@@ -511,9 +511,9 @@ public class PlayerFragment extends Fragment {
      */
     private PlayerInterface getPlayerInterface() {
 
-        if(getLifecycleActivity() != null
-                && getLifecycleActivity() instanceof PlayerInterface) {
-            return (PlayerInterface) getLifecycleActivity();
+        if(getActivity() != null
+                && getActivity() instanceof PlayerInterface) {
+            return (PlayerInterface) getActivity();
         }
         if(getParentFragment() != null
                 && getParentFragment() instanceof PlayerInterface) {
@@ -596,10 +596,10 @@ public class PlayerFragment extends Fragment {
     }
 
     public void handleImmersiveMode(){
-        if(getLifecycleActivity() == null) {
+        if(getActivity() == null) {
             return;
         }
-        handleImmersiveMode(ScreenUtil.getScreenOrientation(getLifecycleActivity()));
+        handleImmersiveMode(ScreenUtil.getScreenOrientation(getActivity()));
     }
 
     public boolean isPlaying() {
@@ -690,8 +690,8 @@ public class PlayerFragment extends Fragment {
                 LocalyticsDebug.logEvent("CRASH MainPlayerLayer id", String.valueOf(System.identityHashCode(mCurrentLayer)));
                 LocalyticsDebug.logEvent("CRASH Fragment id", String.valueOf(System.identityHashCode(this)));
 
-                String activityIdentityHash = getLifecycleActivity() == null ? "No more activity" : String.valueOf(System.identityHashCode(getLifecycleActivity()));
-                if (getLifecycleActivity() != null) {
+                String activityIdentityHash = getActivity() == null ? "No more activity" : String.valueOf(System.identityHashCode(getActivity()));
+                if (getActivity() != null) {
                     LocalyticsDebug.logEvent("CRASH Activity id", activityIdentityHash);
                 }
                 if (getPlayerInterface() != null) {
@@ -714,10 +714,10 @@ public class PlayerFragment extends Fragment {
      */
     public void handleImmersiveMode(int orientation){
         if(mConfig.getUiConfiguration().isFullscreenEnabled()) {
-            if(getLifecycleActivity() != null) {
-                ImmersiveUtil.unsetImmersiveFullscreenMode(getLifecycleActivity());
+            if(getActivity() != null) {
+                ImmersiveUtil.unsetImmersiveFullscreenMode(getActivity());
                 if(orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    ImmersiveUtil.setImmersiveFullscreenMode(getLifecycleActivity(), true);
+                    ImmersiveUtil.setImmersiveFullscreenMode(getActivity(), true);
                 }
             }
         }

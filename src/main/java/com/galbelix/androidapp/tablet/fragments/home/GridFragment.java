@@ -346,7 +346,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
             mHeaderView.findViewById(R.id.container).setVisibility(View.GONE);
         }
         if (mNavigationN1 != null && mNavigationN1.isToggle()) {
-            mToggleHeaderView.setLabel(mNavigationN1.getSelectedToggleValue().getTitleKeyStringId(getLifecycleActivity()));
+            mToggleHeaderView.setLabel(mNavigationN1.getSelectedToggleValue().getTitleKeyStringId(getActivity()));
             mToggleHeaderView.setChecked(mNavigationN1.isOn());
             mToggleHeaderView.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -385,9 +385,9 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
         // From API 17, getRealSize includes the system bars. Before that, getSize leaves out the
         // navigation bar, so its height is added back to y.
         if (Build.VERSION.SDK_INT >= 17) {
-            getLifecycleActivity().getWindowManager().getDefaultDisplay().getRealSize(realSize);
+            getActivity().getWindowManager().getDefaultDisplay().getRealSize(realSize);
         } else {
-            getLifecycleActivity().getWindowManager().getDefaultDisplay().getSize(realSize);
+            getActivity().getWindowManager().getDefaultDisplay().getSize(realSize);
             realSize.y += getNavigationButtonHeight();
         }
         return Math.min(realSize.x, realSize.y);
@@ -403,7 +403,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
     public int getViewWith(ViewHolder v) {
         // On tablets the list is made exactly as wide as its columns: 4 × 280 gives 1120 px.
         // Phones use the full screen width with one column.
-        return hasMultipeItems() ? getNumberOfItems(v) * v.mainView.getMeasuredWidth() : ScreenUtil.getScreenWidth(getLifecycleActivity());
+        return hasMultipeItems() ? getNumberOfItems(v) * v.mainView.getMeasuredWidth() : ScreenUtil.getScreenWidth(getActivity());
     }
 
     public int getSpanCount(ViewHolder v) {
@@ -421,7 +421,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        emptyData = EmptyBeanFactory.buildEmptyBean(getLifecycleActivity(), getContentViewType(), getCurrentNavigation());
+        emptyData = EmptyBeanFactory.buildEmptyBean(getActivity(), getContentViewType(), getCurrentNavigation());
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         mProgressBar = (ProgressBar) view.findViewById(R.id.progressbar);
         ViewHelper.paintProgressBar(mProgressBar);
@@ -535,7 +535,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
             }
             updateSwipeRefreshLayout();
             mEmptyView.setVisibility(View.GONE);
-            if (getLifecycleActivity() == null) return;
+            if (getActivity() == null) return;
             // reloadData takes a fresh query id, so responses to requests sent under the old id
             // are dropped here. By this point hasPendingRequest is already cleared and the empty
             // view already hidden.
@@ -581,7 +581,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
     }
 
     public void onQueryError(QueryResultInfo resultData) {
-        Toast.makeText(getLifecycleActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
         if (recyclerView.getAdapter() != null) {
             ((AutoReloadRecyclerAdapter) recyclerView.getAdapter()).stopLoading();
         }
@@ -717,7 +717,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
     public void loadData() {
         hasPendingRequest = true;
         NavigationN1 nav = getCurrentNavigation();
-        emptyData = EmptyBeanFactory.buildEmptyBean(getLifecycleActivity(), getContentViewType(), getCurrentNavigation());
+        emptyData = EmptyBeanFactory.buildEmptyBean(getActivity(), getContentViewType(), getCurrentNavigation());
         // Post-increment: the request uses the current page and the counter moves to the next one.
         // The first request after a reload asks for page 1.
         AnyBeanQueries.launchRequest(currentQueryId, currentPage++, nav.getQueryService(), nav.getQueryFilter(), nav.getQueryOrder(), getChoicesParams(nav), mQueryListCallback);
@@ -838,10 +838,10 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
             // On tablets the header padding is the cell margin plus twice the toolbar's laid-out
             // height. On phones the toolbar is measured first, because it may not have been laid
             // out yet.
-            offsetPadding = getResources().getDimensionPixelSize(R.dimen.cell_home_margin) + getLifecycleActivity().findViewById(R.id.toolbar).getHeight()*2;
+            offsetPadding = getResources().getDimensionPixelSize(R.dimen.cell_home_margin) + getActivity().findViewById(R.id.toolbar).getHeight()*2;
             mHeaderView.findViewById(R.id.header_padding).getLayoutParams().height = offsetPadding;
         } else {
-            View toolbar = getLifecycleActivity().findViewById(R.id.toolbar);
+            View toolbar = getActivity().findViewById(R.id.toolbar);
             toolbar.measure(0, 0);
             offsetPadding = toolbar.getMeasuredHeight();
             mHeaderView.findViewById(R.id.header_padding).getLayoutParams().height = offsetPadding;
@@ -861,7 +861,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
             // The toolbar height is cached after the first non-zero read. A zero height is read
             // again on the next call.
             if (mHeaderPadding == 0) {
-                mHeaderPadding = getLifecycleActivity().findViewById(R.id.toolbar).getHeight();
+                mHeaderPadding = getActivity().findViewById(R.id.toolbar).getHeight();
             }
             return mHeaderPadding;
         } else {
@@ -875,11 +875,11 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
             return;
         }
         LinearLayout.LayoutParams params = ((LinearLayout.LayoutParams) mHeaderView.findViewById(R.id.header_padding).getLayoutParams());
-        int offsetPadding = getLifecycleActivity().findViewById(R.id.toolbar).getHeight()*2;
-        boolean isTablet = getLifecycleActivity().getResources().getBoolean(R.bool.isTablet);
+        int offsetPadding = getActivity().findViewById(R.id.toolbar).getHeight()*2;
+        boolean isTablet = getActivity().getResources().getBoolean(R.bool.isTablet);
 
         if(!isTablet) {
-            offsetPadding = getLifecycleActivity().findViewById(R.id.toolbar).getHeight();
+            offsetPadding = getActivity().findViewById(R.id.toolbar).getHeight();
         }
 
         // On phones with no banner (height 0) the padding is left as it was; tablets always
@@ -894,24 +894,24 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
     public View[] getCollapsibleViews() {
         if (isAdded() && getView() != null) {
             if (getResources().getBoolean(R.bool.isTablet)) {
-                if (getLifecycleActivity() instanceof PushListActivity || mGenericConfig != null) {
+                if (getActivity() instanceof PushListActivity || mGenericConfig != null) {
                     return new View[]{
-                            getLifecycleActivity().findViewById(R.id.toolbar),
-                            getLifecycleActivity().findViewById(R.id.navigation_toolbar),
+                            getActivity().findViewById(R.id.toolbar),
+                            getActivity().findViewById(R.id.navigation_toolbar),
                             getView().findViewById(R.id.banner)
                     };
                 } else {
                     return new View[]{
-                            getLifecycleActivity().findViewById(R.id.toolbar),
-                            getLifecycleActivity().findViewById(R.id.navigation_toolbar),
-                            getLifecycleActivity().findViewById(R.id.list_menu),
+                            getActivity().findViewById(R.id.toolbar),
+                            getActivity().findViewById(R.id.navigation_toolbar),
+                            getActivity().findViewById(R.id.list_menu),
                             getView().findViewById(R.id.banner)
                     };
                 }
             } else {
                 return new View[]{
-                        getLifecycleActivity().findViewById(R.id.toolbar),
-                        getLifecycleActivity().findViewById(R.id.navigation_toolbar),
+                        getActivity().findViewById(R.id.toolbar),
+                        getActivity().findViewById(R.id.navigation_toolbar),
                         getView().findViewById(R.id.banner)
                 };
             }
@@ -975,12 +975,12 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
     }
 
     public void selectTabFromPushIfNeeded() {
-        if (getLifecycleActivity().getIntent().getExtras() != null) {
-            if (getLifecycleActivity().getIntent().getExtras().containsKey("INTENT_FROM_EXT") &&
-                    getLifecycleActivity().getIntent().getExtras().containsKey("INTENT_FILTER") &&
-                    getLifecycleActivity().getIntent().getStringExtra("INTENT_FILTER") != null) {
-                getLifecycleActivity().getIntent().getExtras().putBoolean("INTENT_FROM_EXT", false);
-                String filtersForPush = getLifecycleActivity().getIntent().getStringExtra("INTENT_FILTER");
+        if (getActivity().getIntent().getExtras() != null) {
+            if (getActivity().getIntent().getExtras().containsKey("INTENT_FROM_EXT") &&
+                    getActivity().getIntent().getExtras().containsKey("INTENT_FILTER") &&
+                    getActivity().getIntent().getStringExtra("INTENT_FILTER") != null) {
+                getActivity().getIntent().getExtras().putBoolean("INTENT_FROM_EXT", false);
+                String filtersForPush = getActivity().getIntent().getStringExtra("INTENT_FILTER");
                 if (filtersForPush.contains("/")) {
                     // Filters look like "group/item". A toggle receives the second segment.
                     // Otherwise everything after the first segment is selected, so
@@ -1118,7 +1118,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
             if (mGenericConfig != null) {
                 target = mGenericConfig.getBannerTarget();
             } else if(getResources().getBoolean(R.bool.isTablet)) {
-                target = mNavigationN1.getTitleKeyString(getLifecycleActivity());
+                target = mNavigationN1.getTitleKeyString(getActivity());
                 if(null != target) {
                     // On tablets the banner target is the localized title, with the on-screen
                     // label shortened.
@@ -1133,7 +1133,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
 
     @Override
     public void tag(ACTagManager.TagInterface.Action action, Object... data) {
-        if (getLifecycleActivity() == null || mNavigationN1 == null) {
+        if (getActivity() == null || mNavigationN1 == null) {
             return;
         }
         if (action.equals(ACTagManager.TagInterface.Action.VIEW)) {

@@ -147,7 +147,7 @@ public class N1Fragment extends Fragment {
         @Override
         public CharSequence getPageTitle(int position) {
             // toUpperCase uses the default locale.
-            return getNavigation(position).getTitleKeyString(getLifecycleActivity()).toUpperCase();
+            return getNavigation(position).getTitleKeyString(getActivity()).toUpperCase();
         }
 
         public Fragment getRegisteredFragment(int position) {

@@ -96,7 +96,7 @@ public class FolderFragment extends TagFragment {
                 // The first page is tagged as the folder view with the origin name; later pages
                 // are tagged as sub-views.
                 if (currentPosition == 0) {
-                    tag(ACTagManager.TagInterface.Action.VIEW, ACTagManager.getFromName(getLifecycleActivity()), news);
+                    tag(ACTagManager.TagInterface.Action.VIEW, ACTagManager.getFromName(getActivity()), news);
                 } else {
                     tag(ACTagManager.TagInterface.Action.VIEW_UNDER, news);
                 }
@@ -107,7 +107,7 @@ public class FolderFragment extends TagFragment {
                     ((SimpleFragment)mAdapter.getRegisteredFragment(position)).fetchRecommendations(obRecommendationsResponse);
                 }
 
-                BroadCastHelper.sendNewsPageChanged(getLifecycleActivity(), "" + position);
+                BroadCastHelper.sendNewsPageChanged(getActivity(), "" + position);
             }
 
             @Override
@@ -189,7 +189,7 @@ public class FolderFragment extends TagFragment {
             // Sharing does nothing until a news item has been bound.
             if (news != null) {
                 FragmentManager fm = getFragmentManager();
-                ShareDialogFragment dialog = ShareDialogFragment.openMe(new ShareActions(getLifecycleActivity(), ShareActions.SHARE_ACTION.suggest, mShareListener, news));
+                ShareDialogFragment dialog = ShareDialogFragment.openMe(new ShareActions(getActivity(), ShareActions.SHARE_ACTION.suggest, mShareListener, news));
                 dialog.show(fm, "share_fragment");
             }
         }
@@ -335,7 +335,7 @@ public class FolderFragment extends TagFragment {
 
     public void tagView() {
         if (currentPosition == 0) {
-            tag(ACTagManager.TagInterface.Action.VIEW, news, ACTagManager.getFromName(getLifecycleActivity()));
+            tag(ACTagManager.TagInterface.Action.VIEW, news, ACTagManager.getFromName(getActivity()));
         } else {
             tag(ACTagManager.TagInterface.Action.VIEW_UNDER, news);
         }

@@ -43,7 +43,7 @@ public class MediaFragment extends Fragment {
         		mediaLayout.setVisibility(View.VISIBLE);
         	
         		if(media.getThumbnail() != null){
-        			mediaImage.loadImage(media.getThumbnail().getHref(), getLifecycleActivity());
+        			mediaImage.loadImage(media.getThumbnail().getHref(), getActivity());
         		}
 				// Tapping the layout only sends a tag; playback starts only from the play button.
 				mediaLayout.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class MediaFragment extends Fragment {
         				
         				@Override
         				public void onClick(View v) {
-        					NewVideoPlayerActivity.openMe(getLifecycleActivity(), media.getCode(),R.string.dfp_ad_unit_newspage_article);
+        					NewVideoPlayerActivity.openMe(getActivity(), media.getCode(),R.string.dfp_ad_unit_newspage_article);
         				}
         			});
         				
@@ -73,7 +73,7 @@ public class MediaFragment extends Fragment {
 				mediaLayout.setVisibility(View.VISIBLE);
 				// The layout stays visible even when the poster href is null or empty.
 				if(poster.getHref() != null && !poster.getHref().isEmpty()){
-					mediaImage.loadImage(poster.getHref(), getLifecycleActivity());
+					mediaImage.loadImage(poster.getHref(), getActivity());
 				}
 			}
         }

@@ -67,13 +67,13 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
                     // onResume could not tag the view before the news arrived and set this flag;
                     // it is cleared after one tag so the view is counted once.
                     if (mTagWhenDataArrived) {
-                        tag(ACTagManager.TagInterface.Action.VIEW, ACTagManager.getFromName(getLifecycleActivity()), news);
+                        tag(ACTagManager.TagInterface.Action.VIEW, ACTagManager.getFromName(getActivity()), news);
                         mTagWhenDataArrived = false;
                     }
                 } else {
                     // Without news there is nothing to show, so the host activity is closed.
-                    if (getLifecycleActivity() != null) {
-                        getLifecycleActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
                     }
                 }
             }
@@ -84,8 +84,8 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
         if (!isAdded())
             return;
 
-        if (getLifecycleActivity() != null)
-            getLifecycleActivity().getIntent().putExtra("INTENT_MODEL_INSTANCE", data);
+        if (getActivity() != null)
+            getActivity().getIntent().putExtra("INTENT_MODEL_INSTANCE", data);
 
         // More than one page makes it multipage. Otherwise any non-null slide list, even an empty
         // one, makes it diaporama.
@@ -104,7 +104,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
         final Bundle bundle = new Bundle();
         bundle.putSerializable("INTENT_MODEL_INSTANCE", data);
         fetchRecommandations(data.getFirstLink());
-        final FragmentTransaction transaction = getLifecycleActivity().getSupportFragmentManager().beginTransaction();
+        final FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         // This is the same page test as above: multipage uses FolderFragment, and both diaporama
         // and normal use SimpleFragment.
         if (data.getPage() != null && data.getPage().size() > 1) {
@@ -120,12 +120,12 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
         // would throw IllegalStateException.
         transaction.commitAllowingStateLoss();
 
-        if (getLifecycleActivity() != null) {
-            AppIndexingManager.get(getContext()).start(AppIndexingActionBuilder.buildActionNews(getLifecycleActivity(), data));
+        if (getActivity() != null) {
+            AppIndexingManager.get(getContext()).start(AppIndexingActionBuilder.buildActionNews(getActivity(), data));
 
             // getExtras() is dereferenced here, so the activity intent must carry extras.
             if (data.getEmergence() != null) {
-                GoogleAnalyticsTag.tagEmergenceClick(data, (NavigationOrigin) getLifecycleActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
+                GoogleAnalyticsTag.tagEmergenceClick(data, (NavigationOrigin) getActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
             }
         }
     }
@@ -134,7 +134,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
 
     private void loadNews() {
         // Every load reuses this fragment's currentQueryId, which the callback checks against.
-        NewsQueries.getNews(currentQueryId, ConstantsUtils.getModelId(getLifecycleActivity().getIntent().getExtras()), newsCallback);
+        NewsQueries.getNews(currentQueryId, ConstantsUtils.getModelId(getActivity().getIntent().getExtras()), newsCallback);
     }
 
     public void fetchRecommandations(String mLinkUrl) {
@@ -182,7 +182,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
     @Override
     public void onDetach() {
         super.onDetach();
-        LocalBroadcastManager.getInstance(getLifecycleActivity().getApplicationContext()).unregisterReceiver(mMessageReceiver);
+        LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).unregisterReceiver(mMessageReceiver);
     }
 
     private boolean mTagWhenDataArrived = false;
@@ -198,7 +198,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
             // When a popup ends while this fragment is resumed, the current child's banner is
             // relaunched and its view is tagged again.
             if (intent.getAction().equals("popup_end")) {
-                if (getLifecycleActivity() != null && isResumed()) {
+                if (getActivity() != null && isResumed()) {
                     if (folderFragment != null) {
                         folderFragment.launchBannerOnCurrentFragment();
                         folderFragment.tagView();
@@ -211,7 +211,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
                                 if (news.getNewsSlide() != null && news.getNewsSlide().size() >= 0) {
                                     tagFromDiaporama(ACTagManager.TagInterface.Action.VIEW, news);
                                 } else {
-                                    tag(ACTagManager.TagInterface.Action.VIEW, news, ACTagManager.getFromName(getLifecycleActivity()));
+                                    tag(ACTagManager.TagInterface.Action.VIEW, news, ACTagManager.getFromName(getActivity()));
                                 }
                             }
                         }
@@ -246,7 +246,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
     public void onResume() {
         // If the news has not loaded yet, the view tag is deferred to newsCallback.
         if (news != null) {
-            tag(ACTagManager.TagInterface.Action.VIEW, ACTagManager.getFromName(getLifecycleActivity()), news);
+            tag(ACTagManager.TagInterface.Action.VIEW, ACTagManager.getFromName(getActivity()), news);
         } else {
             mTagWhenDataArrived = true;
         }
@@ -257,8 +257,8 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
     public void onStop() {
         // This ends the app indexing action that bindData started for the same news.
         if (news != null) {
-            if (getLifecycleActivity() != null) {
-                AppIndexingManager.get(getContext()).end(AppIndexingActionBuilder.buildActionNews(getLifecycleActivity(), news));
+            if (getActivity() != null) {
+                AppIndexingManager.get(getContext()).end(AppIndexingActionBuilder.buildActionNews(getActivity(), news));
             }
         }
         super.onStop();
@@ -285,7 +285,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
                 }
 
                 if (news.getEmergence() != null) {
-                    GoogleAnalyticsTag.tagEmergenceClick(news, (NavigationOrigin) getLifecycleActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
+                    GoogleAnalyticsTag.tagEmergenceClick(news, (NavigationOrigin) getActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
                 }
 
                 String screenName;
@@ -304,7 +304,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
                 boolean hideAds = false;
                 // Missing extras or a missing origin throw here and leave hideAds false.
                 try {
-                    hideAds = getLifecycleActivity().getIntent().getExtras().get("INTENT_ORIGIN").equals(NavigationOrigin.NETFLIX);
+                    hideAds = getActivity().getIntent().getExtras().get("INTENT_ORIGIN").equals(NavigationOrigin.NETFLIX);
                 } catch (Exception e) {
                     // missing extras or origin: not from Netflix
                 }
@@ -313,7 +313,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
                         .customDimens(GoogleAnalyticsTag.getNewsCustomDims(news, hideAds))
                         .build());
 
-                WarnerTag.tagNews(news, getLifecycleActivity());
+                WarnerTag.tagNews(news, getActivity());
 
                 TradelabTagManager.get().tag("newspage", news);
 

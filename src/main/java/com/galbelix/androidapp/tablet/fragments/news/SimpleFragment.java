@@ -313,8 +313,8 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
 
         subtitle_text = (TextView) contentView.findViewById(R.id.subtitle_text);
 
-        ViewHelper.setRobotoRegular(getLifecycleActivity(), cornerText);
-        ViewHelper.setRobotoBold(getLifecycleActivity(), subtitle_text);
+        ViewHelper.setRobotoRegular(getActivity(), cornerText);
+        ViewHelper.setRobotoBold(getActivity(), subtitle_text);
 
         mProgressBar = (ProgressBar) contentView.findViewById(R.id.main_progressbar);
         ViewHelper.paintProgressBar(mProgressBar);
@@ -342,7 +342,7 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
             bindData((com.galbelix.androidsdk.model.news.News) getArguments().get("INTENT_MODEL_INSTANCE"), 0);
 
             setHasOptionsMenu(true);
-            getLifecycleActivity().invalidateOptionsMenu();
+            getActivity().invalidateOptionsMenu();
         }
 
         rootView = contentView;
@@ -377,7 +377,7 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
                 if (news != null) {
                     FragmentManager fm = getFragmentManager();
 
-                    ShareActions shareActions = new ShareActions(getLifecycleActivity(),
+                    ShareActions shareActions = new ShareActions(getActivity(),
                             ShareActions.SHARE_ACTION.suggest, mShareListener, news);
                     ShareDialogFragment f = ShareDialogFragment.openMe(shareActions);
                     f.show(fm, "share_fragment");
@@ -423,7 +423,7 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
         // Fires once the bottom of the native block's parent container is in view. The block's
         // view must exist by then.
         if (mScrollView != null && nativeFragment != null && mScrollView.getScrollY() + mScrollView.getHeight() - mScrollView.getPaddingTop() > ((View) nativeFragment.getView().getParent()).getY() + ((View) nativeFragment.getView().getParent()).getHeight()) {
-            if (!FragmentUtil.isActivityNullOrDestroyed(getLifecycleActivity())) {
+            if (!FragmentUtil.isActivityNullOrDestroyed(getActivity())) {
                 if (nativeFragment.consumeImpression()) {
                     // Nulled only when the impression is consumed, so it is reported at most once
                     // per fragment.
@@ -523,7 +523,7 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
     public void updateNewsImage() {
         if (news.getPicture() != null && news.getPicture().getHref() != null) {
             if (imgBlur != null) {
-                imgBlur.loadImage(news.getPicture().getHref(), getLifecycleActivity());
+                imgBlur.loadImage(news.getPicture().getHref(), getActivity());
             }
         }
     }

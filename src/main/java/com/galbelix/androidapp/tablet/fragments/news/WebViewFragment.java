@@ -69,7 +69,7 @@ public class WebViewFragment extends Fragment implements NewsWebViewHandler.OnWe
     private void loadPage(String html) {
         clearWebView();
 
-        mWebView = new DMWebVideoView(getLifecycleActivity());
+        mWebView = new DMWebVideoView(getActivity());
 
         mWebView.setWebViewClient(webViewHandler);
         mWebView.setHorizontalScrollBarEnabled(false);
@@ -164,7 +164,7 @@ public class WebViewFragment extends Fragment implements NewsWebViewHandler.OnWe
         View view = inflater.inflate(R.layout.cell_webview_news, container, false);
         layoutNews = (ViewGroup) view;
         // The view has not been laid out yet at this point, so getWidth() returns 0 here.
-        webViewHandler = new NewsWebViewHandler(getLifecycleActivity(), this, view.getWidth());
+        webViewHandler = new NewsWebViewHandler(getActivity(), this, view.getWidth());
         mProgressBar = ((ProgressBar) view.findViewById(R.id.webview_progressbar));
 
         ViewHelper.paintProgressBar(mProgressBar);
@@ -184,7 +184,7 @@ public class WebViewFragment extends Fragment implements NewsWebViewHandler.OnWe
         if (mWebView != null) mWebView.onPause();
         // This goes through the same application-context LocalBroadcastManager as the registration
         // in onAttach.
-        LocalBroadcastManager.getInstance(getLifecycleActivity().getApplicationContext()).unregisterReceiver(mMessageReceiver);
+        LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).unregisterReceiver(mMessageReceiver);
     }
 
     @Override

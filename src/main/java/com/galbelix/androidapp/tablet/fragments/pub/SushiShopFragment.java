@@ -57,7 +57,7 @@ public class SushiShopFragment extends NativeAdFragment {
         if  (isAdded()) {
 
             // Without a bean yet, the type comes from the activity's intent extras.
-            MetaModel.MODEL_TYPE modelType = mainBean != null ? mainBean.getModelType() : ConstantsUtils.getModelType(getLifecycleActivity().getIntent().getExtras());
+            MetaModel.MODEL_TYPE modelType = mainBean != null ? mainBean.getModelType() : ConstantsUtils.getModelType(getActivity().getIntent().getExtras());
             if (modelType != null) {
                 switch (modelType) {
                     case movie:
@@ -79,7 +79,7 @@ public class SushiShopFragment extends NativeAdFragment {
     @Override
     public boolean isSlave() {
 
-        MetaModel.MODEL_TYPE modelType = mainBean != null ? mainBean.getModelType() : ConstantsUtils.getModelType(getLifecycleActivity().getIntent().getExtras());
+        MetaModel.MODEL_TYPE modelType = mainBean != null ? mainBean.getModelType() : ConstantsUtils.getModelType(getActivity().getIntent().getExtras());
         boolean slave = false;
         if (modelType != null) {
             switch (modelType) {
@@ -160,7 +160,7 @@ public class SushiShopFragment extends NativeAdFragment {
     public void updateUiWithData(SmartAdAnswer.SmartAdData data) {
         // Only the TV programme slot gets the border without a top edge.
         if (getNativeAdModel().equals(AdManager.get().getSmartAdsData().programme_tv_sushishop)) {
-            Drawable drawable = getLifecycleActivity().getResources().getDrawable(R.drawable.cell_sceances_border_without_top);
+            Drawable drawable = getActivity().getResources().getDrawable(R.drawable.cell_sceances_border_without_top);
             // setBackground exists from API 16; older versions need setBackgroundDrawable.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 mainView.findViewById(R.id.relative_container).setBackground(drawable);
@@ -190,7 +190,7 @@ public class SushiShopFragment extends NativeAdFragment {
 
         // Image, title and subtitle are each shown only when the ad supplies them.
         if (data.getImage() != null) {
-            icon.loadImage(data.getImage(), getLifecycleActivity(), true);
+            icon.loadImage(data.getImage(), getActivity(), true);
             icon.setVisibility(View.VISIBLE);
         }
         if (data.getArticleTitle() != null) {

@@ -115,7 +115,7 @@ public class SearchResultDetailsGridFragment extends FicheRowFragment {
     @Override
     public AutoReloadRecyclerAdapter initAdapter(List<MainBean> mock, AutoReloadRecyclerAdapter.ContentType contentType, boolean doLoadMore, NavigationOrigin navigationOrigin) {
         Resources resources = getResources();
-        View fakeBorder = new View(getLifecycleActivity());
+        View fakeBorder = new View(getActivity());
         fakeBorder.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(R.dimen.cell_home_margin)));
         fakeBorder.setBackgroundResource(R.drawable.border_bottom);
         return new AutoReloadHeadedAdapter(getContext(), mock, contentType, AutoReloadRecyclerAdapter.GridMode.NORMAL, null, fakeBorder, doLoadMore, navigationOrigin);
@@ -188,7 +188,7 @@ public class SearchResultDetailsGridFragment extends FicheRowFragment {
         mProgressBar = view.findViewById(R.id.progressbar);
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_grid);
         // This span count of 1 is replaced below once the cell width is known.
-        gridLayoutManager = new GridLayoutManager(getLifecycleActivity(), 1, GridLayoutManager.VERTICAL, false);
+        gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // Runs before the load-more check and getSpanCount, which reads contentType.
@@ -208,7 +208,7 @@ public class SearchResultDetailsGridFragment extends FicheRowFragment {
             holder.mainView.measure(0, 0);
             // A smallest width of 800 px and a 180 px cell give 4 columns. The list is then
             // narrowed to 720 px so it holds exactly those columns.
-            spanCount = ScreenUtil.getSmallestWidth(getLifecycleActivity())/ holder.mainView.getMeasuredWidth();
+            spanCount = ScreenUtil.getSmallestWidth(getActivity())/ holder.mainView.getMeasuredWidth();
             gridLayoutManager.setSpanCount(spanCount);
             recyclerView.getLayoutParams().width = spanCount * holder.mainView.getMeasuredWidth();
         }

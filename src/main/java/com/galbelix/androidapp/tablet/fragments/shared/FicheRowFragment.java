@@ -286,10 +286,10 @@ public class FicheRowFragment extends SharedRowFragment {
 			if (tagger != null)
 				dialog.setTagger(tagger);
 
-			MainBean parent = (MainBean) getLifecycleActivity().getIntent().getExtras()
+			MainBean parent = (MainBean) getActivity().getIntent().getExtras()
 					.get("INTENT_MODEL_INSTANCE");
 			// The dialog reloads content from model id, model type and this row's contentType.
-			dialog.show(getLifecycleActivity().getSupportFragmentManager(), getModelId(), getModelType(), contentType);
+			dialog.show(getActivity().getSupportFragmentManager(), getModelId(), getModelType(), contentType);
 			tag(ACTagManager.TagInterface.Action.CLICK_MORE, contentType);
 		}
 	};
@@ -385,7 +385,7 @@ public class FicheRowFragment extends SharedRowFragment {
 		ViewHelper.setRobotoBold(nextText.getContext(), nextText);
 
 		mTextCount = ViewHelper.findTextView(v, R.id.text_count);
-		ViewHelper.setRobotoLight(getLifecycleActivity(), mTextCount);
+		ViewHelper.setRobotoLight(getActivity(), mTextCount);
 		mTextCountSeparator = ViewHelper.findTextView(v, R.id.text_separator);
 
 		titleBlock.setVisibility(showTitle() ? View.VISIBLE : View.GONE);

@@ -34,7 +34,7 @@ public abstract class NativeAdFragment extends TagFragment {
 		if (DataManager.get().getSushiShopSponsoIsActive() && isAdded()) {
 			mOnNativeAdLoaded = onNativeAdLoaded;
 
-			AdManager.loadNativeAd(currentQueryId, getNativeAdModel().Native, getLifecycleActivity(), isSlave(),
+			AdManager.loadNativeAd(currentQueryId, getNativeAdModel().Native, getActivity(), isSlave(),
 					smartAdCallback, extraTarget);
 		}
 	}
@@ -44,7 +44,7 @@ public abstract class NativeAdFragment extends TagFragment {
 		@Override
 		public void onQueryFinished(int queryId, QueryResultInfo queryResultInfo, SmartAdAnswer data) {
 			// Results arriving after the fragment lost its activity are dropped.
-			if (getLifecycleActivity() == null)
+			if (getActivity() == null)
 				return;
 
 			boolean isOk = queryResultInfo.isSuccess() && data != null && data.getAd() != null;

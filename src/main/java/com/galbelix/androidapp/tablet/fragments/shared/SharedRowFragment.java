@@ -298,7 +298,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
                 NativeListAdHelper.hitClick(mSmartAd);
             }
             if (isGeneric && getArguments() != null) {
-                FragmentActivity activity = getLifecycleActivity();
+                FragmentActivity activity = getActivity();
                 GenericListConfig genericListConfig = getArguments().getParcelable(SharedRowFragment.ARG_GENERIC_CONFIG);
                 GenericListActivity.openMe(activity, genericListConfig, mSmartAd, navigationOrigin);
             } else {
@@ -657,7 +657,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
     public void createNativeAdsManager() {
         // The parent's banner target is preferred when the parent is a
         // FloatingToolBarViewsFragment. recyclerView must already be set.
-        nativeAdManager = new NativeAdManager(recyclerView, getLifecycleActivity(), pubId, 1, 12,
+        nativeAdManager = new NativeAdManager(recyclerView, getActivity(), pubId, 1, 12,
                 getParentFragment() instanceof FloatingToolBarViewsFragment
                         ?
                         ((FloatingToolBarViewsFragment) getParentFragment()).getBannerTarget()
@@ -780,7 +780,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
     public void queryFinished(int queryId, QueryResultInfo queryResultInfo, List<MainBean> mainBeans,
             int allResultsCount) {
         hasPendingRequest = false;
-        if (getLifecycleActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -791,7 +791,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
         }
 
         if (!queryResultInfo.isSuccess() || mainBeans == null) {
-            Toast.makeText(getLifecycleActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
             if (recyclerView.getAdapter() != null) {
                 getAutoReloadRecyclerAdapter().stopLoading();
             }
@@ -1138,7 +1138,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
     Bundle getExtras() {
         // Model type and id come from the hosting activity's intent extras. This requires an
         // attached activity.
-        return getLifecycleActivity().getIntent().getExtras();
+        return getActivity().getIntent().getExtras();
     }
 
     public
@@ -1691,7 +1691,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
      * loading disabled.
      */
     public void queryFinished(ArrayList<MainBean> listResult) {
-        if (getLifecycleActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -1709,7 +1709,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
             autoReloadRecyclerAdapter.stopLoading();
             showData();
         } else {
-            Toast.makeText(getLifecycleActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
             if (recyclerView.getAdapter() != null) {
                 getAutoReloadRecyclerAdapter().stopLoading();
             }

@@ -71,7 +71,7 @@ public class SimpleGridFragment extends FicheRowFragment {
 
         // The span count of 1 is only a placeholder. It is replaced just below, before the first
         // layout.
-        gridLayoutManager = new GridLayoutManager(getLifecycleActivity(), 1, GridLayoutManager.VERTICAL, false);
+        gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);
         // Passing null removes any earlier scroll listener, so load-more paging only runs when
         // doLoadMore() is true.
@@ -85,7 +85,7 @@ public class SimpleGridFragment extends FicheRowFragment {
             // Both specs 0 mean MeasureSpec.UNSPECIFIED, so getMeasuredWidth gives the cell's own
             // preferred width.
             viewHolder.mainView.measure(0, 0);
-            int width = AbsrtDialogFragment.isFragmentInPopup(this) ? AbsrtDialogFragment.getDefaultPopupWidth(getLifecycleActivity()) : ScreenUtil.getSmallestWidth(getLifecycleActivity());
+            int width = AbsrtDialogFragment.isFragmentInPopup(this) ? AbsrtDialogFragment.getDefaultPopupWidth(getActivity()) : ScreenUtil.getSmallestWidth(getActivity());
             // Integer division drops the remainder. For example, width 1200 with cells of 350
             // gives 3 columns. The measured cell width must be positive and no wider than width,
             // because setSpanCount rejects anything below 1.

@@ -46,9 +46,9 @@ public class TitleFragment extends BlockBaseFragment implements ACTagManager.Tag
             }
             blocks.add(blockHeadline);
 
-            ViewHelper.setRobotoBold(getLifecycleActivity(), ViewHelper.findTextView(rootView, R.id.text_synopsis));
-            ViewHelper.setRobotoMedium(getLifecycleActivity(), ViewHelper.findTextView(rootView, R.id.text_info_1));
-            ViewHelper.setRobotoMedium(getLifecycleActivity(), ViewHelper.findTextView(rootView, R.id.text_info_2));
+            ViewHelper.setRobotoBold(getActivity(), ViewHelper.findTextView(rootView, R.id.text_synopsis));
+            ViewHelper.setRobotoMedium(getActivity(), ViewHelper.findTextView(rootView, R.id.text_info_1));
+            ViewHelper.setRobotoMedium(getActivity(), ViewHelper.findTextView(rootView, R.id.text_info_2));
         }
     }
 
@@ -96,7 +96,7 @@ public class TitleFragment extends BlockBaseFragment implements ACTagManager.Tag
         }
         blocks.add(blockTitle);
 
-        ViewHelper.setRobotoLight(getLifecycleActivity(), ViewHelper.findTitle(rootView));
+        ViewHelper.setRobotoLight(getActivity(), ViewHelper.findTitle(rootView));
         addExtraViewOrBlocks();
         getModelLoader().setDoPreview(false);
         return rootView;

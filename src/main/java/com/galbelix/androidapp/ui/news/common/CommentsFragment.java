@@ -76,7 +76,7 @@ public abstract class CommentsFragment<T extends MainDetailsBean> extends Abstra
         } else {
             final DisqusDialogFragment fragment = new DisqusDialogFragment(getData());
             fragment.setListener(this);
-            fragment.show(getLifecycleActivity().getFragmentManager(), "dialog");
+            fragment.show(getActivity().getFragmentManager(), "dialog");
             // show() commits asynchronously, so the keyboard is requested 200 ms later on the
             // main-thread handler, once the dialog has had time to build its view.
             new Handler().postDelayed(new Runnable() {
@@ -99,7 +99,7 @@ public abstract class CommentsFragment<T extends MainDetailsBean> extends Abstra
                 DataManager.get().getTagModel().News_Commentaires.tag(bean);
                 break;
         }
-        CommentsActivity.openMe(getLifecycleActivity(), getData());
+        CommentsActivity.openMe(getActivity(), getData());
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class CommentsFragment<T extends MainDetailsBean> extends Abstra
 
             // The query can finish after the fragment is detached. With no activity, getContext()
             // and the binding update are skipped.
-            if (getLifecycleActivity() == null) {
+            if (getActivity() == null) {
                 return;
             }
 

@@ -124,7 +124,7 @@ public class NewsFragment extends BasePartedFragment
                     && resultInfo.isSuccess()
                     && result != null
                     && result.getModelType() != null
-                    && getLifecycleActivity() != null) {
+                    && getActivity() != null) {
                 mNews = result.getNews();
                 // Marking the news as full lets canInflateViews pass and makes a later loadNews
                 // skip the network query.
@@ -151,7 +151,7 @@ public class NewsFragment extends BasePartedFragment
                 if (resultInfo.isSuccess()
                         && result != null
                         && result.getModelType() != null
-                        && getLifecycleActivity() != null) {
+                        && getActivity() != null) {
                     mNews.setPlaylist(result.getPlaylist());
                     mNews.setFullNews(true);
                     updateData();
@@ -202,7 +202,7 @@ public class NewsFragment extends BasePartedFragment
             } else if (mScrollView != null && mNativeView != null
                     && mScrollView.getScrollY() + mScrollView.getHeight() - mScrollView.getPaddingTop() > mNativeView.getY()
                     + mNativeView.getHeight()
-                    && !FragmentUtil.isActivityNullOrDestroyed(getLifecycleActivity())) {
+                    && !FragmentUtil.isActivityNullOrDestroyed(getActivity())) {
                 Fragment nativeFragment = getChildFragmentManager().findFragmentByTag(NATIVE_TAG);
                 if (nativeFragment instanceof NewsNativeFragment && ((NewsNativeFragment) nativeFragment).consumeImpression()) {
                     // Clearing mNativeView after a consumed impression stops further impression
@@ -366,7 +366,7 @@ public class NewsFragment extends BasePartedFragment
         WebViewActivity.openMe(requireContext(), mobileUrl, null);
         // The host activity is finished, so the web view replaces the news screen instead of
         // sitting on top of it.
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -457,7 +457,7 @@ public class NewsFragment extends BasePartedFragment
         if (item.getItemId() == R.id.action_share && mNews != null) {
             FragmentManager fm = getFragmentManager();
             DialogFragment shareFragment = ShareDialogFragment.openMe(new ShareActions(
-                    getLifecycleActivity(), ShareActions.SHARE_ACTION.suggest, mShareListener, mNews.getPlaylist() != null ? mNews.getPlaylist() : mNews));
+                    getActivity(), ShareActions.SHARE_ACTION.suggest, mShareListener, mNews.getPlaylist() != null ? mNews.getPlaylist() : mNews));
             if (isAdded()) {
                 // show throws IllegalStateException once state is saved. The share dialog is then
                 // skipped.
@@ -540,7 +540,7 @@ public class NewsFragment extends BasePartedFragment
                     break;
             }
             ACTagManager.tagScreen(TagManager.ga().screen(screenName).customDimens(getCustomDims()).build());
-            WarnerTag.tagNews((News) bean, getLifecycleActivity());
+            WarnerTag.tagNews((News) bean, getActivity());
             TradelabTagManager.get().tag("newspage", mNews);
         }
     }
@@ -575,11 +575,11 @@ public class NewsFragment extends BasePartedFragment
      */
     private void updateData() {
         AppIndexingManager.get(getContext()).start(
-                AppIndexingActionBuilder.buildActionNews(getLifecycleActivity(), mNews));
+                AppIndexingActionBuilder.buildActionNews(getActivity(), mNews));
         if (mNews.getEmergence() != null) {
             // Assumes the host activity's intent extras are present when the news has an
             // emergence.
-            GoogleAnalyticsTag.tagEmergenceClick(mNews, (NavigationOrigin) getLifecycleActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
+            GoogleAnalyticsTag.tagEmergenceClick(mNews, (NavigationOrigin) getActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
         }
         setBean(mNews);
         inflateViews();

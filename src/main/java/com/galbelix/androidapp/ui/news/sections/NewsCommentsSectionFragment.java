@@ -16,7 +16,7 @@ public class NewsCommentsSectionFragment extends CommentsFragment<News> {
     private TitleVM.TitleClickInterface mTitleClickInterface = new TitleVM.TitleClickInterface() {
         @Override
         public void onClickTitle() {
-            CommentsActivity.openMe(getLifecycleActivity(), getData());
+            CommentsActivity.openMe(getActivity(), getData());
         }
     };
 

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.galbelix.androidapp.R
 import com.galbelix.androidapp.mvvm.BaseViewModel
 import com.galbelix.androidsdk.model.news.News
-import com.gardenor.util.io.IOUtil
+import com.gardenor.util.io.getRawTextFile
 
 class NewsWebViewBodyVM(context: Context) : BaseViewModel(context) {
 
@@ -31,7 +31,7 @@ class NewsWebViewBodyVM(context: Context) : BaseViewModel(context) {
      * The body is split around the first "</p>"; the second part starts right after that tag.
      */
     fun getContentFirstPart(): String {
-        val cssTemplate = IOUtil.getRawTextFile(getContext(), R.raw.article)
+        val cssTemplate = getContext().getRawTextFile(R.raw.article)
         val endFirstPartIndex = (news?.pageBody?.indexOf("</p>") ?: 0) + 3
 
         val firstPart =
@@ -46,7 +46,7 @@ class NewsWebViewBodyVM(context: Context) : BaseViewModel(context) {
     }
 
     fun getContentSecondPart(): String {
-        val cssTemplate = IOUtil.getRawTextFile(getContext(), R.raw.article)
+        val cssTemplate = getContext().getRawTextFile(R.raw.article)
         val startSecondPartIndex = (news?.pageBody?.indexOf("</p>") ?: 0) + 4
 
         val secondPart =

@@ -5,7 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import com.galbelix.archibien.app.series.model.Series
 import com.galbelix.archibien.base.network.model.BaseGraphModelObject
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.isAppInstalled
+import com.gardenor.util.application.launchPlayStore
 
 object AcHome {
 
@@ -33,8 +34,8 @@ object AcHome {
 
     // Opens the deeplink in the app, or its store page when the app is not installed
     fun launchAcHome(context: Context, deeplink: Uri) {
-        if (!AppsUtil.isAppInstalled(context, packageName)) {
-            AppsUtil.launchPlayStore(context, packageName)
+        if (!context.isAppInstalled(packageName)) {
+            context.launchPlayStore(packageName)
         } else {
             context.startActivity(Intent(Intent.ACTION_VIEW, deeplink))
         }

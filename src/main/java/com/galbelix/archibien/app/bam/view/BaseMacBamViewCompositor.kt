@@ -231,7 +231,7 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
      * Without a current user or user id, no request is made and an empty Bam is used. The getter
      * builds a new Single on every read.
      */
-    val config: Single<Bam> get() = UserSharedPreferences.getCurrentUser()?.let { currentUser ->
+    val config: Single<Bam> get() = UserSharedPreferences.currentUser?.let { currentUser ->
         currentUser.id?.let { userId ->
             Requester.macUserActionsList(MACUserActionsListQueryWrapper(
                     userId,

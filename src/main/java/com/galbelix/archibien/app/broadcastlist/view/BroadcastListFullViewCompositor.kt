@@ -46,14 +46,14 @@ class BroadcastListFullViewCompositor(binding: ViewRecyclerCommonBinding) : Broa
 
         // Broadcasts are listed from the moment the list is composed.
         params.from = Date()
-        layoutManager = VerticalLayoutManager(getDefaultColumnsCount())
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
         // Feeds and adapter are emptied here; onTabSelected adds the view model and adapter again
         // for each channel.
         multiPageable.feeds.clear()
         multiAdapter.clear()
         // Stays false until updateChannel() sets it, so nothing starts before a channel is chosen.
         canStart = false
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
         createTabLayout()
 
         viewCompoManager.addStartableView(

@@ -64,10 +64,10 @@ class BroadcastListRowViewCompositor(binding: ViewRecyclerCommonBinding) : Broad
         canStart = false
         // The list starts at the time of composition.
         params.from = Date()
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         headerDelegate.addDefaultHeader(ctx.getString(R.string.tv_broadcast))
         headerDelegate.addTabLayout(createTabLayout(), 1)
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
     }
 
     private fun createChannelTabLayout(channels: List<Channel>) = buildTabLayout(ctx).apply {

@@ -14,8 +14,8 @@ class DisqusListFullViewCompositor(binding: ViewRecyclerCommonBinding) : DisqusL
 
     override fun composeRecycler(params: DisqusListParams) {
         super.composeRecycler(params)
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
-        addDecoration(defaultDecoration)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
+        addDecoration(getDefaultDecoration())
         // The screen tag waits for the meta info of graphId, and its entity name fills the %s of
         // the screen name.
         viewCompoManager.addStartableView(

@@ -41,8 +41,8 @@ class DisqusListSnipViewCompositor(binding: ViewRecyclerCommonBinding) : DisqusL
         // The limit of three is set on the same params object the base already handed to the
         // pageable VM.
         params.limit = 3
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
-        addDecoration(defaultDecoration)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
+        addDecoration(getDefaultDecoration())
         DisqusRequester.threadDetails(DisqusThreadDetailsParams(params.graphId)).subscribe(object : BaseObserver<DisqusThreadResponse>() {
             override fun onSuccess(t: DisqusThreadResponse) {
                 val response = t.response

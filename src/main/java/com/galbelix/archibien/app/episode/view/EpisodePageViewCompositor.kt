@@ -110,7 +110,7 @@ class EpisodePageViewCompositor(private val bannerBinding: ViewBannerAdCommonBin
      * Read on each access. With no current user id, no request is made and an empty Bam is shown.
      */
     val macConfig: Single<Bam>
-        get() = UserSharedPreferences.getCurrentUser()?.id?.let { id ->
+        get() = UserSharedPreferences.currentUser?.id?.let { id ->
             Requester.macUserActionsList(MACUserActionsListQueryWrapper(id, params.graphId))
         } ?: Single.just(Bam())
 

@@ -70,7 +70,7 @@ class EpisodeListFullViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
         // Mirror of the header wiring: episodes report through seenEpisodeCallback and receive
         // seasonSeen.
         addAdapter(EpisodeGuideAdapter(this, this, seenEpisodeCallback, seasonSeen))
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
         addDecoration(LineSeparatorDecoration(R.color.grey_d5, R.dimen.spacing_medium, R.dimen.half_smallest))
 

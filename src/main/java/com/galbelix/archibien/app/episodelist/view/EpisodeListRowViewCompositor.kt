@@ -23,9 +23,9 @@ class EpisodeListRowViewCompositor(binding: ViewRecyclerCommonBinding) : Episode
         // the defaults for a row.
         super.composeRecycler(params)
 
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         headerDelegate.addDefaultHeader(ctx.getString(R.string.episodes_guide), true)
 
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
     }
 }

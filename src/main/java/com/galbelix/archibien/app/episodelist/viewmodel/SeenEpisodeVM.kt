@@ -56,7 +56,7 @@ class SeenEpisodeVM : BaseMACButtonVM<Bam>(), LifecycleObserver {
      */
     override fun updateButtonStatus(action: Action) {
         if (!MACLoginManager.isLoggedIn()) {
-            LoginActivity.startActivity(action.getContext())
+            LoginActivity.startActivity(action.context)
             updateEpisodeOnceLoginIsDone = {
                 updateButtonStatus(action)
             }
@@ -81,9 +81,9 @@ class SeenEpisodeVM : BaseMACButtonVM<Bam>(), LifecycleObserver {
                     // Marks the seen, want-to-see and season lists stale so they reload, then
                     // stores the new seen state on the episode.
                     override fun onSuccess(successData: ResponseUserSocialActionContainer) {
-                        ShouldRefreshRequestManager.seenSeriesListInvalidated = true
-                        ShouldRefreshRequestManager.wantToSeeSeriesListInvalidated = true
-                        ShouldRefreshRequestManager.seasonBamInvalidated = true
+                        ShouldRefreshRequestManager.isSeenSeriesListInvalidated = true
+                        ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated = true
+                        ShouldRefreshRequestManager.isSeasonBamInvalidated = true
                         data.value = episode.apply { seen = isOn.value }
                     }
 

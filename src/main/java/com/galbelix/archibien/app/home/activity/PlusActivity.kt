@@ -37,8 +37,11 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.gms.common.GoogleApiAvailability
 import com.gardenor.core.cmp.CMPManager
-import com.gardenor.util.application.AppsUtil
-import com.gardenor.util.io.IOUtil
+import com.gardenor.util.application.isAppInstalled
+import com.gardenor.util.application.launchApp
+import com.gardenor.util.application.launchPlayStore
+import com.gardenor.util.application.versionName
+import com.gardenor.util.io.getRawString
 import java.util.Locale
 
 class PlusActivity : CoordinatorActivity<ActivityPlusBinding>() {
@@ -166,11 +169,11 @@ class PlusActivity : CoordinatorActivity<ActivityPlusBinding>() {
                     override fun onClick(app: OtherApp) {
                         // Opens the app if it is installed and falls back to its store page
                         // otherwise. Each case is tagged with a different action name.
-                        if (AppsUtil.isAppInstalled(this@PlusActivity, app.packageName)) {
-                            AppsUtil.launchApp(this@PlusActivity, app.packageName)
+                        if (this@PlusActivity.isAppInstalled(app.packageName)) {
+                            this@PlusActivity.launchApp(app.packageName)
                             TaggingModule().tag(GATagger("CRM", "Open_app", app.name))
                         } else {
-                            AppsUtil.launchPlayStore(this@PlusActivity, app.packageName)
+                            this@PlusActivity.launchPlayStore(app.packageName)
                             TaggingModule().tag(GATagger("CRM", "Install_app", app.name))
                         }
                     }
@@ -179,7 +182,7 @@ class PlusActivity : CoordinatorActivity<ActivityPlusBinding>() {
             /* copyright title should show the app version */
             binding.acVersioning.text = getString(
                 R.string.plus_galbelix_copyright_title,
-                AppsUtil.getVersionName(ctx)
+                ctx.versionName
             )
         }
         setToolbarTitle(getString(R.string.common_block_header_more))
@@ -280,7 +283,7 @@ class PlusActivity : CoordinatorActivity<ActivityPlusBinding>() {
         // formatted text rather than markup.
         shareIntent.putExtra(
             Intent.EXTRA_TEXT, Html.fromHtml(
-                IOUtil.getRawString(context.resources, R.raw.share_mail)
+                context.resources.getRawString(R.raw.share_mail)
             )
         )
         context.startActivity(shareIntent)

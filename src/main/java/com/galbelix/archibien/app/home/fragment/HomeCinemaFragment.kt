@@ -16,7 +16,7 @@ import com.galbelix.archibien.common.config.NoConfig
 import com.galbelix.archibien.databinding.PageHomeCinemaBinding
 import com.google.android.gms.common.api.ApiException
 import com.gardenor.analytics.ga.Category
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.appStart
 
 class HomeCinemaFragment : HomeFragment<HomeCinemaViewCompositor, NoConfig>() {
 
@@ -83,8 +83,8 @@ class HomeCinemaFragment : HomeFragment<HomeCinemaViewCompositor, NoConfig>() {
     override fun onResume() {
         super.onResume()
         // A null activity also passes the first check, since null != 1.
-        if (activity?.let { AppsUtil.getAppStart(it) } != 1 && MACLoginManager.isLoggedIn() && !UserSharedPreferences.hasSeenMacOnBoarding())
-            ShouldRefreshRequestManager.setDisplayAutopromoMACWelcome(true)
+        if (activity?.let { it.appStart } != 1 && MACLoginManager.isLoggedIn() && !UserSharedPreferences.hasSeenMacOnBoarding())
+            ShouldRefreshRequestManager.displayAutopromoMACWelcome = true
 
         refreshTheatersIfNeeded()
         refreshAffinityListIfNeeded()

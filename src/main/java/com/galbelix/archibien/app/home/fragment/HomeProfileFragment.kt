@@ -148,7 +148,7 @@ class HomeProfileFragment :
                     Services.GMS -> {
                         // If no activity is attached, nothing is started and no result will
                         // arrive.
-                        lifecycleActivity?.startActivityForResult(
+                        activity?.startActivityForResult(
                             googleSignInClient.signInIntent,
                             GOOGLE_SUCCESS_TOKEN
                         )
@@ -177,7 +177,7 @@ class HomeProfileFragment :
 
                         val authService = AuthorizationService(context).getAuthorizationRequestIntent(authRequest)
 
-                        lifecycleActivity?.startActivityForResult(authService, GOOGLE_WEB_SUCCESS_TOKEN)
+                        activity?.startActivityForResult(authService, GOOGLE_WEB_SUCCESS_TOKEN)
                     }
                 }
 
@@ -317,9 +317,9 @@ class HomeProfileFragment :
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestServerAuthCode(getString(R.string.google_client_id)).requestEmail()
             .build()
-        // The cast requires an attached activity when onCreate runs. A null lifecycleActivity
+        // The cast requires an attached activity when onCreate runs. A null activity
         // throws here.
-        googleSignInClient = GoogleSignIn.getClient(lifecycleActivity as Activity, gso);
+        googleSignInClient = GoogleSignIn.getClient(activity as Activity, gso);
     }
 
 

@@ -446,13 +446,13 @@ class HomeCinemaViewCompositor(binding: PageHomeCinemaBinding)
         GraphQLStore.movieListApolloStore.clear()
         bestRatedRowViewCompositor.restart(MovieListQueryWrapper.bestRatedList())
         movieVodRowViewCompositor.restart(MovieListQueryWrapper.vodList(MovieSorting.LATEST_RELEASES))
-        ShouldRefreshRequestManager.cinemaHpAffinityListsInvalidated = false
+        ShouldRefreshRequestManager.isCinemaHpAffinityListsInvalidated = false
     }
 
     fun refreshTheaters() {
         theatersList.restart(MACTheatersListQueryWrapper(UserSharedPreferences.currentUser?.id))
         // The flag is cleared after the restart so this refresh marks the theaters as current.
-        ShouldRefreshRequestManager.macTheatersInvalidated = false
+        ShouldRefreshRequestManager.isMacTheatersInvalidated = false
     }
 
     enum class HpMoviesVisibility {

@@ -173,6 +173,6 @@ class HomeSeriesViewCompositor(binding: PageHomeSeriesBinding) : BaseViewComposi
         seriesBestRatedListRowViewCompositor.restart(SerieListQueryWrapper.sortedList(SeriesSorting.SCORE))
 
         // The invalidation flag is cleared only after all three rows have restarted.
-        ShouldRefreshRequestManager.setSeriesHpAffinityListsInvalidated(false)
+        ShouldRefreshRequestManager.isSeriesHpAffinityListsInvalidated = false
     }
 }

@@ -144,6 +144,6 @@ class HomeSvodViewCompositor(
         svodProviderMutliSerieViewCompositor.restart(SerieListQueryWrapper.svodAllFromProviderList(providerIds))
         movieVodRowViewCompositor.restart(MovieListQueryWrapper.vodList(MovieSorting.LATEST_RELEASES))
 
-        ShouldRefreshRequestManager.svodHpAffinityListsInvalidated = false
+        ShouldRefreshRequestManager.isSvodHpAffinityListsInvalidated = false
     }
 }

@@ -54,8 +54,8 @@ class Image : BaseGraphModelObject() {
                 AnyMainBean().apply {
                     // The graph id is split into a pair: first is the model name, second is the
                     // internal id.
-                    setCode(GraphObjectMetaData.extractModelNameAndInternalIdFromGraphId(it.getId()).second)
-                    setModelTag(GraphObjectMetaData.extractModelNameAndInternalIdFromGraphId(it.getId()).first)
+                    setCode(GraphObjectMetaData.extractModelNameAndInternalIdFromGraphId(it.id).second)
+                    setModelTag(GraphObjectMetaData.extractModelNameAndInternalIdFromGraphId(it.id).first)
                     titleForTag = it.getTitle()
 
                     // Adding relevant data to the old media Object set in archibien

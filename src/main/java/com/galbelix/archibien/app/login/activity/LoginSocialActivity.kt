@@ -96,12 +96,12 @@ abstract class LoginSocialActivity<B : ViewDataBinding> : CoordinatorActivity<B>
     fun startGoogleLoginActivity() {
         // GMS uses Play Services sign-in. HMS uses an AppAuth browser flow with an
         // authorization-code response. Any other service starts nothing.
-        if (ServicesManager.getService() == Services.GMS)
+        if (ServicesManager.service == Services.GMS)
         {
             val signInIntent = googleSignInClient.signInIntent
             startActivityForResult(signInIntent, RC_GET_TOKEN)
         }
-        else if (ServicesManager.getService() == Services.HMS) {
+        else if (ServicesManager.service == Services.HMS) {
 
             val serviceConfiguration = AuthorizationServiceConfiguration(
                     Uri.parse(getString(R.string.google_auth_url)) /* auth endpoint */,
@@ -116,7 +116,7 @@ abstract class LoginSocialActivity<B : ViewDataBinding> : CoordinatorActivity<B>
 
             // The AuthorizationService is built from TagManager's context rather than from this
             // activity.
-            val authorizationService = AuthorizationService(TagManager.getContext())
+            val authorizationService = AuthorizationService(TagManager.context)
             val authIntent = authorizationService.getAuthorizationRequestIntent(request)
 
             startActivityForResult(authIntent, GOOGLE_WEB_SUCCESS_TOKEN)

@@ -22,7 +22,7 @@ import com.galbelix.archibien.base.view.nonNullObserve
 import com.galbelix.archibien.common.config.NoConfig
 import com.galbelix.archibien.common.view.GalbelixClickableSpan
 import com.galbelix.archibien.databinding.PageRegisterBinding
-import com.gardenor.util.animation.AnimationUtil
+import com.gardenor.util.animation.createHeightAnimator
 
 class RegisterViewCompositor(binding: PageRegisterBinding) :
     BaseViewCompositor<PageRegisterBinding, NoConfig>(binding) {
@@ -49,8 +49,7 @@ class RegisterViewCompositor(binding: PageRegisterBinding) :
         v.apply {
             measure(View.MeasureSpec.AT_MOST, View.MeasureSpec.AT_MOST)
             if (hideTheView) {
-                val animation = AnimationUtil.createHeightAnimator(
-                    v,
+                val animation = v.createHeightAnimator(
                     measuredHeight,
                     0,
                     500L,
@@ -61,8 +60,7 @@ class RegisterViewCompositor(binding: PageRegisterBinding) :
 
                 v.visibility = View.GONE
             } else {
-                val animation = AnimationUtil.createHeightAnimator(
-                    v,
+                val animation = v.createHeightAnimator(
                     0,
                     measuredHeight,
                     500L,

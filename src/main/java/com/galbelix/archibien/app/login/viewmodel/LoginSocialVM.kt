@@ -143,7 +143,7 @@ abstract class LoginSocialVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
         // Tries a silent login from an existing Facebook session first. If a token comes back, it
         // goes straight to the backend. Otherwise facebookLoginStarted asks the view to launch the
         // interactive Facebook screen.
-        LoginManager.getInstance().retrieveLoginStatus(getContext(), object : LoginStatusCallback {
+        LoginManager.getInstance().retrieveLoginStatus(context, object : LoginStatusCallback {
             override fun onCompleted(accessToken: AccessToken) {
                 loginFromFacebook(accessToken, facebookTag)
             }

@@ -477,12 +477,12 @@ class Movie() : Production() {
         }
         val warnerTaggingInfo =
             WarnerTaggingMetaInfo(
-                contentType = "movie",
-                contentId = internalId,
-                contentFamily = "film",
-                category = "moviepage",
+                section = "movie",
+                id = internalId,
+                pathRoute = "film",
+                route = "moviepage",
                 params = warnerTaggingParams,
-                companies = companies
+                movieDistribs = companies
             )
         val taggingInfo = TaggingMetaInfo(gaInfo, warnerTaggingInfo)
 

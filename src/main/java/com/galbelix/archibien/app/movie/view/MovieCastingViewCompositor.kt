@@ -152,8 +152,8 @@ class MovieCastingViewCompositor(binding: ViewRecyclerCommonBinding) : CastingLi
 
     override fun composeRecycler(params: EntityIdentifier) {
         super.composeRecycler(params)
-        layoutManager = HorizontalLayoutManager()
-        addDecoration(defaultDecoration)
+        setLayoutManager(HorizontalLayoutManager())
+        addDecoration(getDefaultDecoration())
         // Inside the observers below, `this` is the observer, so the compositor is captured here.
         val actionHandler = this
 

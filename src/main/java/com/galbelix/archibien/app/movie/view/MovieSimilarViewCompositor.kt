@@ -32,7 +32,7 @@ class MovieSimilarViewCompositor(b: ViewRecyclerCommonBinding) : MovieSimilarLis
     override fun composeRecycler(params: MovieListSimilarQueryWrapper) {
         super.composeRecycler(params)
         // Must be set before the decoration below, which is built from recycler.layoutManager.
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))
         headerDelegate.addDefaultHeader(ctx.getString(R.string.similar_movies), false)
     }

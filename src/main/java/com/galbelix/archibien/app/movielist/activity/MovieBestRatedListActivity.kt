@@ -43,7 +43,7 @@ class MovieBestRatedListActivity : VideoPlayerWrapperActivity<ViewSegmentedListB
         if (ShouldRefreshRequestManager.isMovieBestRatedListAffinityInvalidated()) {
             GraphQLStore.getMovieListApolloStore().clear()
             viewCompositor.restart(MovieListQueryWrapper.bestRatedList())
-            ShouldRefreshRequestManager.setMovieBestRatedListAffinityInvalidated(false)
+            ShouldRefreshRequestManager.isMovieBestRatedListAffinityInvalidated = false
         }
     }
 

@@ -108,7 +108,7 @@ class MovieVodListActivity : SingleListActivity() {
             viewCompositor.restart(request = MovieListQueryWrapper.vodList(order))
             // The flag is reset only after the reload, so later resumes skip it until it is
             // invalidated again.
-            ShouldRefreshRequestManager.setMovieVodListAffinityInvalidated(false)
+            ShouldRefreshRequestManager.isMovieVodListAffinityInvalidated = false
         }
     }
 }

@@ -19,7 +19,7 @@ class MovieDDAySpecialListRowViewCompositor(binding: ViewRecyclerCommonBinding)
 
         addAdapter(MovieAdapter(this))
         setLayoutManager(HorizontalLayoutManager())
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
 
         // The title string id is chosen by the DDay operation current when this runs, then
         // resolved through ctx.

@@ -91,8 +91,7 @@ class MovieStillPlayingSegmentedViewCompositor(binding: ViewSegmentedListBinding
     /**
      * Always exactly one sorting, for example [MOST_PLAYING_THEATERS] when none is set.
      */
-    override val params: MovieListQueryWrapper
-        get() = MovieListQueryWrapper.stillPlayingList(
+    override fun getParams(): MovieListQueryWrapper = MovieListQueryWrapper.stillPlayingList(
             listOf(this.movieSorting ?: MovieSorting.MOST_PLAYING_THEATERS)
         )
 

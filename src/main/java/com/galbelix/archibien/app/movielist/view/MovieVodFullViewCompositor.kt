@@ -29,6 +29,6 @@ class MovieVodFullViewCompositor(binding: ViewRecyclerCommonBinding,val order : 
         super.composeRecycler(params)
         addAdapter(MovieCinemaVodAdapter(this,true))
         setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
     }
 }

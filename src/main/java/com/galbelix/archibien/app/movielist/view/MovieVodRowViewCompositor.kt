@@ -62,7 +62,7 @@ class MovieVodRowViewCompositor(binding: ViewRecyclerCommonBinding, private val 
             ctx.getString(R.string.hp_vodReleases_title) -> MovieCinemaVodAdapter(this)
             else -> MovieAdapter(this)
         })
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         // Stays after the layout manager assignment because the decoration is derived from
         // recycler.layoutManager.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))

@@ -19,7 +19,7 @@ class MovieWeekReleasesFullViewCompositor(binding: ViewRecyclerCommonBinding) : 
         super.composeRecycler(params)
         addAdapter(MovieVerticalListAdapter(this))
         // The column count comes from tabletCompatibleColumnsCount, not a fixed value.
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         addDecoration(LineSeparatorDecoration(R.color.list_divider_color, R.dimen.spacing_medium, R.dimen.smallest))
 
         // Tags locaux

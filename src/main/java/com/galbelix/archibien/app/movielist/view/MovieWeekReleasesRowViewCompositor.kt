@@ -31,7 +31,7 @@ class MovieWeekReleasesRowViewCompositor(binding: ViewRecyclerCommonBinding) : M
         super.composeRecycler(params)
         // This row uses the no-rating adapter, unlike the VOD rows.
         addAdapter(MovieNoRatingAdapter(this))
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))
         // The header title is fixed and does not depend on params.
         headerDelegate.addDDayableHeader(ctx.getString(R.string.hp_weekReleases_title))

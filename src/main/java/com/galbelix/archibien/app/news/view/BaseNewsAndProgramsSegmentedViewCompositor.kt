@@ -21,7 +21,7 @@ import com.galbelix.archibien.base.viewmodel.CustomTabVM
 import com.galbelix.archibien.databinding.ViewRecyclerCommonBinding
 import com.galbelix.archibien.databinding.ViewSegmentedListBinding
 import com.google.android.material.tabs.TabLayout
-import com.gardenor.util.context.ContextUtil
+import com.gardenor.util.context.toAppCompatActivity
 import io.reactivex.Single
 
 open class BaseNewsAndProgramsSegmentedViewCompositor(binding: ViewSegmentedListBinding) :
@@ -57,7 +57,7 @@ open class BaseNewsAndProgramsSegmentedViewCompositor(binding: ViewSegmentedList
         FilterBottomSheetFragment.newInstance(filterItems, defaultFilter).apply {
             activeFilter.observe(this@BaseNewsAndProgramsSegmentedViewCompositor, Observer { onFilterApplied(it) })
             // The !! throws if ctx does not resolve to an AppCompatActivity.
-            show(ContextUtil.toAppCompatActivity(ctx)!!.supportFragmentManager, FilterBottomSheetFragment::class.simpleName)
+            show(ctx.toAppCompatActivity()!!.supportFragmentManager, FilterBottomSheetFragment::class.simpleName)
         }
     }
 

@@ -171,7 +171,7 @@ class NewsAndProgramsViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
         addRecyclerPageableVM(NewsAndProgramPageableVM::class, params)
         addAdapter(NewsAdapter(this) { NewsCellCardVM(ReadableFormat.dayMonthYearDateFormat) })
         addAdapter(VideoAdapter(this))
-        layoutManager = VerticalLayoutManager(getTabletCompatibleColumnsCount())
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         addDecoration(getDefaultDecoration())
 
     }

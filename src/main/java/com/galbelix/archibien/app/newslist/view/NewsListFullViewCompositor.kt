@@ -20,8 +20,8 @@ class NewsListFullViewCompositor(binding: ViewRecyclerCommonBinding) : NewsListV
         // Registers the news adapter and paging view model before the vertical layout is applied.
         super.composeRecycler(params)
 
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
-        addDecoration(defaultDecoration)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
+        addDecoration(getDefaultDecoration())
         // Meta info is looked up by the query's parent id; the ad banner config below uses the
         // same lookup.
         val meta = MetaInfoRequester.metaInfo(params.finalQuery.variables().parentId().value)

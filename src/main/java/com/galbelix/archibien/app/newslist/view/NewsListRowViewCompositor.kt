@@ -42,8 +42,8 @@ open class NewsListRowViewCompositor(
 
     override fun composeRecycler(params: NewsListQueryWrapper) {
         super.composeRecycler(params)
-        layoutManager = HorizontalLayoutManager()
-        addDecoration(defaultDecoration)
+        setLayoutManager(HorizontalLayoutManager())
+        addDecoration(getDefaultDecoration())
         // Home uses a different header kind; both fall back to the news_and_folder string when
         // title is null.
         if (activity is HomeActivity) {

@@ -71,8 +71,7 @@ class StarMoreInfoPagerActivity : ViewPagerActivity() {
 
     override val tabMode = 8
 
-    override val params: GraphIdConfig
-        get() = graphIdConfig
+    override fun getParams(): GraphIdConfig = graphIdConfig
 
     override fun onContentViewSet() {
         tabLayout = buildTabLayout()

@@ -154,7 +154,7 @@ class Person : BaseGraphModelObject() {
     override fun metaInfo() = MetaInfo(
         taggingMetaInfo = TaggingMetaInfo(
             gaTaggingMetaInfo = GATaggingMetaInfo(
-                screenName = "Star",
+                entityName = "Star",
                 customDims = customDims()
             )
         ),

@@ -27,7 +27,7 @@ class StarFilmographyViewCompositorPager(binding: ViewPagerCommonBinding) : Base
 
         // The tab layout is linked both ways: the pager knows its tabs, and the tabs follow page
         // swipes and selection.
-        delegatePager.setTabLayout(binding.viewPagerTablayout)
+        delegatePager.tabLayout = binding.viewPagerTablayout
         binding.viewPagerTablayout.setupWithViewPager(delegatePager)
         // The tabs are shown explicitly.
         tabLayoutVisibility = true

@@ -56,7 +56,7 @@ internal class StarCarouselViewCompositor(binding: ViewRecyclerCommonBinding) : 
 
         // Two rows scrolling horizontally. The span lookup reads multiAdapter, which is assigned
         // at the start of this method.
-        layoutManager = GridLayoutManager(null, 2, GridLayoutManager.HORIZONTAL, false).apply {
+        setLayoutManager(GridLayoutManager(null, 2, GridLayoutManager.HORIZONTAL, false).apply {
             spanSizeLookup = object: GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // Items of view type -1 take both spans
@@ -66,7 +66,7 @@ internal class StarCarouselViewCompositor(binding: ViewRecyclerCommonBinding) : 
                         1
                 }
             }
-        }
+        })
 
         // Decoration is added last, after the layout manager is set.
         addDecoration(StarCarouselItemDecorator(5))

@@ -25,10 +25,10 @@ internal class StarFilmographyFilterJobListView(binding: ViewRecyclerCommonBindi
         addRecyclerPageableVM(StarJobsListVM::class, params)
         // Items wrap onto new lines and align to the start, so job labels of different widths pack
         // into rows.
-        layoutManager = FlexboxLayoutManager(ctx).apply {
+        setLayoutManager(FlexboxLayoutManager(ctx).apply {
             flexWrap = FlexWrap.WRAP
             alignItems = AlignItems.FLEX_START
-        }
+        })
         // One dimension, read once, feeds all three spacing arguments.
         ctx.resources.getDimensionPixelOffset(R.dimen.spacing_small).let { spacing ->
             addDecoration(SpacingDecoration(spacing, spacing, spacing, false))

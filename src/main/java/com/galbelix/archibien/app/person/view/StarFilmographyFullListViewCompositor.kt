@@ -32,7 +32,7 @@ internal class StarFilmographyFullListViewCompositor(binding: ViewRecyclerCommon
         addAdapter(ProductionFilmographyAdapter(this))
         addRecyclerPageableVM(StarFilmographyPageableVM::class, params)
         // Column count comes from tabletCompatibleColumnsCount rather than a fixed value.
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         // Colour and dimensions are passed as resource ids, not resolved pixel values.
         addDecoration(LineSeparatorDecoration(R.color.list_divider_color, R.dimen.spacing_medium, R.dimen.smallest))
     }

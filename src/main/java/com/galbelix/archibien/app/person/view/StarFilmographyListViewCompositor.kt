@@ -45,7 +45,7 @@ internal class StarFilmographyListViewCompositor(
     override fun composeRecycler(params: StarFilmographyListQueryWrapper) {
         addAdapter(ProductionFilmographyCellAdapter(this))
         addRecyclerPageableVM(StarFilmographySingleProductionPageableVM::class, params)
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         // This reads recycler.layoutManager, so it must stay after the layoutManager assignment
         // above.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))

@@ -89,9 +89,8 @@ abstract class FilmographyPageableVM<P : BaseGraphQLRequestList>(
     /**
      * Returns a new list, so callers cannot change resultSet through it.
      */
-    override fun getFeedResult(): List<FilmographyWorkNode>? {
-        return resultSet.toMutableList()
-    }
+    override val feedResult: List<FilmographyWorkNode>?
+        get() = resultSet.toMutableList()
 
     open fun requestObservableData(): Observable<out FilmographyList> {
         return requestSingleData().toObservable()

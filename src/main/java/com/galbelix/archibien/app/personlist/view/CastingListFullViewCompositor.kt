@@ -53,7 +53,7 @@ class CastingListFullViewCompositor(binding: ViewRecyclerCommonBinding, val meta
         multiAdapter.oneLineViewType.add(creditLineViewType)
 
         // LAYOUT MANAGER
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
         // DECORATION
         castingViewType?.let {

@@ -39,9 +39,9 @@ open class CastingListRowViewCompositor(binding: ViewRecyclerCommonBinding) : Ca
         super.composeRecycler(params)
 
         // LAYOUT MANAGER
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         // DECORATION
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
         headerDelegate.addDefaultHeader(ctx.getString(R.string.casting), true)
     }
 }

@@ -56,7 +56,7 @@ open class PersonListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
         // PAGEABLE
         addRecyclerPageableVM(PersonPageableVM::class, params)
         // LAYOUT MANAGER
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
         // DECORATION
         addDecoration(LineSeparatorDecoration(R.color.reverted_text_color, R.dimen.spacing_medium2, R.dimen.smallest))
     }

@@ -13,7 +13,7 @@ import com.galbelix.archibien.base.tagging.TaggingModule
 import com.galbelix.archibien.base.tagging.batch.BatchScreenTagger
 import com.galbelix.archibien.base.util.DeviceConfig
 import com.galbelix.archibien.common.premium.Features
-import com.gardenor.util.context.ContextUtil
+import com.gardenor.util.context.toAppCompatActivity
 
 class PremiumActivity : AppCompatActivity() {
 
@@ -54,7 +54,7 @@ class PremiumActivity : AppCompatActivity() {
                 context.startActivity(getStartIntent(context))
                 // If the context yields no AppCompatActivity, the screen still opens, only without
                 // the slide-up transition.
-                ContextUtil.toAppCompatActivity(context)?.overridePendingTransition(R.anim.move_up, R.anim.fade_out)
+                context.toAppCompatActivity()?.overridePendingTransition(R.anim.move_up, R.anim.fade_out)
             }
         }
     }

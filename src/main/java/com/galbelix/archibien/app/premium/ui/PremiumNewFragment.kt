@@ -27,7 +27,7 @@ import com.galbelix.archibien.common.view.GalbelixClickableSpan
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
-import com.gardenor.util.screen.ScreenUtil
+import com.gardenor.util.screen.screenHeight
 
 /**
  * Subscription screen: lists a pricing button per available product and switches to the
@@ -91,7 +91,7 @@ class PremiumNewFragment : Fragment() {
         animate().apply {
             // Targets a translation equal to screen height minus the view's current y, pushing it
             // down toward the bottom edge.
-            translationY(ScreenUtil.getScreenHeight(requireContext()) - y)
+            translationY(requireContext().screenHeight - y)
             alpha(0.0f)
             startDelay = delay.toLong()
             setDuration(duration.toLong())

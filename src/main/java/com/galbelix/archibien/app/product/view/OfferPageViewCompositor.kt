@@ -32,7 +32,7 @@ class OfferPageViewCompositor(binding: PagerOfferBinding, val productionID: Stri
         viewCompoManager.addStartableVM(OfferDVDDetailsVM::class, binding.detailsOffer!!, getOfferConfig())
                 .setProductionID(productionID)
 
-        val metaInfoTagger = MetaInfoTagger<PagerOfferBinding>(ctx, { tag(GATagger("%s_DVD_One_Offer")) })
+        val metaInfoTagger = MetaInfoTagger(ctx, { tag(GATagger("%s_DVD_One_Offer")) })
         viewCompoManager.addStartableView(metaInfoTagger,
                 SingleConfig(MetaInfoRequester.metaInfo(productionID).zipWith(Requester.product(ProductQueryWrapper(this.params.productId))
                         , BiFunction<MetaInfo, Product, MetaInfo> { metaInfo, product ->

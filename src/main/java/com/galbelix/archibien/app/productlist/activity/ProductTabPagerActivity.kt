@@ -45,7 +45,7 @@ class ProductTabPagerActivity : ViewPagerActivity() {
     override val tabMode = 1
 
     override fun onContentViewSet() {
-        setTabLayout(buildTabLayout())
+        tabLayout = buildTabLayout()
     }
 
     /**

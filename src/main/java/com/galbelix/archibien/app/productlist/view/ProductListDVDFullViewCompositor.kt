@@ -74,13 +74,13 @@ class ProductListDVDFullViewCompositor(binding: ViewRecyclerCommonBinding, val p
 
         addAdapter(ProductDVDAdapter(productionId, this))
 
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
         // This is the same DVD query as the row and plain variants, so all three list the same
         // products.
-        addRecyclerPageableVM(ProductDVDListVM::class, ProductListQueryWrapper(params.graphId, ProductTypeHelper.DVDCombinasion))
+        addRecyclerPageableVM(ProductDVDListVM::class, ProductListQueryWrapper(params.graphId, ProductTypeHelper.getDVDCombinasion()))
 
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
 
         // One meta info Single is handed to the tagger, which starts with the view. The "%s" in
         // each pattern is left for the tagger to fill.

@@ -36,13 +36,13 @@ class ProductListDVDRowViewCompositor(binding: ViewRecyclerCommonBinding, val pr
     override fun composeRecycler(params: GraphIdConfig) {
         super.composeRecycler(params)
 
-        addRecyclerPageableVM(ProductDVDListVM::class, ProductListQueryWrapper(params.graphId, ProductTypeHelper.DVDCombinasion))
+        addRecyclerPageableVM(ProductDVDListVM::class, ProductListQueryWrapper(params.graphId, ProductTypeHelper.getDVDCombinasion()))
 
         addAdapter(ProductDVDAdapter(productionID, this))
 
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
 
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
 
         // The flag passed here is true, while the replay row passes false.
         headerDelegate.addDefaultHeader(ctx.getString(R.string.see_or_see_again), true)

@@ -16,7 +16,7 @@ class ProductListDVDViewCompositor(binding: ViewRecyclerCommonBinding, val produ
     override fun composeRecycler(params: GraphIdConfig) {
         super.composeRecycler(params)
 
-        addRecyclerPageableVM(ProductDVDListVM::class, ProductListQueryWrapper(params.graphId, ProductTypeHelper.DVDCombinasion))
+        addRecyclerPageableVM(ProductDVDListVM::class, ProductListQueryWrapper(params.graphId, ProductTypeHelper.getDVDCombinasion()))
 
         addAdapter(ProductDVDAdapter(productionID, this))
     }

@@ -20,9 +20,9 @@ class ProductListReplayRowViewCompositor(binding: ViewRecyclerCommonBinding) : H
 
         addAdapter(ReplayProductAdapter(params.graphId, this))
 
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
 
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
 
         headerDelegate.addDefaultHeader(ctx.getString(R.string.replay_title_section), false)
     }

@@ -69,6 +69,6 @@ class ProductListShowtimeFullViewCompositor(binding: ViewRecyclerCommonBinding) 
 
         addRecyclerPageableVM(ProductShowtimeListVM::class, MovieTheaterShowtimesQueryWrapper(query))
 
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
     }
 }

@@ -21,7 +21,7 @@ class ProductListSvodRowViewCompositor(binding: ViewRecyclerCommonBinding) : Her
         addAdapter(SvodProductAdapter(params.graphId, params.type, this))
 
         setLayoutManager(HorizontalLayoutManager())
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
 
         headerDelegate.addDefaultHeader(ctx.getString(R.string.svod_title_section), false)
     }

@@ -94,7 +94,7 @@ class ProductListVODFullViewCompositor(binding: ViewRecyclerCommonBinding) :
     }
 
     private fun createTabLayout() {
-        val query = ProductListQueryWrapper(params.graphId, ProductTypeHelper.VODCombinasion)
+        val query = ProductListQueryWrapper(params.graphId, ProductTypeHelper.getVODCombinasion())
         Requester.productListApollo(query).subscribe(object : BaseObserver<Products>() {
             override fun onSuccess(t: Products) {
                 // requireNoNulls throws if any product group has no company.
@@ -110,7 +110,7 @@ class ProductListVODFullViewCompositor(binding: ViewRecyclerCommonBinding) :
         multiPageable.feeds.clear()
         multiAdapter.clear()
 
-        addRecyclerPageableVM(ProductOfferVODListVM::class, ProductListQueryWrapper(params.graphId, ProductTypeHelper.VODCombinasion, tab))
+        addRecyclerPageableVM(ProductOfferVODListVM::class, ProductListQueryWrapper(params.graphId, ProductTypeHelper.getVODCombinasion(), tab))
         addRecyclerPageableVM(CncRowFeedVM::class, NoConfig())
         addAdapter(ProductOfferVODAdapter(this))
         addAdapter(CncRowAdapter(this))

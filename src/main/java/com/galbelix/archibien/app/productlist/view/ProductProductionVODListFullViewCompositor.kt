@@ -19,7 +19,7 @@ class ProductProductionVODListFullViewCompositor(binding: ViewRecyclerCommonBind
         // The pageable view model is registered before the adapter that shows its items.
         addRecyclerPageableVM(ProductVODPageableVM::class, params)
         addAdapter(ProductProductionVODVerticalListAdapter(this))
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         addDecoration(LineSeparatorDecoration(R.color.list_divider_color, R.dimen.spacing_medium, R.dimen.smallest))
         // This tag is sent each time composeRecycler runs, not once per screen.
         TaggingModule().tag(GATagger("Cinema_Available_AtHome"))

@@ -30,7 +30,7 @@ class ProductProductionVODListViewCompositor(binding: ViewRecyclerCommonBinding)
     override fun composeRecycler(params: ProductsListQueryWrapper) {
         addRecyclerPageableVM(ProductVODPageableVM::class, params)
         addAdapter(ProductProductionVODAdapter(this))
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         // Keep this after the layoutManager assignment, because the decoration is chosen from
         // recycler.layoutManager.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))

@@ -44,9 +44,9 @@ class ProductTabListRowView(binding: ViewRecyclerCommonBinding) : ProductListVie
         // Nothing loads until a channel is chosen: updateChannel is the only place that sets
         // canStart back to true, so with no channels the row never starts.
         canStart = false
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         createTabLayout()
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
         appearanceBehavior = AppearanceBehavior.EMPTY_VIEW_IF_NO_RESULT
     }
 

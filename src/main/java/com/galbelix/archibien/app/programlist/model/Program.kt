@@ -19,7 +19,11 @@ class Program : BaseGraphModelObject {
      * Keeps the text after the last dot, e.g. "a.b.42" gives "42"; an id without a dot is returned
      * whole.
      */
-    override fun getInternalId(): String = super.getInternalId().substringAfterLast(".")
+    override var internalId: String
+        get() = super.internalId.substringAfterLast(".")
+        set(value) {
+            super.internalId = value
+        }
     @SerializedName("computedEpisodeCount")
     var episodeCount: Int = 0
     @SerializedName("title")

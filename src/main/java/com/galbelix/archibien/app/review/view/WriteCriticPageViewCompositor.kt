@@ -87,10 +87,10 @@ class WriteCriticPageViewCompositor(
             closingView.requestLayout()
         }
         val listener1 = object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {}
-            override fun onAnimationEnd(animation: Animator?){}
-            override fun onAnimationCancel(animation: Animator?){}
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator){}
+            override fun onAnimationCancel(animation: Animator){}
+            override fun onAnimationStart(animation: Animator) {
                 // On start, the height is zeroed and the view hidden at once. Later frames keep
                 // writing the animated height into the hidden view, and animateOpen is what makes
                 // it visible again.
@@ -291,7 +291,7 @@ class WriteCriticPageViewCompositor(
      * With no signed-in user, an empty Bam is returned without any request.
      */
     fun getConfig(): Single<Bam> {
-        val userId = UserSharedPreferences.getCurrentUser()?.id
+        val userId = UserSharedPreferences.currentUser?.id
         return when(userId) {
             null -> Single.just(Bam())
             else -> Requester.macUserActionsList(MACUserActionsListQueryWrapper(userId, graphId))

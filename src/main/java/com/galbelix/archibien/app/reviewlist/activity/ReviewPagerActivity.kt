@@ -50,8 +50,7 @@ class ReviewPagerActivity : ViewPagerActivity() {
 
     private lateinit var graphId: String
     private lateinit var displayedReviewTypes: List<ReviewType>
-    override val params: GraphIdConfig
-        get() = GraphIdConfig(graphId)
+    override fun getParams(): GraphIdConfig = GraphIdConfig(graphId)
 
     override val tabMode: Int = TabLayout.MODE_FIXED
 

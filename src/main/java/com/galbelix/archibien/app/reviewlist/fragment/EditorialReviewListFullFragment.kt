@@ -13,7 +13,7 @@ class EditorialReviewListFullFragment : BaseListViewFragment<EditorialReviewList
         /**
          * Stores only the entity id, which getParams later reads back as the graph id.
          */
-        fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).getBundle()
+        fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).bundle
     }
 
     override fun createListView(recyclerView: ViewRecyclerCommonBinding) =

@@ -19,7 +19,7 @@ class FolloweeReviewListFullFragment : BaseListViewFragment<FolloweeReviewListFu
     override fun getParams() = EntityIdentifier(getBundleManager().extractGraphId()!!)
 
     companion object {
-        fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).getBundle()
+        fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).bundle
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

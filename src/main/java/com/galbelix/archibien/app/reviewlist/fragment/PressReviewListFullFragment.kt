@@ -18,6 +18,6 @@ class PressReviewListFullFragment : BaseListViewFragment<PressReviewListFullView
     override fun getParams() = EntityIdentifier(getBundleManager().extractGraphId()!!)
 
     companion object {
-        fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).getBundle()
+        fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).bundle
     }
 }

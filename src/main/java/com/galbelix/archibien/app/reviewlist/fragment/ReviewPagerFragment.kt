@@ -29,7 +29,7 @@ class ReviewPagerFragment : BaseViewFragment<ReviewTypePager, GraphIdConfig>() {
                 attachGraphId(item)
                 attachReviewTypeList(reviewTypesDisplayed)
                 attachReviewType(reviewType)
-            }.getBundle()
+            }.bundle
     }
 
     private var viewTitle: String? = getString(R.string.reviews)

@@ -18,6 +18,6 @@ class UserReviewListFullFragment : BaseListViewFragment<UserReviewListFullViewCo
     override fun getParams() = EntityIdentifier(getBundleManager().extractGraphId()!!)
 
     companion object {
-        fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).getBundle()
+        fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).bundle
     }
 }

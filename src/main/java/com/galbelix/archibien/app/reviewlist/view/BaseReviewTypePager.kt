@@ -103,7 +103,7 @@ open class BaseReviewTypePager(binding: ViewPagerCommonBinding, private val disp
         // onPageSelected for the initial page, so the listener only shows it after a change.
         fabBinding?.root?.isVisible = false
         delegatePager.apply {
-            setTabLayout(binding.viewPagerTablayout)
+            tabLayout = binding.viewPagerTablayout
             // Fills the tabs from the pager's adapter and keeps tab and page selection in sync.
             binding.viewPagerTablayout.setupWithViewPager(this)
             setTabLayoutVisibility(true)

@@ -37,7 +37,7 @@ class PressReviewListFullViewCompositor(binding: ViewRecyclerCommonBinding) : Pr
         // The average rating adapter is added after the press review adapter registered by super.
         addAdapter(PressAverageRatingAdapter(this))
 
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
         // pressReviewViewType is only set inside super.composeRecycler. Moving this above that
         // call would pass -1.

@@ -72,7 +72,7 @@ class UserReviewListFullViewCompositor(binding: ViewRecyclerCommonBinding) : Use
         addRecyclerPageableVM(RatingDistributionVM::class, ProductionStatsQueryWrapper(params.graphId))
         super.composeRecycler(params)
 
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
         addAdapter(UserAverageRatingAdapter(this))
         addAdapter(RatingFilterAdapter(this))

@@ -280,7 +280,7 @@ class SearchSuggestionsListViewCompositor(
                 R.dimen.half_smallest
             )
         )
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
         addAdapter(SearchMovieSuggestionsAdapter(this))
         addAdapter(SearchSeriesSuggestionsAdapter(this))
         addAdapter(SearchPersonSuggestionsAdapter(this))

@@ -74,13 +74,13 @@ open class CellSearchTheaterSuggestionVM : SingleAsyncUpdatableBindingVM<Theater
      */
     init {
         favorite.observeForever {
-            backgroundColor.value = if(it == true)  ContextCompat.getColor(getContext(), R.color.light_blue)
-            else ContextCompat.getColor(getContext(), R.color.disabled_color)
+            backgroundColor.value = if(it == true)  ContextCompat.getColor(context, R.color.light_blue)
+            else ContextCompat.getColor(context, R.color.disabled_color)
         }
 
         favorite.observeForever {
-            heartColor.value = if(it == true)  ContextCompat.getColor(getContext(), R.color.blue)
-            else ContextCompat.getColor(getContext(), R.color.bam_icon_disabled_color)
+            heartColor.value = if(it == true)  ContextCompat.getColor(context, R.color.blue)
+            else ContextCompat.getColor(context, R.color.bam_icon_disabled_color)
         }
     }
 
@@ -101,7 +101,7 @@ open class CellSearchTheaterSuggestionVM : SingleAsyncUpdatableBindingVM<Theater
      * Does nothing without a current user or user id, and favorite then keeps its previous value.
      */
     private fun checkTheaterFavorite(theater: Theater){
-        UserSharedPreferences.getCurrentUser()?.let { user ->
+        UserSharedPreferences.currentUser?.let { user ->
             user.id?.let { userId ->
                 Requester.macTheatersListApollo(
                     MACTheatersListQueryWrapper(

@@ -46,7 +46,7 @@ class SeasonPageFragment : BaseViewFragment<SeasonPageViewCompositor, GraphIdCon
         seasonId = bundleManager.extractSeasonId()
         // Both IDs are required, and a missing one ends the host screen; params still asserts
         // seasonId non-null.
-        if (seriesId == null || seasonId == null) getLifecycleActivity()?.finish()
+        if (seriesId == null || seasonId == null) getActivity()?.finish()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): SeasonPageViewCompositor {
@@ -54,8 +54,7 @@ class SeasonPageFragment : BaseViewFragment<SeasonPageViewCompositor, GraphIdCon
         return SeasonPageViewCompositor(viewBinding = binder, lifecycle = lifecycle)
     }
 
-    override val params: GraphIdConfig
-        get() {
+    override fun getParams(): GraphIdConfig {
             // Valid only once onCreate has read a season ID from the arguments.
             return GraphIdConfig(seasonId!!)
         }

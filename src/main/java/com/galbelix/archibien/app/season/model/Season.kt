@@ -62,18 +62,18 @@ class Season : Production() {
         // Requires series to be set and to provide dfpAdInfo, because the !! throws otherwise. The
         // GA dimensions include the series' own dimensions.
         return MetaInfo(
-            trackingInfo = TaggingMetaInfo(
-                ga = GATaggingMetaInfo(pageName = "Season", customDims = customDims(true)),
-                wt = WarnerTaggingMetaInfo(
+            taggingMetaInfo = TaggingMetaInfo(
+                gaTaggingMetaInfo = GATaggingMetaInfo(entityName = "Season", customDims = customDims(true)),
+                warnerTaggingMetaInfo = WarnerTaggingMetaInfo(
                     "series",
                     internalId,
                     "",
                     "seriespage_seasonepisodes",
-                    searchContext = series?.warnerParams() ?: emptyMap(),
-                    productionId = series?.internalId
+                    params = series?.warnerParams() ?: emptyMap(),
+                    seriesId = series?.internalId
                 )
             ),
-            smartInfo = SmartAdMetaInfo(R.integer.smart_season_page_id, smartTargets()),
+            smartAdMetaInfo = SmartAdMetaInfo(R.integer.smart_season_page_id, smartTargets()),
             dfpAdInfo = series?.metaInfo()?.dfpAdInfo!!.apply {
                 // Replaces the main_page ad unit with the season-page unit.
                 adUnits["main_page"] = R.string.dfp_ad_unit_seriespage_seasonpage

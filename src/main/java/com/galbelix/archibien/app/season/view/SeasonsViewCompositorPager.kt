@@ -33,11 +33,11 @@ open class SeasonsViewCompositorPager(
         if (hasAllTab) {
             // The "all" tab gets params only when the query carries a non-null id.
             params.finalQuery.variables().id().value?.let {
-                (getVM(0) as TabAllSeasonsPagerVM).setParams(it)
+                (getVM(0) as TabAllSeasonsPagerVM).params = it
             }
         }
 
-        (getVM(if (hasAllTab) 1 else 0) as SeasonsPagerVM).setParams(params)
+        (getVM(if (hasAllTab) 1 else 0) as SeasonsPagerVM).params = params
         // Both VMs get their params before the base start runs.
         super.start(params)
     }

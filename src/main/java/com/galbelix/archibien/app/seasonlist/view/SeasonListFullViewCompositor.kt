@@ -52,7 +52,7 @@ class SeasonListFullViewCompositor(binding: ViewRecyclerCommonBinding) : SeasonL
         super.composeRecycler(params)
         addAdapter(SeasonBigFormatAdapter(this))
         // defaultColumnsCount sets the grid width for the big-format cards.
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
-        addDecoration(defaultDecoration)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
+        addDecoration(getDefaultDecoration())
     }
 }

@@ -34,8 +34,8 @@ class SeasonListRowViewCompositor(binding: ViewRecyclerCommonBinding) : SeasonLi
         addAdapter(SeasonPosterSublinesAdapter(this))
         // A single horizontal row of posters. The full list opens from the header click handled
         // above.
-        layoutManager = HorizontalLayoutManager()
-        addDecoration(defaultDecoration)
+        setLayoutManager(HorizontalLayoutManager())
+        addDecoration(getDefaultDecoration())
         headerDelegate.addDefaultHeader(ctx.getString(R.string.seasons), true)
     }
 }

@@ -133,15 +133,15 @@ class Series : Production() {
     override fun metaInfo(): MetaInfo = MetaInfo(
             taggingMetaInfo = TaggingMetaInfo(
                     gaTaggingMetaInfo = GATaggingMetaInfo("TVSeries", customDims(this)),
-                    warnerTaggingMetaInfo = WarnerTaggingMetaInfo("series", internalId, warnerPageId = "series", warnerPublisher = "seriespage", warnerVertical = "ficheserie_gen_cserie", warnerDims = warnerParams(this))),
+                    warnerTaggingMetaInfo = WarnerTaggingMetaInfo("series", internalId, pathRoute = "series", route = "seriespage", pathLinkBase = "ficheserie_gen_cserie", params = warnerParams(this))),
             smartAdMetaInfo = SmartAdMetaInfo(
-                    segment = R.integer.smart_series_page_id,
-                    subSegment = R.integer.smart_series_sub_page_id,
-                    smartTargets = smartTargets(this)),
+                    pageId = R.integer.smart_series_page_id,
+                    subPageId = R.integer.smart_series_sub_page_id,
+                    pageTargets = smartTargets(this)),
             dfpAdInfo = dfpAdInfo)
 
     // Creator credits from the storyline, joined with those from the direction, one per person
-    fun getCreditsCreator(): List<Credit> {
+    val creditsCreator: List<Credit> get() {
         val creditsWriters = storyline?.dataList?.filter {
             PersonActivity.seriesCreatorFilter.contains(it.position?.name)
         }

@@ -20,7 +20,7 @@ class SeriesPageCompositor(bannerBinding: ViewBannerAdCommonBinding, binding: Pa
      * id.
      */
     private fun bamFriendsConfig(): Single<User> {
-        val currentUser = UserSharedPreferences.getCurrentUser()
+        val currentUser = UserSharedPreferences.currentUser
 
         return Requester.macBamFriends(
             request = MACFolloweesAverageRatingQueryWrapper(

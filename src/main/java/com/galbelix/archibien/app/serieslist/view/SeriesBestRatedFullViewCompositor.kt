@@ -44,7 +44,7 @@ class SeriesBestRatedFullViewCompositor(binding: ViewRecyclerCommonBinding) : Se
                     }
                     ActionMode.NOT_CONNECTED -> {
                         // User affinity is marked stale before the login screen opens.
-                        ShouldRefreshRequestManager.userAffinityInvalidated = true
+                        ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                         TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                         LoginActivity.startActivity(action.context, false)
                     }
@@ -74,7 +74,7 @@ class SeriesBestRatedFullViewCompositor(binding: ViewRecyclerCommonBinding) : Se
         cellAdapter = SeriesBestRatedVerticalAdapter(this).also {
             addAdapter(it)
         }
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         addDecoration(LineSeparatorDecoration(
             R.color.list_divider_color,
             R.dimen.spacing_medium,

@@ -43,7 +43,7 @@ class SeriesBestRatedListRowViewCompositor(binding: ViewRecyclerCommonBinding) :
                             activity.finish()
                         }
                         ActionMode.NOT_CONNECTED -> {
-                            ShouldRefreshRequestManager.userAffinityInvalidated = true
+                            ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                             TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                             LoginActivity.startActivity(action.context, false)
                         }
@@ -63,7 +63,7 @@ class SeriesBestRatedListRowViewCompositor(binding: ViewRecyclerCommonBinding) :
         super.composeRecycler(params)
         addAdapter(SeriesBestRatedAdapter(this))
 
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         // The decoration is built from recycler.layoutManager, so the layout manager must be set
         // on the line above first.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))

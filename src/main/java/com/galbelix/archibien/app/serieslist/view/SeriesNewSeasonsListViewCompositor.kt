@@ -44,7 +44,7 @@ class SeriesNewSeasonsListViewCompositor(binding: ViewRecyclerCommonBinding) :
                     ActionMode.NOT_CONNECTED -> {
                         // The flag is raised before login opens, so it is already set when the
                         // user comes back.
-                        ShouldRefreshRequestManager.userAffinityInvalidated = true
+                        ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                         TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                         LoginActivity.startActivity(action.context, false)
                     }

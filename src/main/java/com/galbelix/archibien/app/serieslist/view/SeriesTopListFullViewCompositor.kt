@@ -39,7 +39,7 @@ class SeriesTopListFullViewCompositor(binding: ViewRecyclerCommonBinding) :
                         activity.finish()
                     }
                     ActionMode.NOT_CONNECTED -> {
-                        ShouldRefreshRequestManager.userAffinityInvalidated = true
+                        ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                         TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                         LoginActivity.startActivity(action.context, false)
                     }

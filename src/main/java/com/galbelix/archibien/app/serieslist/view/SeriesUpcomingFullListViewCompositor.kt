@@ -22,7 +22,7 @@ class SeriesUpcomingFullListViewCompositor(binding: ViewRecyclerCommonBinding) :
         // it.
         super.composeRecycler(params)
         addAdapter(SeriesUpcomingVerticalListAdapter(this))
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         addDecoration(LineSeparatorDecoration(R.color.list_divider_color, R.dimen.spacing_medium, R.dimen.smallest))
 
         // Both trackers get the same screen name, so their reports match.

@@ -28,7 +28,7 @@ class SeriesUpcomingRowListViewCompositor(binding: ViewRecyclerCommonBinding) : 
     override fun composeRecycler(params: SerieListQueryWrapper) {
         super.composeRecycler(params)
         addAdapter(SeriesUpcomingAdapter(this))
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         // The decoration is chosen from recycler.layoutManager, so this step stays after the
         // layout manager assignment above.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))

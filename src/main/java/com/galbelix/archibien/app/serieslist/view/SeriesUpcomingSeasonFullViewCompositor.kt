@@ -50,7 +50,7 @@ class SeriesUpcomingSeasonFullViewCompositor(binding: ViewRecyclerCommonBinding)
                         ActionMode.NOT_CONNECTED -> {
                             // Affinity data is marked invalidated before login opens, and the
                             // click is tagged.
-                            ShouldRefreshRequestManager.userAffinityInvalidated = true
+                            ShouldRefreshRequestManager.isUserAffinityInvalidated = true
 
                             TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                             LoginActivity.startActivity(action.context, false)
@@ -77,7 +77,7 @@ class SeriesUpcomingSeasonFullViewCompositor(binding: ViewRecyclerCommonBinding)
         super.composeRecycler(params)
         // The adapter reference is kept so that onTabChange and adsUnit can reach it.
         cellAdapter = SeriesUpcomingSeasonVerticalListAdapter(this).also { addAdapter(it) }
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         addDecoration(LineSeparatorDecoration(R.color.list_divider_color, R.dimen.spacing_medium, R.dimen.smallest))
     }
 }

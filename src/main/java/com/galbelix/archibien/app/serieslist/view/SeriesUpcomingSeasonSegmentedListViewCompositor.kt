@@ -68,8 +68,7 @@ class SeriesUpcomingSeasonSegmentedListViewCompositor(binding: ViewSegmentedList
     override fun createListView(recyclerView: ViewRecyclerCommonBinding) =
         SeriesUpcomingSeasonFullViewCompositor(recyclerView)
 
-    override val params: SerieListQueryWrapper
-        get() {
+    override fun getParams(): SerieListQueryWrapper {
             // Reading params pushes the current tab into the list compositor before the query is
             // built. The cast relies on createListView's return type.
             val selectedTabTag = selectedTab?.tag as? SeriesNewSeasonTabs

@@ -25,7 +25,7 @@ class SeriesVodFullViewCompositor(binding: ViewRecyclerCommonBinding, val order:
     override fun composeRecycler(params: SerieListQueryWrapper) {
         super.composeRecycler(params)
         addAdapter(SeriesVerticalVodAdapter(this))
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         addDecoration(LineSeparatorDecoration(R.color.list_divider_color, R.dimen.spacing_medium, R.dimen.smallest))
     }
 }

@@ -34,7 +34,7 @@ import com.galbelix.archibien.base.extensions.join
 import com.galbelix.archibien.base.extensions.inflateAndColorize
 import com.galbelix.archibien.base.extensions.layoutInflater
 import com.galbelix.archibien.base.extensions.retrieveVM
-import com.galbelix.archibien.base.extensions.setThreshold
+import com.galbelix.archibien.base.extensions.threshold
 import com.galbelix.archibien.base.extensions.SimpleOnTabSelectedListener
 import com.galbelix.archibien.base.model.metainfo.GATagger
 import com.galbelix.archibien.base.model.metainfo.TradeLabTagger
@@ -50,7 +50,7 @@ import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.databinding.ActivityFrameContainerBinding
 import com.galbelix.archibien.databinding.ViewRecyclerCommonBinding
 import com.google.android.material.tabs.TabLayout
-import com.gardenor.util.view.ViewUtil
+import com.gardenor.util.view.bottomMargin
 
 import java.util.Date
 
@@ -190,7 +190,7 @@ class ShowtimeActivity : TabsActivity<ActivityFrameContainerBinding>(), SimpleOn
         // The coordinator is passed only for layout params. The layout is attached later by
         // addCoordinatorContent.
         val filterLayout = layoutInflater().inflate(R.layout.button_validate, findViewById<CoordinatorLayout>(R.id.coordinator_layout), false) as ViewGroup
-        ViewUtil.setBottomMargin(filterLayout, resources.getDimensionPixelOffset(R.dimen.filter_bottom_spacing))
+        filterLayout.bottomMargin = resources.getDimensionPixelOffset(R.dimen.filter_bottom_spacing)
         filterButton = filterLayout.findViewById(R.id.filter)
         resetButton = filterLayout.findViewById(R.id.filter_reset)
 
@@ -323,7 +323,7 @@ class ShowtimeActivity : TabsActivity<ActivityFrameContainerBinding>(), SimpleOn
             queryHint = getString(R.string.search_a_theater)
             suggestionsAdapter = AutocompleteAdapter(this@ShowtimeActivity)
             // A threshold of 0 lets suggestions show before any text is typed.
-            setThreshold(0)
+            threshold = 0
         }
         locationSearchVM.searchSuggestions.observe(this, { data ->
             data?.let { (searchView.suggestionsAdapter as AutocompleteAdapter).data = it }

@@ -48,7 +48,7 @@ import com.galbelix.archibien.base.tagging.warner.ShowtimePathBuilder
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.ViewBannerAdCommonBinding
 import com.galbelix.archibien.databinding.ViewRecyclerCommonBinding
-import com.gardenor.util.view.ViewUtil
+import com.gardenor.util.view.bottomPadding
 import java.util.Date
 import java.util.Objects
 import request.TheaterShowtimeListQuery
@@ -151,7 +151,7 @@ abstract class BaseTheatersShowtimeListViewCompositor(
                 .to(date.tomorrow().removeHours())
                 .country(CountryCode.safeValueOf("GERMANY"))
 
-        theaterShowtimePageableVM.setParams(TheaterShowtimesListQueryWrapper(query))
+        theaterShowtimePageableVM.params = TheaterShowtimesListQueryWrapper(query)
     }
 
     abstract val warnerSiteRoute: String
@@ -164,7 +164,7 @@ abstract class BaseTheatersShowtimeListViewCompositor(
         trace.showtimePageTrace.start()
         // The bottom padding combined with clipToPadding = false lets rows scroll through the
         // padding, so the last row can rise above the bottom spacing.
-        ViewUtil.setBottomPadding((binding as ViewRecyclerCommonBinding).recycler, ctx.resources.getDimensionPixelOffset(R.dimen.showtime_list_bottom_spacing))
+        (binding as ViewRecyclerCommonBinding).recycler.bottomPadding = ctx.resources.getDimensionPixelOffset(R.dimen.showtime_list_bottom_spacing)
         (binding as ViewRecyclerCommonBinding).recycler.clipToPadding = false
         // Adapters are added in display order. The returned ids are reused below for the trace and
         // for the view-type-specific decorations.
@@ -183,7 +183,7 @@ abstract class BaseTheatersShowtimeListViewCompositor(
         // UninitializedPropertyAccessException.
         showtimeDatesVM = addShowtimeDatesVM()
         theaterShowtimePageableVM = addShowtimePageableVM()
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
 
         val decoration = DecorationComposer()

@@ -19,7 +19,8 @@ import com.galbelix.archibien.base.util.text.GraphKeywordTranslator
 import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.common.config.NoConfig
 import com.galbelix.archibien.databinding.ViewShowtimeFilterBinding
-import com.gardenor.util.view.ViewUtil
+import com.gardenor.util.view.leftPadding
+import com.gardenor.util.view.rightPadding
 import request.type.Experience
 import request.type.LoyaltyCard
 import request.type.ProjectionFormat
@@ -100,8 +101,8 @@ class ShowtimeFilterViewCompositor(binding: ViewShowtimeFilterBinding, var showt
 
         button.resources.getDimensionPixelOffset(R.dimen.spacing_tiny)
                 .let {
-                    ViewUtil.setLeftPadding(button, it)
-                    ViewUtil.setRightPadding(button, it)
+                    button.leftPadding = it
+                    button.rightPadding = it
                 }
 
         button.setOnClickListener(this)

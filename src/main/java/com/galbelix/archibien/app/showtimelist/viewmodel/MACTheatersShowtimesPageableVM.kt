@@ -18,7 +18,7 @@ class MACTheatersShowtimesPageableVM : BaseTheatersShowtimesPageableVM() {
     override fun requestSingleData(): Single<out GraphQLListContainer<out Any>> {
         // Get user and mac theaters
         return Requester.macTheatersListApollo(
-            MACTheatersListQueryWrapper(UserSharedPreferences.getCurrentUser()?.id,100)
+            MACTheatersListQueryWrapper(UserSharedPreferences.currentUser?.id,100)
         )
             .flatMap { theaters ->
                 // Get showtimes

@@ -30,7 +30,7 @@ class MACSpeedNoterCompositor(binding: PageMacSpeedNoterBinding) :
 
     private fun getIdentifier(): EntityIdentifier {
         // Throws if no user is signed in, so this compositor requires a current user.
-        return UserSharedPreferences.getCurrentUser()?.let {
+        return UserSharedPreferences.currentUser?.let {
             EntityIdentifier(it.id, it.legacyId)
         }!!
     }
@@ -64,17 +64,17 @@ class MACSpeedNoterCompositor(binding: PageMacSpeedNoterBinding) :
                 view.scaleY = this.animatedValue as Float
             }
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     onAnimationFinish?.invoke()
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                 }
 
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                 }
 
             })

@@ -226,7 +226,7 @@ class MACSpeedNoterListCompositor(
     override fun composeRecycler(params: EntityIdentifier) {
         addAdapter(MACSpeedNoterAdapter(this, this))
         addRecyclerPageableVM(MACSpeedNoterPageableVM::class, config)
-        layoutManager = MACSpeedNoterLayoutManager(ctx, this)
+        setLayoutManager(MACSpeedNoterLayoutManager(ctx, this))
     }
 
     override fun onDataAdded(data: List<Any?>) {

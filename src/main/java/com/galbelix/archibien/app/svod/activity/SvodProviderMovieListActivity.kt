@@ -163,7 +163,7 @@ class SvodProviderMovieListActivity : VideoPlayerWrapperActivity<ViewSegmentedLi
             movieQuery.builder.isLogged(MACLoginManager.isLoggedIn())
             viewCompositor.restart(movieQuery)
             // The flag is reset only after the reload, so each invalidation causes one refresh.
-            ShouldRefreshRequestManager.setMovieSvodTrendListAffinityInvalidated(false)
+            ShouldRefreshRequestManager.isMovieSvodTrendListAffinityInvalidated = false
         }
     }
 

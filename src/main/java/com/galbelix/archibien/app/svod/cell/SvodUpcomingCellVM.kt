@@ -53,7 +53,7 @@ class SvodUpcomingCellVM<D : Production>(
             val date = (dataValue as? Production)?.providerDependantPreciseDate(companyLimitationId)?.date
             // Only dates after today produce a countdown; a missing, past or today's date returns
             // null.
-            if (date != null && date.isAfterToday()) {
+            if (date != null && date.isAfterToday) {
                 // DAYS.between counts whole 24-hour periods and truncates, so a date 2.5 days
                 // after the trimmed current time gives 2.
                 val diff = ChronoUnit.DAYS.between(Date().removeHours().toThreeTenInstant(), date.toThreeTenInstant())

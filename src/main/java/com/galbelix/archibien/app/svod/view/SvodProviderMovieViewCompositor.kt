@@ -68,7 +68,7 @@ class SvodProviderMovieViewCompositor(
                             ActionMode.NOT_CONNECTED -> {
                                 // User affinity is flagged as invalidated before the login screen
                                 // starts.
-                                ShouldRefreshRequestManager.userAffinityInvalidated = true
+                                ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                                 TaggingModule().apply {
                                     tag(
                                         GATagger(

@@ -59,7 +59,7 @@ class SvodProviderMultiMovieViewCompositor(
                             ActionMode.NOT_CONNECTED -> {
                                 // Raised before the login screen opens, so user affinity is
                                 // already marked as stale when the user returns.
-                                ShouldRefreshRequestManager.userAffinityInvalidated = true
+                                ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                                 TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                                 LoginActivity.startActivity(action.context, false)
                             }
@@ -92,7 +92,7 @@ class SvodProviderMultiMovieViewCompositor(
             SvodProviderMovieItemPageableVM::class, params
         )
         // Must stay before the decoration, which is built from recycler.layoutManager.
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         addDecoration(
             DefaultDecoration.getDecoration(
                 ctx,

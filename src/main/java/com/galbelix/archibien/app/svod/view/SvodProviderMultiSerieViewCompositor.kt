@@ -58,7 +58,7 @@ class SvodProviderMultiSerieViewCompositor(
                             ActionMode.NOT_CONNECTED -> {
                                 // The flag is set before login starts, so user affinity counts as
                                 // stale from then on.
-                                ShouldRefreshRequestManager.userAffinityInvalidated = true
+                                ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                                 TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                                 LoginActivity.startActivity(action.context, false)
                             }
@@ -90,7 +90,7 @@ class SvodProviderMultiSerieViewCompositor(
             params
         )
         // Set before addDecoration, because the decoration reads recycler.layoutManager.
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))
         headerDelegate.addDefaultHeader(ctx.getString(R.string.svod_series_trending_title), false)
 

@@ -49,7 +49,7 @@ class SvodProviderRedirectListViewCompositor(
         addAdapter(SvodProviderRedirectAdapter(this, this, this))
         addRecyclerPageableVM(SvodProviderRedirectListVM::class, params)
         // Vertical list of providers, set before the spacing decoration is added.
-        layoutManager = VerticalLayoutManager()
+        setLayoutManager(VerticalLayoutManager())
         addDecoration(
                 SpacingDecoration(
                         ctx.getDpFromFloat(0F),

@@ -62,7 +62,7 @@ class SvodProviderSerieViewCompositor(
                         ActionMode.NOT_CONNECTED -> {
                             // Sets the flag that asks for affinity data to be refreshed, so it
                             // reloads after the user logs in.
-                            ShouldRefreshRequestManager.userAffinityInvalidated = true
+                            ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                             TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                             LoginActivity.startActivity(action.context, false)
                         }
@@ -96,7 +96,7 @@ class SvodProviderSerieViewCompositor(
         addAdapter(SvodSerieAdapter(this, companyLimitationId, isOneProvider, isTrendReleases))
         addRecyclerPageableVM(SvodProviderSerieItemPageableVM::class, params)
 
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))
         headerDelegate.addDefaultHeader(title, false)
         keepLoadingOnError = true

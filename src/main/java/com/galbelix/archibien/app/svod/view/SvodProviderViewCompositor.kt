@@ -114,6 +114,6 @@ class SvodProviderViewCompositor(binding: PageSvodProviderBinding) :
         svodProviderTrendSeriesViewCompositor.restart(SerieListQueryWrapper.svodAll(providerId))
         // Reset only after both trend lists have been restarted. Calling this before
         // createViewStartable throws, since the lateinit compositors are unset.
-        ShouldRefreshRequestManager.svodHpAffinityListsInvalidated = false
+        ShouldRefreshRequestManager.isSvodHpAffinityListsInvalidated = false
     }
 }

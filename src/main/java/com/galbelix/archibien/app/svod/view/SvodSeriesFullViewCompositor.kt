@@ -130,7 +130,7 @@ class SvodSeriesFullViewCompositor(
         // The !! cannot fail here, since cellAdapter was assigned just above.
         addAdapter(cellAdapter!!)
 
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
 
         addDecoration(
             LineSeparatorDecoration(

@@ -26,7 +26,7 @@ import com.galbelix.archibien.base.tagging.TaggingModule
 import com.galbelix.archibien.common.config.ProductionOfferConfig
 import com.galbelix.archibien.common.config.SingleJustConfig
 import com.galbelix.archibien.databinding.ActivitySvodResultsBinding
-import com.gardenor.util.context.ContextUtil
+import com.gardenor.util.context.toAppCompatActivity
 
 /**
  * Results screen that opens the search engine first and reloads its results whenever the search
@@ -42,7 +42,7 @@ class SvodRecomResultsActivity :
             context.startActivity(getStartIntent(context))
             // Slides in from the bottom; when no AppCompatActivity is found the animation is
             // skipped.
-            ContextUtil.toAppCompatActivity(context)?.overridePendingTransition(
+            context.toAppCompatActivity()?.overridePendingTransition(
                 R.anim.slide_bottom_to_top, 0
             )
         }

@@ -266,7 +266,7 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
                         ActionMode.NOT_CONNECTED -> {
                             // The affinity data is flagged for refresh so that scores reload after
                             // the login.
-                            ShouldRefreshRequestManager.userAffinityInvalidated = true
+                            ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                             TaggingModule().tag(
                                 GATagger("CRM", "Affinity", "My_Subscribe_Clic")
                             )

@@ -31,7 +31,7 @@ class SvodRecomResultsProviderListViewCompositor(binding: ViewRecyclerCommonBind
         addAdapter(SvodRecomProviderAdapter(this, this, this@SvodRecomResultsProviderListViewCompositor))
 
         addRecyclerPageableVM(SvodRecomProviderListVM::class, params)
-        layoutManager = VerticalLayoutManager()
+        setLayoutManager(VerticalLayoutManager())
         addDecoration(SpacingDecoration(ctx.getDpFromFloat(0f), ctx.getDpFromFloat(10f), ctx.getDpFromFloat(10f)))
     }
 }

@@ -19,7 +19,7 @@ import com.galbelix.archibien.base.extensions.isDarkTheme
 import com.galbelix.archibien.common.config.NoConfig
 import com.galbelix.archibien.databinding.ActivityViewPagerStepsContentBinding
 import com.galbelix.archibien.databinding.ViewPagerStepsCommonBinding
-import com.gardenor.util.context.ContextUtil
+import com.gardenor.util.context.toAppCompatActivity
 
 class SvodRecomPagerActivity : ViewPagerStepsActivity() {
 
@@ -92,8 +92,7 @@ class SvodRecomPagerActivity : ViewPagerStepsActivity() {
     /**
      * A fresh empty config is returned on every read.
      */
-    override val params: NoConfig
-        get() = NoConfig()
+    override fun getParams(): NoConfig = NoConfig()
 
     override fun buildPager(binding: ViewPagerStepsCommonBinding): SvodRecomViewCompositorPager {
         pagerCompositor = SvodRecomViewCompositorPager(binding)
@@ -145,7 +144,7 @@ class SvodRecomPagerActivity : ViewPagerStepsActivity() {
             // Launch activity using our result launcher
             launcher.launch(userSelection)
 
-            val activity = ContextUtil.toAppCompatActivity(context)
+            val activity = context.toAppCompatActivity()
 
             // Slide the screen in from the bottom
             activity?.overridePendingTransition(R.anim.slide_bottom_to_top, 0)

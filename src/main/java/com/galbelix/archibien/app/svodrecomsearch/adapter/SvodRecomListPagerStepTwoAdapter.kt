@@ -22,7 +22,7 @@ class SvodRecomListPagerStepTwoAdapter(context: Context) : ViewPagerAdapterDeleg
     /**
      * No per-item arguments: the item is not put into the bundle.
      */
-    override fun getFragmentArguments(item: String): Bundle = BundleManager().getBundle()
+    override fun getFragmentArguments(item: String): Bundle = BundleManager().bundle
 
     override fun getPageTitle(item: String, position: Int): CharSequence = item
 }

@@ -111,29 +111,29 @@ class Theater : POI() {
     override fun metaInfo(): MetaInfo = MetaInfo(
             taggingMetaInfo = TaggingMetaInfo(
                     gaTaggingMetaInfo = GATaggingMetaInfo(
-                            pageType = "Theater",
-                            customDimensions = customDims()
+                            entityName = "Theater",
+                            customDims = customDims()
                     ),
                     warnerTaggingMetaInfo = WarnerTaggingMetaInfo(
-                            pullTagPageType = "movie",
-                            pageId = internalId,
-                            internalName = "theater_showtimes",
-                            ouvreInternalName = "theater_showtimes",
-                            ouvreFrameName = "salle_gen_csalle",
-                            additionnalValues = warnerParams()
+                            section = "movie",
+                            id = internalId,
+                            pathRoute = "theater_showtimes",
+                            route = "theater_showtimes",
+                            pathLinkBase = "salle_gen_csalle",
+                            params = warnerParams()
                     )
             ),
-            smartAdInfo = SmartAdMetaInfo(
+            smartAdMetaInfo = SmartAdMetaInfo(
                     pageId = com.galbelix.archibien.R.integer.smart_theater_page_id,
                     pageTargets = smartTargets()
             ),
             dfpAdInfo = DfpAdInfo(
-                    adUnit = mutableMapOf(
+                    adUnits = mutableMapOf(
                             "main_page" to com.galbelix.archibien.R.string.dfp_ad_unit_theaters_localization,
                             "premieres" to com.galbelix.archibien.R.string.dfp_ad_unit_theaters_premieres,
                             "infos" to com.galbelix.archibien.R.string.dfp_ad_unit_theaters_infos
                     ),
-                    pageTargets = mapOf(Pair("theater_id", internalId))
+                    targets = mapOf(Pair("theater_id", internalId))
             )
     )
 

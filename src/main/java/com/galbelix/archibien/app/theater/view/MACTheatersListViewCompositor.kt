@@ -56,7 +56,7 @@ class MACTheatersListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
         ))
 
         // The column count comes from defaultColumnsCount, not a fixed value.
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
         // This model is what EMPTY_VIEW_IF_NO_RESULT below displays when the list has no results.
         multiAdapter.addEmptyAdapter(DefaultEmptyAdapter(), TwoLinesErrorModel(

@@ -16,7 +16,7 @@ class MACUserTheatersListViewCompositor(binding: ViewRecyclerCommonBinding) : He
     override fun composeRecycler(params: MACTheatersListQueryWrapper) {
         addRecyclerPageableVM(MACUserTheatersPageableVM::class, params)
         addAdapter(MACUserTheaterAdapter(this))
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         // Built after the layout manager is set, so it uses the recycler's current layout manager.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))
         headerDelegate.addDDayableHeader(ctx.getString(R.string.hp_theaters_title), false)

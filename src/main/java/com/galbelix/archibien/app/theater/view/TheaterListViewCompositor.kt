@@ -154,7 +154,7 @@ class TheaterListViewCompositor(binding: ViewRecyclerCommonBinding,
         viewCompoManager.addStartableView(DfpBannerAdViewCompositor(bannerBinding), with(AdsManager) { infoPageableVM.toBannerArgs(ctx, "main_page") })
 
         /*Then adapters with databinding and layouts*/
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
         /* Space every MovieBigFormat */
         addDecoration(DecorationComposer().apply {
@@ -225,7 +225,7 @@ class TheaterListViewCompositor(binding: ViewRecyclerCommonBinding,
             // Only the first element of the selected pair is used; a null selection or null date
             // leaves the current movie list untouched.
             it?.first?.let { date ->
-                movieShowtimesPageableVM.setParams(MovieShowtimesListQueryWrapper(this.params.graphId, date,
+                movieShowtimesPageableVM.params = (MovieShowtimesListQueryWrapper(this.params.graphId, date,
                         sorting = listOf(ShowtimeSorting.PREVIEW,
                                 ShowtimeSorting.REVERSE_RELEASE_DATE,
                                 ShowtimeSorting.WEEKLY_POPULARITY)))

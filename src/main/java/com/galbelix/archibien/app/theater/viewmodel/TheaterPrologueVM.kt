@@ -122,7 +122,7 @@ open class TheaterPrologueVM : SingleAsyncUpdatableBindingVM<Theater>(), Lifecyc
             ).addTo(compositeDisposable)
         // Set as soon as the request is issued, before its result is known, whether it succeeds or
         // fails.
-        ShouldRefreshRequestManager.macTheatersInvalidated = true
+        ShouldRefreshRequestManager.isMacTheatersInvalidated = true
     }
 
     /**

@@ -49,7 +49,7 @@ class TheaterListSearchBottomSheetFragment : RoundedBottomSheetFragment<ViewThea
         // Focus is requested first so the forced soft keyboard opens on the search bar. onDestroy
         // closes it through NearbyTheatersActivity.
         binding.searchBar.requestFocus()
-        (lifecycleActivity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(
+        (activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(
                 InputMethodManager.SHOW_FORCED,
                 InputMethodManager.HIDE_IMPLICIT_ONLY)
 
@@ -106,7 +106,7 @@ class TheaterListSearchBottomSheetFragment : RoundedBottomSheetFragment<ViewThea
 
     override fun onDestroy() {
         super.onDestroy()
-        (lifecycleActivity as? NearbyTheatersActivity)?.closeKeyboard()
+        (activity as? NearbyTheatersActivity)?.closeKeyboard()
     }
 
     override fun onResume() {

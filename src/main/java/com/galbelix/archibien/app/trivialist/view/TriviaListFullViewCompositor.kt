@@ -34,8 +34,8 @@ class TriviaListFullViewCompositor(
         // Runs after super.composeRecycler, so the adapter and pageable view model are already
         // registered when the position is set.
         firstListPosition = listPosition
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
-        addDecoration(defaultDecoration)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
+        addDecoration(getDefaultDecoration())
 
         // The tagger starts with the meta info for this list's id. The %s in each tag is left for
         // the tagger to fill.

@@ -31,7 +31,7 @@ class TriviaListRowViewCompositor(binding: ViewRecyclerCommonBinding) : TriviaLi
         super.composeRecycler(params)
         // Only the horizontal row gets a header; the full-screen compositor adds none.
         headerDelegate.addDefaultHeader(ctx.getString(R.string.trivia), true)
-        layoutManager = HorizontalLayoutManager()
-        addDecoration(defaultDecoration)
+        setLayoutManager(HorizontalLayoutManager())
+        addDecoration(getDefaultDecoration())
     }
 }

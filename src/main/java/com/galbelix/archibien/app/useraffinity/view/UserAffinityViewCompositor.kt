@@ -111,7 +111,7 @@ class UserAffinityViewCompositor(binding: ViewAffinityBinding)
                         }
                         ActionMode.NOT_CONNECTED -> {
                             // Marks the affinity as stale so it is reloaded after login.
-                            ShouldRefreshRequestManager.setUserAffinityInvalidated(true)
+                            ShouldRefreshRequestManager.isUserAffinityInvalidated = true
                             TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                             LoginActivity.startActivity(action.context,false)
                             popupWindow.dismiss()

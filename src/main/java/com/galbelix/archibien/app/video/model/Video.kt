@@ -147,7 +147,7 @@ class Video : BaseGraphModelObject, Serializable {
                     "video_label" to title
             )
         }
-        return MetaInfo(TaggingMetaInfo(tracking = WarnerTaggingMetaInfo(theme, entityId, position, template, null, data)))
+        return MetaInfo(TaggingMetaInfo(warnerTaggingMetaInfo = WarnerTaggingMetaInfo(theme, entityId, position, template, null, data)))
     }
 
     /**

@@ -5,9 +5,8 @@ object VideoDisplayHost {
     /**
      * Bare host name without scheme or path.
      */
-    val videoHostUrl: String
-        get() {
-            return "www.videohost.example"
-        }
+    fun getVideoHostUrl(): String {
+        return "www.videohost.example"
+    }
 
 }

@@ -18,7 +18,7 @@ class VideoListFullFragment : BaseListViewFragment<VideoListFullViewCompositor, 
          * Use this to build the arguments, because getParams requires the graph id they hold.
          */
         fun getArguments(entityId: String): Bundle {
-            return BundleManager().attachGraphId(entityId).getBundle();
+            return BundleManager().attachGraphId(entityId).bundle;
         }
     }
 

@@ -24,7 +24,7 @@ import com.galbelix.archibien.old.download.fragment.CancelVideoDialogFragment
 import com.galbelix.archibien.old.download.fragment.RemoveVideoDialogFragment
 import com.galbelix.archibien.old.download.fragment.VideoQualityDialogFragment
 import com.galbelix.data.common.config.StartConfig
-import com.gardenor.util.context.ContextUtil
+import com.gardenor.util.context.toAppCompatActivity
 
 /**
  * Builds the list from one adapter, sends download clicks to dialogs by download state, and
@@ -127,7 +127,7 @@ abstract class MultiConfigVideoListViewCompositor<S : StartConfig>(binding: View
                 VideoQualityDialogFragment.newInstance(video, 1).apply {
                     // The dialog shows only if ctx resolves to an AppCompatActivity; otherwise
                     // nothing happens.
-                    ContextUtil.toAppCompatActivity(ctx)?.supportFragmentManager?.let {
+                    ctx.toAppCompatActivity()?.supportFragmentManager?.let {
                         show(it, VideoQualityDialogFragment::class.java.simpleName)
                     }
                 }

@@ -50,7 +50,7 @@ class TrailersCinemaListRowViewCompositor(binding: ViewRecyclerCommonBinding) : 
 
         setLayoutManager(HorizontalLayoutManager())
 
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
 
         headerDelegate.addDDayableHeader(ctx.getString(R.string.trailers), false)
 

@@ -38,7 +38,7 @@ class TrailersSerieListRowViewCompositor(binding: ViewRecyclerCommonBinding) : V
 
         setLayoutManager(HorizontalLayoutManager())
 
-        addDecoration(defaultDecoration)
+        addDecoration(getDefaultDecoration())
 
         headerDelegate.addDefaultHeader(ctx.getString(R.string.trailers), false)
 

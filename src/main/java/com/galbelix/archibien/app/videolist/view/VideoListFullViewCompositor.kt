@@ -82,8 +82,8 @@ class VideoListFullViewCompositor(
 
     override fun composeRecycler(params: VideoListQueryWrapper) {
         super.composeRecycler(params)
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
-        addDecoration(defaultDecoration)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
+        addDecoration(getDefaultDecoration())
 
         // The cast fails if the parent id is missing or not a String.
         val config = MetaInfoRequester.metaInfo(params.finalQuery.variables().parentId().value as String)

@@ -38,8 +38,8 @@ class VideoListRowViewCompositor(
 
     override fun composeRecycler(params: VideoListQueryWrapper) {
         super.composeRecycler(params)
-        layoutManager = HorizontalLayoutManager()
-        addDecoration(defaultDecoration)
+        setLayoutManager(HorizontalLayoutManager())
+        addDecoration(getDefaultDecoration())
         headerDelegate.addDefaultHeader(ctx.getString(R.string.videos), true)
     }
 }

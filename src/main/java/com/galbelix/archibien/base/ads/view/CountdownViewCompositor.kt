@@ -6,7 +6,7 @@ import com.galbelix.archibien.base.ads.viewmodel.operation.CountdownViewModel
 import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.ViewCountdownBinding
-import com.gardenor.util.animation.AnimationUtil
+import com.gardenor.util.animation.createHeightAnimator
 
 class CountdownViewCompositor(binding: ViewCountdownBinding) : BaseViewCompositor<ViewCountdownBinding, SingleConfig<CountdownModel>>(binding) {
 
@@ -15,7 +15,7 @@ class CountdownViewCompositor(binding: ViewCountdownBinding) : BaseViewComposito
     {
         // Collapses the view's height to zero, starting from its current height, with a duration
         // of 500.
-        AnimationUtil.createHeightAnimator(view, view.height, 0, 500).start()
+        view.createHeightAnimator(view.height, 0, 500).start()
     }
 
     /**

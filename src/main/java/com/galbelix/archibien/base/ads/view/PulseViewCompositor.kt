@@ -14,8 +14,8 @@ import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.ViewPulseBinding
 import com.google.android.gms.ads.nativead.NativeAd
-import com.gardenor.util.animation.AnimationUtil
-import com.gardenor.util.view.ViewUtil
+import com.gardenor.util.animation.createHeightAnimator
+import com.gardenor.util.view.topMargin
 
 class PulseViewCompositor(binding: ViewPulseBinding) : BaseViewCompositor<ViewPulseBinding, SingleConfig<NativeAd>>(binding) {
 
@@ -39,7 +39,7 @@ class PulseViewCompositor(binding: ViewPulseBinding) : BaseViewCompositor<ViewPu
                 override fun onAnimationEnd(animation: Animation?) {
                     view.visibility = View.GONE
                     // After hiding the view, its height is also shrunk to zero.
-                    AnimationUtil.createHeightAnimator(view, view.height, 0, 50).start()
+                    view.createHeightAnimator(view.height, 0, 50).start()
                 }
 
                 override fun onAnimationStart(animation: Animation?) {}
@@ -67,7 +67,7 @@ class PulseViewCompositor(binding: ViewPulseBinding) : BaseViewCompositor<ViewPu
         // This changes the layout params in place, so the caller has to call requestLayout
         // afterwards.
         binding.pulseContainer.layoutParams.width = pulseContainerSize
-        ViewUtil.setTopMargin(binding.pulseTitle, pulseContainerMargin)
+        binding.pulseTitle.topMargin = pulseContainerMargin
     }
 
     internal fun setPulseImageSize(ctx: Context, hasCallToAction: Boolean)

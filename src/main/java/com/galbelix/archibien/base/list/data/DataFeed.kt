@@ -16,6 +16,6 @@ interface DataFeed<D, F> {
      * Can be used to notify how many items
      * the datafeed is containing.
      */
-    val count: MutableLiveData<Int?>
+    val count: MutableLiveData<Int>
     fun clearData()
 }

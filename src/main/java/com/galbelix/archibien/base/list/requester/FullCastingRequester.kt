@@ -59,7 +59,7 @@ class FullCastingRequester(var context: Context, seasonsId: String) : DelegateRe
                 // throws.
                 currentRequest = iterator.next() as BaseGraphQLRequestList
                 currentRequest?.let {
-                    (getVM(currentRequest!!).invoke(multiPageable) as DataFeedVM<BaseGraphQLRequestList, *, *>).setParams(it)
+                    (getVM(currentRequest!!).invoke(multiPageable) as DataFeedVM<BaseGraphQLRequestList, *, *>).params = it
                     isNewCategory = true
                 }
             }

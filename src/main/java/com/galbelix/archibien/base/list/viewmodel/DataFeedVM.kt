@@ -18,8 +18,8 @@ abstract class DataFeedVM<P : Any, D, F> : BaseVM(), DataFeed<D, F> {
         totalCount.value = null
     }
 
-    override fun getFeedResult(): D? = result
-    override fun getCount(): MutableLiveData<Int> = totalCount
+    override val feedResult: D? get() = result
+    override val count: MutableLiveData<Int> get() = totalCount
 
     /**
      * params is lateinit, so check this before reading it. Reading it uninitialised throws.

@@ -56,34 +56,33 @@ class MultiPageable : DataListFeedVM<Any, Any, Any>() {
         val source = requester.executor(forceReload).invoke(this)
         // The count is only accumulated on the first load or a forced reload. Each emitted
         // cursor's total is added, so cursors of 10 and 5, starting from null, give 15.
-        if (getCount().value == null || forceReload)
+        if (count.value == null || forceReload)
             source.subscribe(
-                    { getCount().value = (getCount().value ?: 0) + (it.totalCount?.toInt() ?: 0) },
+                    { count.value = (count.value ?: 0) + (it.totalCount?.toInt() ?: 0) },
                     { Log.d("Error", "Error in MultiPageable : ${it.message}") })
         return source.map { it.data as List<Any> }
     }
 
-    override fun getFeedResult(): List<Any> {
+    override val feedResult: List<Any> get() {
         val results = mutableListOf<Any>()
         feeds.forEach {
             // A SingleLiveObjectVM result is added as one item. List results from other feeds are
             // flattened into the combined list.
             if (it is SingleLiveObjectVM<*>) {
-                if (it.getFeedResult() != null)
-                    results.add(it.getFeedResult()!!)
-            } else if (it.getFeedResult() != null) {
-                if (it.getFeedResult() is List<*>)
-                    results.addAll(it.getFeedResult() as List<Any>)
+                if (it.feedResult != null)
+                    results.add(it.feedResult!!)
+            } else if (it.feedResult != null) {
+                if (it.feedResult is List<*>)
+                    results.addAll(it.feedResult as List<Any>)
                 else
-                    results.add(it.getFeedResult()!!)
+                    results.add(it.feedResult!!)
             }
         }
         return results
     }
 
-    override fun getCount(): MutableLiveData<Int> {
-        return totalCount
-    }
+    override val count: MutableLiveData<Int>
+        get() = totalCount
 
     inline fun <reified S: DataFeedVM<*, *, *>> getVM(klass: KClass<S>): S? {
         return feeds.firstOrNull { it::class.java.isAssignableFrom(klass.java) } as S?

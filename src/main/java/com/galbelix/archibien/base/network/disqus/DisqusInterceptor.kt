@@ -17,7 +17,7 @@ class DisqusInterceptor : Interceptor {
         val cookieString = TextUtils.join(
                 "; ",
                 arrayOf(
-                        "ACID=" + UserSharedPreferences.getCurrentUser()?.id,
+                        "ACID=" + UserSharedPreferences.currentUser?.id,
                         "ACCT=" + MACLoginManager.getGalbelixToken()
                 )
         )

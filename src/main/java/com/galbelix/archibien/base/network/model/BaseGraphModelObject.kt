@@ -11,9 +11,9 @@ import com.google.gson.annotations.SerializedName
  */
 open class BaseGraphModelObject() : Parcelable, Trackable {
     @SerializedName("internalId")
-    private var internalId: String? = null
+    private var rawInternalId: String? = null
     @SerializedName("id")
-    private var id: String? = null
+    private var rawId: String? = null
     @SerializedName("__typename")
     var typeName: String? = null
 
@@ -25,50 +25,50 @@ open class BaseGraphModelObject() : Parcelable, Trackable {
      * Reads exactly what writeToParcel writes; keep both in step.
      */
     constructor(parcel: Parcel) : this() {
-        id = parcel.readString()
+        rawId = parcel.readString()
     }
 
     /**
      * Without internalId, falls back to the legacy id derived from id; throws if both are null.
      */
-    open fun getInternalId(): String {
-        if (internalId != null) {
-            return internalId!!
-        } else return getLegacyId().internalId
-    }
+    open var internalId: String
+        get() {
+            if (rawInternalId != null) {
+                return rawInternalId!!
+            } else return legacyId.internalId
+        }
+        set(value) {
+            rawInternalId = value
+        }
 
     /**
      * Without id, the graph id is derived from internalId and this class's model type; throws if
      * both are null.
      */
-    open fun getId(): String {
-        if (id != null) {
-            return id!!
+    open val id: String get() {
+        if (rawId != null) {
+            return rawId!!
         }
         if (entityId == null) entityId = createEntityId()
-        return entityId!!.getGraphId()
+        return entityId!!.graphId
     }
 
     /**
      * The identifier is cached on first use, so later setId or setInternalId calls do not change
      * what this returns.
      */
-    fun getLegacyId(): LegacyIdentifier {
+    val legacyId: LegacyIdentifier get() {
         if (entityId == null) entityId = createEntityId()
-        return entityId!!.getLegacyId()
+        return entityId!!.legacyId
     }
 
     fun setId(id: String) {
-        this.id = id
-    }
-
-    fun setInternalId(id: String) {
-        this.internalId = id
+        this.rawId = id
     }
 
     fun createEntityId(): EntityIdentifier {
         val metaData = GraphObjectMetaData.getFromClass(this::class)
-        return EntityIdentifier(id, internalId, metaData.modelType)
+        return EntityIdentifier(rawId, rawInternalId, metaData.modelType)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -79,8 +79,8 @@ open class BaseGraphModelObject() : Parcelable, Trackable {
 
         other as BaseGraphModelObject
 
-        if (id != other.id) return false
-        if (internalId != other.internalId) return false
+        if (rawId != other.rawId) return false
+        if (rawInternalId != other.rawInternalId) return false
 
         return true
     }
@@ -89,13 +89,13 @@ open class BaseGraphModelObject() : Parcelable, Trackable {
      * Uses the same two fields as equals, keeping equal objects' hashes equal.
      */
     override fun hashCode(): Int {
-        var result = id?.hashCode() ?: 0
-        result = 31 * result + (internalId?.hashCode() ?: 0)
+        var result = rawId?.hashCode() ?: 0
+        result = 31 * result + (rawInternalId?.hashCode() ?: 0)
         return result
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(id)
+        parcel.writeString(rawId)
     }
 
     override fun describeContents(): Int {

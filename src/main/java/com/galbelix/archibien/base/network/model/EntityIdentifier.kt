@@ -9,32 +9,32 @@ import com.galbelix.data.common.config.StartConfig
  * At least one of graphId or legacyId must be set, or both getters throw.
  */
 open class EntityIdentifier() : StartConfig, Parcelable {
-    private var graphId: String? = null
-	private var legacyId: LegacyIdentifier? = null
+    private var rawGraphId: String? = null
+	private var rawLegacyId: LegacyIdentifier? = null
 
 	// Derives and caches the graph id from the legacy id when missing
-	fun getGraphId(): String {
-		if (graphId != null) {
-			return graphId!!
+	val graphId: String get() {
+		if (rawGraphId != null) {
+			return rawGraphId!!
 		}
-		if (legacyId != null) {
+		if (rawLegacyId != null) {
 			// The derived value is cached, so later calls skip the lookup.
-			graphId = GraphObjectMetaData.getGraphIdFromInternalId(legacyId!!.modelType, legacyId!!.internalId)
-			return graphId!!
+			rawGraphId = GraphObjectMetaData.getGraphIdFromInternalId(rawLegacyId!!.modelType, rawLegacyId!!.internalId)
+			return rawGraphId!!
 		}
 		throw RuntimeException("legacyId needs to be provided if graphid is not")
 	}
 
 	// Derives and caches the legacy id from the graph id when missing
-	fun getLegacyId(): LegacyIdentifier {
-        if (legacyId != null) {
-            return legacyId!!
+	val legacyId: LegacyIdentifier get() {
+        if (rawLegacyId != null) {
+            return rawLegacyId!!
         }
-        if (graphId != null) {
-           legacyId = GraphObjectMetaData.getLegacyIdFromGraphId(graphId!!)
-			return legacyId!!
+        if (rawGraphId != null) {
+           rawLegacyId = GraphObjectMetaData.getLegacyIdFromGraphId(rawGraphId!!)
+			return rawLegacyId!!
         }
-		throw RuntimeException("graphid need to be provided if legacyid is not - g:${graphId} - l:${legacyId} - ${javaClass.canonicalName}")
+		throw RuntimeException("graphid need to be provided if legacyid is not - g:${rawGraphId} - l:${rawLegacyId} - ${javaClass.canonicalName}")
 
 	}
 
@@ -43,13 +43,13 @@ open class EntityIdentifier() : StartConfig, Parcelable {
 	 * may be null.
 	 */
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
-		parcel.writeString(graphId)
-		parcel.writeParcelable(legacyId, flags)
+		parcel.writeString(rawGraphId)
+		parcel.writeParcelable(rawLegacyId, flags)
 	}
 
 	constructor(parcel: Parcel) : this() {
-		graphId = parcel.readString()
-		legacyId = parcel.readParcelable(LegacyIdentifier::class.java.classLoader)
+		rawGraphId = parcel.readString()
+		rawLegacyId = parcel.readParcelable(LegacyIdentifier::class.java.classLoader)
 	}
 
 	/**
@@ -57,26 +57,26 @@ open class EntityIdentifier() : StartConfig, Parcelable {
 	 * internalId is dropped.
 	 */
 	constructor(graphId: String? = null, internalId: String? = null, modelType: MetaModel.MODEL_TYPE? = null) : this() {
-		this.graphId = graphId
+		this.rawGraphId = graphId
 		if (internalId != null && modelType != null) {
-			this.legacyId = LegacyIdentifier(internalId, modelType)
+			this.rawLegacyId = LegacyIdentifier(internalId, modelType)
 		}
 	}
 
 	constructor(graphId: String) : this() {
-		this.graphId = graphId
+		this.rawGraphId = graphId
 	}
 
 	constructor(internalId: String, modelType: MetaModel.MODEL_TYPE) : this(LegacyIdentifier(internalId, modelType)) {
 	}
 
 	constructor(legacyId: LegacyIdentifier) : this() {
-		this.legacyId = legacyId
+		this.rawLegacyId = legacyId
 	}
 
 	constructor(graphId: String? = null, legacyId: LegacyIdentifier? = null) : this() {
-		this.graphId = graphId
-		this.legacyId = legacyId
+		this.rawGraphId = graphId
+		this.rawLegacyId = legacyId
 	}
 
 	override fun describeContents(): Int {

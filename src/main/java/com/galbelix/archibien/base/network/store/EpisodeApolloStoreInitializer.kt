@@ -43,7 +43,7 @@ object EpisodeApolloStoreInitializer : () -> Store<Episode, EpisodeApolloQueryWr
         val fileSystem = GraphQLStore.fileSystem
         // Without a file system, no persister is attached and networkBeforeStale is never applied.
         if (fileSystem != null) {
-            storeBuilder.persister(GraphQLPersister.create<Episode, EpisodeApolloQueryWrapper>(
+            storeBuilder.persister(GraphQLPersister.create(
                     fileSystem,
                     GraphQLStoreMakeApolloStorePersister
             )).networkBeforeStale()

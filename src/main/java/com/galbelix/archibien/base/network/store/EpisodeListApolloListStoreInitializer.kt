@@ -49,7 +49,7 @@ object EpisodeListApolloListStoreInitializer : () -> Store<EpisodeList, EpisodeL
         val fileSystem = GraphQLStore.fileSystem
         if (fileSystem != null) {
             // List stores pair ApolloListFetcher with GraphQLStoreMakeApolloListStorePersister.
-            storeBuilder.persister(GraphQLPersister.create<EpisodeList, EpisodeListQueryWrapper>(
+            storeBuilder.persister(GraphQLPersister.create(
                     fileSystem,
                     GraphQLStoreMakeApolloListStorePersister
             )).networkBeforeStale()

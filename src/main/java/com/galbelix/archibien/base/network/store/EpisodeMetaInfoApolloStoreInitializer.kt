@@ -44,7 +44,7 @@ object EpisodeMetaInfoApolloStoreInitializer : () -> Store<Episode, EpisodeMetaI
         if (fileSystem != null) {
             // With a disk cache, networkBeforeStale sends a stale cached record to the network
             // first.
-            storeBuilder.persister(GraphQLPersister.create<Episode, EpisodeMetaInfoQueryWrapper>(
+            storeBuilder.persister(GraphQLPersister.create(
                     fileSystem,
                     GraphQLStoreMakeApolloStorePersister
             )).networkBeforeStale()

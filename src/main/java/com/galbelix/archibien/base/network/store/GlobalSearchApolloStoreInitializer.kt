@@ -50,7 +50,7 @@ object GlobalSearchApolloStoreInitializer : () -> Store<SearchResults, GlobalSea
         if (fileSystem != null) {
             // Search results use the list persister variant, and networkBeforeStale sends a stale
             // record to the network first.
-            storeBuilder.persister(GraphQLPersister.create<SearchResults, GlobalSearchQueryWrapper>(
+            storeBuilder.persister(GraphQLPersister.create(
                     fileSystem,
                     GraphQLStoreMakeApolloListStorePersister
             )).networkBeforeStale()

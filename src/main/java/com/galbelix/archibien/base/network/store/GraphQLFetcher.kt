@@ -8,7 +8,7 @@ import io.reactivex.Single
 import okhttp3.RequestBody
 import okio.BufferedSource
 
-class GraphQLFetcher<K> : Fetcher<BufferedSource, K> {
+class GraphQLFetcher<K : Any> : Fetcher<BufferedSource, K> {
 
     /**
      * The request key is serialized by Gson as the JSON body, so K must be a Gson-serializable

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
  * Similar to [FileSystemPersister]
  * but the [clear] function also logs whether it finds the file or not
  */
-class GraphQLPersister<T> private constructor(
+class GraphQLPersister<T : Any> private constructor(
     private val fileSystem: FileSystem,
     private val pathResolver: PathResolver<T>
 ) : Persister<BufferedSource, T>, RecordProvider<T>, Clearable<T> {
@@ -76,11 +76,12 @@ class GraphQLPersister<T> private constructor(
          * The declared return type hides clear and clearAllFiles; callers need a cast to reach
          * them.
          */
-        fun <T> create(
+        fun <T : Any> create(
             fileSystem: FileSystem,
-            pathResolver: PathResolver<T>
+            pathResolver: PathResolver<in T>
         ): Persister<BufferedSource, T> {
-            return GraphQLPersister(fileSystem, pathResolver)
+            @Suppress("UNCHECKED_CAST")
+            return GraphQLPersister(fileSystem, pathResolver as PathResolver<T>)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.nytimes.android.external.store3.base.Parser
-import com.gardenor.util.io.IOUtil
+import com.gardenor.util.io.asString
 import okio.BufferedSource
 import okio.ByteString.Companion.decodeHex
 import java.lang.reflect.Type
@@ -38,7 +38,7 @@ open class GraphQLSourceParser<Parsed>(private val gson: Gson, private val type:
             if (bufferedSource.rangeEquals(0, GZIP_HEADER)) GZIPInputStream(bufferedSource.inputStream())
                 .reader().buffered().use {
                     it.readText()
-                } else IOUtil.asString(bufferedSource.inputStream())
+                } else bufferedSource.inputStream().asString()
 
         val parsedObject = JsonParser.parseString(rawString).asJsonObject
 

@@ -49,7 +49,7 @@ object ImageApolloListStoreInitializer : () -> Store<ImageList, ImageListQueryWr
         val fileSystem = GraphQLStore.fileSystem
         // When filesDir could not become a file system, no persister is attached to this store.
         if (fileSystem != null) {
-            storeBuilder.persister(GraphQLPersister.create<ImageList, ImageListQueryWrapper>(
+            storeBuilder.persister(GraphQLPersister.create(
                     fileSystem,
                     GraphQLStoreMakeApolloListStorePersister
             )).networkBeforeStale()

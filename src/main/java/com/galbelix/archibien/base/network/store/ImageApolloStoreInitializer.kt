@@ -43,7 +43,7 @@ object ImageApolloStoreInitializer : () -> Store<Image, ImageQueryWrapper> {
         // networkBeforeStale is chained only in this branch, so the staleness policy exists only
         // with a disk cache.
         if (fileSystem != null) {
-            storeBuilder.persister(GraphQLPersister.create<Image, ImageQueryWrapper>(
+            storeBuilder.persister(GraphQLPersister.create(
                     fileSystem,
                     GraphQLStoreMakeApolloStorePersister
             )).networkBeforeStale()

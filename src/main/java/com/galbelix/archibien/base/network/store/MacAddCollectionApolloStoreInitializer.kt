@@ -44,7 +44,7 @@ object MacAddCollectionApolloStoreInitializer : () -> Store<Collection, MACAddCo
         if (fileSystem != null) {
             // When a file system exists, this operation is persisted through the same
             // single-object persister as the other non-list stores.
-            storeBuilder.persister(GraphQLPersister.create<Collection, MACAddCollectionOperationWrapper>(
+            storeBuilder.persister(GraphQLPersister.create(
                     fileSystem,
                     GraphQLStoreMakeApolloStorePersister
             )).networkBeforeStale()

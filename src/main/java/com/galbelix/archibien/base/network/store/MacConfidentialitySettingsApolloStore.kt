@@ -27,15 +27,15 @@ object MacConfidentialitySettingsApolloStore : () -> Store<User, MACConfidential
 
         ApolloApi.setGraphBaseUrl(urlApolloAllo)
 
-        var storeBuilder = StoreBuilder.parsedWithKey<MACConfidentialitySettingsQueryWrapper, User?, User>()
-            .fetcher(ApolloFetcher<User>())
+        var storeBuilder = StoreBuilder.parsedWithKey<MACConfidentialitySettingsQueryWrapper, ApolloResponse, User>()
+            .fetcher(ApolloFetcher())
             .parser(APIParser)
 
         // With no file system the store has no persister and only fetches and parses.
         GraphQLStore.fileSystem?.let {
             storeBuilder.persister(
                 GraphQLPersister
-                    .create<User>(it, MakeApolloStorePersister())
+                    .create(it, MakeApolloStorePersister())
             ).networkBeforeStale()
         }
 

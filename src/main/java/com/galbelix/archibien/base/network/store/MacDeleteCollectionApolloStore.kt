@@ -28,8 +28,8 @@ object MacDeleteCollectionApolloStore : () -> Store<ResponseUserSocialActionCont
 
         // Type arguments are key, raw and parsed type, in that order; the delete operation wrapper
         // is the key.
-        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteCollectionOperationWrapper, ResponseUserSocialActionContainer, ResponseUserSocialActionContainer>()
-            .fetcher(ApolloFetcher<ResponseUserSocialActionContainer>())
+        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteCollectionOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
+            .fetcher(ApolloFetcher())
             .parser(APIParser)
 
         GraphQLStore.fileSystem?.let {
@@ -37,7 +37,7 @@ object MacDeleteCollectionApolloStore : () -> Store<ResponseUserSocialActionCont
             // sees the persister.
             storeBuilder.persister(
                 GraphQLPersister
-                    .create<ResponseUserSocialActionContainer>(it, MakeApolloStorePersister())
+                    .create(it, MakeApolloStorePersister())
             ).networkBeforeStale()
         }
 

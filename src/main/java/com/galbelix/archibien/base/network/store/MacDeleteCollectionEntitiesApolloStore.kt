@@ -27,8 +27,8 @@ object MacDeleteCollectionEntitiesApolloStore : () -> Store<ResponseUserSocialAc
         // before building.
         ApolloApi.setGraphBaseUrl(urlApolloAllo)
 
-        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteCollectionEntitiesOperationWrapper, ResponseUserSocialActionContainer, ResponseUserSocialActionContainer>()
-            .fetcher(ApolloFetcher<ResponseUserSocialActionContainer>())
+        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteCollectionEntitiesOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
+            .fetcher(ApolloFetcher())
             .parser(APIParser)
 
         // Persistence is optional: when fileSystem is null, no persister is set and
@@ -36,7 +36,7 @@ object MacDeleteCollectionEntitiesApolloStore : () -> Store<ResponseUserSocialAc
         GraphQLStore.fileSystem?.let {
             storeBuilder.persister(
                 GraphQLPersister
-                    .create<ResponseUserSocialActionContainer>(it, MakeApolloStorePersister())
+                    .create(it, MakeApolloStorePersister())
             ).networkBeforeStale()
         }
 

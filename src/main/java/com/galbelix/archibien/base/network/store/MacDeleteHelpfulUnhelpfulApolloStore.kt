@@ -25,8 +25,8 @@ object MacDeleteHelpfulUnhelpfulApolloStore : () -> Store<ResponseUserSocialActi
 
         ApolloApi.setGraphBaseUrl(urlApolloAllo)
 
-        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteHelpfulUnhelpfulOperationWrapper, ResponseUserSocialActionContainer, ResponseUserSocialActionContainer>()
-            .fetcher(ApolloFetcher<ResponseUserSocialActionContainer>())
+        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteHelpfulUnhelpfulOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
+            .fetcher(ApolloFetcher())
             .parser(APIParser)
 
         GraphQLStore.fileSystem?.let {
@@ -34,7 +34,7 @@ object MacDeleteHelpfulUnhelpfulApolloStore : () -> Store<ResponseUserSocialActi
             // first, falling back to the stale copy if that fetch fails.
             storeBuilder.persister(
                 GraphQLPersister
-                    .create<ResponseUserSocialActionContainer>(it, MakeApolloStorePersister())
+                    .create(it, MakeApolloStorePersister())
             ).networkBeforeStale()
         }
 

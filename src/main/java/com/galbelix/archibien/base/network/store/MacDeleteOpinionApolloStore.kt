@@ -27,15 +27,15 @@ object MacDeleteOpinionApolloStore : () -> Store<ResponseUserSocialActionContain
         // This sets the base URL on ApolloApi as a whole, not only for this store.
         ApolloApi.setGraphBaseUrl(urlApolloAllo)
 
-        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteOpinionOperationWrapper, ResponseUserSocialActionContainer, ResponseUserSocialActionContainer>()
-            .fetcher(ApolloFetcher<ResponseUserSocialActionContainer>())
+        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteOpinionOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
+            .fetcher(ApolloFetcher())
             .parser(APIParser)
 
         // No persister is attached when fileSystem is null, so results are not written to disk.
         GraphQLStore.fileSystem?.let {
             storeBuilder.persister(
                 GraphQLPersister
-                    .create<ResponseUserSocialActionContainer>(it, MakeApolloStorePersister())
+                    .create(it, MakeApolloStorePersister())
             ).networkBeforeStale()
         }
 

@@ -24,8 +24,8 @@ object MacDeleteSeenItApolloStore : () -> Store<ResponseUserSocialActionContaine
         ApolloApi.setGraphBaseUrl(urlApolloAllo)
 
         // Key, raw and parsed types in that order; raw and parsed are the same container class.
-        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteSeenItOperationWrapper, ResponseUserSocialActionContainer, ResponseUserSocialActionContainer>()
-            .fetcher(ApolloFetcher<ResponseUserSocialActionContainer>())
+        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteSeenItOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
+            .fetcher(ApolloFetcher())
             .parser(APIParser)
 
         GraphQLStore.fileSystem?.let {
@@ -33,7 +33,7 @@ object MacDeleteSeenItApolloStore : () -> Store<ResponseUserSocialActionContaine
             // networkBeforeStale then refetches from the network before serving a stale record.
             storeBuilder.persister(
                 GraphQLPersister
-                    .create<ResponseUserSocialActionContainer>(it, MakeApolloStorePersister())
+                    .create(it, MakeApolloStorePersister())
             ).networkBeforeStale()
         }
 

@@ -25,15 +25,15 @@ object MacDeleteUserApolloStore : () -> Store<Theater, MACDeleteUserTheaterOpera
 
         // Raw type is nullable Theater while the parsed type is Theater; the wrapper for deleting
         // a user theater is the key.
-        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteUserTheaterOperationWrapper, Theater?, Theater>()
-            .fetcher(ApolloFetcher<Theater>())
+        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteUserTheaterOperationWrapper, ApolloResponse, Theater>()
+            .fetcher(ApolloFetcher())
             .parser(APIParser)
 
         // Skipping the persister when fileSystem is null also skips networkBeforeStale.
         GraphQLStore.fileSystem?.let {
             storeBuilder.persister(
                 GraphQLPersister
-                    .create<Theater>(it, MakeApolloStorePersister())
+                    .create(it, MakeApolloStorePersister())
             ).networkBeforeStale()
         }
 

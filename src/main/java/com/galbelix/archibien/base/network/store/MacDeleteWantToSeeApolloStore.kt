@@ -25,15 +25,15 @@ object MacDeleteWantToSeeApolloStore : () -> Store<ResponseUserSocialActionConta
 
         ApolloApi.setGraphBaseUrl(urlApolloAllo)
 
-        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteWantToSeeOperationWrapper, ResponseUserSocialActionContainer, ResponseUserSocialActionContainer>()
-            .fetcher(ApolloFetcher<ResponseUserSocialActionContainer>())
+        var storeBuilder = StoreBuilder.parsedWithKey<MACDeleteWantToSeeOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
+            .fetcher(ApolloFetcher())
             .parser(APIParser)
 
         // The persister and its stale policy are attached only when a file system is available.
         GraphQLStore.fileSystem?.let {
             storeBuilder.persister(
                 GraphQLPersister
-                    .create<ResponseUserSocialActionContainer>(it, MakeApolloStorePersister())
+                    .create(it, MakeApolloStorePersister())
             ).networkBeforeStale()
         }
 

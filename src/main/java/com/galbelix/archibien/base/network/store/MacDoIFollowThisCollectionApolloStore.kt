@@ -32,7 +32,7 @@ object MacDoIFollowThisCollectionApolloStore : Function0<Store<User, MACDoIFollo
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.moviesite.example/" else "https://graph.moviesite.example/")
 
         // The fetcher yields a raw String, which the parser turns into a User.
-        val realStoreBuilder = StoreBuilder.parsedWithKey<MACDoIFollowThisCollectionQueryWrapper, String, User>()
+        val realStoreBuilder = StoreBuilder.parsedWithKey<MACDoIFollowThisCollectionQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloListFetcher())
                 .parser(sourceParser)
 

@@ -33,7 +33,7 @@ object MacDoIFollowThisSeriesApolloStore : Function0<Store<User, MACDoIFollowThi
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.moviesite.example/" else "https://graph.moviesite.example/")
 
         // The raw fetched value is a String, and the parser maps it to User.
-        val realStoreBuilder = StoreBuilder.parsedWithKey<MACDoIFollowThisSeriesQueryWrapper, String, User>()
+        val realStoreBuilder = StoreBuilder.parsedWithKey<MACDoIFollowThisSeriesQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloListFetcher())
                 .parser(sourceParser)
 

@@ -28,7 +28,7 @@ object MacFollowSerieApolloStore : Function0<Store<ResponseUserSocialActionConta
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.moviesite.example/" else "https://graph.moviesite.example/")
         // The fetcher returns a raw String, which is parsed into
         // ResponseUserSocialActionContainer.
-        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFollowSerieOperationWrapper, String, ResponseUserSocialActionContainer>()
+        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFollowSerieOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
                 .fetcher(ApolloFetcher())
                 .parser(sourceParser)
 

@@ -27,7 +27,7 @@ object MacFollowUserApolloStore : Function0<Store<ResponseUserSocialActionContai
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.moviesite.example/" else "https://graph.moviesite.example/")
         // The raw response is a String, and the parser converts it to
         // ResponseUserSocialActionContainer.
-        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFollowUserOperationWrapper, String, ResponseUserSocialActionContainer>()
+        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFollowUserOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
                 .fetcher(ApolloFetcher())
                 .parser(sourceParser)
 

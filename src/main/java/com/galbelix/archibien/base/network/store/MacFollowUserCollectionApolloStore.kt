@@ -27,7 +27,7 @@ object MacFollowUserCollectionApolloStore : Function0<Store<ResponseUserSocialAc
         // staging when IS_STAGING is true.
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.moviesite.example/" else "https://graph.moviesite.example/")
         // The String raw type is what ApolloFetcher hands to the parser.
-        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFollowUserCollectionOperationWrapper, String, ResponseUserSocialActionContainer>()
+        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFollowUserCollectionOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
                 .fetcher(ApolloFetcher())
                 .parser(sourceParser)
 

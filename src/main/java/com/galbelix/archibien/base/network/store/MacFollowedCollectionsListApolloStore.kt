@@ -30,7 +30,7 @@ object MacFollowedCollectionsListApolloStore : Function0<Store<User, MACFollowed
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.moviesite.example/" else "https://graph.moviesite.example/")
 
         // ApolloListFetcher yields a raw String, which the parser turns into User.
-        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFollowedCollectionsListQueryWrapper, String, User>()
+        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFollowedCollectionsListQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloListFetcher())
                 .parser(sourceParser)
 

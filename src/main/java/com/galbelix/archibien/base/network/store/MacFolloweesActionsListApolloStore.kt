@@ -30,7 +30,7 @@ object MacFolloweesActionsListApolloStore : Function0<Store<User, MACFolloweesAc
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.moviesite.example/" else "https://graph.moviesite.example/")
 
         val realStoreBuilder =
-                StoreBuilder.parsedWithKey<MACFolloweesActionListQueryWrapper, String, User>()
+                StoreBuilder.parsedWithKey<MACFolloweesActionListQueryWrapper, ApolloResponse, User>()
                         .fetcher(ApolloListFetcher())
                         .parser(sourceParser)
 

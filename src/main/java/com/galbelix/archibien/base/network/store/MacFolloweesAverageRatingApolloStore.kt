@@ -31,7 +31,7 @@ object MacFolloweesAverageRatingApolloStore : Function0<Store<User, MACFollowees
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.moviesite.example/" else "https://graph.moviesite.example/")
 
         // ApolloListFetcher returns a raw String, which the parser maps to User.
-        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFolloweesAverageRatingQueryWrapper, String, User>()
+        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFolloweesAverageRatingQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloListFetcher())
                 .parser(sourceParser)
 

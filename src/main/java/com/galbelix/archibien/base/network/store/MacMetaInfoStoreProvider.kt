@@ -16,7 +16,7 @@ import okio.BufferedSource
  */
 object MacMetaInfoStoreProvider :
     () -> Store<User, UserQueryWrapper> by {
-        val fetcher = ApolloFetcher<UserQueryWrapper>()
+        val fetcher = ApolloFetcher<request.UserQuery.Data, request.UserQuery.Variables, UserQueryWrapper>()
 
         /**
          * Unlike the list providers, there is no FilmographyList branch. Only a

@@ -17,7 +17,7 @@ import okio.BufferedSource
  */
 object MacSearchPlaceholderProductionListApolloStoreProvider :
     () -> Store<SearchPlaceholderProduction, MACSearchPlaceholderProductionQueryWrapper> by {
-        val fetcher = ApolloFetcher<MACSearchPlaceholderProductionQueryWrapper>()
+        val fetcher = ApolloFetcher<request.MACSearchPlaceholderProductionQuery.Data, request.MACSearchPlaceholderProductionQuery.Variables, MACSearchPlaceholderProductionQueryWrapper>()
 
         /**
          * Only a GraphQLListContainer subtype is parsed paginated here. There is no

@@ -33,7 +33,7 @@ object MacUnfollowUserCollectionApolloStoreProvider :
         // Raw data is a String: the fetcher returns it, the parser turns it into a Collection, and
         // a persister keeps it in that raw form.
         val storeBuilder: RealStoreBuilder<String, ResponseUserSocialActionContainer, MACUnfollowUserCollectionOperationWrapper> =
-            StoreBuilder.parsedWithKey<MACUnfollowUserCollectionOperationWrapper, String, ResponseUserSocialActionContainer>()
+            StoreBuilder.parsedWithKey<MACUnfollowUserCollectionOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         // Without a file system no disk persister or stale policy is set.

@@ -25,7 +25,7 @@ object MacUpdateCollectionApolloStoreProvider :
         // The host is chosen from the staging flag each time a store is built.
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
         val storeBuilder: RealStoreBuilder<String, Collection, MACUpdateCollectionOperationWrapper> =
-            StoreBuilder.parsedWithKey<MACUpdateCollectionOperationWrapper, String, Collection>()
+            StoreBuilder.parsedWithKey<MACUpdateCollectionOperationWrapper, ApolloResponse, Collection>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         GraphQLStore.fileSystem?.let {

@@ -31,7 +31,7 @@ object MacUpdateConfidentialitySettingsApolloStoreProvider :
         }
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
         val storeBuilder: RealStoreBuilder<String, MACConfidentialitySettingsQuery.SharingPreferences, MACUpdateConfidentialitySettingsOperationWrapper> =
-            StoreBuilder.parsedWithKey<MACUpdateConfidentialitySettingsOperationWrapper, String, MACConfidentialitySettingsQuery.SharingPreferences>()
+            StoreBuilder.parsedWithKey<MACUpdateConfidentialitySettingsOperationWrapper, ApolloResponse, MACConfidentialitySettingsQuery.SharingPreferences>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         GraphQLStore.fileSystem?.let {

@@ -30,7 +30,7 @@ object MacUpdateOpinionApolloStoreProvider :
         // The key is the operation wrapper; the fetched String is what the parser and persister
         // see.
         val storeBuilder: RealStoreBuilder<String, ResponseUserSocialActionContainer, MACUpdateOpinionOperationWrapper> =
-            StoreBuilder.parsedWithKey<MACUpdateOpinionOperationWrapper, String, ResponseUserSocialActionContainer>()
+            StoreBuilder.parsedWithKey<MACUpdateOpinionOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         // fileSystem may be null; the store is then opened with only the fetcher and parser.

@@ -26,7 +26,7 @@ object MacUserActionsListApolloStoreProvider :
         }
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
         val storeBuilder: RealStoreBuilder<String, User, MACUserActionsListQueryWrapper> =
-            StoreBuilder.parsedWithKey<MACUserActionsListQueryWrapper, String, User>()
+            StoreBuilder.parsedWithKey<MACUserActionsListQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         // Disk caching applies only when GraphQLStore has a file system; otherwise the stale

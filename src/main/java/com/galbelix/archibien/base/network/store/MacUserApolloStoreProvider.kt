@@ -30,7 +30,7 @@ object MacUserApolloStoreProvider :
         // staging host.
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
         val storeBuilder: RealStoreBuilder<String, User, UserQueryWrapper> =
-            StoreBuilder.parsedWithKey<UserQueryWrapper, String, User>()
+            StoreBuilder.parsedWithKey<UserQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         GraphQLStore.fileSystem?.let {

@@ -30,7 +30,7 @@ object MacWantToSeeMoviesListApolloStoreProvider :
         }
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
         val storeBuilder: RealStoreBuilder<String, User, MACWantToSeeMoviesListQueryWrapper> =
-            StoreBuilder.parsedWithKey<MACWantToSeeMoviesListQueryWrapper, String, User>()
+            StoreBuilder.parsedWithKey<MACWantToSeeMoviesListQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloListFetcher())
                 .parser(parser)
         GraphQLStore.fileSystem?.let {

@@ -33,7 +33,7 @@ object MacWantToSeeSeriesListApolloStoreProvider :
         // Evaluated on each invoke before the list fetcher is built.
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
         val storeBuilder: RealStoreBuilder<String, User, MACWantToSeeSeriesListQueryWrapper> =
-            StoreBuilder.parsedWithKey<MACWantToSeeSeriesListQueryWrapper, String, User>()
+            StoreBuilder.parsedWithKey<MACWantToSeeSeriesListQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloListFetcher())
                 .parser(parser)
         // No file system means no disk cache.

@@ -32,7 +32,7 @@ object MovieListApolloStoreFactory : () -> Store<MoviesList, MovieListQueryWrapp
         parser(parser)
         // Without a file system nothing persists and no stale policy is set.
         fileSystem?.let {
-            persister(GraphQLPersister.create<MoviesList>(it, MakeApolloListStorePersister))
+            persister(GraphQLPersister.create(it, MakeApolloListStorePersister))
             networkBeforeStale()
         }
     }.open()

@@ -32,7 +32,7 @@ object MovieListSimilarApolloStoreFactory : () -> Store<MovieAnalogy, MovieListS
         parser(parser)
         // Without a file system the store is memory-only and has no stale policy.
         fileSystem?.let {
-            persister(GraphQLPersister.create<MovieAnalogy>(it, MakeApolloListStorePersister))
+            persister(GraphQLPersister.create(it, MakeApolloListStorePersister))
             networkBeforeStale()
         }
     }.open()

@@ -29,7 +29,7 @@ object MovieMetaInfoApolloStoreFactory : () -> Store<Movie, MovieMetaInfoQueryWr
         parser(parser)
         // With no file system the store holds data in memory only.
         fileSystem?.let {
-            persister(GraphQLPersister.create<Movie>(it, MakeApolloStorePersister))
+            persister(GraphQLPersister.create(it, MakeApolloStorePersister))
             networkBeforeStale()
         }
     }.open()

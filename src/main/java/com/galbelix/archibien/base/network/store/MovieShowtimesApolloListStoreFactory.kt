@@ -33,7 +33,7 @@ object MovieShowtimesApolloListStoreFactory : () -> Store<TheaterMovieShowtimeLi
         parser(parser)
         // Without a file system nothing persists to disk and networkBeforeStale is never set.
         fileSystem?.let {
-            persister(GraphQLPersister.create<TheaterMovieShowtimeList>(it, MakeApolloListStorePersister))
+            persister(GraphQLPersister.create(it, MakeApolloListStorePersister))
             networkBeforeStale()
         }
     }.open()

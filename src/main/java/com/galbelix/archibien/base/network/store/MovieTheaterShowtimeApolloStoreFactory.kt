@@ -29,7 +29,7 @@ object MovieTheaterShowtimeApolloStoreFactory : () -> Store<TheaterShowtimeList,
         parser(parser)
         // With no file system the store holds data in memory only.
         fileSystem?.let {
-            persister(GraphQLPersister.create<TheaterShowtimeList>(it, MakeApolloStorePersister))
+            persister(GraphQLPersister.create(it, MakeApolloStorePersister))
             networkBeforeStale()
         }
     }.open()

@@ -33,7 +33,7 @@ object MovieTheaterShowtimeListApolloStoreFactory : () -> Store<TheaterShowtimeL
         parser(parser)
         // Without a file system nothing persists to disk and networkBeforeStale is never set.
         fileSystem?.let {
-            persister(GraphQLPersister.create<TheaterShowtimeList>(it, MakeApolloListStorePersister))
+            persister(GraphQLPersister.create(it, MakeApolloListStorePersister))
             networkBeforeStale()
         }
     }.open()

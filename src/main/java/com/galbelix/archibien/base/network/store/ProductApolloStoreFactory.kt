@@ -30,7 +30,7 @@ object ProductApolloStoreFactory : () -> Store<Product, ProductQueryWrapper> {
         val fileSystem = GraphQLStore.fileSystem
         // Without a file system, results are not persisted and networkBeforeStale is never set.
         if (fileSystem != null) {
-            builder.persister(GraphQLPersister.create<Product>(fileSystem, makeApolloStorePersister)).networkBeforeStale()
+            builder.persister(GraphQLPersister.create(fileSystem, makeApolloStorePersister)).networkBeforeStale()
         }
         // Each invoke opens a separate store.
         return builder.open()

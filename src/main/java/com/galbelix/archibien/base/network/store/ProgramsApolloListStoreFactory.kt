@@ -33,7 +33,7 @@ object ProgramsApolloListStoreFactory : () -> Store<ProgramList, ProgramListQuer
         val fileSystem = GraphQLStore.fileSystem
         // Without a file system, results are not persisted and networkBeforeStale is never set.
         if (fileSystem != null) {
-            builder.persister(GraphQLPersister.create<ProgramList>(fileSystem, makeApolloListStorePersister))
+            builder.persister(GraphQLPersister.create(fileSystem, makeApolloListStorePersister))
                     .networkBeforeStale()
         }
         // Each invoke opens a separate store.

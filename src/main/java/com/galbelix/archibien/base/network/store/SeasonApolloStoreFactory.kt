@@ -30,7 +30,7 @@ object SeasonApolloStoreFactory : () -> Store<Season, SeasonApolloQueryWrapper> 
         val fileSystem = GraphQLStore.fileSystem
         // Without a file system, results are not persisted and networkBeforeStale is never set.
         if (fileSystem != null) {
-            builder.persister(GraphQLPersister.create<Season>(fileSystem, makeApolloStorePersister)).networkBeforeStale()
+            builder.persister(GraphQLPersister.create(fileSystem, makeApolloStorePersister)).networkBeforeStale()
         }
         // Each invoke opens a separate store.
         return builder.open()

@@ -35,6 +35,7 @@ open class MultiBindingAdapter(
         }
     var tracedViewType: TracedViewType? = null
     var dataList: MutableList<Any> = mutableListOf()
+    val data: MutableList<Any> get() = dataList
     open val adapterDelegatesManager = BaseAdapterDelegatesManager()
     var tracker: SelectionTracker<Long>? = null
     var numberMaxItem = 0
@@ -211,12 +212,12 @@ open class MultiBindingAdapter(
 
     fun notifyItemChangedByGraphId(graphId: String) {
         // indexOfFirst yields -1 when no item has this id.
-        val index = dataList.indexOfFirst { it is BaseGraphModelObject && it.getId() == graphId }
+        val index = dataList.indexOfFirst { it is BaseGraphModelObject && it.id == graphId }
         notifyItemChanged(index)
     }
 
     fun notifyItemChangedByInternalId(internalId: String) {
-        val index = dataList.indexOfFirst { it is BaseGraphModelObject && it.getInternalId() == internalId }
+        val index = dataList.indexOfFirst { it is BaseGraphModelObject && it.internalId == internalId }
         notifyItemChanged(index)
     }
 

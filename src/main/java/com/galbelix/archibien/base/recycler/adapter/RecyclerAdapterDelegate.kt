@@ -19,20 +19,20 @@ abstract class RecyclerAdapterDelegate<T>(private var delegateRecycler : Herve<o
     /**
      * Throws unless a recycler came from the constructor or setDelegateRecyclerView.
      */
-    override fun getDelegateRecyclerView(): Herve<out StartConfig> = this.delegateRecycler!!
-
-    override fun setDelegateRecyclerView(recyclerView: Herve<out StartConfig>) {
+    override var delegateRecyclerView: Herve<out StartConfig>
+        get() = this.delegateRecycler!!
+        set(recyclerView) {
         this.delegateRecycler = recyclerView
     }
 
     override fun getRealPosition(position: Int): Int {
         // Turns an adapter position into the index among items of this delegate's view type.
-        return getDelegateRecyclerView().multiAdapter.getPositionInViewType(this.viewType, position)
+        return delegateRecyclerView.multiAdapter.getPositionInViewType(this.viewType, position)
     }
 
     fun getRemainingRecyclerHeight(): Int {
-        var remainingHeight = getDelegateRecyclerView().recycler.height
-        val manager = getDelegateRecyclerView().recycler.layoutManager as LinearLayoutManager
+        var remainingHeight = delegateRecyclerView.recycler.height
+        val manager = delegateRecyclerView.recycler.layoutManager as LinearLayoutManager
 
         val lastVisiblePosition = manager.findLastVisibleItemPosition()
         if (lastVisiblePosition != RecyclerView.NO_POSITION) {

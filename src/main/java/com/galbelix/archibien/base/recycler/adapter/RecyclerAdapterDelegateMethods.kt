@@ -15,6 +15,8 @@ interface RecyclerAdapterDelegateMethods<T, V : ViewDataBinding> {
         viewDataBinding.executePendingBindings()
     }
 
+    fun V.autobind(vm: SingleAsyncUpdatableBindingVM<T>, position: Int, actionHandler: ActionHandler? = null) = autobind(this, vm, position, actionHandler)
+
     fun getRealPosition(position: Int): Int {
         return position
     }

@@ -3,7 +3,8 @@ package com.galbelix.archibien.common.ads.macdo
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.gardenor.util.application.AppsUtil
+import com.gardenor.util.application.isAppInstalled
+import com.gardenor.util.application.launchApp
 
 object MacDo {
 
@@ -16,7 +17,7 @@ object MacDo {
             .let(Uri::parse)
 
     fun goToApp(context: Context) {
-        AppsUtil.launchApp(context, MAC_DO_APP_PACKAGE_NAME)
+        context.launchApp(MAC_DO_APP_PACKAGE_NAME)
     }
 
     /**
@@ -39,5 +40,5 @@ object MacDo {
     }
 
     fun isMacDoAppInstalled(context: Context): Boolean =
-        AppsUtil.isAppInstalled(context, MAC_DO_APP_PACKAGE_NAME)
+        context.isAppInstalled(MAC_DO_APP_PACKAGE_NAME)
 }

@@ -28,7 +28,7 @@ class CancelVideoDialogFragment : DialogFragment() {
         // is created.
         val video = arguments!!.getParcelable<Video>("video")!!
 
-        val builder = AlertDialog.Builder(lifecycleActivity!!)
+        val builder = AlertDialog.Builder(activity!!)
         builder.setMessage(getString(R.string.PREMIUM_cancel_download))
         builder.setPositiveButton(R.string.yes) { _, _ ->
             val context = builder.context

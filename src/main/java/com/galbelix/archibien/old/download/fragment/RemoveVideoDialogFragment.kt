@@ -14,7 +14,7 @@ class RemoveVideoDialogFragment : DialogFragment() {
         // This must be created through newInstance, or the missing "video" throws here.
         val video = arguments!!.getParcelable<Video>("video")!!
 
-        val builder = AlertDialog.Builder(lifecycleActivity!!)
+        val builder = AlertDialog.Builder(activity!!)
         builder.setMessage(getString(R.string.PREMIUM_remove_download))
         builder.setPositiveButton(android.R.string.yes) { _, _ ->
             val context = builder.context

@@ -104,7 +104,7 @@ class VideoQualityDialogFragment : DialogFragment() {
 
         val video = arguments!!.getParcelable<Video>("video")!!
 
-        val builder = AlertDialog.Builder(lifecycleActivity!!)
+        val builder = AlertDialog.Builder(activity!!)
         builder.setTitle(getString(R.string.PREMIUM_quality_switch_dialog_title))
 
         // With no files, the dialog shows only the title and no choices.

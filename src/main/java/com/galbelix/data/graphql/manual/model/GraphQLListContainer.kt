@@ -24,8 +24,7 @@ open class GraphQLListContainer<T> : RelayPageable<T> {
     /**
      * Drops null nodes that Gson may leave, and gives an empty list when edges is null.
      */
-    override val dataList: List<T>
-        get() {
+    override fun getDataList(): List<T> {
             if (edges != null) {
                 return unwrap(edges!!.filter { it.node != null })
             }

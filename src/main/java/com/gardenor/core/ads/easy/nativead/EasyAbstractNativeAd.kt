@@ -13,7 +13,7 @@ import com.gardenor.core.crash.EasyCrash
  * Base for one native ad slot. It loads through getAdapter(), wraps the result for the configured
  * format and shows it inside container.
  */
-abstract class EasyAbstractNativeAd<Args, AdType : Any, Adapter : EasyNativeAdAdapter<AdType, Args>, Config : EasyAbstractNativeAdConfig<out Args, AdType>>(
+abstract class EasyAbstractNativeAd<Args : Any, AdType : Any, Adapter : EasyNativeAdAdapter<AdType, Args>, Config : EasyAbstractNativeAdConfig<out Args, AdType>>(
         val context: Context,
         val container: FrameLayout
 ) {
@@ -24,7 +24,7 @@ abstract class EasyAbstractNativeAd<Args, AdType : Any, Adapter : EasyNativeAdAd
 
     abstract fun getConfig(configs: EasyNativeAd.Configs): Config?
     abstract fun setTarget(target: String?)
-    abstract fun getAdapter(): Adapter
+    abstract val adapter: Adapter
 
     var adViewProviderFactory: EasyNativeAdViewProviderFactory = EasyNativeAdViewProviderFactory()
 
@@ -70,7 +70,7 @@ abstract class EasyAbstractNativeAd<Args, AdType : Any, Adapter : EasyNativeAdAd
             Log.w(EasyAdManager.LOG_TAG, "No ad config found.")
             return
         }).also { config ->
-            getAdapter().loadNativeAd(config.args, object : EasyNativeAdListener<AdType> {
+            adapter.loadNativeAd(config.args, object : EasyNativeAdListener<AdType> {
                 override fun onNativeAdLoaded(ad: AdType?) {
                     // The outer listener is called even after destroy() or with a null ad. Only a
                     // non-null ad on a live instance is displayed.

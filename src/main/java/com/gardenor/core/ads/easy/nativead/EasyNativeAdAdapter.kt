@@ -14,7 +14,7 @@ abstract class EasyNativeAdAdapter<T : Any, out U : Any>(
         /**
          * Class of [U], the native ad initialization data.
          */
-        val argsClass: Class<U>,
+        val argsClass: Class<@UnsafeVariance U>,
         /**
          * Class of [T], the loaded native ad.
          */

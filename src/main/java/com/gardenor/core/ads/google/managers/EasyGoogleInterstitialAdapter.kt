@@ -10,7 +10,7 @@ import com.gardenor.core.ads.google.exceptions.EasyGoogleInterstitialException
 import com.gardenor.core.ads.interfaces.EasyInterstitialArgs
 import com.gardenor.core.ads.interstitial.adapters.EasyInterstitialBaseAdapter
 import com.gardenor.core.ads.interstitial.interfaces.EasyInterstitialListener
-import com.gardenor.util.context.ContextUtil
+import com.gardenor.util.context.toActivity
 import com.gardenor.util.memory.weakRef
 
 /**
@@ -33,7 +33,7 @@ abstract class EasyGoogleInterstitialAdapter<A : EasyInterstitialArgs, I : Inter
         } else {
             // The activity is read through weakRef when the ad loads rather than captured directly
             // by the callback.
-            val activity by ContextUtil.toActivity(context).weakRef()
+            val activity by context.toActivity().weakRef()
             loadInterstitial(
                 context = context,
                 unitId = unitId,

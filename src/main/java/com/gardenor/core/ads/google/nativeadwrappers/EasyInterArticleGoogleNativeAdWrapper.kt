@@ -25,22 +25,22 @@ internal class EasyInterArticleGoogleNativeAdWrapper(
 
     override val coverType: Int = 1
 
-    override fun getTitle() = googleAdHolder.title
+    override val title get() = googleAdHolder.title
 
-    override fun getSubtitle() = googleAdHolder.subtitle
+    override val subtitle get() = googleAdHolder.subtitle
 
-    override fun getLogoUrl() = googleAdHolder.logoUrl
+    override val logoUrl get() = googleAdHolder.logoUrl
 
     /**
      * No cover URL is provided; the cover comes from the media view registered in bindCover.
      */
-    override fun getCoverUrl(): String? = null
+    override val coverUrl: String? get() = null
 
-    override fun getDescription() = googleAdHolder.description
+    override val description get() = googleAdHolder.description
 
-    override fun getCallToAction() = googleAdHolder.callToAction
+    override val callToAction get() = googleAdHolder.callToAction
 
-    override fun getSponsorMention() = googleAdHolder.sponsorMention
+    override val sponsorMention get() = googleAdHolder.sponsorMention
 
     override fun bindTitle(textView: TextView, title: String?) {
         // The base class fills the view first; the holder only records which view shows the

@@ -52,27 +52,27 @@ class EasySquareInsideGoogleNativeAdWrapper(
         super.bindTitle(textView, title)
         // The superclass binds the text first; the holder then keeps the view that was actually
         // bound.
-        googleAdHolder.titleView = textView
+        googleAdHolder.setTitleView(textView)
     }
 
     override fun bindSubtitle(textView: TextView, subtitle: String?) {
         super.bindSubtitle(textView, subtitle)
-        googleAdHolder.subtitleView = textView
+        googleAdHolder.setSubtitleView(textView)
     }
 
     override fun bindDescription(textView: TextView, description: String?) {
         super.bindDescription(textView, description)
-        googleAdHolder.descriptionView = textView
+        googleAdHolder.setDescriptionView(textView)
     }
 
     override fun bindCallToAction(textView: TextView, callToAction: String?) {
         super.bindCallToAction(textView, callToAction)
-        googleAdHolder.callToActionView = textView
+        googleAdHolder.setCallToActionView(textView)
     }
 
     override fun bindLogo(imageView: ImageView, logoUrl: String?) {
         super.bindLogo(imageView, logoUrl)
-        googleAdHolder.logoView = imageView
+        googleAdHolder.setLogoView(imageView)
     }
 
     override fun bindCover(
@@ -85,10 +85,10 @@ class EasySquareInsideGoogleNativeAdWrapper(
         // Only a non-null view replaces the holder's one, so a null argument leaves an earlier
         // view in place.
         if (imageView != null) {
-            googleAdHolder.imageView = imageView
+            googleAdHolder.setImageView(imageView)
         }
         if (mediaView != null) {
-            googleAdHolder.mediaView = mediaView
+            googleAdHolder.setMediaView(mediaView)
         }
     }
 }

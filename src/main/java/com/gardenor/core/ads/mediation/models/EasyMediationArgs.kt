@@ -18,7 +18,7 @@ open class EasyMediationArgs() : Iterable<EasyAdArgs>, EasyBannerArgs, EasyInter
 
     private val argsList = mutableListOf<EasyAdArgs>()
 
-    constructor(vararg args: EasyAdArgs) : this() {
+    constructor(vararg args: EasyAdArgs?) : this() {
         args.filterNotNullTo(argsList)
     }
 

@@ -38,7 +38,7 @@ class EasyMediationNativeAd(context: Context, container: FrameLayout) :
             // to whichever wrapper is chosen.
             when (format) {
                 EasyNativeAdFormat.SQUARE_INSIDE -> EasySquareInsideGoogleNativeAdWrapper(context, ad, holder, adViewProviderFactory)
-                EasyNativeAdFormat.RECTANGLE, EasyNativeAdFormat.RECTANGLE_FULL -> EasyRectangleGoogleNativeAdWrapper(context, ad, holder, adViewProviderFactory)
+                EasyNativeAdFormat.RECTANGLE, EasyNativeAdFormat.RECTANGLE_FULL, EasyNativeAdFormat.RECTANGLE_INSIDE -> EasyRectangleGoogleNativeAdWrapper(context, ad, holder, adViewProviderFactory)
                 EasyNativeAdFormat.INTER_ARTICLE -> EasyInterArticleGoogleNativeAdWrapper(context, ad, holder, adViewProviderFactory)
             }
         }
@@ -47,7 +47,7 @@ class EasyMediationNativeAd(context: Context, container: FrameLayout) :
                 // The callback is null when no config is set, so Smart wrappers must tolerate a
                 // missing callback.
                 EasyNativeAdFormat.SQUARE_INSIDE -> EasySquareInsideSmartAdNativeWrapper(context, ad, config?.openUriCallback, adViewProviderFactory)
-                EasyNativeAdFormat.RECTANGLE, EasyNativeAdFormat.RECTANGLE_FULL -> EasyRectangleSmartAdNativeWrapper(context, ad, config?.openUriCallback, adViewProviderFactory)
+                EasyNativeAdFormat.RECTANGLE, EasyNativeAdFormat.RECTANGLE_FULL, EasyNativeAdFormat.RECTANGLE_INSIDE -> EasyRectangleSmartAdNativeWrapper(context, ad, config?.openUriCallback, adViewProviderFactory)
                 EasyNativeAdFormat.INTER_ARTICLE -> EasyInterArticleSmartAdNativeWrapper(context, ad, config?.openUriCallback, adViewProviderFactory)
             }
         }

@@ -7,7 +7,7 @@ import com.gardenor.core.ads.google.dfp.models.EasyDfpArgs
 import com.gardenor.core.ads.google.dfp.models.EasyDfpBannerArgs
 import com.gardenor.core.ads.google.dfp.models.EasyDfpInterstitialArgs
 import com.gardenor.core.ads.google.dfp.models.EasyDfpNativeArgs
-import com.gardenor.util.thread.ThreadUtil
+import com.gardenor.util.thread.postInMainThread
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import org.prebid.mobile.AdUnit
@@ -50,12 +50,12 @@ open class EasyPrebidAdapter(val serverConfigurationId: String) : EasyAdRequestA
         return bannerAd
     }
 
-    override suspend fun completeRequest(adRequestBuilder: AdManagerAdRequest.Builder, args: EasyDfpArgs): AdManagerAdRequest.Builder? {
+    override suspend fun completeRequest(adRequestBuilder: AdManagerAdRequest.Builder, args: EasyDfpArgs): AdManagerAdRequest.Builder {
         return suspendCoroutine { cont ->
             val adUnitToUse = toAdUnit(args) ?: return@suspendCoroutine cont.resume(adRequestBuilder)
             // Demand is fetched on the main thread, and the coroutine stays suspended until the
             // callback fires.
-            ThreadUtil.postInMainThread {
+            postInMainThread {
                 // The result code is ignored, so the builder is returned whether or not demand was
                 // added.
                 adUnitToUse.fetchDemand(adRequestBuilder) { _ ->

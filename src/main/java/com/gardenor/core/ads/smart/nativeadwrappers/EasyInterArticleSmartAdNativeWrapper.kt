@@ -19,30 +19,28 @@ class EasyInterArticleSmartAdNativeWrapper internal constructor(
     adViewProviderFactory: EasyNativeAdViewProviderFactory
 ) : EasyInterArticleNativeAdWrapper<SASNativeAdElement>(context, ad, adViewProviderFactory) {
 
-    override fun getSponsorMention(): String? = ad.sponsored
+    override val sponsorMention: String? get() = ad.sponsored
 
-    override fun getTitle(): String? = ad.title
+    override val title: String? get() = ad.title
 
-    override fun getSubtitle(): String? = ad.subtitle
+    override val subtitle: String? get() = ad.subtitle
 
-    override fun getDescription(): String? = ad.body
+    override val description: String? get() = ad.body
 
-    override fun getCallToAction(): String? = ad.calltoAction
+    override val callToAction: String? get() = ad.calltoAction
 
-    override fun getLogoUrl(): String? = ad.icon?.url
+    override val logoUrl: String? get() = ad.icon?.url
 
     /**
      * Uses only the cover image; unlike the rectangle wrapper, the icon is never taken as the
      * cover.
      */
-    override fun getCoverUrl(): String? = ad.coverImage?.url
+    override val coverUrl: String? get() = ad.coverImage?.url
 
-    override fun getAdViewWrapperDelegate(): EasyNativeAdWrapper.Delegate<SASNativeAdElement, EasyInterArticleNativeAdViewProvider, *> {
+    override val adViewWrapperDelegate: EasyNativeAdWrapper.Delegate<SASNativeAdElement, EasyInterArticleNativeAdViewProvider, *> get() {
         // Each call builds a new delegate holding the callback current at that moment.
         return EasySmartNativeAdWrapperDelegate(context, this, openUriCallback)
     }
 
-    private var coverType: Int = 0
-
-    override fun getCoverType(): Int = coverType
+    override var coverType: Int = 0
 }

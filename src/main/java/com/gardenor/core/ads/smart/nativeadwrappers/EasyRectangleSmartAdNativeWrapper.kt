@@ -15,31 +15,29 @@ class EasyRectangleSmartAdNativeWrapper internal constructor(
     adViewProviderFactory: EasyNativeAdViewProviderFactory
 ) : EasyRectangleNativeAdWrapper<SASNativeAdElement>(context, ad, adViewProviderFactory) {
 
-    override fun getSponsorMention(): String? = ad.sponsored
+    override val sponsorMention: String? get() = ad.sponsored
 
-    override fun getTitle(): String? = ad.title
+    override val title: String? get() = ad.title
 
-    override fun getSubtitle(): String? = ad.subtitle
+    override val subtitle: String? get() = ad.subtitle
 
-    override fun getDescription(): String? = ad.body
+    override val description: String? get() = ad.body
 
-    override fun getCallToAction(): String? = ad.calltoAction
+    override val callToAction: String? get() = ad.calltoAction
 
-    override fun getLogoUrl(): String? = ad.icon?.url
+    override val logoUrl: String? get() = ad.icon?.url
 
     /**
      * Prefers the icon URL and falls back to the cover image only when the icon or its URL is
      * null, so cover and logo can return the same URL.
      */
-    override fun getCoverUrl(): String? = ad.icon?.url ?: ad.coverImage?.url
+    override val coverUrl: String? get() = ad.icon?.url ?: ad.coverImage?.url
 
-    override fun getAdViewWrapperDelegate(): EasyNativeAdWrapper.Delegate<SASNativeAdElement, EasyRectangleNativeAdViewProvider, *> {
+    override val adViewWrapperDelegate: EasyNativeAdWrapper.Delegate<SASNativeAdElement, EasyRectangleNativeAdViewProvider, *> get() {
         // A new delegate is built on each call; reassigning openUriCallback later does not reach
         // delegates already built.
         return EasySmartNativeAdWrapperDelegate(context, this, openUriCallback)
     }
 
-    private var coverType: Int = 0
-
-    override fun getCoverType(): Int = coverType
+    override var coverType: Int = 0
 }

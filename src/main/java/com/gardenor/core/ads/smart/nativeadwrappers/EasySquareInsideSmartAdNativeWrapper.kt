@@ -19,24 +19,22 @@ class EasySquareInsideSmartAdNativeWrapper internal constructor(
     adViewProviderFactory: EasyNativeAdViewProviderFactory
 ) : EasySquareInsideNativeAdWrapper<SASNativeAdElement>(context, ad, adViewProviderFactory) {
 
-    override fun getSponsorMention(): String? = ad.sponsored
+    override val sponsorMention: String? get() = ad.sponsored
 
-    override fun getTitle(): String? = ad.title
+    override val title: String? get() = ad.title
 
-    override fun getSubtitle(): String? = ad.subtitle
+    override val subtitle: String? get() = ad.subtitle
 
-    override fun getDescription(): String? = ad.body
+    override val description: String? get() = ad.body
 
-    override fun getCallToAction(): String? = ad.calltoAction
+    override val callToAction: String? get() = ad.calltoAction
 
-    override fun getLogoUrl(): String? = ad.icon?.url
+    override val logoUrl: String? get() = ad.icon?.url
 
-    override fun getAdViewWrapperDelegate(): EasyNativeAdWrapper.Delegate<SASNativeAdElement, EasySquareInsideNativeAdViewProvider, *> {
+    override val adViewWrapperDelegate: EasyNativeAdWrapper.Delegate<SASNativeAdElement, EasySquareInsideNativeAdViewProvider, *> get() {
         // A new delegate is built on each call, capturing the callback as it is now.
         return EasySmartNativeAdWrapperDelegate(context, this, openUriCallback)
     }
 
-    private var coverType: Int = 0
-
-    override fun getCoverType(): Int = coverType
+    override var coverType: Int = 0
 }

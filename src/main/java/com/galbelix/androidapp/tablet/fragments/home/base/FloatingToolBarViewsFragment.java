@@ -127,7 +127,7 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
             if (!isAdded()) {
                 return;
             }
-            View fragmentsPagerView = getLifecycleActivity().findViewById(R.id.viewpager);
+            View fragmentsPagerView = getActivity().findViewById(R.id.viewpager);
             int idPager = System.identityHashCode(fragmentsPagerView);
             // Ignores this fragment's own broadcasts and reacts only to events from the same pager
             // view. A missing "id" or "idpager" extra reads as 0.
@@ -137,8 +137,8 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
                     setRecyclerViewScroll(0);
                     state = STATE.EXPANDED;
                 } else {
-                    if (getLifecycleActivity() != null) {
-                        RecyclerView rv = getLifecycleActivity().findViewById(R.id.recycler_view);
+                    if (getActivity() != null) {
+                        RecyclerView rv = getActivity().findViewById(R.id.recycler_view);
                         // Snaps to the collapsed position only while the list has not scrolled
                         // past the collapsible offset, so deeper positions are kept.
                         if (rv != null && rv.getScrollY() <= getCollapsibleOffsetHeight()) {
@@ -159,13 +159,13 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
         Intent intent = new Intent(BROADCAST_FILTER_EVENT);
         intent.putExtra("isOpen", isOpen);
         intent.putExtra("id", System.identityHashCode(FloatingToolBarViewsFragment.this));
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // Without an activity the "idpager" extra is omitted, but the broadcast itself is also
             // skipped below.
-            intent.putExtra("idpager", System.identityHashCode(getLifecycleActivity().findViewById(R.id.viewpager)));
+            intent.putExtra("idpager", System.identityHashCode(getActivity().findViewById(R.id.viewpager)));
         }
-        if (getLifecycleActivity() != null) {
-            LocalBroadcastManager.getInstance(getLifecycleActivity().getApplicationContext()).sendBroadcast(intent);
+        if (getActivity() != null) {
+            LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).sendBroadcast(intent);
         }
     }
 
@@ -492,8 +492,8 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
     }
 
     public int getActivityViewHeight(@IdRes int id) {
-        if (getLifecycleActivity() != null) {
-            View view = getLifecycleActivity().findViewById(id);
+        if (getActivity() != null) {
+            View view = getActivity().findViewById(id);
             if (view != null) {
                 return view.getHeight();
             }
@@ -538,7 +538,7 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
             launchBanner();
         } else {
             if (banner != null && isHandlingBannerScrolling()) {
-                getLifecycleActivity().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         adjustViewWithBannerHeight(banner.getAdHeight());
@@ -579,7 +579,7 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
     @Override
     public void onDetach() {
         super.onDetach();
-        LocalBroadcastManager.getInstance(getLifecycleActivity().getApplicationContext()).unregisterReceiver(mMessageReceiver);
+        LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).unregisterReceiver(mMessageReceiver);
     }
 
     public void adjustPosition() {
@@ -610,7 +610,7 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
             };
             // Layout changes from ad callbacks are run on the UI thread, since views may only be
             // modified there.
-            getLifecycleActivity().runOnUiThread(r);
+            getActivity().runOnUiThread(r);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
             };
             // Repositions the banner and resizes the content to the loaded ad's height on the UI
             // thread.
-            getLifecycleActivity().runOnUiThread(r);
+            getActivity().runOnUiThread(r);
         }
     }
 

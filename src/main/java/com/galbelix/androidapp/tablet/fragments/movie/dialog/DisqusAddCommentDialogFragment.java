@@ -120,7 +120,7 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
         public void onQueryFinished(int queryId, QueryResultInfo queryResultInfo, DisqusDetails disqusDetails) {
             // The query can finish after the fragment has left its activity. In that case nothing
             // is touched.
-            if (getLifecycleActivity() == null) {
+            if (getActivity() == null) {
                 return;
             }
             // The thread key and comment text are built the same way as in the direct send path.
@@ -152,12 +152,12 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
     private QueryCallback<DisqusResponseDetails> callback = new QueryCallback<DisqusResponseDetails>() {
         @Override
         public void onQueryFinished(int id, QueryResultInfo queryResultInfo, DisqusResponseDetails response) {
-            if (getLifecycleActivity() == null) {
+            if (getActivity() == null) {
                 return;
             }
 
             if (queryResultInfo.isSuccess()) {
-                Toast.makeText(getLifecycleActivity(),
+                Toast.makeText(getActivity(),
                         getString(R.string.GLOBAL_andro_commentary_validate),
                         Toast.LENGTH_SHORT).show();
                 getDialog().dismiss();
@@ -175,11 +175,11 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
                 // A 401 status means the request was not authenticated and gets the no-account
                 // message. Every other failure gets the generic list error.
                 if (queryResultInfo.httpCode == 401) {
-                    Toast.makeText(getLifecycleActivity(),
+                    Toast.makeText(getActivity(),
                             R.string.GLOBAL_error_no_account,
                             Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(getLifecycleActivity(),
+                    Toast.makeText(getActivity(),
                             R.string.GLOBAL_list_error,
                             Toast.LENGTH_SHORT).show();
                 }
@@ -228,14 +228,14 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
 
         titlebarButtonSend = ViewHelper.findTextView(v, R.id.titlebar_button_send);
         titlebarButtonSend.setOnClickListener(onSendListener);
-        ViewHelper.setRobotoBold(getLifecycleActivity(), titlebarButtonSend);
+        ViewHelper.setRobotoBold(getActivity(), titlebarButtonSend);
 
         titlebarButtonCancel = ViewHelper.findTextView(v, R.id.titlebar_button_cancel);
         titlebarButtonCancel.setOnClickListener(onCancelListener);
-        ViewHelper.setRobotoRegular(getLifecycleActivity(), titlebarButtonCancel);
+        ViewHelper.setRobotoRegular(getActivity(), titlebarButtonCancel);
 
         final TextView t = ViewHelper.findTextView(v, R.id.titlebar_text);
-        ViewHelper.setRobotoRegular(getLifecycleActivity(), t);
+        ViewHelper.setRobotoRegular(getActivity(), t);
 
         editComment = ViewHelper.findEditText(v, R.id.edit_comment);
         editComment.setMovementMethod(new ScrollingMovementMethod());
@@ -249,7 +249,7 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
             public void run() {
                 editComment.requestFocus();
 
-                InputMethodManager imm = (InputMethodManager) getLifecycleActivity().getSystemService("input_method");
+                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService("input_method");
                 imm.showSoftInput(editComment, 0);
             }
         }, 200);
@@ -297,7 +297,7 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
      * so rotation resizes it.
      */
     public void resizeDialog() {
-        Point deviceDisplay = ScreenUtil.getScreenSize(getLifecycleActivity());
+        Point deviceDisplay = ScreenUtil.getScreenSize(getActivity());
 
         int horizontalMargin = getResources().getDimensionPixelSize(R.dimen.popup_margin_main_width);
         int verticalMargin = getResources().getDimensionPixelSize(R.dimen.popup_margin_main_height);

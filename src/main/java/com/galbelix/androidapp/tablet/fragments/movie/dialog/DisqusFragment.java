@@ -84,7 +84,7 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
             @Override
             public View getCell(int position, Object object, int type, View convertView, ViewGroup parent) {
 
-                final FragmentActivity activity = getLifecycleActivity();
+                final FragmentActivity activity = getActivity();
 
                 return CommentCellBuilder.buildCommentCellPopup(activity, convertView, parent, (DisqusResponse) DisqusFragment.this.adapter.getTypedItem(position), DisqusFragment.this, DisqusFragment.this.bean);
             }

@@ -121,12 +121,12 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
                 // onResume sets this flag when the data was not there yet. The VIEW tag is then
                 // sent once here and the flag is cleared.
                 if (mTagWhenDataArrived) {
-                    tag(ACTagManager.TagInterface.Action.VIEW, playlist, ACTagManager.getFromName(getLifecycleActivity()));
+                    tag(ACTagManager.TagInterface.Action.VIEW, playlist, ACTagManager.getFromName(getActivity()));
                     mTagWhenDataArrived = false;
                 }
                 bindData(playlist);
             } else {
-                Toast.makeText(getLifecycleActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
             }
         }
     };
@@ -219,7 +219,7 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
      * id extra is read. The intent must carry extras.
      */
     private void loadPlaylist() {
-        Bundle bundleData = getLifecycleActivity().getIntent().getExtras();
+        Bundle bundleData = getActivity().getIntent().getExtras();
         String playlistId;
         if(bundleData.get("INTENT_MODEL_INSTANCE") != null){
             playlistId = ((Playlist) bundleData.getSerializable("INTENT_MODEL_INSTANCE")).getCode();
@@ -242,13 +242,13 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
                 tag(ACTagManager.TagInterface.Action.PLAY_TRAILER);
             }
             // start ad
-            if (intent.getAction().equals("popup_end") && getLifecycleActivity() != null && PlayListFragment.this.isResumed()) {
+            if (intent.getAction().equals("popup_end") && getActivity() != null && PlayListFragment.this.isResumed()) {
                 launchBanner();
             }
 
 
             if (playlist != null) {
-                tag(ACTagManager.TagInterface.Action.VIEW, playlist, ACTagManager.getFromName(getLifecycleActivity()));
+                tag(ACTagManager.TagInterface.Action.VIEW, playlist, ACTagManager.getFromName(getActivity()));
             }
         }
     };
@@ -266,7 +266,7 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        LocalBroadcastManager.getInstance(getLifecycleActivity().getApplicationContext()).unregisterReceiver(mMessageReceiver);
+        LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).unregisterReceiver(mMessageReceiver);
     }
 
     @Override
@@ -327,8 +327,8 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
         outbrainFragment.fetchForrecommandations(p.getFirstLink());
 
         // appindexing
-        if (getLifecycleActivity() != null) {
-            AppIndexingManager.get(getContext()).start(AppIndexingActionBuilder.buildActionPlaylist(getLifecycleActivity(), playlist));
+        if (getActivity() != null) {
+            AppIndexingManager.get(getContext()).start(AppIndexingActionBuilder.buildActionPlaylist(getActivity(), playlist));
         }
     }
 
@@ -342,7 +342,7 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
         int pos = 0;
 
         for (PlaylistItem item : playlist.getPlaylistItem()) {
-            layout_items.addView(VideoCellBuilderHelper.buildPlaylistTabletCell(getLifecycleActivity(), null, null, ++pos, itemsNb, item));
+            layout_items.addView(VideoCellBuilderHelper.buildPlaylistTabletCell(getActivity(), null, null, ++pos, itemsNb, item));
         }
 
         mProgressBar.setVisibility(View.GONE);
@@ -378,7 +378,7 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
     public void updatePlayListImage() {
         if (playlist.getThumbnail() != null && playlist.getThumbnail().getHref() != null && !playlist.getThumbnail().getHref().isEmpty()) {
             if (imgBlur != null) {
-                imgBlur.loadImage(playlist.getThumbnail().getHref(), getLifecycleActivity());
+                imgBlur.loadImage(playlist.getThumbnail().getHref(), getActivity());
             }
         }
     }
@@ -452,7 +452,7 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
         if (item.getItemId() == R.id.action_share && playlist != null) {
 
             FragmentManager fm = getFragmentManager();
-            DialogFragment dialogFragment = ShareDialogFragment.openMe(new ShareActions(getLifecycleActivity(), ShareActions.SHARE_ACTION.suggest, mShareListener, playlist));
+            DialogFragment dialogFragment = ShareDialogFragment.openMe(new ShareActions(getActivity(), ShareActions.SHARE_ACTION.suggest, mShareListener, playlist));
             TagManager.ga()
                     .event(Category.CRM, "Share")
                     .label("Share_News")
@@ -480,7 +480,7 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
     public void onResume() {
         //tag
         if (playlist != null) {
-            tag(ACTagManager.TagInterface.Action.VIEW, playlist, ACTagManager.getFromName(getLifecycleActivity()));
+            tag(ACTagManager.TagInterface.Action.VIEW, playlist, ACTagManager.getFromName(getActivity()));
         } else {
             mTagWhenDataArrived = true;
         }
@@ -490,8 +490,8 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
 
     @Override
     public void onStop() {
-        if(playlist != null && getLifecycleActivity() != null) {
-            AppIndexingManager.get(getContext()).end(AppIndexingActionBuilder.buildActionPlaylist(getLifecycleActivity(), playlist));
+        if(playlist != null && getActivity() != null) {
+            AppIndexingManager.get(getContext()).end(AppIndexingActionBuilder.buildActionPlaylist(getActivity(), playlist));
         }
         super.onStop();
     }

@@ -231,7 +231,7 @@ public abstract class AbsrtDialogFragment extends DialogFragment implements View
         // goes away.
         stack--;
         if (stack == 0) {
-            BroadCastHelper.sendEndPopupEvent(getLifecycleActivity(), getClass().toString());
+            BroadCastHelper.sendEndPopupEvent(getActivity(), getClass().toString());
         }
         ContextUtil.scanForActivity(getContext());
     }
@@ -260,7 +260,7 @@ public abstract class AbsrtDialogFragment extends DialogFragment implements View
         // The start event fires only for the first popup opened while none were open.
         stack++;
         if (stack == 1) {
-            BroadCastHelper.sendStartPopupEvent(getLifecycleActivity(), getClass().toString());
+            BroadCastHelper.sendStartPopupEvent(getActivity(), getClass().toString());
         }
     }
 
@@ -271,8 +271,8 @@ public abstract class AbsrtDialogFragment extends DialogFragment implements View
      */
     public void resizeDialog() {
 
-        Point screenSize = ScreenUtil.getScreenSize(getLifecycleActivity());
-        int defaultPopupWidth = getDefaultPopupWidth(getLifecycleActivity());
+        Point screenSize = ScreenUtil.getScreenSize(getActivity());
+        int defaultPopupWidth = getDefaultPopupWidth(getActivity());
         int popupHeight;
 
 
@@ -280,9 +280,9 @@ public abstract class AbsrtDialogFragment extends DialogFragment implements View
         getDialog().getWindow().setLayout(defaultPopupWidth, popupHeight);
 
         if (getResources().getBoolean(R.bool.isTablet)
-                && getLifecycleActivity() instanceof AppCompatActivity
-                && ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar() != null) {
-            int toolBarHeight = ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().getHeight();
+                && getActivity() instanceof AppCompatActivity
+                && ((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
+            int toolBarHeight = ((AppCompatActivity) getActivity()).getSupportActionBar().getHeight();
             WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
             params.y = toolBarHeight / 2;
             getDialog().getWindow().setAttributes(params);

@@ -122,7 +122,7 @@ public abstract class AbsrtSelectorFragment extends Fragment implements View.OnC
             topLineSelector.setVisibility(View.VISIBLE);
             for (int i = 0; i < items.size(); i++) {
                 Enum item = items.get(i);
-                TextView button = new TextView(getLifecycleActivity());
+                TextView button = new TextView(getActivity());
                 ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // Every button except the last gets the small margin on both sides.
                 if (i != items.size() - 1) {
@@ -135,7 +135,7 @@ public abstract class AbsrtSelectorFragment extends Fragment implements View.OnC
                 button.setGravity(Gravity.CENTER);
                 button.setTextColor(getResources().getColorStateList(R.color.selector_navigation_second_tablet));
                 button.setBackgroundResource(R.drawable.selector_product_page);
-                ViewHelper.setRobotoMedium(getLifecycleActivity(), button);
+                ViewHelper.setRobotoMedium(getActivity(), button);
                 button.setTag(item);
                 button.setOnClickListener(this);
                 viewSelector.add(button);

@@ -14,7 +14,7 @@ public abstract class AbstrRDrawerDialogFragment extends AbsrtDialogFragment {
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         if (getParentFragment() != null) {
             params.width = getParentFragment().getView().getWidth();
-            params.x = (ScreenUtil.getScreenWidth(getLifecycleActivity()) / 2) - (getParentFragment().getView().getWidth() / 2);
+            params.x = (ScreenUtil.getScreenWidth(getActivity()) / 2) - (getParentFragment().getView().getWidth() / 2);
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             params.gravity |= Gravity.TOP;
             params.y = (int) getResources().getDimension(R.dimen.popup_social_filter_top);

@@ -23,8 +23,7 @@ class MoreInfoFragment : BaseViewFragment<SynopsisPageViewCompositor, GraphIdCon
         return SynopsisPageViewCompositor(binding, binding.banner)
     }
 
-    override val params: GraphIdConfig
-        get() {
+    override fun getParams(): GraphIdConfig {
             // Throws if the arguments hold no graph id; build them with getArguments.
             val graphId = BundleManager().from(this).extractGraphId()!!
             return GraphIdConfig(graphId)

@@ -31,8 +31,8 @@ class MACAddCollectionVM : MACAddEditCollectionVM() {
                 override fun onSuccess(t: Collection) {
                     // Flags the personal collection list and user data for a refetch, since both
                     // now hold stale counts.
-                    ShouldRefreshRequestManager.personalCollectionListInvalidated = true
-                    ShouldRefreshRequestManager.userInvalidated = true
+                    ShouldRefreshRequestManager.isPersonalCollectionListInvalidated = true
+                    ShouldRefreshRequestManager.isUserInvalidated = true
                     // Started before the listener finishes this screen, so the new detail screen
                     // takes its place.
                     MACCollectionDetailActivity.startActivity(context, t)

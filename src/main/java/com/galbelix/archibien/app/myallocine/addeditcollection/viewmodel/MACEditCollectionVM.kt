@@ -31,10 +31,10 @@ class MACEditCollectionVM : MACAddEditCollectionVM() {
                 }
 
                 override fun onSuccess(t: Collection) {
-                    ShouldRefreshRequestManager.personalCollectionListInvalidated = true
+                    ShouldRefreshRequestManager.isPersonalCollectionListInvalidated = true
                     // Invalidates the single collection instead of the user data, since editing
                     // doesn't change the user's collection count.
-                    ShouldRefreshRequestManager.collectionInvalidated = true
+                    ShouldRefreshRequestManager.isCollectionInvalidated = true
                     // Started before the listener finishes this screen, so the updated detail
                     // screen replaces the form.
                     MACCollectionDetailActivity.startActivity(context, t)

@@ -169,7 +169,7 @@ class MACCollectionDetailCompositor(binding: PageMacCollectionDetailBinding, pri
         viewCompoManager.addStartableVM(MACAddProductionToCollectionFabVM::class, binding.addToCollection, getConfig())
         // The page counts as the current user's own only when the entity graph id equals the
         // signed-in user's id. Only then are the action buttons shown.
-        if (this.params.entityIdentifier.graphId == UserSharedPreferences.getCurrentUser()?.id) {
+        if (this.params.entityIdentifier.graphId == UserSharedPreferences.currentUser?.id) {
             binding.actionButtonsLayout.visibility = View.VISIBLE
             viewCompoManager
                     .addStartableView(MetaInfoTagger(ctx, {

@@ -105,7 +105,7 @@ class MACProductionListOfCollectionViewCompositor(binding: ViewRecyclerCommonBin
 
     override fun restartFeeds(params: EntityCollectionIdentifier) {
         // getCollectionQueryWrapper reads the stored params property, not this method's argument.
-        multiPageable.feeds.forEach { it.setParams(getCollectionQueryWrapper()) }
+        multiPageable.feeds.forEach { it.params = getCollectionQueryWrapper() }
     }
 
     override fun restart(params: EntityCollectionIdentifier) {

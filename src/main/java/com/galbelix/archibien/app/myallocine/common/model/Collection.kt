@@ -41,7 +41,7 @@ class Collection(): BaseGraphModelObject() {
      */
     override fun metaInfo(): MetaInfo {
         return MetaInfo(taggingMetaInfo = TaggingMetaInfo(gaTaggingMetaInfo = GATaggingMetaInfo(
-            templateId = "Collection",
+            entityName = "Collection",
             customDims = customDims()
         )))
     }

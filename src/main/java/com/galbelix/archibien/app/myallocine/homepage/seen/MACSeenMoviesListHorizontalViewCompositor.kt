@@ -61,7 +61,7 @@ class MACSeenMoviesListHorizontalViewCompositor(binding: ViewRecyclerCommonBindi
             params.finalQuery.variables().id().value!!
         ))
         addRecyclerPageableVM(MACSeenMoviesPageableVM::class, params)
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))
 
         val titleContent: String

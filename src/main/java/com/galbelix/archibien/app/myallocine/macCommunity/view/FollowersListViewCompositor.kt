@@ -29,7 +29,7 @@ class FollowersListViewCompositor(binding: ViewRecyclerCommonBinding) :
         })
 
 
-        setLayoutManager(VerticalLayoutManager(getDefaultColumnsCount()))
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
         // Shown when the followers list has no items, with the mac_community_empty_followers text.
         multiAdapter.addEmptyAdapter(
             MACEmptyAdapter(this),

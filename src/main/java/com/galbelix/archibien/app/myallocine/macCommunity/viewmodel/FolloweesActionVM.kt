@@ -120,7 +120,7 @@ class FolloweesActionVM : SingleAsyncUpdatableBindingVM<FolloweesAction>() {
                     if (relatedUser != null) {
                         // The followed user is matched on legacyId. When that user is the viewer,
                         // the sentence says "you" and needs no second link.
-                        if (relatedUser.legacyId == UserSharedPreferences.getCurrentUser()?.legacyId) {
+                        if (relatedUser.legacyId == UserSharedPreferences.currentUser?.legacyId) {
                             SpannableString(context.getString(R.string.mac_community_action_follow_you,
                                     nickname))
                         } else {

@@ -19,8 +19,7 @@ import com.google.android.material.tabs.TabLayout
 import kotlin.jvm.JvmStatic
 
 class MACOpinionActivity : ViewPagerActivity() {
-    override val params: EntityIdentifier
-        get() {
+    override fun getParams(): EntityIdentifier {
             // The extra is read again on every access.
             val userIdFromExtra: String? = BundleManager().from(this).extractUserId()
             // A user id extra is required here: when it is absent, !! throws NullPointerException.

@@ -19,7 +19,7 @@ class MACOpinionMoviePageFragment : BaseListViewFragment<OpinionListViewComposit
         fun getArguments(userId: String): Bundle {
             val bundle = BundleManager()
             bundle.attachUserId(userId)
-            return bundle.getBundle()
+            return bundle.bundle
         }
     }
 

@@ -18,7 +18,7 @@ class MACOpinionSeriePageFragment : BaseListViewFragment<OpinionListViewComposit
         fun getArguments(userId: String): Bundle {
             val bundle = BundleManager()
             bundle.attachUserId(userId)
-            return bundle.getBundle()
+            return bundle.bundle
         }
     }
 

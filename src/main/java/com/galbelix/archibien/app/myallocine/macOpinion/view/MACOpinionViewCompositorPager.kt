@@ -26,7 +26,7 @@ class MACOpinionViewCompositorPager(binding: ViewPagerCommonBinding) :
 
         // The tab layout is linked to the pager after the adapters are added, so
         // setupWithViewPager can create one tab per page.
-        delegatePager.setTabLayout(binding.viewPagerTablayout)
+        delegatePager.tabLayout = binding.viewPagerTablayout
         binding.viewPagerTablayout.setupWithViewPager(delegatePager)
 
         binding.viewPagerMainView.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))

@@ -119,7 +119,7 @@ open class OpinionListViewCompositor constructor(binding: ViewRecyclerCommonBind
                         Consumer<ResponseUserSocialActionContainer> {
                             // Marks cached opinion lists as stale, then reloads this list with the
                             // current params so the deleted review disappears.
-                            ShouldRefreshRequestManager.opinionsListInvalidated = true
+                            ShouldRefreshRequestManager.isOpinionsListInvalidated = true
                             restart(params)
 
                             //Track event
@@ -183,7 +183,7 @@ open class OpinionListViewCompositor constructor(binding: ViewRecyclerCommonBind
         addLoaderViewConfig(LoaderViewConfig().apply {
             backgroundColor = ContextCompat.getColor(ctx, R.color.background_mac)
         })
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
     }
 

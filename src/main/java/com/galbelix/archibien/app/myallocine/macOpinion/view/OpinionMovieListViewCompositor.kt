@@ -51,7 +51,7 @@ class OpinionMovieListViewCompositor constructor(binding: ViewRecyclerCommonBind
                 }
         multiAdapter.addEmptyAdapter(MACEmptyAdapter(this),
                 MACEmptyModel(ctx.getString(R.string.mac_opinion_empty_line_1), emptyString))
-        viewCompoManager.addStartableView(MetaInfoTagger<MetaInfo>(ctx) {
+        viewCompoManager.addStartableView(MetaInfoTagger(ctx) {
             // The screen name is chosen when the tagger starts, based on whether the list belongs
             // to the current user.
             val screenName = if (UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().userId().value)) "My_Reviews_Movies" else "My_Other_Critics_Movie"

@@ -121,7 +121,7 @@ class MACProfileActivity : CoordinatorActivity<PageMacProfileBinding>(),
     override fun openOptionBottomSheet(bundle: Bundle?) {
         // Arguments are replaced on each opening, so the latest bundle wins.
         bottomSheetFragment.arguments = bundle
-        bottomSheetFragment.setBottomSheetOwner(this)
+        bottomSheetFragment.bottomSheetOwner = this
         bottomSheetFragment.show(supportFragmentManager, "sort_bottom_sheet")
     }
 

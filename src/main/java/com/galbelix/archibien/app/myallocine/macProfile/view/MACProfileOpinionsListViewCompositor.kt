@@ -56,7 +56,7 @@ class MACProfileOpinionsListViewCompositor(binding: ViewRecyclerCommonBinding) :
         loaderConfig.backgroundColor = ContextCompat.getColor(ctx, R.color.background_mac)
         addLoaderViewConfig(loaderConfig)
 
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
 
         // Defaults to the own-profile title; a null userId keeps it, and only a known other user
         // switches to the other-user title.

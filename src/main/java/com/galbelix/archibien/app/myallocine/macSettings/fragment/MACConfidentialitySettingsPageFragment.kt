@@ -19,7 +19,7 @@ class MACConfidentialitySettingsPageFragment:
          */
         fun getArguments(userId: String) = BundleManager().apply {
             attachUserId(userId)
-        }.getBundle()
+        }.bundle
     }
 
     lateinit var userId: String

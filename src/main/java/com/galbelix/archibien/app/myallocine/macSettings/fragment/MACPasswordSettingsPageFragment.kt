@@ -18,7 +18,7 @@ class MACPasswordSettingsPageFragment:
          */
         fun getArguments(userId: String) = BundleManager().apply {
             attachUserId(userId)
-        }.getBundle()
+        }.bundle
     }
 
     lateinit var userId: String

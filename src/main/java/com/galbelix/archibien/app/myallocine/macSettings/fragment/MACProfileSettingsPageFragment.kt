@@ -22,7 +22,7 @@ class MACProfileSettingsPageFragment:
     companion object {
         fun getArguments(userId: String) = BundleManager().apply {
             attachUserId(userId)
-        }.getBundle()
+        }.bundle
     }
 
     lateinit var userId: String
@@ -58,7 +58,7 @@ class MACProfileSettingsPageFragment:
             .requestEmail()
             .build()
         // Requires the fragment to be attached, because the cast fails without an activity.
-        val client = GoogleSignIn.getClient(lifecycleActivity as Activity, gso)
+        val client = GoogleSignIn.getClient(activity as Activity, gso)
         client.signOut()
     }
 

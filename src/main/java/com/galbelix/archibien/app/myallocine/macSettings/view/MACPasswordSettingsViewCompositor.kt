@@ -25,7 +25,7 @@ import com.galbelix.archibien.common.config.GraphIdConfig
 import com.galbelix.archibien.common.config.NoConfig
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.PagePasswordSettingsBinding
-import com.gardenor.util.animation.AnimationUtil
+import com.gardenor.util.animation.createHeightAnimator
 
 /**
  * Password-change page. It ties the view model's focus, error and result LiveData to field
@@ -59,10 +59,10 @@ class MACPasswordSettingsViewCompositor(binding: PagePasswordSettingsBinding) :
     private fun revealView(v: View, hideTheView: Boolean) {
         v.measure(View.MeasureSpec.AT_MOST, View.MeasureSpec.AT_MOST)
         if (hideTheView) {
-            AnimationUtil.createHeightAnimator(v, v.measuredHeight, 0, 500L, null, null).start()
+            v.createHeightAnimator(v.measuredHeight, 0, 500L, null, null).start()
             v.visibility = View.GONE
         } else {
-            AnimationUtil.createHeightAnimator(v, 0, v.measuredHeight, 500L, null, null).start()
+            v.createHeightAnimator(0, v.measuredHeight, 500L, null, null).start()
             v.visibility = View.VISIBLE
         }
     }

@@ -34,7 +34,7 @@ import com.galbelix.archibien.base.view.nonNullObserve
 import com.galbelix.archibien.common.config.GraphIdConfig
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.PageProfileSettingsBinding
-import com.gardenor.util.animation.AnimationUtil
+import com.gardenor.util.animation.createHeightAnimator
 import java.util.Calendar
 
 class MACProfileSettingsViewCompositor(
@@ -157,10 +157,10 @@ class MACProfileSettingsViewCompositor(
         // Measuring gives the height the 500 ms animation collapses from or expands to.
         v.measure(View.MeasureSpec.AT_MOST, View.MeasureSpec.AT_MOST)
         if (hideTheView) {
-            AnimationUtil.createHeightAnimator(v, v.measuredHeight, 0, 500L, null, null).start()
+            v.createHeightAnimator(v.measuredHeight, 0, 500L, null, null).start()
             v.visibility = View.GONE
         } else {
-            AnimationUtil.createHeightAnimator(v, 0, v.measuredHeight, 500L, null, null).start()
+            v.createHeightAnimator(0, v.measuredHeight, 500L, null, null).start()
             v.visibility = View.VISIBLE
         }
     }

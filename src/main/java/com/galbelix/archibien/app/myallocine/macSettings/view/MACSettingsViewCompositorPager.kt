@@ -28,7 +28,7 @@ class MACSettingsViewCompositorPager(binding: ViewPagerCommonBinding) :
         addAdapter(MACPasswordSettingsPagerAdapter(ctx, params.graphId))
         addAdapter(MACConfidentialitySettingsPagerAdapter(ctx, params.graphId))
 
-        delegatePager.setTabLayout(binding.viewPagerTablayout)
+        delegatePager.tabLayout = binding.viewPagerTablayout
         binding.viewPagerTablayout.setupWithViewPager(delegatePager)
         binding.viewPagerMainView.setBackgroundColor(
             ContextCompat.getColor(

@@ -80,7 +80,7 @@ class MACTempPersonalCollectionsActivity : CoordinatorActivity<PageMacPersonalCo
     override fun openOptionBottomSheet(bundle: Bundle?) {
         val sortBottomSheetDialog = MACCollectionOptionsBottomSheetDialogFragment.newInstance()
         sortBottomSheetDialog.arguments = bundle
-        sortBottomSheetDialog.setBottomSheetOwner(this)
+        sortBottomSheetDialog.bottomSheetOwner = this
         sortBottomSheetDialog.show(supportFragmentManager, "sort_bottom_sheet")
         bottomSheetFragment = sortBottomSheetDialog
     }

@@ -12,7 +12,7 @@ import com.galbelix.archibien.base.ads.model.CountdownSVoDModel
 import com.galbelix.archibien.base.deeplink.DeeplinkManager
 import com.galbelix.archibien.base.extensions.isDarkTheme
 import com.galbelix.archibien.base.viewmodel.SingleAsyncUpdatableBindingVM
-import com.gardenor.util.thread.ThreadUtil
+import com.gardenor.util.thread.postInMainThread
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
@@ -115,7 +115,7 @@ class CountdownSVoDViewModel : SingleAsyncUpdatableBindingVM<CountdownSVoDModel>
                 override fun run() {
                     // TimerTask runs on the timer's own thread, and LiveData.value may only be set
                     // on the main thread.
-                    ThreadUtil.postInMainThread {
+                    postInMainThread {
                         setFormattedCountdown(Date(endDate.time))
                     }
                 }

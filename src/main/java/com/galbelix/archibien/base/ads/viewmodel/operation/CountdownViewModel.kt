@@ -10,7 +10,7 @@ import com.galbelix.archibien.base.ads.actions.ClickCountdown
 import com.galbelix.archibien.base.ads.model.CountdownModel
 import com.galbelix.archibien.base.deeplink.DeeplinkManager
 import com.galbelix.archibien.base.viewmodel.SingleAsyncUpdatableBindingVM
-import com.gardenor.util.thread.ThreadUtil
+import com.gardenor.util.thread.postInMainThread
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
@@ -107,7 +107,7 @@ class CountdownViewModel : SingleAsyncUpdatableBindingVM<CountdownModel>() {
                 override fun run() {
                     // TimerTask runs on the timer thread, but LiveData values must be set on the
                     // main thread.
-                    ThreadUtil.postInMainThread {
+                    postInMainThread {
                         setFormattedCountdown(Date(outDate.time))
                     }
                 }

@@ -40,7 +40,7 @@ class ApolloListFetcher<Data : Operation.Data, Variables : Operation.Variables, 
      */
     override fun fetch(key: Request): Single<BufferedSource> = ApolloApi.api.query(
         authcode = "Bearer " + (MACLoginManager.graphToken ?: GraphQLStore.DEFAULT_GRAPH_TOKEN),
-        requestBody = prepareRequest(key).toRequestBody(MediaTypes.JSON)
+        requestBody = prepareRequest<Data, Variables, Request>(key).toRequestBody(MediaTypes.JSON)
     ).observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.newThread())
         .map { it.source() }

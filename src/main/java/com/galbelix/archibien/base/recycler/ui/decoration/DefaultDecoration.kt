@@ -16,7 +16,7 @@ object DefaultDecoration {
         is GridLayoutManager -> {
             getVerticalDecoration(context, layoutManager.spanCount)
         }
-        is LinearLayoutManager -> if (layoutManager.isHoriztonal()) {
+        is LinearLayoutManager -> if (layoutManager.isHoriztonal) {
             getHorizontalDecoration(context)
         } else {
             getVerticalDecoration(context, 1)

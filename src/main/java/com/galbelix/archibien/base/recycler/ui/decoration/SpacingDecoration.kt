@@ -209,7 +209,7 @@ open class SpacingDecoration() : RecyclerView.ItemDecoration(),
                 when (val layoutManager = parent.layoutManager) {
                     is GridLayoutManager -> {
                         // A vertical single-span grid is spaced like a vertical list.
-                        if (layoutManager.isVertical() && layoutManager.spanCount == 1) {
+                        if (layoutManager.isVertical && layoutManager.spanCount == 1) {
                             getVerticalLinearItemOffsets(
                                 cellSpace,
                                 outRect,

@@ -10,5 +10,5 @@ interface EasyInterArticleNativeAdViewProvider : EasyNativeAdViewProvider {
     /**
      * Subtitle field, optional.
      */
-    override val subtitle: TextView? get() = null
+    override fun getSubtitle(): TextView? = null
 }

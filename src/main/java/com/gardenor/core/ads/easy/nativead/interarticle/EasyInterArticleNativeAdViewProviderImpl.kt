@@ -18,37 +18,37 @@ class EasyInterArticleNativeAdViewProviderImpl : FrameLayout, EasyInterArticleNa
     /**
      * Wraps the content view, delegates [View.OnClickListener] to [EasyNativeAdWrapper.Delegate].
      */
-    override val view: View get() = this
+    override fun getView(): View = this
     /**
      * View on which to display the sponsor mention.
      */
-    override val sponsorMention: TextView? get() = findViewById(R.id.easy_text_sponsor_mention)
+    override fun getSponsorMention(): TextView? = findViewById(R.id.easy_text_sponsor_mention)
     /**
      * View on which to display the title.
      */
-    override val title: TextView? get() = findViewById(R.id.easy_text_title)
+    override fun getTitle(): TextView? = findViewById(R.id.easy_text_title)
     /**
      * View on which to display the description.
      */
-    override val description: TextView? get() = findViewById(R.id.easy_text_description)
+    override fun getDescription(): TextView? = findViewById(R.id.easy_text_description)
     /**
      * View on which to display the call to action text, null if this ad has no call to action view.
      */
-    override val callToAction: TextView? get() = findViewById(R.id.easy_text_call_to_action)
+    override fun getCallToAction(): TextView? = findViewById(R.id.easy_text_call_to_action)
     /**
      * Cover: [ImageView] to which to bind cover.
      * Null if cover should be sourced from [media].
      */
-    override val cover: ImageView? get() = findViewById(R.id.easy_img_cover)
+    override fun getCover(): ImageView? = findViewById(R.id.easy_img_cover)
     /**
      * Cover: [com.google.android.gms.ads.nativead.MediaView] to which to bind the media.
      * Null if cover should be sourced from [cover].
      */
-    override val media: MediaView? get() = findViewById(R.id.easy_media_cover)
+    override fun getMedia(): MediaView? = findViewById(R.id.easy_media_cover)
     /**
      * Logo: view on which to display the logo as an image.
      */
-    override val logo: ImageView? get() = findViewById(R.id.easy_native_ad_img_logo)
+    override fun getLogo(): ImageView? = findViewById(R.id.easy_native_ad_img_logo)
 
     /**
      * Just inflate the view.

@@ -19,7 +19,7 @@ public class EasySquareInsideNativeAdViewProviderImpl : FrameLayout, EasySquareI
      * layout. An eager lookup would find nothing and fail on the non-null type.
      */
     private val titleAndDescContainer: LinearLayout by lazy {
-        findViewById(R.id.title_and_desc_container)
+        findViewById<LinearLayout>(R.id.title_and_desc_container)!!
     }
 
     constructor(context: Context) : super(context) {

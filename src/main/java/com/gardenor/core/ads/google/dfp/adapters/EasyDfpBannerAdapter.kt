@@ -9,13 +9,13 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.gardenor.core.ads.google.EmptyAdListener
-import com.gardenor.core.ads.google.GoogleUtils
+import com.gardenor.core.ads.google.hasUnitId
 import com.gardenor.core.ads.google.dfp.exceptions.EasyDfpException
 import com.gardenor.core.ads.google.dfp.models.EasyDfpBannerArgs
 import com.gardenor.core.ads.interfaces.EasyBannerAdapter
 import com.gardenor.core.ads.interfaces.EasyBannerListener
 import com.gardenor.core.ads.test.AdsIdlingResource
-import com.gardenor.util.thread.ThreadUtil
+import com.gardenor.util.thread.postInMainThread
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -24,8 +24,8 @@ import org.prebid.mobile.addendum.AdViewUtils
 import org.prebid.mobile.addendum.PbFindSizeError
 
 object EasyDfpBannerAdapter : EasyBannerAdapter<AdManagerAdView, EasyDfpBannerArgs>(
-    adViewClass = AdManagerAdView::class.java,
-    adArgsClass = EasyDfpBannerArgs::class.java
+    AdManagerAdView::class.java,
+    EasyDfpBannerArgs::class.java
 ) {
     
     @JvmStatic
@@ -74,7 +74,7 @@ object EasyDfpBannerAdapter : EasyBannerAdapter<AdManagerAdView, EasyDfpBannerAr
     }
 
     override fun loadBanner(bannerView: AdManagerAdView, adArgs: EasyDfpBannerArgs, listener: EasyBannerListener?) {
-        val adView = if (!GoogleUtils.hasUnitId(bannerView)) {
+        val adView = if (!bannerView.hasUnitId) {
             bannerView.apply {
                 adUnitId = adArgs.adUnitId
             }
@@ -102,7 +102,7 @@ object EasyDfpBannerAdapter : EasyBannerAdapter<AdManagerAdView, EasyDfpBannerAr
                     // If there is no prebid adapter, means we loaded directly a banner (without any header bidding part),
                     // we adapt the banner width according to the width provided by the device
                     adaptDirectBannerWidth(adView)
-                    ThreadUtil.postInMainThread { listener?.onBannerLoaded(adView) }
+                    postInMainThread { listener?.onBannerLoaded(adView) }
                 } else {
                     // Else, the banner load is done using an adapter
                     // So we try to get prebid Creative Size with a listener implementation
@@ -110,7 +110,7 @@ object EasyDfpBannerAdapter : EasyBannerAdapter<AdManagerAdView, EasyDfpBannerAr
                         override fun success(width: Int, height: Int) {
                             // if we have it, we just update the banner size
                             adView.setAdSizes(AdSize(width, height))
-                            ThreadUtil.postInMainThread { listener?.onBannerLoaded(adView) }
+                            postInMainThread { listener?.onBannerLoaded(adView) }
                         }
                 
                         // Without a prebid size, fall back to the same width adaptation as a
@@ -118,17 +118,17 @@ object EasyDfpBannerAdapter : EasyBannerAdapter<AdManagerAdView, EasyDfpBannerAr
                         override fun failure(error: PbFindSizeError) {
                             Log.d("PrebidMobile", "error: $error")
                             adaptDirectBannerWidth(adView)
-                            ThreadUtil.postInMainThread { listener?.onBannerLoaded(adView) }
+                            postInMainThread { listener?.onBannerLoaded(adView) }
                         }
                     })
                 }
             }
             override fun onAdOpened() {
-                ThreadUtil.postInMainThread { listener?.onBannerClicked(adView) }
+                postInMainThread { listener?.onBannerClicked(adView) }
             }
             override fun onAdFailedToLoad(e: LoadAdError?) {
                 AdsIdlingResource.onAdStartedToLoad(adView)
-                ThreadUtil.postInMainThread {
+                postInMainThread {
                     adView.visibility = View.GONE
                     // A no-fill is not reported as an error, but onNoBannerToLoad is always
                     // called.

@@ -32,7 +32,7 @@ class MACMyOeuvresViewCompositorPager(
             addAdapter(it)
         }
         // The tab layout is handed to the pager before setupWithViewPager links them.
-        delegatePager.setTabLayout((binding as ViewPagerCommonBinding).viewPagerTablayout)
+        delegatePager.tabLayout = (binding as ViewPagerCommonBinding).viewPagerTablayout
         (binding as ViewPagerCommonBinding).viewPagerTablayout.setupWithViewPager(delegatePager)
         (binding as ViewPagerCommonBinding).viewPagerMainView.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))
         // The tab layout is always shown, whatever the number of tabs.

@@ -18,7 +18,7 @@ import com.galbelix.archibien.app.myallocine.common.search.viewmodel.ProductionS
 import com.galbelix.archibien.base.activities.CoordinatorActivity
 import com.galbelix.archibien.base.extensions.inflateAndColorize
 import com.galbelix.archibien.base.extensions.retrieveVM
-import com.galbelix.archibien.base.extensions.setThreshold
+import com.galbelix.archibien.base.extensions.threshold
 import com.galbelix.archibien.base.extensions.setVariableVM
 import com.galbelix.archibien.base.util.BundleManager
 import com.galbelix.archibien.base.view.ViewCompositorManager
@@ -115,7 +115,7 @@ class MACProductionSearchActivity : CoordinatorActivity<PageMacProductionSearchB
 
         // A threshold of 0 lets suggestions show for an empty query, which collection mode
         // searches on.
-        searchView.setThreshold(0)
+        searchView.threshold = 0
 
         // Suggestions replace the list contents and make it visible; searchText is then reset to
         // null.

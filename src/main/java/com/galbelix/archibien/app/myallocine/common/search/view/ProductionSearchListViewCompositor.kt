@@ -53,7 +53,7 @@ class ProductionSearchListViewCompositor(binding: ViewRecyclerCommonBinding, pri
 
         addDecoration(LineSeparatorDecoration(R.color.dark_grey, R.dimen.spacing_medium, R.dimen.half_smallest))
         addAdapter(ProductionSearchResultAdapter(this, this, searchMode))
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
         multiAdapter.setMaxItemSize(4)
         multiAdapter.addEmptyAdapter(MACEmptyAdapter(this), MACEmptyModel(ctx.getString(R.string.no_search_result), ""))
     }

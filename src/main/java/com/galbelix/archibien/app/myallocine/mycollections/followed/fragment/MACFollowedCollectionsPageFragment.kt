@@ -36,6 +36,6 @@ class MACFollowedCollectionsPageFragment : BaseViewFragment<MACFollowedCollectio
 
         // Pass this bundle as the fragment arguments so onCreate can read the user id.
         fun getArguments(userId: String) = BundleManager()
-                .attachUserId(userId).getBundle()
+                .attachUserId(userId).bundle
     }
 }

@@ -27,7 +27,7 @@ class MACFollowedCollectionsListVerticalViewCompositor(binding: ViewRecyclerComm
         // list pages through that query.
         addRecyclerPageableVM(MACFollowedCollectionsPageableVM::class, params) as MACFollowedCollectionsPageableVM
         // The column count comes from tabletCompatibleColumnsCount, not a fixed value.
-        layoutManager = VerticalLayoutManager(tabletCompatibleColumnsCount)
+        setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         // Keep this after the layoutManager assignment, because the decoration is built from
         // recycler.layoutManager.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))

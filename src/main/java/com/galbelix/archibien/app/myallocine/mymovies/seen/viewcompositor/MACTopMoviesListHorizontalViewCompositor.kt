@@ -45,7 +45,7 @@ class MACTopMoviesListHorizontalViewCompositor(binding: ViewRecyclerCommonBindin
             MACHorizontalMovieAdapter(this, StarRatingVMDelegate.Visibility.FORCE_SHOW, params.finalQuery.variables().id().value!! as String)
         )
         addRecyclerPageableVM(MACSeenMoviesPageableVM::class, params)
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         // Built from recycler.layoutManager, so keep this after the layout manager assignment.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))
         headerDelegate.addMACHeader(ctx.getString(R.string.mac_my_movies_top), false)

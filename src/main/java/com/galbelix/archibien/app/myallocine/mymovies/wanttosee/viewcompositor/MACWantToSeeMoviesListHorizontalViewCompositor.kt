@@ -38,7 +38,7 @@ open class MACWantToSeeMoviesListHorizontalViewCompositor(binding: ViewRecyclerC
         // Star ratings are always hidden in this strip.
         addAdapter(MACHorizontalMovieAdapter(this, StarRatingVMDelegate.Visibility.FORCE_HIDE, params.finalQuery.variables().id(), true))
         addRecyclerPageableVM(MACWantToSeeMoviesPageableVM::class, params)
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
         // The decoration is picked from recycler.layoutManager, so the horizontal layout manager
         // has to be assigned first.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))

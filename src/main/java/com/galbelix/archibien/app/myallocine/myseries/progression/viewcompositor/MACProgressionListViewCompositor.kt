@@ -33,7 +33,7 @@ class MACProgressionListViewCompositor(binding: ViewRecyclerCommonBinding) : Her
         // Change animations are turned off next, so notifyItemChanged from updatedSeason redraws
         // the row without a cross-fade; the cast throws if the animator is not a
         // SimpleItemAnimator.
-        layoutManager = VerticalLayoutManager(defaultColumnsCount)
+        setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
         (binding as ViewRecyclerCommonBinding).recycler.itemAnimator.let {
             (it as SimpleItemAnimator).supportsChangeAnimations = false
         }

@@ -48,7 +48,7 @@ class MACTopSeriesListHorizontalViewCompositor(binding: ViewRecyclerCommonBindin
 
         addRecyclerPageableVM(MACSeenSeriesPageableVM::class, params)
 
-        layoutManager = HorizontalLayoutManager()
+        setLayoutManager(HorizontalLayoutManager())
 
         // The decoration is picked from recycler.layoutManager as it stands at this call.
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))

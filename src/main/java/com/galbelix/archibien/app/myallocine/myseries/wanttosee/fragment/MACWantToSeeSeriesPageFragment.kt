@@ -28,6 +28,5 @@ class MACWantToSeeSeriesPageFragment : MACWantToSeeOeuvresPageFragment<MACWantTo
      * A new wrapper is built on every read, so each access starts from a fresh builder with no
      * cursor; a null userId becomes an empty string.
      */
-    override val params: MACWantToSeeSeriesListQueryWrapper
-        get() = MACWantToSeeSeriesListQueryWrapper(userId ?: "")
+    override fun getParams(): MACWantToSeeSeriesListQueryWrapper = MACWantToSeeSeriesListQueryWrapper(userId ?: "")
 }

@@ -9,7 +9,10 @@ import com.galbelix.archibien.R
 import com.galbelix.archibien.base.extensions.layoutInflater
 import com.galbelix.archibien.base.recycler.adapter.RecyclerAdapterDelegate
 import com.galbelix.archibien.databinding.ViewLoaderCommonBinding
-import com.gardenor.util.view.ViewUtil
+import com.gardenor.util.view.bottomPadding
+import com.gardenor.util.view.leftPadding
+import com.gardenor.util.view.rightPadding
+import com.gardenor.util.view.topPadding
 
 class LoaderAdapterDelegate : RecyclerAdapterDelegate<LoaderViewConfig>() {
 
@@ -53,11 +56,11 @@ class LoaderAdapterDelegate : RecyclerAdapterDelegate<LoaderViewConfig>() {
         // Padding is set once per created view, on the scroll-axis sides, so the layout manager's
         // orientation must not change after views exist.
         if (delegateRecyclerView.linearLayoutManager().orientation == HORIZONTAL) {
-            ViewUtil.setLeftPadding(viewLoaderCommonBinding.root, parent.context.resources.getDimensionPixelOffset(R.dimen.side_spacing))
-            ViewUtil.setRightPadding(viewLoaderCommonBinding.root, parent.context.resources.getDimensionPixelOffset(R.dimen.side_spacing))
+            viewLoaderCommonBinding.root.leftPadding = parent.context.resources.getDimensionPixelOffset(R.dimen.side_spacing)
+            viewLoaderCommonBinding.root.rightPadding = parent.context.resources.getDimensionPixelOffset(R.dimen.side_spacing)
         } else {
-            ViewUtil.setTopPadding(viewLoaderCommonBinding.root, parent.context.resources.getDimensionPixelOffset(R.dimen.side_spacing))
-            ViewUtil.setBottomPadding(viewLoaderCommonBinding.root, parent.context.resources.getDimensionPixelOffset(R.dimen.side_spacing))
+            viewLoaderCommonBinding.root.topPadding = parent.context.resources.getDimensionPixelOffset(R.dimen.side_spacing)
+            viewLoaderCommonBinding.root.bottomPadding = parent.context.resources.getDimensionPixelOffset(R.dimen.side_spacing)
         }
         return viewLoaderCommonBinding
     }

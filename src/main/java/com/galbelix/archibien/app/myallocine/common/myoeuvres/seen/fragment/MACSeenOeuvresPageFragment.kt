@@ -46,7 +46,7 @@ abstract class MACSeenOeuvresPageFragment<S : BaseGraphQLRequestList, T : Produc
         fun getArguments(userId: String, defaultFilter: ProductionFilter? = null): Bundle = with(BundleManager()) {
             attachUserId(userId)
             defaultFilter?.let { attachMACDefaultFilter(it) }
-            return@with this.getBundle()
+            return@with this.bundle
         }
     }
 

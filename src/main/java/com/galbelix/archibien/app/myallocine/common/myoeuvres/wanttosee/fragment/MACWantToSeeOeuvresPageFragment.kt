@@ -20,7 +20,7 @@ abstract class MACWantToSeeOeuvresPageFragment<S : BaseGraphQLRequestList, T : P
         fun getArguments(userId: String): Bundle {
             val bundleBuilder = BundleManager()
             bundleBuilder.attachUserId(userId)
-            return bundleBuilder.getBundle()
+            return bundleBuilder.bundle
         }
     }
 

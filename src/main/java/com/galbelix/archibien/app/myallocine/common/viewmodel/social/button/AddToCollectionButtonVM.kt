@@ -75,8 +75,8 @@ class AddToCollectionButtonVM(val collectionId: String): BaseMACButtonVM<Product
                         override fun onSuccess(response: ResponseUserSocialActionContainer) {
                             // Marks both collection caches stale only after the server accepted
                             // the change.
-                            ShouldRefreshRequestManager.collectionInvalidated = true
-                            ShouldRefreshRequestManager.personalCollectionListInvalidated = true
+                            ShouldRefreshRequestManager.isCollectionInvalidated = true
+                            ShouldRefreshRequestManager.isPersonalCollectionListInvalidated = true
                         }
                     })
             }

@@ -86,9 +86,9 @@ abstract class BaseMACButtonVM<T> : SingleAsyncUpdatableBindingVM<T>() {
 
     abstract fun getTextOn(): String?
 
-    open fun getTextColorOff(): Int? = ContextCompat.getColor(getContext(), R.color.white_text)
+    open fun getTextColorOff(): Int? = ContextCompat.getColor(context, R.color.white_text)
 
-    open fun getTextColorOn(): Int? = ContextCompat.getColor(getContext(), R.color.white_text)
+    open fun getTextColorOn(): Int? = ContextCompat.getColor(context, R.color.white_text)
 
     /**
      * ARGB black with alpha 0xCC, about 80% opaque (204/255).
@@ -97,9 +97,9 @@ abstract class BaseMACButtonVM<T> : SingleAsyncUpdatableBindingVM<T>() {
 
     open fun getBackgroundColorOn(): ColorStateList? = ColorStateList.valueOf(getColor(R.color.blue))
 
-    open fun getBackgroundOff(): Drawable? = ContextCompat.getDrawable(getContext(), R.drawable.background_mac_button_off)
+    open fun getBackgroundOff(): Drawable? = ContextCompat.getDrawable(context, R.drawable.background_mac_button_off)
 
-    open fun getBackgroundOn(): Drawable? = ContextCompat.getDrawable(getContext(), R.drawable.background_mac_button_on)
+    open fun getBackgroundOn(): Drawable? = ContextCompat.getDrawable(context, R.drawable.background_mac_button_on)
 
     /**
      * Default no-op: a click changes nothing unless a subclass overrides this.

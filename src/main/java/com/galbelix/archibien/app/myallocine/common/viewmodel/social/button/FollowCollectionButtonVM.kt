@@ -46,7 +46,7 @@ class FollowCollectionButtonVM: BaseMACButtonVM<Collection>() {
 
                     // Only the followed-collections cache is marked stale, and only on success.
                     override fun onSuccess(response: ResponseUserSocialActionContainer) {
-                        ShouldRefreshRequestManager.followedCollectionsInvalidated = true
+                        ShouldRefreshRequestManager.isFollowedCollectionsInvalidated = true
                     }
                 })
         }

@@ -34,7 +34,7 @@ class FollowSeriesButtonVM : BaseMACButtonVM<Series>() {
      */
     override fun updateButtonStatus(action: Action) {
         super.updateButtonStatus(action)
-        val currentUser = UserSharedPreferences.getCurrentUser()
+        val currentUser = UserSharedPreferences.currentUser
         if (currentUser != null && currentUser.id != null)
         {
             val request = if (isOn.value == true) {
@@ -66,8 +66,8 @@ class FollowSeriesButtonVM : BaseMACButtonVM<Series>() {
                     // button unchanged.
                     isOn.value = isOn.value?.not()
                     // Both series lists are marked stale so their screens reload.
-                    ShouldRefreshRequestManager.seenSeriesListInvalidated = true
-                    ShouldRefreshRequestManager.wantToSeeSeriesListInvalidated = true
+                    ShouldRefreshRequestManager.isSeenSeriesListInvalidated = true
+                    ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated = true
                     // isOn already holds the new state here, so the tag fires only after a follow.
                     if (isOn.value == true) {
                         TaggingModule().tag(GATagger(Category.CRM, "Ratings", "My_TVSeries_Add_Seen"))
@@ -86,7 +86,7 @@ class FollowSeriesButtonVM : BaseMACButtonVM<Series>() {
         if (bypassNetworkCallToSetButtonState.get()) {
             isOn.value = false
         } else {
-            UserSharedPreferences.getCurrentUser()?.let { currentUser ->
+            UserSharedPreferences.currentUser?.let { currentUser ->
                 Requester.macDoIFollowThisSeries(
                     MACDoIFollowThisSeriesQueryWrapper(
                         currentUser.id,

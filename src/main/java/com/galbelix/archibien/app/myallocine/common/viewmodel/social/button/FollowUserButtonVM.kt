@@ -35,7 +35,7 @@ class FollowUserButtonVM : BaseMACButtonVM<User>() {
         // Uses the same check as visibility, so users can never follow or unfollow themselves
         // through this button.
         if (!shouldBeVisible()) return
-        val currentUser = UserSharedPreferences.getCurrentUser()
+        val currentUser = UserSharedPreferences.currentUser
         if (currentUser != null && currentUser.id != null) {
             val request =
                 if (isOn.value == true) Requester.macUnfollowUser(
@@ -71,8 +71,8 @@ class FollowUserButtonVM : BaseMACButtonVM<User>() {
                         isOn.value = isOn.value?.not()
                         // A follow changes the current user's followees and the other user's
                         // followers, so both lists are marked stale.
-                        ShouldRefreshRequestManager.followeesListInvalidated = true
-                        ShouldRefreshRequestManager.followersListInvalidated = true
+                        ShouldRefreshRequestManager.isFolloweesListInvalidated = true
+                        ShouldRefreshRequestManager.isFollowersListInvalidated = true
                     }
                 })
         }
@@ -89,7 +89,7 @@ class FollowUserButtonVM : BaseMACButtonVM<User>() {
             // The query is limited to data.id, so a match in the returned list means the user is
             // followed. On error, the state is left unchanged and the failure is only recorded.
             // With no current user, the state is left unchanged.
-            UserSharedPreferences.getCurrentUser()?.let { currentUser ->
+            UserSharedPreferences.currentUser?.let { currentUser ->
                 Requester.macFolloweesListApollo(
                     MACFolloweesListQueryWrapper(
                         currentUser.id,

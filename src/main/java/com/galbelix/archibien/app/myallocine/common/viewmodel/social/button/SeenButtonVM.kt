@@ -72,9 +72,9 @@ class SeenButtonVM : BaseMACButtonVM<Production>() {
                     override fun onSuccess(t: ResponseUserSocialActionContainer) {
                         // Seen and want-to-see lists and the user are marked stale after any
                         // change.
-                        ShouldRefreshRequestManager.seenMovieListInvalidated = true
-                        ShouldRefreshRequestManager.wantToSeeMovieListInvalidated = true
-                        ShouldRefreshRequestManager.userInvalidated = true
+                        ShouldRefreshRequestManager.isSeenMovieListInvalidated = true
+                        ShouldRefreshRequestManager.isWantToSeeMovieListInvalidated = true
+                        ShouldRefreshRequestManager.isUserInvalidated = true
                         // isOn already holds the new state, so the tag fires only after an add.
                         if (isOn.value == true) {
                             TaggingModule().tag(GATagger(Category.CRM, "Ratings", "My_Movies_Add_Seen"))
@@ -94,7 +94,7 @@ class SeenButtonVM : BaseMACButtonVM<Production>() {
         if (bypassNetworkCallToSetButtonState.get()) {
             isOn.value = false
         } else {
-            UserSharedPreferences.getCurrentUser()?.let { currentUser ->
+            UserSharedPreferences.currentUser?.let { currentUser ->
                 Requester.macSeenMoviesList(
                     MACSeenMoviesListQueryWrapper(
                         currentUser.id,

@@ -55,8 +55,8 @@ open class SeenEpisodeButtonVM : BaseMACButtonVM<EpisodeSeenStatus>() {
                         override fun onSuccess(t: ResponseUserSocialActionContainer) {
                             // Marking an episode seen or unseen can change both the seen and the
                             // want-to-see series lists, so both are refreshed.
-                            ShouldRefreshRequestManager.seenSeriesListInvalidated = true
-                            ShouldRefreshRequestManager.wantToSeeSeriesListInvalidated = true
+                            ShouldRefreshRequestManager.isSeenSeriesListInvalidated = true
+                            ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated = true
                             // Updates the episode object itself with the new state, then publishes
                             // that same object.
                             episodeMarkedAsSeen.value = it.apply { seen = isOn.value }

@@ -57,8 +57,8 @@ open class SeenSeasonButtonVM : BaseMACButtonVM<SeasonProgression>() {
                                 }
 
                                 override fun onSuccess(t: ResponseUserSocialActionContainer) {
-                                    ShouldRefreshRequestManager.seenSeriesListInvalidated = true
-                                    ShouldRefreshRequestManager.wantToSeeSeriesListInvalidated = true
+                                    ShouldRefreshRequestManager.isSeenSeriesListInvalidated = true
+                                    ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated = true
                                     // Publishes only the new on/off state, not the season. The
                                     // episode objects are left unchanged.
                                     seriesMarkedAsSeen.value = isOn.value

@@ -78,16 +78,16 @@ class WantToSeeButtonVM : BaseMACButtonVM<Production>() {
                                     // response arrives.
                                     when (dataValue) {
                                         is Movie -> {
-                                            ShouldRefreshRequestManager.seenMovieListInvalidated = true
-                                            ShouldRefreshRequestManager.wantToSeeMovieListInvalidated = true
+                                            ShouldRefreshRequestManager.isSeenMovieListInvalidated = true
+                                            ShouldRefreshRequestManager.isWantToSeeMovieListInvalidated = true
                                         }
                                         else -> {
-                                            ShouldRefreshRequestManager.seenSeriesListInvalidated = true
-                                            ShouldRefreshRequestManager.wantToSeeSeriesListInvalidated = true
+                                            ShouldRefreshRequestManager.isSeenSeriesListInvalidated = true
+                                            ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated = true
                                         }
                                     }
                                     // The user is invalidated as well.
-                                    ShouldRefreshRequestManager.userInvalidated = true
+                                    ShouldRefreshRequestManager.isUserInvalidated = true
                                     // A null state is reported to the listener as off.
                                     onMACButtonStateChangeListener?.onMACButtonStateChange(isOn.value ?: false)
                                 }

@@ -1,0 +1,48 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+import androidx.annotation.NonNull;
+import com.galbelix.archibien.base.network.glide.MyAppGlideModule;
+import com.galbelix.archibien.base.network.glide.UnsafeOkHttpGlideModule;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * What Glide's annotation processor generates from the app's {@code @GlideModule}s: Glide loads it by name.
+ */
+@SuppressWarnings("unused")
+final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
+  private final MyAppGlideModule appGlideModule;
+
+  public GeneratedAppGlideModuleImpl(Context context) {
+    appGlideModule = new MyAppGlideModule();
+  }
+
+  @Override
+  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+    appGlideModule.applyOptions(context, builder);
+  }
+
+  @Override
+  public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+    new UnsafeOkHttpGlideModule().registerComponents(context, glide, registry);
+    appGlideModule.registerComponents(context, glide, registry);
+  }
+
+  @Override
+  public boolean isManifestParsingEnabled() {
+    return appGlideModule.isManifestParsingEnabled();
+  }
+
+  @NonNull
+  @Override
+  public Set<Class<?>> getExcludedModuleClasses() {
+    return Collections.emptySet();
+  }
+
+  @NonNull
+  @Override
+  GeneratedRequestManagerFactory getRequestManagerFactory() {
+    return new GeneratedRequestManagerFactory();
+  }
+}

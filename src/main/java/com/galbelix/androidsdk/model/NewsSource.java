@@ -1,0 +1,4 @@
+package com.galbelix.androidsdk.model;
+
+public class NewsSource implements java.io.Serializable {
+}

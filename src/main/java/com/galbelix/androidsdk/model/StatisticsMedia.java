@@ -1,0 +1,4 @@
+package com.galbelix.androidsdk.model;
+
+public class StatisticsMedia implements java.io.Serializable {
+}

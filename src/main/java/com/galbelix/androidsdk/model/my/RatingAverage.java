@@ -1,0 +1,4 @@
+package com.galbelix.androidsdk.model.my;
+
+public class RatingAverage implements java.io.Serializable {
+}

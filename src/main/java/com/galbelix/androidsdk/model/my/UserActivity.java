@@ -1,0 +1,4 @@
+package com.galbelix.androidsdk.model.my;
+
+public class UserActivity implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.galbelix.androidsdk.model.soundtrack;
+
+public class Performer implements java.io.Serializable {
+}

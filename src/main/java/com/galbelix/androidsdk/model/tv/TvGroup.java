@@ -1,0 +1,4 @@
+package com.galbelix.androidsdk.model.tv;
+
+public class TvGroup implements java.io.Serializable {
+}

@@ -1,0 +1,13 @@
+package com.galbelix.archibien.app.disqus.model
+
+import com.google.gson.annotations.SerializedName
+
+class DisqusThreadResponse {
+    @SerializedName("response")
+    var response: DisqusThread? = null
+}
+
+class DisqusThread {
+    @SerializedName("id")
+    var id: String? = null
+}

@@ -1,0 +1,29 @@
+package com.galbelix.archibien.app.disqus.util
+
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import com.galbelix.archibien.R
+import com.galbelix.archibien.app.disqus.view.DisqusWriteCommentViewCompositor
+import com.galbelix.archibien.base.activities.CoordinatorActivity
+import com.galbelix.archibien.base.view.BaseViewCompositor
+import com.galbelix.archibien.common.config.DisqusWriteCommentConfig
+import com.galbelix.archibien.databinding.ViewEditTextCommentBinding
+
+object DisqusUtil {
+
+    /** The Disqus thread of an entity is identified by the entity's graph id. */
+    fun getThreadIdWithGalbeLixId(graphId: String): String = graphId
+
+    /**
+     * Adds the write-a-comment field as the footer of the compositor's activity; the label goes
+     * with the click tag.
+     */
+    fun addWriteCommentFooter(compositor: BaseViewCompositor<*, *>, config: DisqusWriteCommentConfig, gaEventLabel: String) {
+        val activity = compositor.activity as? CoordinatorActivity<*> ?: return
+        val binding = DataBindingUtil.inflate<ViewEditTextCommentBinding>(LayoutInflater.from(activity),
+                R.layout.view_edit_text_comment, activity.activityBinding.coordinatorLayout, false)
+        val writeComment = DisqusWriteCommentViewCompositor(binding).also { it.gaEventLabel = gaEventLabel }
+        compositor.viewCompoManager.addStartableView(writeComment, config)
+        activity.addFooter(binding.root)
+    }
+}

@@ -1,0 +1,8 @@
+package com.galbelix.archibien.app.myallocine.macProfile.action
+
+import com.galbelix.archibien.base.action.Action
+
+/**
+ * A click on one of the stats of a profile (movies, series, reviews, collections).
+ */
+abstract class ClickProfileStat : Action()

@@ -1,0 +1,3 @@
+package com.galbelix.archibien.base.util.text
+
+object ReadableFormat : BaseReadableFormat()

@@ -1,0 +1,64 @@
+package com.galbelix.archibien.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.galbelix.archibien.R;
+import com.galbelix.archibien.base.viewmodel.BaseVM;
+
+/**
+ * Binding for R.layout.product_tab_list.
+ */
+public abstract class ProductTabListBinding extends ViewDataBinding {
+  @Bindable
+  protected BaseVM mVm;
+
+  protected ProductTabListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable BaseVM vm);
+
+  @Nullable
+  public BaseVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ProductTabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ProductTabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductTabListBinding>inflateInternal(inflater, R.layout.product_tab_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductTabListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ProductTabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductTabListBinding>inflateInternal(inflater, R.layout.product_tab_list, null, false, component);
+  }
+
+  public static ProductTabListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ProductTabListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductTabListBinding)bind(component, view, R.layout.product_tab_list);
+  }
+}

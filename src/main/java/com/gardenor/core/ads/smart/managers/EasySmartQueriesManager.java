@@ -1,0 +1,83 @@
+package com.gardenor.core.ads.smart.managers;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.gardenor.core.ads.smart.interfaces.EasyOnSASNativeResult;
+import com.gardenor.core.ads.smart.models.EasySmartArgs;
+import com.gardenor.core.ads.util.AdIdentifierUtilKt;
+import com.gardenor.core.ads.util.AdvertisingIdInfo;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.smartadserver.android.library.model.SASNativeAdElement;
+import com.smartadserver.android.library.model.SASNativeAdManager;
+import com.smartadserver.android.library.ui.SASAdView;
+import com.smartadserver.android.library.ui.SASBannerView;
+
+/**
+ * Entry point of the Smart AdServer requests: holds the site id and the advertising id, and loads
+ * banners and native ads for {@link EasySmartArgs}.
+ */
+public class EasySmartQueriesManager {
+
+    private static final String TAG = "EasySmartQueries";
+    private static final EasySmartQueriesManager INSTANCE = new EasySmartQueriesManager();
+
+    private Context mContext;
+    private int mSiteId;
+    @Nullable
+    private volatile String mAdvertisingId;
+
+    public static EasySmartQueriesManager get() {
+        return INSTANCE;
+    }
+
+    /** Sets the site and starts reading the advertising id. */
+    public void init(Context context, int siteId) {
+        mContext = context.getApplicationContext();
+        mSiteId = siteId;
+        ListenableFuture<AdvertisingIdInfo> task = AdIdentifierUtilKt.getAdvertisingIdInfoTask(mContext);
+        task.addListener(() -> {
+            try {
+                AdvertisingIdInfo info = task.get();
+                mAdvertisingId = info.isLimitAdTrackingEnabled() ? null : info.getId();
+            } catch (Exception e) {
+                Log.w(TAG, "No advertising id", e);
+            }
+        }, Runnable::run);
+    }
+
+    public int getSiteId() {
+        return mSiteId;
+    }
+
+    public boolean isAdvertisingInfoIdAvailable() {
+        return mAdvertisingId != null;
+    }
+
+    /** The advertising id, null until read or when ad tracking is limited. */
+    @Nullable
+    public String getAdvertisingIdInfo() {
+        return mAdvertisingId;
+    }
+
+    public void loadAd(@NonNull SASBannerView bannerView, @NonNull EasySmartArgs args, @NonNull SASAdView.AdResponseHandler handler) {
+        bannerView.loadAd(args.toSASAdPlacement(), handler);
+    }
+
+    public void requestSASNativeAdElement(@NonNull EasySmartArgs args, @NonNull EasyOnSASNativeResult<SASNativeAdElement> result) {
+        new SASNativeAdManager(mContext, args.toSASAdPlacement()).requestNativeAd(new SASNativeAdManager.NativeAdResponseHandler() {
+            @Override
+            public void nativeAdLoadingCompleted(SASNativeAdElement nativeAdElement) {
+                result.onSmartNativeSuccess(nativeAdElement);
+            }
+
+            @Override
+            public void nativeAdLoadingFailed(Exception e) {
+                result.onSmartNativeError(e);
+            }
+        });
+    }
+}

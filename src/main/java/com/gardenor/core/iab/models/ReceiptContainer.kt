@@ -1,0 +1,7 @@
+package com.gardenor.core.iab.models
+
+/** One store receipt: its original data and its signature. */
+data class ReceiptContainer(
+  val data: String,
+  val signature: String
+)

@@ -1,0 +1,7 @@
+package com.gardenor.core.iab.validation
+
+/** Body of the check-in call that precedes a validation. */
+data class CheckInBody(
+  val appId: String,
+  val advertisingId: String?
+)

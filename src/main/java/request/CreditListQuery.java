@@ -1,0 +1,782 @@
+package request;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import request.type.PositionDepartment;
+
+/**
+ * Query object to generate operations for the CreditList request type.
+ */
+public final class CreditListQuery implements Query<CreditListQuery.Data, CreditListQuery.Data, CreditListQuery.Variables> {
+  public static final String OPERATION_ID = "6d2d67016354ce80bf347bb1bc9e757c1d9069df862f143194b3194074a0d648";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "query CreditList($id: String, $departement: PositionDepartment, $after: String) {\n"
+    + "  creditList(id: $id, departement: $departement, after: $after) {\n"
+    + "    __typename\n"
+    + "    pageInfo {\n"
+    + "      __typename\n"
+    + "      hasNextPage\n"
+    + "      endCursor\n"
+    + "    }\n"
+    + "    edges {\n"
+    + "      __typename\n"
+    + "      node {\n"
+    + "        __typename\n"
+    + "        person {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "          firstName\n"
+    + "          lastName\n"
+    + "          biography\n"
+    + "          selection {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "          birthDate\n"
+    + "          birthPlace\n"
+    + "          deathDate\n"
+    + "          deathPlace\n"
+    + "          picture {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            description\n"
+    + "            relatedEntities {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            url\n"
+    + "          }\n"
+    + "          images {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            description\n"
+    + "            relatedEntities {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            url\n"
+    + "          }\n"
+    + "          gender\n"
+    + "          positions {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "            autoCompleteName\n"
+    + "          }\n"
+    + "          nominations {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "          prices {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "          movies {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "          series {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "        }\n"
+    + "        position {\n"
+    + "          __typename\n"
+    + "          name\n"
+    + "          autoCompleteName\n"
+    + "        }\n"
+    + "      }\n"
+    + "    }\n"
+    + "    totalCount\n"
+    + "  }\n"
+    + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "CreditList";
+    }
+  };
+
+  private final CreditListQuery.Variables variables;
+
+  public CreditListQuery(@NotNull Input<String> id, @NotNull Input<PositionDepartment> departement, @NotNull Input<String> after) {
+    Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(departement, "departement == null");
+    Utils.checkNotNull(after, "after == null");
+    variables = new CreditListQuery.Variables(id, departement, after);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public @NotNull String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public @NotNull String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<CreditListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<CreditListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull Response<CreditListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<CreditListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public CreditListQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<CreditListQuery.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public CreditListQuery.Data wrapData(CreditListQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public @NotNull OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    private Input<String> id = Input.absent();
+
+    private Input<PositionDepartment> departement = Input.absent();
+
+    private Input<String> after = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder id(@Nullable String id) {
+      this.id = Input.fromNullable(id);
+      return this;
+    }
+
+    public Builder idInput(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
+      return this;
+    }
+
+    public Builder departement(@Nullable PositionDepartment departement) {
+      this.departement = Input.fromNullable(departement);
+      return this;
+    }
+
+    public Builder departementInput(@NotNull Input<PositionDepartment> departement) {
+      this.departement = Utils.checkNotNull(departement, "departement == null");
+      return this;
+    }
+
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
+      return this;
+    }
+
+    public Builder afterInput(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
+      return this;
+    }
+
+    public CreditListQuery build() {
+      return new CreditListQuery(id, departement, after);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> id;
+
+    private final Input<PositionDepartment> departement;
+
+    private final Input<String> after;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(Input<String> id, Input<PositionDepartment> departement, Input<String> after) {
+      this.id = id;
+      this.departement = departement;
+      this.after = after;
+      if (id.defined) {
+        this.valueMap.put("id", id.value);
+      }
+      if (departement.defined) {
+        this.valueMap.put("departement", departement.value);
+      }
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
+      }
+    }
+
+    public Input<String> id() {
+      return id;
+    }
+
+    public Input<PositionDepartment> departement() {
+      return departement;
+    }
+
+    public Input<String> after() {
+      return after;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (id.defined) {
+            writer.writeString("id", id.value);
+          }
+          if (departement.defined) {
+            writer.writeString("departement", departement.value != null ? departement.value.rawValue() : null);
+          }
+          if (after.defined) {
+            writer.writeString("after", after.value);
+          }
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("creditList", "creditList", new UnmodifiableMapBuilder<String, Object>(3)
+                .put("id", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "id")
+                .build())
+                .put("departement", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "departement")
+                .build())
+                .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "after")
+                .build())
+                .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @Nullable CreditList creditList;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable CreditList creditList) {
+      this.creditList = creditList;
+    }
+
+    public @Nullable CreditList creditList() {
+      return this.creditList;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], creditList != null ? creditList.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+            + "creditList=" + creditList
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.creditList == null ? that.creditList == null : this.creditList.equals(that.creditList));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (creditList == null) ? 0 : creditList.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final CreditList.Mapper creditListFieldMapper = new CreditList.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final CreditList creditList = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreditList>() {
+          @Override
+          public CreditList read(ResponseReader reader) {
+            return creditListFieldMapper.map(reader);
+          }
+        });
+        return new Data(creditList);
+      }
+    }
+  }
+
+  public static class CreditList {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public CreditList(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CreditList{"
+            + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CreditList) {
+        CreditList that = (CreditList) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CreditList> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
+      @Override
+      public CreditList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new CreditList(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
+      }
+    }
+  }
+
+}

@@ -1,0 +1,947 @@
+package request;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import request.type.CustomType;
+
+/**
+ * Mutation object to generate operations for the MACDeleteWantToSee request type.
+ */
+public final class MACDeleteWantToSeeMutation implements Mutation<MACDeleteWantToSeeMutation.Data, MACDeleteWantToSeeMutation.Data, MACDeleteWantToSeeMutation.Variables> {
+  public static final String OPERATION_ID = "e8e62859d87e615cbd21334fa0be70da89fe72f35a9df448ce9991821099dbb2";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "mutation MACDeleteWantToSee($entityIds: [String]) {\n"
+    + "  macDeleteWantToSee(entityIds: $entityIds) {\n"
+    + "    __typename\n"
+    + "    internalId\n"
+    + "    id\n"
+    + "    addUserSocialAction {\n"
+    + "      __typename\n"
+    + "      internalId\n"
+    + "      id\n"
+    + "      userEntityLeaf {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "      }\n"
+    + "    }\n"
+    + "    deleteUserSocialAction {\n"
+    + "      __typename\n"
+    + "      internalId\n"
+    + "      id\n"
+    + "      userEntityLeaf {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "      }\n"
+    + "    }\n"
+    + "    addUserCollection {\n"
+    + "      __typename\n"
+    + "      internalId\n"
+    + "      id\n"
+    + "      name\n"
+    + "      description\n"
+    + "      hasEntity {\n"
+    + "        __typename\n"
+    + "        totalCount\n"
+    + "      }\n"
+    + "      seriesCount\n"
+    + "      moviesCount\n"
+    + "      owner {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        nickname\n"
+    + "        legacyId\n"
+    + "        mainAvatar\n"
+    + "        isClub300Member\n"
+    + "        email\n"
+    + "        creationDate\n"
+    + "        social {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          followeesAverageRating\n"
+    + "        }\n"
+    + "        gender\n"
+    + "        stats {\n"
+    + "          __typename\n"
+    + "          total_reviews\n"
+    + "        }\n"
+    + "        profile {\n"
+    + "          __typename\n"
+    + "          avatar\n"
+    + "          birthDate\n"
+    + "          isEmailValidated\n"
+    + "        }\n"
+    + "        sharingPreferences {\n"
+    + "          __typename\n"
+    + "          activities\n"
+    + "        }\n"
+    + "      }\n"
+    + "      entities {\n"
+    + "        __typename\n"
+    + "        pageInfo {\n"
+    + "          __typename\n"
+    + "          hasNextPage\n"
+    + "          endCursor\n"
+    + "        }\n"
+    + "        edges {\n"
+    + "          __typename\n"
+    + "          node {\n"
+    + "            __typename\n"
+    + "            entity {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            opinion {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            seenIt {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            wantToSee {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            progression {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              globalPercent\n"
+    + "              remainingEpisodes\n"
+    + "            }\n"
+    + "            subscribe {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "        totalCount\n"
+    + "      }\n"
+    + "    }\n"
+    + "  }\n"
+    + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "MACDeleteWantToSee";
+    }
+  };
+
+  private final MACDeleteWantToSeeMutation.Variables variables;
+
+  public MACDeleteWantToSeeMutation(@NotNull Input<List<String>> entityIds) {
+    Utils.checkNotNull(entityIds, "entityIds == null");
+    variables = new MACDeleteWantToSeeMutation.Variables(entityIds);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public @NotNull String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public @NotNull String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<MACDeleteWantToSeeMutation.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<MACDeleteWantToSeeMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull Response<MACDeleteWantToSeeMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<MACDeleteWantToSeeMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public MACDeleteWantToSeeMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<MACDeleteWantToSeeMutation.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public MACDeleteWantToSeeMutation.Data wrapData(MACDeleteWantToSeeMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public @NotNull OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    private Input<List<String>> entityIds = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder entityIds(@Nullable List<String> entityIds) {
+      this.entityIds = Input.fromNullable(entityIds);
+      return this;
+    }
+
+    public Builder entityIdsInput(@NotNull Input<List<String>> entityIds) {
+      this.entityIds = Utils.checkNotNull(entityIds, "entityIds == null");
+      return this;
+    }
+
+    public MACDeleteWantToSeeMutation build() {
+      return new MACDeleteWantToSeeMutation(entityIds);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final Input<List<String>> entityIds;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(Input<List<String>> entityIds) {
+      this.entityIds = entityIds;
+      if (entityIds.defined) {
+        this.valueMap.put("entityIds", entityIds.value);
+      }
+    }
+
+    public Input<List<String>> entityIds() {
+      return entityIds;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (entityIds.defined) {
+            writer.writeList("entityIds", entityIds.value != null ? new InputFieldWriter.ListWriter() {
+              @Override
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (String $item : entityIds.value) {
+                  listItemWriter.writeString($item);
+                }
+              }
+            } : null);
+          }
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("macDeleteWantToSee", "macDeleteWantToSee", new UnmodifiableMapBuilder<String, Object>(1)
+                .put("entityIds", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "entityIds")
+                .build())
+                .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @Nullable MacDeleteWantToSee macDeleteWantToSee;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable MacDeleteWantToSee macDeleteWantToSee) {
+      this.macDeleteWantToSee = macDeleteWantToSee;
+    }
+
+    public @Nullable MacDeleteWantToSee macDeleteWantToSee() {
+      return this.macDeleteWantToSee;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], macDeleteWantToSee != null ? macDeleteWantToSee.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+            + "macDeleteWantToSee=" + macDeleteWantToSee
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.macDeleteWantToSee == null ? that.macDeleteWantToSee == null : this.macDeleteWantToSee.equals(that.macDeleteWantToSee));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (macDeleteWantToSee == null) ? 0 : macDeleteWantToSee.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final MacDeleteWantToSee.Mapper macDeleteWantToSeeFieldMapper = new MacDeleteWantToSee.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final MacDeleteWantToSee macDeleteWantToSee = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<MacDeleteWantToSee>() {
+          @Override
+          public MacDeleteWantToSee read(ResponseReader reader) {
+            return macDeleteWantToSeeFieldMapper.map(reader);
+          }
+        });
+        return new Data(macDeleteWantToSee);
+      }
+    }
+  }
+
+  public static class MacDeleteWantToSee {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("addUserSocialAction", "addUserSocialAction", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("deleteUserSocialAction", "deleteUserSocialAction", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("addUserCollection", "addUserCollection", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable List<AddUserSocialAction> addUserSocialAction;
+
+    public final @Nullable List<DeleteUserSocialAction> deleteUserSocialAction;
+
+    public final @Nullable AddUserCollection addUserCollection;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public MacDeleteWantToSee(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable List<AddUserSocialAction> addUserSocialAction, @Nullable List<DeleteUserSocialAction> deleteUserSocialAction, @Nullable AddUserCollection addUserCollection) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.addUserSocialAction = addUserSocialAction;
+      this.deleteUserSocialAction = deleteUserSocialAction;
+      this.addUserCollection = addUserCollection;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable List<AddUserSocialAction> addUserSocialAction() {
+      return this.addUserSocialAction;
+    }
+
+    public @Nullable List<DeleteUserSocialAction> deleteUserSocialAction() {
+      return this.deleteUserSocialAction;
+    }
+
+    public @Nullable AddUserCollection addUserCollection() {
+      return this.addUserCollection;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeList($responseFields[3], addUserSocialAction, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((AddUserSocialAction) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[4], deleteUserSocialAction, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((DeleteUserSocialAction) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeObject($responseFields[5], addUserCollection != null ? addUserCollection.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "MacDeleteWantToSee{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "addUserSocialAction=" + addUserSocialAction + ", "
+            + "deleteUserSocialAction=" + deleteUserSocialAction + ", "
+            + "addUserCollection=" + addUserCollection
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof MacDeleteWantToSee) {
+        MacDeleteWantToSee that = (MacDeleteWantToSee) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.addUserSocialAction == null ? that.addUserSocialAction == null : this.addUserSocialAction.equals(that.addUserSocialAction)) && (this.deleteUserSocialAction == null ? that.deleteUserSocialAction == null : this.deleteUserSocialAction.equals(that.deleteUserSocialAction)) && (this.addUserCollection == null ? that.addUserCollection == null : this.addUserCollection.equals(that.addUserCollection));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (addUserSocialAction == null) ? 0 : addUserSocialAction.hashCode();
+        h *= 1000003;
+        h ^= (deleteUserSocialAction == null) ? 0 : deleteUserSocialAction.hashCode();
+        h *= 1000003;
+        h ^= (addUserCollection == null) ? 0 : addUserCollection.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<MacDeleteWantToSee> {
+      final AddUserSocialAction.Mapper addUserSocialActionFieldMapper = new AddUserSocialAction.Mapper();
+
+      final DeleteUserSocialAction.Mapper deleteUserSocialActionFieldMapper = new DeleteUserSocialAction.Mapper();
+
+      final AddUserCollection.Mapper addUserCollectionFieldMapper = new AddUserCollection.Mapper();
+
+      @Override
+      public MacDeleteWantToSee map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final List<AddUserSocialAction> addUserSocialAction = reader.readList($responseFields[3], new ResponseReader.ListReader<AddUserSocialAction>() {
+          @Override
+          public AddUserSocialAction read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<AddUserSocialAction>() {
+              @Override
+              public AddUserSocialAction read(ResponseReader reader) {
+                return addUserSocialActionFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<DeleteUserSocialAction> deleteUserSocialAction = reader.readList($responseFields[4], new ResponseReader.ListReader<DeleteUserSocialAction>() {
+          @Override
+          public DeleteUserSocialAction read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<DeleteUserSocialAction>() {
+              @Override
+              public DeleteUserSocialAction read(ResponseReader reader) {
+                return deleteUserSocialActionFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final AddUserCollection addUserCollection = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<AddUserCollection>() {
+          @Override
+          public AddUserCollection read(ResponseReader reader) {
+            return addUserCollectionFieldMapper.map(reader);
+          }
+        });
+        return new MacDeleteWantToSee(__typename, internalId, id, addUserSocialAction, deleteUserSocialAction, addUserCollection);
+      }
+    }
+  }
+
+  public static class AddUserSocialAction {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public AddUserSocialAction(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "AddUserSocialAction{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof AddUserSocialAction) {
+        AddUserSocialAction that = (AddUserSocialAction) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<AddUserSocialAction> {
+      @Override
+      public AddUserSocialAction map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new AddUserSocialAction(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class DeleteUserSocialAction {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public DeleteUserSocialAction(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "DeleteUserSocialAction{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof DeleteUserSocialAction) {
+        DeleteUserSocialAction that = (DeleteUserSocialAction) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<DeleteUserSocialAction> {
+      @Override
+      public DeleteUserSocialAction map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new DeleteUserSocialAction(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class AddUserCollection {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("seriesCount", "seriesCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("moviesCount", "moviesCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    public final @Nullable String description;
+
+    public final @Nullable Integer seriesCount;
+
+    public final @Nullable Integer moviesCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public AddUserCollection(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable String description, @Nullable Integer seriesCount, @Nullable Integer moviesCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+      this.description = description;
+      this.seriesCount = seriesCount;
+      this.moviesCount = moviesCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable String description() {
+      return this.description;
+    }
+
+    public @Nullable Integer seriesCount() {
+      return this.seriesCount;
+    }
+
+    public @Nullable Integer moviesCount() {
+      return this.moviesCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], description);
+          writer.writeInt($responseFields[5], seriesCount);
+          writer.writeInt($responseFields[6], moviesCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "AddUserCollection{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name + ", "
+            + "description=" + description + ", "
+            + "seriesCount=" + seriesCount + ", "
+            + "moviesCount=" + moviesCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof AddUserCollection) {
+        AddUserCollection that = (AddUserCollection) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.seriesCount == null ? that.seriesCount == null : this.seriesCount.equals(that.seriesCount)) && (this.moviesCount == null ? that.moviesCount == null : this.moviesCount.equals(that.moviesCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (seriesCount == null) ? 0 : seriesCount.hashCode();
+        h *= 1000003;
+        h ^= (moviesCount == null) ? 0 : moviesCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<AddUserCollection> {
+      @Override
+      public AddUserCollection map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String description = reader.readString($responseFields[4]);
+        final Integer seriesCount = reader.readInt($responseFields[5]);
+        final Integer moviesCount = reader.readInt($responseFields[6]);
+        return new AddUserCollection(__typename, internalId, id, name, description, seriesCount, moviesCount);
+      }
+    }
+  }
+
+}

@@ -1,0 +1,1731 @@
+package request;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import request.type.CustomType;
+import request.type.UserSharedActivityType;
+
+/**
+ * Query object to generate operations for the MACFolloweesList request type.
+ */
+public final class MACFolloweesListQuery implements Query<MACFolloweesListQuery.Data, MACFolloweesListQuery.Data, MACFolloweesListQuery.Variables> {
+  public static final String OPERATION_ID = "e64f7eb318e6da50977442146b9ad74199165dc50603b7ec3c0d9f29feefc9c0";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "query MACFolloweesList($userId: String, $followeeIds: [String], $after: String) {\n"
+    + "  macFolloweesList(userId: $userId, followeeIds: $followeeIds, after: $after) {\n"
+    + "    __typename\n"
+    + "    internalId\n"
+    + "    id\n"
+    + "    nickname\n"
+    + "    legacyId\n"
+    + "    mainAvatar\n"
+    + "    isClub300Member\n"
+    + "    email\n"
+    + "    creationDate\n"
+    + "    social {\n"
+    + "      __typename\n"
+    + "      internalId\n"
+    + "      id\n"
+    + "      userConnections {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        followees {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        followers {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "      }\n"
+    + "      followeesActions {\n"
+    + "        __typename\n"
+    + "        pageInfo {\n"
+    + "          __typename\n"
+    + "          hasNextPage\n"
+    + "          endCursor\n"
+    + "        }\n"
+    + "        edges {\n"
+    + "          __typename\n"
+    + "          node {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            action {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              createdAt\n"
+    + "              updatedAt\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "        totalCount\n"
+    + "      }\n"
+    + "      movies {\n"
+    + "        __typename\n"
+    + "        pageInfo {\n"
+    + "          __typename\n"
+    + "          hasNextPage\n"
+    + "          endCursor\n"
+    + "        }\n"
+    + "        edges {\n"
+    + "          __typename\n"
+    + "          node {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            originalTitle\n"
+    + "            cast {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            credits {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            relatedTags {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              scope\n"
+    + "            }\n"
+    + "            genres\n"
+    + "            synopsis\n"
+    + "            synopsisLong\n"
+    + "            isPlaceholder\n"
+    + "            poster {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            status\n"
+    + "            universe\n"
+    + "            languages\n"
+    + "            releases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            svodReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            editorialReviews {\n"
+    + "              __typename\n"
+    + "              body\n"
+    + "              rating\n"
+    + "            }\n"
+    + "            videos {\n"
+    + "              __typename\n"
+    + "              title\n"
+    + "              subTitle\n"
+    + "              duration\n"
+    + "              thumbnail\n"
+    + "              preRollUrl\n"
+    + "              postRollUrl\n"
+    + "              isPostRoll\n"
+    + "            }\n"
+    + "            tags {\n"
+    + "              __typename\n"
+    + "              list\n"
+    + "            }\n"
+    + "            userAffinity {\n"
+    + "              __typename\n"
+    + "              affinityScore\n"
+    + "              reason\n"
+    + "            }\n"
+    + "            macUserInteractions {\n"
+    + "              __typename\n"
+    + "              isInCollection\n"
+    + "            }\n"
+    + "            data {\n"
+    + "              __typename\n"
+    + "              budget\n"
+    + "              productionYear\n"
+    + "            }\n"
+    + "            format {\n"
+    + "              __typename\n"
+    + "              color\n"
+    + "              audio\n"
+    + "            }\n"
+    + "            runtime\n"
+    + "            rereleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            VODReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            blueRayReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            dvdReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            allReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            mainRelease {\n"
+    + "              __typename\n"
+    + "              type\n"
+    + "            }\n"
+    + "            companies {\n"
+    + "              __typename\n"
+    + "              activity\n"
+    + "            }\n"
+    + "            VODProducts {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            DVDProducts {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            flags {\n"
+    + "              __typename\n"
+    + "              hasShowtime\n"
+    + "              hasPreview\n"
+    + "              hasTheaterRelease\n"
+    + "              hasPhysicalProduct\n"
+    + "              hasOnlineProduct\n"
+    + "              isPlayingNow\n"
+    + "              isComingSoon\n"
+    + "              isClub300Approved\n"
+    + "              tvRelease\n"
+    + "            }\n"
+    + "            boxOfficeFR {\n"
+    + "              __typename\n"
+    + "              value\n"
+    + "              cumulative\n"
+    + "              totalCumul\n"
+    + "              boxOfficeCountry\n"
+    + "            }\n"
+    + "            boxOfficeUS {\n"
+    + "              __typename\n"
+    + "              value\n"
+    + "              cumulative\n"
+    + "              totalCumul\n"
+    + "              boxOfficeCountry\n"
+    + "            }\n"
+    + "            theatersCount\n"
+    + "            showtimesDates\n"
+    + "          }\n"
+    + "        }\n"
+    + "        totalCount\n"
+    + "      }\n"
+    + "      series {\n"
+    + "        __typename\n"
+    + "        pageInfo {\n"
+    + "          __typename\n"
+    + "          hasNextPage\n"
+    + "          endCursor\n"
+    + "        }\n"
+    + "        edges {\n"
+    + "          __typename\n"
+    + "          node {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            originalTitle\n"
+    + "            cast {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            credits {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            relatedTags {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              scope\n"
+    + "            }\n"
+    + "            genres\n"
+    + "            synopsis\n"
+    + "            synopsisLong\n"
+    + "            isPlaceholder\n"
+    + "            poster {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            status\n"
+    + "            universe\n"
+    + "            languages\n"
+    + "            releases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            svodReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            editorialReviews {\n"
+    + "              __typename\n"
+    + "              body\n"
+    + "              rating\n"
+    + "            }\n"
+    + "            videos {\n"
+    + "              __typename\n"
+    + "              title\n"
+    + "              subTitle\n"
+    + "              duration\n"
+    + "              thumbnail\n"
+    + "              preRollUrl\n"
+    + "              postRollUrl\n"
+    + "              isPostRoll\n"
+    + "            }\n"
+    + "            tags {\n"
+    + "              __typename\n"
+    + "              list\n"
+    + "            }\n"
+    + "            userAffinity {\n"
+    + "              __typename\n"
+    + "              affinityScore\n"
+    + "              reason\n"
+    + "            }\n"
+    + "            macUserInteractions {\n"
+    + "              __typename\n"
+    + "              isInCollection\n"
+    + "            }\n"
+    + "            direction {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            episodeLength\n"
+    + "            firstSeasons {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            flags {\n"
+    + "              __typename\n"
+    + "              hasDvdRelease\n"
+    + "              hasPhysicalProduct\n"
+    + "              hasOnlineRelease\n"
+    + "              hasOnlineProduct\n"
+    + "            }\n"
+    + "            lastSeasonsNotes {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            seasons {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            storyline {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            trendingEvolution\n"
+    + "            VODProducts {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            DVDProducts {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            broadcast {\n"
+    + "              __typename\n"
+    + "              date\n"
+    + "              broadcastTime\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "        totalCount\n"
+    + "      }\n"
+    + "      theaters {\n"
+    + "        __typename\n"
+    + "        pageInfo {\n"
+    + "          __typename\n"
+    + "          hasNextPage\n"
+    + "          endCursor\n"
+    + "        }\n"
+    + "        edges {\n"
+    + "          __typename\n"
+    + "          node {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            name\n"
+    + "            location {\n"
+    + "              __typename\n"
+    + "              address\n"
+    + "              zip\n"
+    + "              city\n"
+    + "              region\n"
+    + "              country\n"
+    + "            }\n"
+    + "            coordinates {\n"
+    + "              __typename\n"
+    + "              latitude\n"
+    + "              longitude\n"
+    + "              distance\n"
+    + "            }\n"
+    + "            closestRestaurants {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "              reference\n"
+    + "              code\n"
+    + "              deepLink\n"
+    + "              mobileUrl\n"
+    + "            }\n"
+    + "            flags {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              hasBooking\n"
+    + "              hasPreview\n"
+    + "            }\n"
+    + "            showtimesDates\n"
+    + "            theaterCircuits {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "            experience\n"
+    + "            poster {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            fares {\n"
+    + "              __typename\n"
+    + "              comment\n"
+    + "              name\n"
+    + "            }\n"
+    + "            screenNumber\n"
+    + "            seatNumber\n"
+    + "            loyaltyCards\n"
+    + "            favorite\n"
+    + "            companies {\n"
+    + "              __typename\n"
+    + "              activity\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "        totalCount\n"
+    + "      }\n"
+    + "      actions {\n"
+    + "        __typename\n"
+    + "        pageInfo {\n"
+    + "          __typename\n"
+    + "          hasNextPage\n"
+    + "          endCursor\n"
+    + "        }\n"
+    + "        edges {\n"
+    + "          __typename\n"
+    + "          node {\n"
+    + "            __typename\n"
+    + "            action {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              createdAt\n"
+    + "              updatedAt\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "        totalCount\n"
+    + "      }\n"
+    + "      collections {\n"
+    + "        __typename\n"
+    + "        pageInfo {\n"
+    + "          __typename\n"
+    + "          hasNextPage\n"
+    + "          endCursor\n"
+    + "        }\n"
+    + "        edges {\n"
+    + "          __typename\n"
+    + "          node {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            name\n"
+    + "            description\n"
+    + "            hasEntity {\n"
+    + "              __typename\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            seriesCount\n"
+    + "            moviesCount\n"
+    + "            entities {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "        totalCount\n"
+    + "      }\n"
+    + "      followedCollections {\n"
+    + "        __typename\n"
+    + "        pageInfo {\n"
+    + "          __typename\n"
+    + "          hasNextPage\n"
+    + "          endCursor\n"
+    + "        }\n"
+    + "        edges {\n"
+    + "          __typename\n"
+    + "          node {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            name\n"
+    + "            description\n"
+    + "            hasEntity {\n"
+    + "              __typename\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            seriesCount\n"
+    + "            moviesCount\n"
+    + "            entities {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "        totalCount\n"
+    + "      }\n"
+    + "      relatedEntities {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        movies {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        reviews {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          edges {\n"
+    + "            __typename\n"
+    + "            node {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              userId\n"
+    + "            }\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        series {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "      }\n"
+    + "      suggestedEntities {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        moviesFromCollection {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          edges {\n"
+    + "            __typename\n"
+    + "            node {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "      }\n"
+    + "      followeesAverageRating\n"
+    + "    }\n"
+    + "    gender\n"
+    + "    stats {\n"
+    + "      __typename\n"
+    + "      total_reviews\n"
+    + "      stats {\n"
+    + "        __typename\n"
+    + "        metric {\n"
+    + "          __typename\n"
+    + "          starts\n"
+    + "          helpful_count\n"
+    + "          unhelpful_count\n"
+    + "        }\n"
+    + "        userReview {\n"
+    + "          __typename\n"
+    + "          count\n"
+    + "        }\n"
+    + "        userRating {\n"
+    + "          __typename\n"
+    + "          score\n"
+    + "          count\n"
+    + "        }\n"
+    + "        pressReview {\n"
+    + "          __typename\n"
+    + "          count\n"
+    + "          score\n"
+    + "        }\n"
+    + "      }\n"
+    + "    }\n"
+    + "    profile {\n"
+    + "      __typename\n"
+    + "      avatar\n"
+    + "      birthDate\n"
+    + "      isEmailValidated\n"
+    + "    }\n"
+    + "    sharingPreferences {\n"
+    + "      __typename\n"
+    + "      activities\n"
+    + "    }\n"
+    + "  }\n"
+    + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "MACFolloweesList";
+    }
+  };
+
+  private final MACFolloweesListQuery.Variables variables;
+
+  public MACFolloweesListQuery(@NotNull Input<String> userId, @NotNull Input<List<String>> followeeIds, @NotNull Input<String> after) {
+    Utils.checkNotNull(userId, "userId == null");
+    Utils.checkNotNull(followeeIds, "followeeIds == null");
+    Utils.checkNotNull(after, "after == null");
+    variables = new MACFolloweesListQuery.Variables(userId, followeeIds, after);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public @NotNull String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public @NotNull String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<MACFolloweesListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<MACFolloweesListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull Response<MACFolloweesListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<MACFolloweesListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public MACFolloweesListQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<MACFolloweesListQuery.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public MACFolloweesListQuery.Data wrapData(MACFolloweesListQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public @NotNull OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    private Input<String> userId = Input.absent();
+
+    private Input<List<String>> followeeIds = Input.absent();
+
+    private Input<String> after = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder userId(@Nullable String userId) {
+      this.userId = Input.fromNullable(userId);
+      return this;
+    }
+
+    public Builder userIdInput(@NotNull Input<String> userId) {
+      this.userId = Utils.checkNotNull(userId, "userId == null");
+      return this;
+    }
+
+    public Builder followeeIds(@Nullable List<String> followeeIds) {
+      this.followeeIds = Input.fromNullable(followeeIds);
+      return this;
+    }
+
+    public Builder followeeIdsInput(@NotNull Input<List<String>> followeeIds) {
+      this.followeeIds = Utils.checkNotNull(followeeIds, "followeeIds == null");
+      return this;
+    }
+
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
+      return this;
+    }
+
+    public Builder afterInput(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
+      return this;
+    }
+
+    public MACFolloweesListQuery build() {
+      return new MACFolloweesListQuery(userId, followeeIds, after);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> userId;
+
+    private final Input<List<String>> followeeIds;
+
+    private final Input<String> after;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(Input<String> userId, Input<List<String>> followeeIds, Input<String> after) {
+      this.userId = userId;
+      this.followeeIds = followeeIds;
+      this.after = after;
+      if (userId.defined) {
+        this.valueMap.put("userId", userId.value);
+      }
+      if (followeeIds.defined) {
+        this.valueMap.put("followeeIds", followeeIds.value);
+      }
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
+      }
+    }
+
+    public Input<String> userId() {
+      return userId;
+    }
+
+    public Input<List<String>> followeeIds() {
+      return followeeIds;
+    }
+
+    public Input<String> after() {
+      return after;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (userId.defined) {
+            writer.writeString("userId", userId.value);
+          }
+          if (followeeIds.defined) {
+            writer.writeList("followeeIds", followeeIds.value != null ? new InputFieldWriter.ListWriter() {
+              @Override
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (String $item : followeeIds.value) {
+                  listItemWriter.writeString($item);
+                }
+              }
+            } : null);
+          }
+          if (after.defined) {
+            writer.writeString("after", after.value);
+          }
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("macFolloweesList", "macFolloweesList", new UnmodifiableMapBuilder<String, Object>(3)
+                .put("userId", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "userId")
+                .build())
+                .put("followeeIds", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "followeeIds")
+                .build())
+                .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "after")
+                .build())
+                .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @Nullable MacFolloweesList macFolloweesList;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable MacFolloweesList macFolloweesList) {
+      this.macFolloweesList = macFolloweesList;
+    }
+
+    public @Nullable MacFolloweesList macFolloweesList() {
+      return this.macFolloweesList;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], macFolloweesList != null ? macFolloweesList.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+            + "macFolloweesList=" + macFolloweesList
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.macFolloweesList == null ? that.macFolloweesList == null : this.macFolloweesList.equals(that.macFolloweesList));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (macFolloweesList == null) ? 0 : macFolloweesList.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final MacFolloweesList.Mapper macFolloweesListFieldMapper = new MacFolloweesList.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final MacFolloweesList macFolloweesList = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<MacFolloweesList>() {
+          @Override
+          public MacFolloweesList read(ResponseReader reader) {
+            return macFolloweesListFieldMapper.map(reader);
+          }
+        });
+        return new Data(macFolloweesList);
+      }
+    }
+  }
+
+  public static class MacFolloweesList {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nickname", "nickname", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("legacyId", "legacyId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("mainAvatar", "mainAvatar", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isClub300Member", "isClub300Member", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("creationDate", "creationDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("social", "social", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("stats", "stats", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("profile", "profile", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("sharingPreferences", "sharingPreferences", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String nickname;
+
+    public final @Nullable String legacyId;
+
+    public final @Nullable String mainAvatar;
+
+    public final @Nullable Boolean isClub300Member;
+
+    public final @Nullable String email;
+
+    public final @Nullable String creationDate;
+
+    public final @Nullable Social social;
+
+    public final @Nullable String gender;
+
+    public final @Nullable Stats stats;
+
+    public final @Nullable Profile profile;
+
+    public final @Nullable SharingPreferences sharingPreferences;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public MacFolloweesList(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String nickname, @Nullable String legacyId, @Nullable String mainAvatar, @Nullable Boolean isClub300Member, @Nullable String email, @Nullable String creationDate, @Nullable Social social, @Nullable String gender, @Nullable Stats stats, @Nullable Profile profile, @Nullable SharingPreferences sharingPreferences) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.nickname = nickname;
+      this.legacyId = legacyId;
+      this.mainAvatar = mainAvatar;
+      this.isClub300Member = isClub300Member;
+      this.email = email;
+      this.creationDate = creationDate;
+      this.social = social;
+      this.gender = gender;
+      this.stats = stats;
+      this.profile = profile;
+      this.sharingPreferences = sharingPreferences;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String nickname() {
+      return this.nickname;
+    }
+
+    public @Nullable String legacyId() {
+      return this.legacyId;
+    }
+
+    public @Nullable String mainAvatar() {
+      return this.mainAvatar;
+    }
+
+    public @Nullable Boolean isClub300Member() {
+      return this.isClub300Member;
+    }
+
+    public @Nullable String email() {
+      return this.email;
+    }
+
+    public @Nullable String creationDate() {
+      return this.creationDate;
+    }
+
+    public @Nullable Social social() {
+      return this.social;
+    }
+
+    public @Nullable String gender() {
+      return this.gender;
+    }
+
+    public @Nullable Stats stats() {
+      return this.stats;
+    }
+
+    public @Nullable Profile profile() {
+      return this.profile;
+    }
+
+    public @Nullable SharingPreferences sharingPreferences() {
+      return this.sharingPreferences;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], nickname);
+          writer.writeString($responseFields[4], legacyId);
+          writer.writeString($responseFields[5], mainAvatar);
+          writer.writeBoolean($responseFields[6], isClub300Member);
+          writer.writeString($responseFields[7], email);
+          writer.writeString($responseFields[8], creationDate);
+          writer.writeObject($responseFields[9], social != null ? social.marshaller() : null);
+          writer.writeString($responseFields[10], gender);
+          writer.writeObject($responseFields[11], stats != null ? stats.marshaller() : null);
+          writer.writeObject($responseFields[12], profile != null ? profile.marshaller() : null);
+          writer.writeObject($responseFields[13], sharingPreferences != null ? sharingPreferences.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "MacFolloweesList{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "nickname=" + nickname + ", "
+            + "legacyId=" + legacyId + ", "
+            + "mainAvatar=" + mainAvatar + ", "
+            + "isClub300Member=" + isClub300Member + ", "
+            + "email=" + email + ", "
+            + "creationDate=" + creationDate + ", "
+            + "social=" + social + ", "
+            + "gender=" + gender + ", "
+            + "stats=" + stats + ", "
+            + "profile=" + profile + ", "
+            + "sharingPreferences=" + sharingPreferences
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof MacFolloweesList) {
+        MacFolloweesList that = (MacFolloweesList) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.nickname == null ? that.nickname == null : this.nickname.equals(that.nickname)) && (this.legacyId == null ? that.legacyId == null : this.legacyId.equals(that.legacyId)) && (this.mainAvatar == null ? that.mainAvatar == null : this.mainAvatar.equals(that.mainAvatar)) && (this.isClub300Member == null ? that.isClub300Member == null : this.isClub300Member.equals(that.isClub300Member)) && (this.email == null ? that.email == null : this.email.equals(that.email)) && (this.creationDate == null ? that.creationDate == null : this.creationDate.equals(that.creationDate)) && (this.social == null ? that.social == null : this.social.equals(that.social)) && (this.gender == null ? that.gender == null : this.gender.equals(that.gender)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats)) && (this.profile == null ? that.profile == null : this.profile.equals(that.profile)) && (this.sharingPreferences == null ? that.sharingPreferences == null : this.sharingPreferences.equals(that.sharingPreferences));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (nickname == null) ? 0 : nickname.hashCode();
+        h *= 1000003;
+        h ^= (legacyId == null) ? 0 : legacyId.hashCode();
+        h *= 1000003;
+        h ^= (mainAvatar == null) ? 0 : mainAvatar.hashCode();
+        h *= 1000003;
+        h ^= (isClub300Member == null) ? 0 : isClub300Member.hashCode();
+        h *= 1000003;
+        h ^= (email == null) ? 0 : email.hashCode();
+        h *= 1000003;
+        h ^= (creationDate == null) ? 0 : creationDate.hashCode();
+        h *= 1000003;
+        h ^= (social == null) ? 0 : social.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        h *= 1000003;
+        h ^= (stats == null) ? 0 : stats.hashCode();
+        h *= 1000003;
+        h ^= (profile == null) ? 0 : profile.hashCode();
+        h *= 1000003;
+        h ^= (sharingPreferences == null) ? 0 : sharingPreferences.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<MacFolloweesList> {
+      final Social.Mapper socialFieldMapper = new Social.Mapper();
+
+      final Stats.Mapper statsFieldMapper = new Stats.Mapper();
+
+      final Profile.Mapper profileFieldMapper = new Profile.Mapper();
+
+      final SharingPreferences.Mapper sharingPreferencesFieldMapper = new SharingPreferences.Mapper();
+
+      @Override
+      public MacFolloweesList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String nickname = reader.readString($responseFields[3]);
+        final String legacyId = reader.readString($responseFields[4]);
+        final String mainAvatar = reader.readString($responseFields[5]);
+        final Boolean isClub300Member = reader.readBoolean($responseFields[6]);
+        final String email = reader.readString($responseFields[7]);
+        final String creationDate = reader.readString($responseFields[8]);
+        final Social social = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Social>() {
+          @Override
+          public Social read(ResponseReader reader) {
+            return socialFieldMapper.map(reader);
+          }
+        });
+        final String gender = reader.readString($responseFields[10]);
+        final Stats stats = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<Stats>() {
+          @Override
+          public Stats read(ResponseReader reader) {
+            return statsFieldMapper.map(reader);
+          }
+        });
+        final Profile profile = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Profile>() {
+          @Override
+          public Profile read(ResponseReader reader) {
+            return profileFieldMapper.map(reader);
+          }
+        });
+        final SharingPreferences sharingPreferences = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<SharingPreferences>() {
+          @Override
+          public SharingPreferences read(ResponseReader reader) {
+            return sharingPreferencesFieldMapper.map(reader);
+          }
+        });
+        return new MacFolloweesList(__typename, internalId, id, nickname, legacyId, mainAvatar, isClub300Member, email, creationDate, social, gender, stats, profile, sharingPreferences);
+      }
+    }
+  }
+
+  public static class Social {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("followeesAverageRating", "followeesAverageRating", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable Double followeesAverageRating;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Social(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable Double followeesAverageRating) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.followeesAverageRating = followeesAverageRating;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable Double followeesAverageRating() {
+      return this.followeesAverageRating;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeDouble($responseFields[3], followeesAverageRating);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Social{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "followeesAverageRating=" + followeesAverageRating
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Social) {
+        Social that = (Social) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.followeesAverageRating == null ? that.followeesAverageRating == null : this.followeesAverageRating.equals(that.followeesAverageRating));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (followeesAverageRating == null) ? 0 : followeesAverageRating.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Social> {
+      @Override
+      public Social map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final Double followeesAverageRating = reader.readDouble($responseFields[3]);
+        return new Social(__typename, internalId, id, followeesAverageRating);
+      }
+    }
+  }
+
+  public static class Stats {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("total_reviews", "total_reviews", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer total_reviews;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Stats(@NotNull String __typename, @Nullable Integer total_reviews) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.total_reviews = total_reviews;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer total_reviews() {
+      return this.total_reviews;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], total_reviews);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Stats{"
+            + "__typename=" + __typename + ", "
+            + "total_reviews=" + total_reviews
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Stats) {
+        Stats that = (Stats) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.total_reviews == null ? that.total_reviews == null : this.total_reviews.equals(that.total_reviews));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (total_reviews == null) ? 0 : total_reviews.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Stats> {
+      @Override
+      public Stats map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer total_reviews = reader.readInt($responseFields[1]);
+        return new Stats(__typename, total_reviews);
+      }
+    }
+  }
+
+  public static class Profile {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("avatar", "avatar", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("birthDate", "birthDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isEmailValidated", "isEmailValidated", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String avatar;
+
+    public final @Nullable String birthDate;
+
+    public final @Nullable Boolean isEmailValidated;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Profile(@NotNull String __typename, @Nullable String avatar, @Nullable String birthDate, @Nullable Boolean isEmailValidated) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.avatar = avatar;
+      this.birthDate = birthDate;
+      this.isEmailValidated = isEmailValidated;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String avatar() {
+      return this.avatar;
+    }
+
+    public @Nullable String birthDate() {
+      return this.birthDate;
+    }
+
+    public @Nullable Boolean isEmailValidated() {
+      return this.isEmailValidated;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], avatar);
+          writer.writeString($responseFields[2], birthDate);
+          writer.writeBoolean($responseFields[3], isEmailValidated);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Profile{"
+            + "__typename=" + __typename + ", "
+            + "avatar=" + avatar + ", "
+            + "birthDate=" + birthDate + ", "
+            + "isEmailValidated=" + isEmailValidated
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Profile) {
+        Profile that = (Profile) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.avatar == null ? that.avatar == null : this.avatar.equals(that.avatar)) && (this.birthDate == null ? that.birthDate == null : this.birthDate.equals(that.birthDate)) && (this.isEmailValidated == null ? that.isEmailValidated == null : this.isEmailValidated.equals(that.isEmailValidated));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (avatar == null) ? 0 : avatar.hashCode();
+        h *= 1000003;
+        h ^= (birthDate == null) ? 0 : birthDate.hashCode();
+        h *= 1000003;
+        h ^= (isEmailValidated == null) ? 0 : isEmailValidated.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Profile> {
+      @Override
+      public Profile map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String avatar = reader.readString($responseFields[1]);
+        final String birthDate = reader.readString($responseFields[2]);
+        final Boolean isEmailValidated = reader.readBoolean($responseFields[3]);
+        return new Profile(__typename, avatar, birthDate, isEmailValidated);
+      }
+    }
+  }
+
+  public static class SharingPreferences {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("activities", "activities", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable List<UserSharedActivityType> activities;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SharingPreferences(@NotNull String __typename, @Nullable List<UserSharedActivityType> activities) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.activities = activities;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable List<UserSharedActivityType> activities() {
+      return this.activities;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], activities, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((UserSharedActivityType) item).rawValue());
+                }
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SharingPreferences{"
+            + "__typename=" + __typename + ", "
+            + "activities=" + activities
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SharingPreferences) {
+        SharingPreferences that = (SharingPreferences) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.activities == null ? that.activities == null : this.activities.equals(that.activities));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (activities == null) ? 0 : activities.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SharingPreferences> {
+      @Override
+      public SharingPreferences map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<UserSharedActivityType> activities = reader.readList($responseFields[1], new ResponseReader.ListReader<UserSharedActivityType>() {
+          @Override
+          public UserSharedActivityType read(ResponseReader.ListItemReader listItemReader) {
+            return UserSharedActivityType.safeValueOf(listItemReader.readString());
+          }
+        });
+        return new SharingPreferences(__typename, activities);
+      }
+    }
+  }
+
+}

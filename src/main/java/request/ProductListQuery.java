@@ -1,0 +1,1072 @@
+package request;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import request.type.CustomType;
+import request.type.ProductType;
+
+/**
+ * Query object to generate operations for the ProductList request type.
+ */
+public final class ProductListQuery implements Query<ProductListQuery.Data, ProductListQuery.Data, ProductListQuery.Variables> {
+  public static final String OPERATION_ID = "8e9bd6075bb8213af29a81b6580806d5fa22c36d5263ab8351cc8df667bb02c7";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "query ProductList($id: String, $type: [ProductType]) {\n"
+    + "  productList(id: $id, type: $type) {\n"
+    + "    __typename\n"
+    + "    products {\n"
+    + "      __typename\n"
+    + "      internalId\n"
+    + "      id\n"
+    + "      definition\n"
+    + "      name\n"
+    + "      content\n"
+    + "      image {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        description\n"
+    + "        relatedEntities {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "        }\n"
+    + "        url\n"
+    + "      }\n"
+    + "      releasedAt\n"
+    + "      data {\n"
+    + "        __typename\n"
+    + "        dvdRegion\n"
+    + "        editor\n"
+    + "        specification\n"
+    + "      }\n"
+    + "      format {\n"
+    + "        __typename\n"
+    + "        audio\n"
+    + "        subtitle\n"
+    + "        video\n"
+    + "      }\n"
+    + "      offers {\n"
+    + "        __typename\n"
+    + "        url\n"
+    + "        price\n"
+    + "        displayPrice\n"
+    + "        company {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          name\n"
+    + "        }\n"
+    + "      }\n"
+    + "      tags {\n"
+    + "        __typename\n"
+    + "        list\n"
+    + "      }\n"
+    + "      relatedEntities {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        title\n"
+    + "        originalTitle\n"
+    + "        cast {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          edges {\n"
+    + "            __typename\n"
+    + "            node {\n"
+    + "              __typename\n"
+    + "              role\n"
+    + "            }\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        credits {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        countries {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          localizedName\n"
+    + "          name\n"
+    + "          alpha2\n"
+    + "          alpha3\n"
+    + "        }\n"
+    + "        relatedTags {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          scope\n"
+    + "        }\n"
+    + "        genres\n"
+    + "        synopsis\n"
+    + "        synopsisLong\n"
+    + "        isPlaceholder\n"
+    + "        poster {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          description\n"
+    + "          url\n"
+    + "        }\n"
+    + "        status\n"
+    + "        universe\n"
+    + "        languages\n"
+    + "        releases {\n"
+    + "          __typename\n"
+    + "          name\n"
+    + "        }\n"
+    + "        svodReleases {\n"
+    + "          __typename\n"
+    + "          name\n"
+    + "        }\n"
+    + "        editorialReviews {\n"
+    + "          __typename\n"
+    + "          body\n"
+    + "          rating\n"
+    + "        }\n"
+    + "        videos {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          type\n"
+    + "          duration\n"
+    + "          language\n"
+    + "          localUrl\n"
+    + "          localQuality\n"
+    + "        }\n"
+    + "        tags {\n"
+    + "          __typename\n"
+    + "          list\n"
+    + "        }\n"
+    + "        userAffinity {\n"
+    + "          __typename\n"
+    + "          affinityScore\n"
+    + "          reason\n"
+    + "        }\n"
+    + "        macUserInteractions {\n"
+    + "          __typename\n"
+    + "          isInCollection\n"
+    + "        }\n"
+    + "        ... on Movie {\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          runtime\n"
+    + "          theatersCount\n"
+    + "          showtimesDates\n"
+    + "        }\n"
+    + "        ... on Series {\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          episodeLength\n"
+    + "          trendingEvolution\n"
+    + "        }\n"
+    + "        ... on Season {\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          startsAt\n"
+    + "          number\n"
+    + "        }\n"
+    + "      }\n"
+    + "    }\n"
+    + "    relatedProducts {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          definition\n"
+    + "          name\n"
+    + "          content\n"
+    + "          image {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            description\n"
+    + "            relatedEntities {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            url\n"
+    + "          }\n"
+    + "          releasedAt\n"
+    + "          data {\n"
+    + "            __typename\n"
+    + "            dvdRegion\n"
+    + "            editor\n"
+    + "            specification\n"
+    + "          }\n"
+    + "          format {\n"
+    + "            __typename\n"
+    + "            audio\n"
+    + "            subtitle\n"
+    + "            video\n"
+    + "          }\n"
+    + "          offers {\n"
+    + "            __typename\n"
+    + "            url\n"
+    + "            price\n"
+    + "            displayPrice\n"
+    + "            company {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "          }\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "          relatedEntities {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            originalTitle\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            relatedTags {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              scope\n"
+    + "            }\n"
+    + "            genres\n"
+    + "            synopsis\n"
+    + "            synopsisLong\n"
+    + "            isPlaceholder\n"
+    + "            poster {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            status\n"
+    + "            universe\n"
+    + "            languages\n"
+    + "            releases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            svodReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            editorialReviews {\n"
+    + "              __typename\n"
+    + "              body\n"
+    + "              rating\n"
+    + "            }\n"
+    + "            videos {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              type\n"
+    + "              duration\n"
+    + "              language\n"
+    + "              localUrl\n"
+    + "              localQuality\n"
+    + "            }\n"
+    + "            tags {\n"
+    + "              __typename\n"
+    + "              list\n"
+    + "            }\n"
+    + "            userAffinity {\n"
+    + "              __typename\n"
+    + "              affinityScore\n"
+    + "              reason\n"
+    + "            }\n"
+    + "            macUserInteractions {\n"
+    + "              __typename\n"
+    + "              isInCollection\n"
+    + "            }\n"
+    + "            ... on Movie {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              runtime\n"
+    + "              theatersCount\n"
+    + "              showtimesDates\n"
+    + "            }\n"
+    + "            ... on Series {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              episodeLength\n"
+    + "              trendingEvolution\n"
+    + "            }\n"
+    + "            ... on Season {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              startsAt\n"
+    + "              number\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "  }\n"
+    + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "ProductList";
+    }
+  };
+
+  private final ProductListQuery.Variables variables;
+
+  public ProductListQuery(@NotNull Input<String> id, @NotNull Input<List<ProductType>> type) {
+    Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(type, "type == null");
+    variables = new ProductListQuery.Variables(id, type);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public @NotNull String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public @NotNull String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<ProductListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<ProductListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull Response<ProductListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<ProductListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ProductListQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<ProductListQuery.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public ProductListQuery.Data wrapData(ProductListQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public @NotNull OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    private Input<String> id = Input.absent();
+
+    private Input<List<ProductType>> type = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder id(@Nullable String id) {
+      this.id = Input.fromNullable(id);
+      return this;
+    }
+
+    public Builder idInput(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
+      return this;
+    }
+
+    public Builder type(@Nullable List<ProductType> type) {
+      this.type = Input.fromNullable(type);
+      return this;
+    }
+
+    public Builder typeInput(@NotNull Input<List<ProductType>> type) {
+      this.type = Utils.checkNotNull(type, "type == null");
+      return this;
+    }
+
+    public ProductListQuery build() {
+      return new ProductListQuery(id, type);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> id;
+
+    private final Input<List<ProductType>> type;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(Input<String> id, Input<List<ProductType>> type) {
+      this.id = id;
+      this.type = type;
+      if (id.defined) {
+        this.valueMap.put("id", id.value);
+      }
+      if (type.defined) {
+        this.valueMap.put("type", type.value);
+      }
+    }
+
+    public Input<String> id() {
+      return id;
+    }
+
+    public Input<List<ProductType>> type() {
+      return type;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (id.defined) {
+            writer.writeString("id", id.value);
+          }
+          if (type.defined) {
+            writer.writeList("type", type.value != null ? new InputFieldWriter.ListWriter() {
+              @Override
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (ProductType $item : type.value) {
+                  listItemWriter.writeString($item != null ? $item.rawValue() : null);
+                }
+              }
+            } : null);
+          }
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("productList", "productList", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("id", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "id")
+                .build())
+                .put("type", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "type")
+                .build())
+                .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @Nullable ProductList productList;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable ProductList productList) {
+      this.productList = productList;
+    }
+
+    public @Nullable ProductList productList() {
+      return this.productList;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], productList != null ? productList.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+            + "productList=" + productList
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.productList == null ? that.productList == null : this.productList.equals(that.productList));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (productList == null) ? 0 : productList.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final ProductList.Mapper productListFieldMapper = new ProductList.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final ProductList productList = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ProductList>() {
+          @Override
+          public ProductList read(ResponseReader reader) {
+            return productListFieldMapper.map(reader);
+          }
+        });
+        return new Data(productList);
+      }
+    }
+  }
+
+  public static class ProductList {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("products", "products", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("relatedProducts", "relatedProducts", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable List<Product> products;
+
+    public final @Nullable RelatedProducts relatedProducts;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ProductList(@NotNull String __typename, @Nullable List<Product> products, @Nullable RelatedProducts relatedProducts) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.products = products;
+      this.relatedProducts = relatedProducts;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable List<Product> products() {
+      return this.products;
+    }
+
+    public @Nullable RelatedProducts relatedProducts() {
+      return this.relatedProducts;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], products, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Product) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeObject($responseFields[2], relatedProducts != null ? relatedProducts.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductList{"
+            + "__typename=" + __typename + ", "
+            + "products=" + products + ", "
+            + "relatedProducts=" + relatedProducts
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductList) {
+        ProductList that = (ProductList) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.products == null ? that.products == null : this.products.equals(that.products)) && (this.relatedProducts == null ? that.relatedProducts == null : this.relatedProducts.equals(that.relatedProducts));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (products == null) ? 0 : products.hashCode();
+        h *= 1000003;
+        h ^= (relatedProducts == null) ? 0 : relatedProducts.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductList> {
+      final Product.Mapper productsFieldMapper = new Product.Mapper();
+
+      final RelatedProducts.Mapper relatedProductsFieldMapper = new RelatedProducts.Mapper();
+
+      @Override
+      public ProductList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<Product> products = reader.readList($responseFields[1], new ResponseReader.ListReader<Product>() {
+          @Override
+          public Product read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Product>() {
+              @Override
+              public Product read(ResponseReader reader) {
+                return productsFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final RelatedProducts relatedProducts = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<RelatedProducts>() {
+          @Override
+          public RelatedProducts read(ResponseReader reader) {
+            return relatedProductsFieldMapper.map(reader);
+          }
+        });
+        return new ProductList(__typename, products, relatedProducts);
+      }
+    }
+  }
+
+  public static class Product {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("definition", "definition", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("releasedAt", "releasedAt", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String definition;
+
+    public final @Nullable String name;
+
+    public final @Nullable String content;
+
+    public final @Nullable String releasedAt;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Product(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String definition, @Nullable String name, @Nullable String content, @Nullable String releasedAt) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.definition = definition;
+      this.name = name;
+      this.content = content;
+      this.releasedAt = releasedAt;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String definition() {
+      return this.definition;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable String content() {
+      return this.content;
+    }
+
+    public @Nullable String releasedAt() {
+      return this.releasedAt;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], definition);
+          writer.writeString($responseFields[4], name);
+          writer.writeString($responseFields[5], content);
+          writer.writeString($responseFields[6], releasedAt);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Product{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "definition=" + definition + ", "
+            + "name=" + name + ", "
+            + "content=" + content + ", "
+            + "releasedAt=" + releasedAt
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Product) {
+        Product that = (Product) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.definition == null ? that.definition == null : this.definition.equals(that.definition)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.content == null ? that.content == null : this.content.equals(that.content)) && (this.releasedAt == null ? that.releasedAt == null : this.releasedAt.equals(that.releasedAt));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (definition == null) ? 0 : definition.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (content == null) ? 0 : content.hashCode();
+        h *= 1000003;
+        h ^= (releasedAt == null) ? 0 : releasedAt.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Product> {
+      @Override
+      public Product map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String definition = reader.readString($responseFields[3]);
+        final String name = reader.readString($responseFields[4]);
+        final String content = reader.readString($responseFields[5]);
+        final String releasedAt = reader.readString($responseFields[6]);
+        return new Product(__typename, internalId, id, definition, name, content, releasedAt);
+      }
+    }
+  }
+
+  public static class RelatedProducts {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public RelatedProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedProducts{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedProducts) {
+        RelatedProducts that = (RelatedProducts) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedProducts> {
+      @Override
+      public RelatedProducts map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new RelatedProducts(__typename, totalCount);
+      }
+    }
+  }
+
+}

@@ -1,0 +1,5490 @@
+package request;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import request.type.CustomType;
+import request.type.Language;
+import request.type.TagScope;
+
+/**
+ * Query object to generate operations for the SeriesSeasonList request type.
+ */
+public final class SeriesSeasonListQuery implements Query<SeriesSeasonListQuery.Data, SeriesSeasonListQuery.Data, SeriesSeasonListQuery.Variables> {
+  public static final String OPERATION_ID = "fe3c92a9002f68d84c5ea1b640fbe244e1bb79a91ae2dd434327fe8d2cc26f48";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "query SeriesSeasonList($id: String, $after: String) {\n"
+    + "  seriesSeasonList(id: $id, after: $after) {\n"
+    + "    __typename\n"
+    + "    internalId\n"
+    + "    id\n"
+    + "    title\n"
+    + "    originalTitle\n"
+    + "    cast {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          role\n"
+    + "          actor {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            firstName\n"
+    + "            lastName\n"
+    + "            biography\n"
+    + "            selection {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            birthDate\n"
+    + "            birthPlace\n"
+    + "            deathDate\n"
+    + "            deathPlace\n"
+    + "            picture {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            images {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            gender\n"
+    + "            positions {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "              autoCompleteName\n"
+    + "            }\n"
+    + "          }\n"
+    + "          voiceActor {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            firstName\n"
+    + "            lastName\n"
+    + "            biography\n"
+    + "            selection {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            birthDate\n"
+    + "            birthPlace\n"
+    + "            deathDate\n"
+    + "            deathPlace\n"
+    + "            picture {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            images {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            gender\n"
+    + "            positions {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "              autoCompleteName\n"
+    + "            }\n"
+    + "          }\n"
+    + "          originalVoiceActor {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            firstName\n"
+    + "            lastName\n"
+    + "            biography\n"
+    + "            selection {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            birthDate\n"
+    + "            birthPlace\n"
+    + "            deathDate\n"
+    + "            deathPlace\n"
+    + "            picture {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            images {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            gender\n"
+    + "            positions {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "              autoCompleteName\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "    credits {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          person {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            firstName\n"
+    + "            lastName\n"
+    + "            biography\n"
+    + "            selection {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            birthDate\n"
+    + "            birthPlace\n"
+    + "            deathDate\n"
+    + "            deathPlace\n"
+    + "            picture {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            images {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            gender\n"
+    + "            positions {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "              autoCompleteName\n"
+    + "            }\n"
+    + "          }\n"
+    + "          position {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "            autoCompleteName\n"
+    + "          }\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "    countries {\n"
+    + "      __typename\n"
+    + "      internalId\n"
+    + "      id\n"
+    + "      localizedName\n"
+    + "      name\n"
+    + "      alpha2\n"
+    + "      alpha3\n"
+    + "      data {\n"
+    + "        __typename\n"
+    + "        adjective {\n"
+    + "          __typename\n"
+    + "          male\n"
+    + "          female\n"
+    + "        }\n"
+    + "      }\n"
+    + "    }\n"
+    + "    relatedTags {\n"
+    + "      __typename\n"
+    + "      internalId\n"
+    + "      id\n"
+    + "      scope\n"
+    + "    }\n"
+    + "    genres\n"
+    + "    synopsis\n"
+    + "    synopsisLong\n"
+    + "    isPlaceholder\n"
+    + "    poster {\n"
+    + "      __typename\n"
+    + "      internalId\n"
+    + "      id\n"
+    + "      description\n"
+    + "      relatedEntities {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        title\n"
+    + "        originalTitle\n"
+    + "        cast {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          edges {\n"
+    + "            __typename\n"
+    + "            node {\n"
+    + "              __typename\n"
+    + "              role\n"
+    + "            }\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        credits {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        countries {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          localizedName\n"
+    + "          name\n"
+    + "          alpha2\n"
+    + "          alpha3\n"
+    + "        }\n"
+    + "        relatedTags {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          scope\n"
+    + "        }\n"
+    + "        genres\n"
+    + "        synopsis\n"
+    + "        synopsisLong\n"
+    + "        isPlaceholder\n"
+    + "        status\n"
+    + "        universe\n"
+    + "        languages\n"
+    + "        releases {\n"
+    + "          __typename\n"
+    + "          name\n"
+    + "        }\n"
+    + "        svodReleases {\n"
+    + "          __typename\n"
+    + "          name\n"
+    + "        }\n"
+    + "        editorialReviews {\n"
+    + "          __typename\n"
+    + "          body\n"
+    + "          rating\n"
+    + "        }\n"
+    + "        videos {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          type\n"
+    + "          duration\n"
+    + "          language\n"
+    + "          localUrl\n"
+    + "          localQuality\n"
+    + "        }\n"
+    + "        tags {\n"
+    + "          __typename\n"
+    + "          list\n"
+    + "        }\n"
+    + "        userAffinity {\n"
+    + "          __typename\n"
+    + "          affinityScore\n"
+    + "          reason\n"
+    + "        }\n"
+    + "        macUserInteractions {\n"
+    + "          __typename\n"
+    + "          isInCollection\n"
+    + "        }\n"
+    + "        ... on Movie {\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          runtime\n"
+    + "          theatersCount\n"
+    + "          showtimesDates\n"
+    + "        }\n"
+    + "        ... on Season {\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          startsAt\n"
+    + "          number\n"
+    + "        }\n"
+    + "      }\n"
+    + "      url\n"
+    + "    }\n"
+    + "    status\n"
+    + "    universe\n"
+    + "    languages\n"
+    + "    releases {\n"
+    + "      __typename\n"
+    + "      releaseDate {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        date\n"
+    + "        precision\n"
+    + "      }\n"
+    + "      name\n"
+    + "      certificate {\n"
+    + "        __typename\n"
+    + "        label\n"
+    + "      }\n"
+    + "      companyLimitation {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        name\n"
+    + "        poster {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          description\n"
+    + "          url\n"
+    + "        }\n"
+    + "      }\n"
+    + "      companies {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        company {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          name\n"
+    + "        }\n"
+    + "      }\n"
+    + "    }\n"
+    + "    svodReleases {\n"
+    + "      __typename\n"
+    + "      releaseDate {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        date\n"
+    + "        precision\n"
+    + "      }\n"
+    + "      name\n"
+    + "      certificate {\n"
+    + "        __typename\n"
+    + "        label\n"
+    + "      }\n"
+    + "      companyLimitation {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        name\n"
+    + "        poster {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          description\n"
+    + "          url\n"
+    + "        }\n"
+    + "      }\n"
+    + "      companies {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        company {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          name\n"
+    + "        }\n"
+    + "      }\n"
+    + "    }\n"
+    + "    editorialReviews {\n"
+    + "      __typename\n"
+    + "      body\n"
+    + "      rating\n"
+    + "    }\n"
+    + "    videos {\n"
+    + "      __typename\n"
+    + "      title\n"
+    + "      subTitle\n"
+    + "      duration\n"
+    + "      sources {\n"
+    + "        __typename\n"
+    + "        urlSource\n"
+    + "        quality\n"
+    + "      }\n"
+    + "      thumbnail\n"
+    + "      preRollUrl\n"
+    + "      postRollUrl\n"
+    + "      isPostRoll\n"
+    + "    }\n"
+    + "    tags {\n"
+    + "      __typename\n"
+    + "      list\n"
+    + "    }\n"
+    + "    releaseFlags {\n"
+    + "      __typename\n"
+    + "      product {\n"
+    + "        __typename\n"
+    + "        physical {\n"
+    + "          __typename\n"
+    + "          global\n"
+    + "          dvd\n"
+    + "          bluray\n"
+    + "        }\n"
+    + "        online {\n"
+    + "          __typename\n"
+    + "          global\n"
+    + "          vod\n"
+    + "          svod\n"
+    + "        }\n"
+    + "      }\n"
+    + "    }\n"
+    + "    stats {\n"
+    + "      __typename\n"
+    + "      metric {\n"
+    + "        __typename\n"
+    + "        starts\n"
+    + "        helpful_count\n"
+    + "        unhelpful_count\n"
+    + "      }\n"
+    + "      userReview {\n"
+    + "        __typename\n"
+    + "        count\n"
+    + "      }\n"
+    + "      userRating {\n"
+    + "        __typename\n"
+    + "        score\n"
+    + "        count\n"
+    + "      }\n"
+    + "      pressReview {\n"
+    + "        __typename\n"
+    + "        count\n"
+    + "        score\n"
+    + "      }\n"
+    + "    }\n"
+    + "    userAffinity {\n"
+    + "      __typename\n"
+    + "      affinityScore\n"
+    + "      reason\n"
+    + "    }\n"
+    + "    macUserInteractions {\n"
+    + "      __typename\n"
+    + "      opinion {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        relatedEntity {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          runtime\n"
+    + "          theatersCount\n"
+    + "          showtimesDates\n"
+    + "        }\n"
+    + "        content {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          status\n"
+    + "          rating\n"
+    + "          review\n"
+    + "          helpfulCount\n"
+    + "          unhelpfulCount\n"
+    + "        }\n"
+    + "      }\n"
+    + "      seenIt {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        relatedEntity {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          runtime\n"
+    + "          theatersCount\n"
+    + "          showtimesDates\n"
+    + "        }\n"
+    + "      }\n"
+    + "      wantToSee {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        relatedEntity {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          runtime\n"
+    + "          theatersCount\n"
+    + "          showtimesDates\n"
+    + "        }\n"
+    + "      }\n"
+    + "      isInCollection\n"
+    + "      progression {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        relatedEntity {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          runtime\n"
+    + "          theatersCount\n"
+    + "          showtimesDates\n"
+    + "        }\n"
+    + "        globalPercent\n"
+    + "        remainingEpisodes\n"
+    + "        seasons {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          percent\n"
+    + "        }\n"
+    + "      }\n"
+    + "      subscribe {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        relatedEntity {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          runtime\n"
+    + "          theatersCount\n"
+    + "          showtimesDates\n"
+    + "        }\n"
+    + "      }\n"
+    + "    }\n"
+    + "    direction {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          person {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            firstName\n"
+    + "            lastName\n"
+    + "            biography\n"
+    + "            selection {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            birthDate\n"
+    + "            birthPlace\n"
+    + "            deathDate\n"
+    + "            deathPlace\n"
+    + "            picture {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            images {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            gender\n"
+    + "            positions {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "              autoCompleteName\n"
+    + "            }\n"
+    + "          }\n"
+    + "          position {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "            autoCompleteName\n"
+    + "          }\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "    episodeLength\n"
+    + "    firstSeasons {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "          relatedTags {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            scope\n"
+    + "          }\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          poster {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            description\n"
+    + "            relatedEntities {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            url\n"
+    + "          }\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          releases {\n"
+    + "            __typename\n"
+    + "            releaseDate {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              date\n"
+    + "              precision\n"
+    + "            }\n"
+    + "            name\n"
+    + "            certificate {\n"
+    + "              __typename\n"
+    + "              label\n"
+    + "            }\n"
+    + "            companyLimitation {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "            companies {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "          svodReleases {\n"
+    + "            __typename\n"
+    + "            releaseDate {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              date\n"
+    + "              precision\n"
+    + "            }\n"
+    + "            name\n"
+    + "            certificate {\n"
+    + "              __typename\n"
+    + "              label\n"
+    + "            }\n"
+    + "            companyLimitation {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "            companies {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "          editorialReviews {\n"
+    + "            __typename\n"
+    + "            body\n"
+    + "            rating\n"
+    + "          }\n"
+    + "          videos {\n"
+    + "            __typename\n"
+    + "            title\n"
+    + "            subTitle\n"
+    + "            duration\n"
+    + "            sources {\n"
+    + "              __typename\n"
+    + "              urlSource\n"
+    + "              quality\n"
+    + "            }\n"
+    + "            thumbnail\n"
+    + "            preRollUrl\n"
+    + "            postRollUrl\n"
+    + "            isPostRoll\n"
+    + "          }\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "          stats {\n"
+    + "            __typename\n"
+    + "            metric {\n"
+    + "              __typename\n"
+    + "              starts\n"
+    + "              helpful_count\n"
+    + "              unhelpful_count\n"
+    + "            }\n"
+    + "            userReview {\n"
+    + "              __typename\n"
+    + "              count\n"
+    + "            }\n"
+    + "            userRating {\n"
+    + "              __typename\n"
+    + "              score\n"
+    + "              count\n"
+    + "            }\n"
+    + "            pressReview {\n"
+    + "              __typename\n"
+    + "              count\n"
+    + "              score\n"
+    + "            }\n"
+    + "          }\n"
+    + "          userAffinity {\n"
+    + "            __typename\n"
+    + "            affinityScore\n"
+    + "            reason\n"
+    + "          }\n"
+    + "          macUserInteractions {\n"
+    + "            __typename\n"
+    + "            opinion {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            seenIt {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            wantToSee {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            isInCollection\n"
+    + "            progression {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              globalPercent\n"
+    + "              remainingEpisodes\n"
+    + "            }\n"
+    + "            subscribe {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "          startsAt\n"
+    + "          number\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "    flags {\n"
+    + "      __typename\n"
+    + "      hasDvdRelease\n"
+    + "      hasPhysicalProduct\n"
+    + "      hasOnlineRelease\n"
+    + "      hasOnlineProduct\n"
+    + "    }\n"
+    + "    lastSeasonsNotes {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "          relatedTags {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            scope\n"
+    + "          }\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          poster {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            description\n"
+    + "            relatedEntities {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            url\n"
+    + "          }\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          releases {\n"
+    + "            __typename\n"
+    + "            releaseDate {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              date\n"
+    + "              precision\n"
+    + "            }\n"
+    + "            name\n"
+    + "            certificate {\n"
+    + "              __typename\n"
+    + "              label\n"
+    + "            }\n"
+    + "            companyLimitation {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "            companies {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "          svodReleases {\n"
+    + "            __typename\n"
+    + "            releaseDate {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              date\n"
+    + "              precision\n"
+    + "            }\n"
+    + "            name\n"
+    + "            certificate {\n"
+    + "              __typename\n"
+    + "              label\n"
+    + "            }\n"
+    + "            companyLimitation {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "            companies {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "          editorialReviews {\n"
+    + "            __typename\n"
+    + "            body\n"
+    + "            rating\n"
+    + "          }\n"
+    + "          videos {\n"
+    + "            __typename\n"
+    + "            title\n"
+    + "            subTitle\n"
+    + "            duration\n"
+    + "            sources {\n"
+    + "              __typename\n"
+    + "              urlSource\n"
+    + "              quality\n"
+    + "            }\n"
+    + "            thumbnail\n"
+    + "            preRollUrl\n"
+    + "            postRollUrl\n"
+    + "            isPostRoll\n"
+    + "          }\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "          stats {\n"
+    + "            __typename\n"
+    + "            metric {\n"
+    + "              __typename\n"
+    + "              starts\n"
+    + "              helpful_count\n"
+    + "              unhelpful_count\n"
+    + "            }\n"
+    + "            userReview {\n"
+    + "              __typename\n"
+    + "              count\n"
+    + "            }\n"
+    + "            userRating {\n"
+    + "              __typename\n"
+    + "              score\n"
+    + "              count\n"
+    + "            }\n"
+    + "            pressReview {\n"
+    + "              __typename\n"
+    + "              count\n"
+    + "              score\n"
+    + "            }\n"
+    + "          }\n"
+    + "          userAffinity {\n"
+    + "            __typename\n"
+    + "            affinityScore\n"
+    + "            reason\n"
+    + "          }\n"
+    + "          macUserInteractions {\n"
+    + "            __typename\n"
+    + "            opinion {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            seenIt {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            wantToSee {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            isInCollection\n"
+    + "            progression {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              globalPercent\n"
+    + "              remainingEpisodes\n"
+    + "            }\n"
+    + "            subscribe {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "          startsAt\n"
+    + "          number\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "    originalBroadcast {\n"
+    + "      __typename\n"
+    + "      channel {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        name\n"
+    + "        country {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          localizedName\n"
+    + "          name\n"
+    + "          alpha2\n"
+    + "          alpha3\n"
+    + "        }\n"
+    + "        poster {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          description\n"
+    + "          url\n"
+    + "        }\n"
+    + "      }\n"
+    + "      firstAiredDate {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        date\n"
+    + "        precision\n"
+    + "      }\n"
+    + "      lastAiredDate {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        date\n"
+    + "        precision\n"
+    + "      }\n"
+    + "    }\n"
+    + "    seasons {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "          relatedTags {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            scope\n"
+    + "          }\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          poster {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            description\n"
+    + "            relatedEntities {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            url\n"
+    + "          }\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          releases {\n"
+    + "            __typename\n"
+    + "            releaseDate {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              date\n"
+    + "              precision\n"
+    + "            }\n"
+    + "            name\n"
+    + "            certificate {\n"
+    + "              __typename\n"
+    + "              label\n"
+    + "            }\n"
+    + "            companyLimitation {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "            companies {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "          svodReleases {\n"
+    + "            __typename\n"
+    + "            releaseDate {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              date\n"
+    + "              precision\n"
+    + "            }\n"
+    + "            name\n"
+    + "            certificate {\n"
+    + "              __typename\n"
+    + "              label\n"
+    + "            }\n"
+    + "            companyLimitation {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "            companies {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "          editorialReviews {\n"
+    + "            __typename\n"
+    + "            body\n"
+    + "            rating\n"
+    + "          }\n"
+    + "          videos {\n"
+    + "            __typename\n"
+    + "            title\n"
+    + "            subTitle\n"
+    + "            duration\n"
+    + "            sources {\n"
+    + "              __typename\n"
+    + "              urlSource\n"
+    + "              quality\n"
+    + "            }\n"
+    + "            thumbnail\n"
+    + "            preRollUrl\n"
+    + "            postRollUrl\n"
+    + "            isPostRoll\n"
+    + "          }\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "          stats {\n"
+    + "            __typename\n"
+    + "            metric {\n"
+    + "              __typename\n"
+    + "              starts\n"
+    + "              helpful_count\n"
+    + "              unhelpful_count\n"
+    + "            }\n"
+    + "            userReview {\n"
+    + "              __typename\n"
+    + "              count\n"
+    + "            }\n"
+    + "            userRating {\n"
+    + "              __typename\n"
+    + "              score\n"
+    + "              count\n"
+    + "            }\n"
+    + "            pressReview {\n"
+    + "              __typename\n"
+    + "              count\n"
+    + "              score\n"
+    + "            }\n"
+    + "          }\n"
+    + "          userAffinity {\n"
+    + "            __typename\n"
+    + "            affinityScore\n"
+    + "            reason\n"
+    + "          }\n"
+    + "          macUserInteractions {\n"
+    + "            __typename\n"
+    + "            opinion {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            seenIt {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            wantToSee {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "            isInCollection\n"
+    + "            progression {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              globalPercent\n"
+    + "              remainingEpisodes\n"
+    + "            }\n"
+    + "            subscribe {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "            }\n"
+    + "          }\n"
+    + "          startsAt\n"
+    + "          number\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "    storyline {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          person {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            firstName\n"
+    + "            lastName\n"
+    + "            biography\n"
+    + "            selection {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "            birthDate\n"
+    + "            birthPlace\n"
+    + "            deathDate\n"
+    + "            deathPlace\n"
+    + "            picture {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            images {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            gender\n"
+    + "            positions {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "              autoCompleteName\n"
+    + "            }\n"
+    + "          }\n"
+    + "          position {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "            autoCompleteName\n"
+    + "          }\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "    trendingEvolution\n"
+    + "    VODProducts {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          definition\n"
+    + "          name\n"
+    + "          content\n"
+    + "          image {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            description\n"
+    + "            relatedEntities {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            url\n"
+    + "          }\n"
+    + "          releasedAt\n"
+    + "          data {\n"
+    + "            __typename\n"
+    + "            dvdRegion\n"
+    + "            editor\n"
+    + "            specification\n"
+    + "          }\n"
+    + "          format {\n"
+    + "            __typename\n"
+    + "            audio\n"
+    + "            subtitle\n"
+    + "            video\n"
+    + "          }\n"
+    + "          offers {\n"
+    + "            __typename\n"
+    + "            url\n"
+    + "            price\n"
+    + "            displayPrice\n"
+    + "            company {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "          }\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "          relatedEntities {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            originalTitle\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            relatedTags {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              scope\n"
+    + "            }\n"
+    + "            genres\n"
+    + "            synopsis\n"
+    + "            synopsisLong\n"
+    + "            isPlaceholder\n"
+    + "            poster {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            status\n"
+    + "            universe\n"
+    + "            languages\n"
+    + "            releases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            svodReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            editorialReviews {\n"
+    + "              __typename\n"
+    + "              body\n"
+    + "              rating\n"
+    + "            }\n"
+    + "            videos {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              type\n"
+    + "              duration\n"
+    + "              language\n"
+    + "              localUrl\n"
+    + "              localQuality\n"
+    + "            }\n"
+    + "            tags {\n"
+    + "              __typename\n"
+    + "              list\n"
+    + "            }\n"
+    + "            userAffinity {\n"
+    + "              __typename\n"
+    + "              affinityScore\n"
+    + "              reason\n"
+    + "            }\n"
+    + "            macUserInteractions {\n"
+    + "              __typename\n"
+    + "              isInCollection\n"
+    + "            }\n"
+    + "            ... on Movie {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              runtime\n"
+    + "              theatersCount\n"
+    + "              showtimesDates\n"
+    + "            }\n"
+    + "            ... on Season {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              startsAt\n"
+    + "              number\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "    DVDProducts {\n"
+    + "      __typename\n"
+    + "      pageInfo {\n"
+    + "        __typename\n"
+    + "        hasNextPage\n"
+    + "        endCursor\n"
+    + "      }\n"
+    + "      edges {\n"
+    + "        __typename\n"
+    + "        node {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          definition\n"
+    + "          name\n"
+    + "          content\n"
+    + "          image {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            description\n"
+    + "            relatedEntities {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            url\n"
+    + "          }\n"
+    + "          releasedAt\n"
+    + "          data {\n"
+    + "            __typename\n"
+    + "            dvdRegion\n"
+    + "            editor\n"
+    + "            specification\n"
+    + "          }\n"
+    + "          format {\n"
+    + "            __typename\n"
+    + "            audio\n"
+    + "            subtitle\n"
+    + "            video\n"
+    + "          }\n"
+    + "          offers {\n"
+    + "            __typename\n"
+    + "            url\n"
+    + "            price\n"
+    + "            displayPrice\n"
+    + "            company {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              name\n"
+    + "            }\n"
+    + "          }\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "          relatedEntities {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            originalTitle\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            relatedTags {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              scope\n"
+    + "            }\n"
+    + "            genres\n"
+    + "            synopsis\n"
+    + "            synopsisLong\n"
+    + "            isPlaceholder\n"
+    + "            poster {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            status\n"
+    + "            universe\n"
+    + "            languages\n"
+    + "            releases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            svodReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            editorialReviews {\n"
+    + "              __typename\n"
+    + "              body\n"
+    + "              rating\n"
+    + "            }\n"
+    + "            videos {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              type\n"
+    + "              duration\n"
+    + "              language\n"
+    + "              localUrl\n"
+    + "              localQuality\n"
+    + "            }\n"
+    + "            tags {\n"
+    + "              __typename\n"
+    + "              list\n"
+    + "            }\n"
+    + "            userAffinity {\n"
+    + "              __typename\n"
+    + "              affinityScore\n"
+    + "              reason\n"
+    + "            }\n"
+    + "            macUserInteractions {\n"
+    + "              __typename\n"
+    + "              isInCollection\n"
+    + "            }\n"
+    + "            ... on Movie {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              runtime\n"
+    + "              theatersCount\n"
+    + "              showtimesDates\n"
+    + "            }\n"
+    + "            ... on Season {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              genres\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              status\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              startsAt\n"
+    + "              number\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "      }\n"
+    + "      totalCount\n"
+    + "    }\n"
+    + "    broadcast {\n"
+    + "      __typename\n"
+    + "      date\n"
+    + "      broadcastTime\n"
+    + "      channel {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        name\n"
+    + "        country {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          localizedName\n"
+    + "          name\n"
+    + "          alpha2\n"
+    + "          alpha3\n"
+    + "        }\n"
+    + "        poster {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          description\n"
+    + "          url\n"
+    + "        }\n"
+    + "      }\n"
+    + "      episode {\n"
+    + "        __typename\n"
+    + "        internalId\n"
+    + "        id\n"
+    + "        title\n"
+    + "        originalTitle\n"
+    + "        cast {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          edges {\n"
+    + "            __typename\n"
+    + "            node {\n"
+    + "              __typename\n"
+    + "              role\n"
+    + "            }\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        credits {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        countries {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          localizedName\n"
+    + "          name\n"
+    + "          alpha2\n"
+    + "          alpha3\n"
+    + "        }\n"
+    + "        relatedTags {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          scope\n"
+    + "        }\n"
+    + "        genres\n"
+    + "        synopsis\n"
+    + "        synopsisLong\n"
+    + "        isPlaceholder\n"
+    + "        poster {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          description\n"
+    + "          url\n"
+    + "        }\n"
+    + "        status\n"
+    + "        universe\n"
+    + "        languages\n"
+    + "        releases {\n"
+    + "          __typename\n"
+    + "          name\n"
+    + "        }\n"
+    + "        svodReleases {\n"
+    + "          __typename\n"
+    + "          name\n"
+    + "        }\n"
+    + "        editorialReviews {\n"
+    + "          __typename\n"
+    + "          body\n"
+    + "          rating\n"
+    + "        }\n"
+    + "        videos {\n"
+    + "          __typename\n"
+    + "          title\n"
+    + "          subTitle\n"
+    + "          duration\n"
+    + "          thumbnail\n"
+    + "          preRollUrl\n"
+    + "          postRollUrl\n"
+    + "          isPostRoll\n"
+    + "        }\n"
+    + "        tags {\n"
+    + "          __typename\n"
+    + "          list\n"
+    + "        }\n"
+    + "        userAffinity {\n"
+    + "          __typename\n"
+    + "          affinityScore\n"
+    + "          reason\n"
+    + "        }\n"
+    + "        macUserInteractions {\n"
+    + "          __typename\n"
+    + "          isInCollection\n"
+    + "        }\n"
+    + "        directors {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        number\n"
+    + "        screenwriters {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
+    + "        season {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          title\n"
+    + "          originalTitle\n"
+    + "          genres\n"
+    + "          synopsis\n"
+    + "          synopsisLong\n"
+    + "          isPlaceholder\n"
+    + "          status\n"
+    + "          universe\n"
+    + "          languages\n"
+    + "          startsAt\n"
+    + "          number\n"
+    + "        }\n"
+    + "      }\n"
+    + "    }\n"
+    + "  }\n"
+    + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "SeriesSeasonList";
+    }
+  };
+
+  private final SeriesSeasonListQuery.Variables variables;
+
+  public SeriesSeasonListQuery(@NotNull Input<String> id, @NotNull Input<String> after) {
+    Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(after, "after == null");
+    variables = new SeriesSeasonListQuery.Variables(id, after);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public @NotNull String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public @NotNull String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<SeriesSeasonListQuery.Data> parse(@NotNull BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<SeriesSeasonListQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public @NotNull Response<SeriesSeasonListQuery.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public @NotNull Response<SeriesSeasonListQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public SeriesSeasonListQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<SeriesSeasonListQuery.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  @Override
+  public SeriesSeasonListQuery.Data wrapData(SeriesSeasonListQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public @NotNull OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    private Input<String> id = Input.absent();
+
+    private Input<String> after = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder id(@Nullable String id) {
+      this.id = Input.fromNullable(id);
+      return this;
+    }
+
+    public Builder idInput(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
+      return this;
+    }
+
+    public Builder after(@Nullable String after) {
+      this.after = Input.fromNullable(after);
+      return this;
+    }
+
+    public Builder afterInput(@NotNull Input<String> after) {
+      this.after = Utils.checkNotNull(after, "after == null");
+      return this;
+    }
+
+    public SeriesSeasonListQuery build() {
+      return new SeriesSeasonListQuery(id, after);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> id;
+
+    private final Input<String> after;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(Input<String> id, Input<String> after) {
+      this.id = id;
+      this.after = after;
+      if (id.defined) {
+        this.valueMap.put("id", id.value);
+      }
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
+      }
+    }
+
+    public Input<String> id() {
+      return id;
+    }
+
+    public Input<String> after() {
+      return after;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (id.defined) {
+            writer.writeString("id", id.value);
+          }
+          if (after.defined) {
+            writer.writeString("after", after.value);
+          }
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("seriesSeasonList", "seriesSeasonList", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("id", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "id")
+                .build())
+                .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "after")
+                .build())
+                .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @Nullable SeriesSeasonList seriesSeasonList;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable SeriesSeasonList seriesSeasonList) {
+      this.seriesSeasonList = seriesSeasonList;
+    }
+
+    public @Nullable SeriesSeasonList seriesSeasonList() {
+      return this.seriesSeasonList;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], seriesSeasonList != null ? seriesSeasonList.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+            + "seriesSeasonList=" + seriesSeasonList
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.seriesSeasonList == null ? that.seriesSeasonList == null : this.seriesSeasonList.equals(that.seriesSeasonList));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (seriesSeasonList == null) ? 0 : seriesSeasonList.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final SeriesSeasonList.Mapper seriesSeasonListFieldMapper = new SeriesSeasonList.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final SeriesSeasonList seriesSeasonList = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<SeriesSeasonList>() {
+          @Override
+          public SeriesSeasonList read(ResponseReader reader) {
+            return seriesSeasonListFieldMapper.map(reader);
+          }
+        });
+        return new Data(seriesSeasonList);
+      }
+    }
+  }
+
+  public static class SeriesSeasonList {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("cast", "cast", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("credits", "credits", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("countries", "countries", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("relatedTags", "relatedTags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("genres", "genres", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("poster", "poster", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("releases", "releases", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("svodReleases", "svodReleases", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("editorialReviews", "editorialReviews", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("videos", "videos", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("tags", "tags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("releaseFlags", "releaseFlags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("stats", "stats", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userAffinity", "userAffinity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("macUserInteractions", "macUserInteractions", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("direction", "direction", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("episodeLength", "episodeLength", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("firstSeasons", "firstSeasons", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("flags", "flags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("lastSeasonsNotes", "lastSeasonsNotes", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("originalBroadcast", "originalBroadcast", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("seasons", "seasons", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("storyline", "storyline", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("trendingEvolution", "trendingEvolution", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("VODProducts", "VODProducts", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("DVDProducts", "DVDProducts", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("broadcast", "broadcast", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable Cast cast;
+
+    public final @Nullable Credits credits;
+
+    public final @Nullable List<Countrie> countries;
+
+    public final @Nullable List<RelatedTag> relatedTags;
+
+    public final @Nullable List<String> genres;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable Poster poster;
+
+    public final @Nullable String status;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable List<Release> releases;
+
+    public final @Nullable List<SvodRelease> svodReleases;
+
+    public final @Nullable List<EditorialReview> editorialReviews;
+
+    public final @Nullable List<Video> videos;
+
+    public final @Nullable Tags tags;
+
+    public final @Nullable ReleaseFlags releaseFlags;
+
+    public final @Nullable Stats stats;
+
+    public final @Nullable UserAffinity userAffinity;
+
+    public final @Nullable MacUserInteractions macUserInteractions;
+
+    public final @Nullable Direction direction;
+
+    public final @Nullable String episodeLength;
+
+    public final @Nullable FirstSeasons firstSeasons;
+
+    public final @Nullable Flags flags;
+
+    public final @Nullable LastSeasonsNotes lastSeasonsNotes;
+
+    public final @Nullable OriginalBroadcast originalBroadcast;
+
+    public final @Nullable List<Season> seasons;
+
+    public final @Nullable Storyline storyline;
+
+    public final @Nullable Integer trendingEvolution;
+
+    public final @Nullable VODProducts VODProducts;
+
+    public final @Nullable DVDProducts DVDProducts;
+
+    public final @Nullable List<Broadcast> broadcast;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SeriesSeasonList(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable Cast cast, @Nullable Credits credits, @Nullable List<Countrie> countries, @Nullable List<RelatedTag> relatedTags, @Nullable List<String> genres, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable Poster poster, @Nullable String status, @Nullable String universe, @Nullable List<Language> languages, @Nullable List<Release> releases, @Nullable List<SvodRelease> svodReleases, @Nullable List<EditorialReview> editorialReviews, @Nullable List<Video> videos, @Nullable Tags tags, @Nullable ReleaseFlags releaseFlags, @Nullable Stats stats, @Nullable UserAffinity userAffinity, @Nullable MacUserInteractions macUserInteractions, @Nullable Direction direction, @Nullable String episodeLength, @Nullable FirstSeasons firstSeasons, @Nullable Flags flags, @Nullable LastSeasonsNotes lastSeasonsNotes, @Nullable OriginalBroadcast originalBroadcast, @Nullable List<Season> seasons, @Nullable Storyline storyline, @Nullable Integer trendingEvolution, @Nullable VODProducts VODProducts, @Nullable DVDProducts DVDProducts, @Nullable List<Broadcast> broadcast) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.cast = cast;
+      this.credits = credits;
+      this.countries = countries;
+      this.relatedTags = relatedTags;
+      this.genres = genres;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.poster = poster;
+      this.status = status;
+      this.universe = universe;
+      this.languages = languages;
+      this.releases = releases;
+      this.svodReleases = svodReleases;
+      this.editorialReviews = editorialReviews;
+      this.videos = videos;
+      this.tags = tags;
+      this.releaseFlags = releaseFlags;
+      this.stats = stats;
+      this.userAffinity = userAffinity;
+      this.macUserInteractions = macUserInteractions;
+      this.direction = direction;
+      this.episodeLength = episodeLength;
+      this.firstSeasons = firstSeasons;
+      this.flags = flags;
+      this.lastSeasonsNotes = lastSeasonsNotes;
+      this.originalBroadcast = originalBroadcast;
+      this.seasons = seasons;
+      this.storyline = storyline;
+      this.trendingEvolution = trendingEvolution;
+      this.VODProducts = VODProducts;
+      this.DVDProducts = DVDProducts;
+      this.broadcast = broadcast;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable Cast cast() {
+      return this.cast;
+    }
+
+    public @Nullable Credits credits() {
+      return this.credits;
+    }
+
+    public @Nullable List<Countrie> countries() {
+      return this.countries;
+    }
+
+    public @Nullable List<RelatedTag> relatedTags() {
+      return this.relatedTags;
+    }
+
+    public @Nullable List<String> genres() {
+      return this.genres;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable Poster poster() {
+      return this.poster;
+    }
+
+    public @Nullable String status() {
+      return this.status;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable List<Release> releases() {
+      return this.releases;
+    }
+
+    public @Nullable List<SvodRelease> svodReleases() {
+      return this.svodReleases;
+    }
+
+    public @Nullable List<EditorialReview> editorialReviews() {
+      return this.editorialReviews;
+    }
+
+    public @Nullable List<Video> videos() {
+      return this.videos;
+    }
+
+    public @Nullable Tags tags() {
+      return this.tags;
+    }
+
+    public @Nullable ReleaseFlags releaseFlags() {
+      return this.releaseFlags;
+    }
+
+    public @Nullable Stats stats() {
+      return this.stats;
+    }
+
+    public @Nullable UserAffinity userAffinity() {
+      return this.userAffinity;
+    }
+
+    public @Nullable MacUserInteractions macUserInteractions() {
+      return this.macUserInteractions;
+    }
+
+    public @Nullable Direction direction() {
+      return this.direction;
+    }
+
+    public @Nullable String episodeLength() {
+      return this.episodeLength;
+    }
+
+    public @Nullable FirstSeasons firstSeasons() {
+      return this.firstSeasons;
+    }
+
+    public @Nullable Flags flags() {
+      return this.flags;
+    }
+
+    public @Nullable LastSeasonsNotes lastSeasonsNotes() {
+      return this.lastSeasonsNotes;
+    }
+
+    public @Nullable OriginalBroadcast originalBroadcast() {
+      return this.originalBroadcast;
+    }
+
+    public @Nullable List<Season> seasons() {
+      return this.seasons;
+    }
+
+    public @Nullable Storyline storyline() {
+      return this.storyline;
+    }
+
+    public @Nullable Integer trendingEvolution() {
+      return this.trendingEvolution;
+    }
+
+    public @Nullable VODProducts VODProducts() {
+      return this.VODProducts;
+    }
+
+    public @Nullable DVDProducts DVDProducts() {
+      return this.DVDProducts;
+    }
+
+    public @Nullable List<Broadcast> broadcast() {
+      return this.broadcast;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeObject($responseFields[5], cast != null ? cast.marshaller() : null);
+          writer.writeObject($responseFields[6], credits != null ? credits.marshaller() : null);
+          writer.writeList($responseFields[7], countries, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Countrie) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[8], relatedTags, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((RelatedTag) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[9], genres, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[10], synopsis);
+          writer.writeString($responseFields[11], synopsisLong);
+          writer.writeBoolean($responseFields[12], isPlaceholder);
+          writer.writeObject($responseFields[13], poster != null ? poster.marshaller() : null);
+          writer.writeString($responseFields[14], status);
+          writer.writeString($responseFields[15], universe);
+          writer.writeList($responseFields[16], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[17], releases, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Release) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[18], svodReleases, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((SvodRelease) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[19], editorialReviews, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((EditorialReview) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[20], videos, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Video) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeObject($responseFields[21], tags != null ? tags.marshaller() : null);
+          writer.writeObject($responseFields[22], releaseFlags != null ? releaseFlags.marshaller() : null);
+          writer.writeObject($responseFields[23], stats != null ? stats.marshaller() : null);
+          writer.writeObject($responseFields[24], userAffinity != null ? userAffinity.marshaller() : null);
+          writer.writeObject($responseFields[25], macUserInteractions != null ? macUserInteractions.marshaller() : null);
+          writer.writeObject($responseFields[26], direction != null ? direction.marshaller() : null);
+          writer.writeString($responseFields[27], episodeLength);
+          writer.writeObject($responseFields[28], firstSeasons != null ? firstSeasons.marshaller() : null);
+          writer.writeObject($responseFields[29], flags != null ? flags.marshaller() : null);
+          writer.writeObject($responseFields[30], lastSeasonsNotes != null ? lastSeasonsNotes.marshaller() : null);
+          writer.writeObject($responseFields[31], originalBroadcast != null ? originalBroadcast.marshaller() : null);
+          writer.writeList($responseFields[32], seasons, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Season) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeObject($responseFields[33], storyline != null ? storyline.marshaller() : null);
+          writer.writeInt($responseFields[34], trendingEvolution);
+          writer.writeObject($responseFields[35], VODProducts != null ? VODProducts.marshaller() : null);
+          writer.writeObject($responseFields[36], DVDProducts != null ? DVDProducts.marshaller() : null);
+          writer.writeList($responseFields[37], broadcast, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Broadcast) item).marshaller());
+                }
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SeriesSeasonList{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "cast=" + cast + ", "
+            + "credits=" + credits + ", "
+            + "countries=" + countries + ", "
+            + "relatedTags=" + relatedTags + ", "
+            + "genres=" + genres + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "poster=" + poster + ", "
+            + "status=" + status + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "releases=" + releases + ", "
+            + "svodReleases=" + svodReleases + ", "
+            + "editorialReviews=" + editorialReviews + ", "
+            + "videos=" + videos + ", "
+            + "tags=" + tags + ", "
+            + "releaseFlags=" + releaseFlags + ", "
+            + "stats=" + stats + ", "
+            + "userAffinity=" + userAffinity + ", "
+            + "macUserInteractions=" + macUserInteractions + ", "
+            + "direction=" + direction + ", "
+            + "episodeLength=" + episodeLength + ", "
+            + "firstSeasons=" + firstSeasons + ", "
+            + "flags=" + flags + ", "
+            + "lastSeasonsNotes=" + lastSeasonsNotes + ", "
+            + "originalBroadcast=" + originalBroadcast + ", "
+            + "seasons=" + seasons + ", "
+            + "storyline=" + storyline + ", "
+            + "trendingEvolution=" + trendingEvolution + ", "
+            + "VODProducts=" + VODProducts + ", "
+            + "DVDProducts=" + DVDProducts + ", "
+            + "broadcast=" + broadcast
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SeriesSeasonList) {
+        SeriesSeasonList that = (SeriesSeasonList) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.cast == null ? that.cast == null : this.cast.equals(that.cast)) && (this.credits == null ? that.credits == null : this.credits.equals(that.credits)) && (this.countries == null ? that.countries == null : this.countries.equals(that.countries)) && (this.relatedTags == null ? that.relatedTags == null : this.relatedTags.equals(that.relatedTags)) && (this.genres == null ? that.genres == null : this.genres.equals(that.genres)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.poster == null ? that.poster == null : this.poster.equals(that.poster)) && (this.status == null ? that.status == null : this.status.equals(that.status)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.releases == null ? that.releases == null : this.releases.equals(that.releases)) && (this.svodReleases == null ? that.svodReleases == null : this.svodReleases.equals(that.svodReleases)) && (this.editorialReviews == null ? that.editorialReviews == null : this.editorialReviews.equals(that.editorialReviews)) && (this.videos == null ? that.videos == null : this.videos.equals(that.videos)) && (this.tags == null ? that.tags == null : this.tags.equals(that.tags)) && (this.releaseFlags == null ? that.releaseFlags == null : this.releaseFlags.equals(that.releaseFlags)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats)) && (this.userAffinity == null ? that.userAffinity == null : this.userAffinity.equals(that.userAffinity)) && (this.macUserInteractions == null ? that.macUserInteractions == null : this.macUserInteractions.equals(that.macUserInteractions)) && (this.direction == null ? that.direction == null : this.direction.equals(that.direction)) && (this.episodeLength == null ? that.episodeLength == null : this.episodeLength.equals(that.episodeLength)) && (this.firstSeasons == null ? that.firstSeasons == null : this.firstSeasons.equals(that.firstSeasons)) && (this.flags == null ? that.flags == null : this.flags.equals(that.flags)) && (this.lastSeasonsNotes == null ? that.lastSeasonsNotes == null : this.lastSeasonsNotes.equals(that.lastSeasonsNotes)) && (this.originalBroadcast == null ? that.originalBroadcast == null : this.originalBroadcast.equals(that.originalBroadcast)) && (this.seasons == null ? that.seasons == null : this.seasons.equals(that.seasons)) && (this.storyline == null ? that.storyline == null : this.storyline.equals(that.storyline)) && (this.trendingEvolution == null ? that.trendingEvolution == null : this.trendingEvolution.equals(that.trendingEvolution)) && (this.VODProducts == null ? that.VODProducts == null : this.VODProducts.equals(that.VODProducts)) && (this.DVDProducts == null ? that.DVDProducts == null : this.DVDProducts.equals(that.DVDProducts)) && (this.broadcast == null ? that.broadcast == null : this.broadcast.equals(that.broadcast));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (cast == null) ? 0 : cast.hashCode();
+        h *= 1000003;
+        h ^= (credits == null) ? 0 : credits.hashCode();
+        h *= 1000003;
+        h ^= (countries == null) ? 0 : countries.hashCode();
+        h *= 1000003;
+        h ^= (relatedTags == null) ? 0 : relatedTags.hashCode();
+        h *= 1000003;
+        h ^= (genres == null) ? 0 : genres.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (poster == null) ? 0 : poster.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (releases == null) ? 0 : releases.hashCode();
+        h *= 1000003;
+        h ^= (svodReleases == null) ? 0 : svodReleases.hashCode();
+        h *= 1000003;
+        h ^= (editorialReviews == null) ? 0 : editorialReviews.hashCode();
+        h *= 1000003;
+        h ^= (videos == null) ? 0 : videos.hashCode();
+        h *= 1000003;
+        h ^= (tags == null) ? 0 : tags.hashCode();
+        h *= 1000003;
+        h ^= (releaseFlags == null) ? 0 : releaseFlags.hashCode();
+        h *= 1000003;
+        h ^= (stats == null) ? 0 : stats.hashCode();
+        h *= 1000003;
+        h ^= (userAffinity == null) ? 0 : userAffinity.hashCode();
+        h *= 1000003;
+        h ^= (macUserInteractions == null) ? 0 : macUserInteractions.hashCode();
+        h *= 1000003;
+        h ^= (direction == null) ? 0 : direction.hashCode();
+        h *= 1000003;
+        h ^= (episodeLength == null) ? 0 : episodeLength.hashCode();
+        h *= 1000003;
+        h ^= (firstSeasons == null) ? 0 : firstSeasons.hashCode();
+        h *= 1000003;
+        h ^= (flags == null) ? 0 : flags.hashCode();
+        h *= 1000003;
+        h ^= (lastSeasonsNotes == null) ? 0 : lastSeasonsNotes.hashCode();
+        h *= 1000003;
+        h ^= (originalBroadcast == null) ? 0 : originalBroadcast.hashCode();
+        h *= 1000003;
+        h ^= (seasons == null) ? 0 : seasons.hashCode();
+        h *= 1000003;
+        h ^= (storyline == null) ? 0 : storyline.hashCode();
+        h *= 1000003;
+        h ^= (trendingEvolution == null) ? 0 : trendingEvolution.hashCode();
+        h *= 1000003;
+        h ^= (VODProducts == null) ? 0 : VODProducts.hashCode();
+        h *= 1000003;
+        h ^= (DVDProducts == null) ? 0 : DVDProducts.hashCode();
+        h *= 1000003;
+        h ^= (broadcast == null) ? 0 : broadcast.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SeriesSeasonList> {
+      final Cast.Mapper castFieldMapper = new Cast.Mapper();
+
+      final Credits.Mapper creditsFieldMapper = new Credits.Mapper();
+
+      final Countrie.Mapper countriesFieldMapper = new Countrie.Mapper();
+
+      final RelatedTag.Mapper relatedTagsFieldMapper = new RelatedTag.Mapper();
+
+      final Poster.Mapper posterFieldMapper = new Poster.Mapper();
+
+      final Release.Mapper releasesFieldMapper = new Release.Mapper();
+
+      final SvodRelease.Mapper svodReleasesFieldMapper = new SvodRelease.Mapper();
+
+      final EditorialReview.Mapper editorialReviewsFieldMapper = new EditorialReview.Mapper();
+
+      final Video.Mapper videosFieldMapper = new Video.Mapper();
+
+      final Tags.Mapper tagsFieldMapper = new Tags.Mapper();
+
+      final ReleaseFlags.Mapper releaseFlagsFieldMapper = new ReleaseFlags.Mapper();
+
+      final Stats.Mapper statsFieldMapper = new Stats.Mapper();
+
+      final UserAffinity.Mapper userAffinityFieldMapper = new UserAffinity.Mapper();
+
+      final MacUserInteractions.Mapper macUserInteractionsFieldMapper = new MacUserInteractions.Mapper();
+
+      final Direction.Mapper directionFieldMapper = new Direction.Mapper();
+
+      final FirstSeasons.Mapper firstSeasonsFieldMapper = new FirstSeasons.Mapper();
+
+      final Flags.Mapper flagsFieldMapper = new Flags.Mapper();
+
+      final LastSeasonsNotes.Mapper lastSeasonsNotesFieldMapper = new LastSeasonsNotes.Mapper();
+
+      final OriginalBroadcast.Mapper originalBroadcastFieldMapper = new OriginalBroadcast.Mapper();
+
+      final Season.Mapper seasonsFieldMapper = new Season.Mapper();
+
+      final Storyline.Mapper storylineFieldMapper = new Storyline.Mapper();
+
+      final VODProducts.Mapper VODProductsFieldMapper = new VODProducts.Mapper();
+
+      final DVDProducts.Mapper DVDProductsFieldMapper = new DVDProducts.Mapper();
+
+      final Broadcast.Mapper broadcastFieldMapper = new Broadcast.Mapper();
+
+      @Override
+      public SeriesSeasonList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final Cast cast = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Cast>() {
+          @Override
+          public Cast read(ResponseReader reader) {
+            return castFieldMapper.map(reader);
+          }
+        });
+        final Credits credits = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Credits>() {
+          @Override
+          public Credits read(ResponseReader reader) {
+            return creditsFieldMapper.map(reader);
+          }
+        });
+        final List<Countrie> countries = reader.readList($responseFields[7], new ResponseReader.ListReader<Countrie>() {
+          @Override
+          public Countrie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Countrie>() {
+              @Override
+              public Countrie read(ResponseReader reader) {
+                return countriesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<RelatedTag> relatedTags = reader.readList($responseFields[8], new ResponseReader.ListReader<RelatedTag>() {
+          @Override
+          public RelatedTag read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RelatedTag>() {
+              @Override
+              public RelatedTag read(ResponseReader reader) {
+                return relatedTagsFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<String> genres = reader.readList($responseFields[9], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String synopsis = reader.readString($responseFields[10]);
+        final String synopsisLong = reader.readString($responseFields[11]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[12]);
+        final Poster poster = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<Poster>() {
+          @Override
+          public Poster read(ResponseReader reader) {
+            return posterFieldMapper.map(reader);
+          }
+        });
+        final String status = reader.readString($responseFields[14]);
+        final String universe = reader.readString($responseFields[15]);
+        final List<Language> languages = reader.readList($responseFields[16], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final List<Release> releases = reader.readList($responseFields[17], new ResponseReader.ListReader<Release>() {
+          @Override
+          public Release read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Release>() {
+              @Override
+              public Release read(ResponseReader reader) {
+                return releasesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<SvodRelease> svodReleases = reader.readList($responseFields[18], new ResponseReader.ListReader<SvodRelease>() {
+          @Override
+          public SvodRelease read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SvodRelease>() {
+              @Override
+              public SvodRelease read(ResponseReader reader) {
+                return svodReleasesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<EditorialReview> editorialReviews = reader.readList($responseFields[19], new ResponseReader.ListReader<EditorialReview>() {
+          @Override
+          public EditorialReview read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<EditorialReview>() {
+              @Override
+              public EditorialReview read(ResponseReader reader) {
+                return editorialReviewsFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<Video> videos = reader.readList($responseFields[20], new ResponseReader.ListReader<Video>() {
+          @Override
+          public Video read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Video>() {
+              @Override
+              public Video read(ResponseReader reader) {
+                return videosFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Tags tags = reader.readObject($responseFields[21], new ResponseReader.ObjectReader<Tags>() {
+          @Override
+          public Tags read(ResponseReader reader) {
+            return tagsFieldMapper.map(reader);
+          }
+        });
+        final ReleaseFlags releaseFlags = reader.readObject($responseFields[22], new ResponseReader.ObjectReader<ReleaseFlags>() {
+          @Override
+          public ReleaseFlags read(ResponseReader reader) {
+            return releaseFlagsFieldMapper.map(reader);
+          }
+        });
+        final Stats stats = reader.readObject($responseFields[23], new ResponseReader.ObjectReader<Stats>() {
+          @Override
+          public Stats read(ResponseReader reader) {
+            return statsFieldMapper.map(reader);
+          }
+        });
+        final UserAffinity userAffinity = reader.readObject($responseFields[24], new ResponseReader.ObjectReader<UserAffinity>() {
+          @Override
+          public UserAffinity read(ResponseReader reader) {
+            return userAffinityFieldMapper.map(reader);
+          }
+        });
+        final MacUserInteractions macUserInteractions = reader.readObject($responseFields[25], new ResponseReader.ObjectReader<MacUserInteractions>() {
+          @Override
+          public MacUserInteractions read(ResponseReader reader) {
+            return macUserInteractionsFieldMapper.map(reader);
+          }
+        });
+        final Direction direction = reader.readObject($responseFields[26], new ResponseReader.ObjectReader<Direction>() {
+          @Override
+          public Direction read(ResponseReader reader) {
+            return directionFieldMapper.map(reader);
+          }
+        });
+        final String episodeLength = reader.readString($responseFields[27]);
+        final FirstSeasons firstSeasons = reader.readObject($responseFields[28], new ResponseReader.ObjectReader<FirstSeasons>() {
+          @Override
+          public FirstSeasons read(ResponseReader reader) {
+            return firstSeasonsFieldMapper.map(reader);
+          }
+        });
+        final Flags flags = reader.readObject($responseFields[29], new ResponseReader.ObjectReader<Flags>() {
+          @Override
+          public Flags read(ResponseReader reader) {
+            return flagsFieldMapper.map(reader);
+          }
+        });
+        final LastSeasonsNotes lastSeasonsNotes = reader.readObject($responseFields[30], new ResponseReader.ObjectReader<LastSeasonsNotes>() {
+          @Override
+          public LastSeasonsNotes read(ResponseReader reader) {
+            return lastSeasonsNotesFieldMapper.map(reader);
+          }
+        });
+        final OriginalBroadcast originalBroadcast = reader.readObject($responseFields[31], new ResponseReader.ObjectReader<OriginalBroadcast>() {
+          @Override
+          public OriginalBroadcast read(ResponseReader reader) {
+            return originalBroadcastFieldMapper.map(reader);
+          }
+        });
+        final List<Season> seasons = reader.readList($responseFields[32], new ResponseReader.ListReader<Season>() {
+          @Override
+          public Season read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Season>() {
+              @Override
+              public Season read(ResponseReader reader) {
+                return seasonsFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Storyline storyline = reader.readObject($responseFields[33], new ResponseReader.ObjectReader<Storyline>() {
+          @Override
+          public Storyline read(ResponseReader reader) {
+            return storylineFieldMapper.map(reader);
+          }
+        });
+        final Integer trendingEvolution = reader.readInt($responseFields[34]);
+        final VODProducts VODProducts = reader.readObject($responseFields[35], new ResponseReader.ObjectReader<VODProducts>() {
+          @Override
+          public VODProducts read(ResponseReader reader) {
+            return VODProductsFieldMapper.map(reader);
+          }
+        });
+        final DVDProducts DVDProducts = reader.readObject($responseFields[36], new ResponseReader.ObjectReader<DVDProducts>() {
+          @Override
+          public DVDProducts read(ResponseReader reader) {
+            return DVDProductsFieldMapper.map(reader);
+          }
+        });
+        final List<Broadcast> broadcast = reader.readList($responseFields[37], new ResponseReader.ListReader<Broadcast>() {
+          @Override
+          public Broadcast read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Broadcast>() {
+              @Override
+              public Broadcast read(ResponseReader reader) {
+                return broadcastFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new SeriesSeasonList(__typename, internalId, id, title, originalTitle, cast, credits, countries, relatedTags, genres, synopsis, synopsisLong, isPlaceholder, poster, status, universe, languages, releases, svodReleases, editorialReviews, videos, tags, releaseFlags, stats, userAffinity, macUserInteractions, direction, episodeLength, firstSeasons, flags, lastSeasonsNotes, originalBroadcast, seasons, storyline, trendingEvolution, VODProducts, DVDProducts, broadcast);
+      }
+    }
+  }
+
+  public static class Cast {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Cast(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Cast{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Cast) {
+        Cast that = (Cast) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Cast> {
+      @Override
+      public Cast map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Cast(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Credits {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Credits(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Credits{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Credits) {
+        Credits that = (Credits) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Credits> {
+      @Override
+      public Credits map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Credits(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Countrie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("localizedName", "localizedName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("alpha2", "alpha2", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("alpha3", "alpha3", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String localizedName;
+
+    public final @Nullable String name;
+
+    public final @Nullable String alpha2;
+
+    public final @Nullable String alpha3;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Countrie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String localizedName, @Nullable String name, @Nullable String alpha2, @Nullable String alpha3) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.localizedName = localizedName;
+      this.name = name;
+      this.alpha2 = alpha2;
+      this.alpha3 = alpha3;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String localizedName() {
+      return this.localizedName;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable String alpha2() {
+      return this.alpha2;
+    }
+
+    public @Nullable String alpha3() {
+      return this.alpha3;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], localizedName);
+          writer.writeString($responseFields[4], name);
+          writer.writeString($responseFields[5], alpha2);
+          writer.writeString($responseFields[6], alpha3);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Countrie{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "localizedName=" + localizedName + ", "
+            + "name=" + name + ", "
+            + "alpha2=" + alpha2 + ", "
+            + "alpha3=" + alpha3
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Countrie) {
+        Countrie that = (Countrie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.localizedName == null ? that.localizedName == null : this.localizedName.equals(that.localizedName)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.alpha2 == null ? that.alpha2 == null : this.alpha2.equals(that.alpha2)) && (this.alpha3 == null ? that.alpha3 == null : this.alpha3.equals(that.alpha3));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (localizedName == null) ? 0 : localizedName.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (alpha2 == null) ? 0 : alpha2.hashCode();
+        h *= 1000003;
+        h ^= (alpha3 == null) ? 0 : alpha3.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Countrie> {
+      @Override
+      public Countrie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String localizedName = reader.readString($responseFields[3]);
+        final String name = reader.readString($responseFields[4]);
+        final String alpha2 = reader.readString($responseFields[5]);
+        final String alpha3 = reader.readString($responseFields[6]);
+        return new Countrie(__typename, internalId, id, localizedName, name, alpha2, alpha3);
+      }
+    }
+  }
+
+  public static class RelatedTag {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("scope", "scope", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable TagScope scope;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public RelatedTag(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable TagScope scope) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.scope = scope;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable TagScope scope() {
+      return this.scope;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], scope != null ? scope.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedTag{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "scope=" + scope
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedTag) {
+        RelatedTag that = (RelatedTag) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.scope == null ? that.scope == null : this.scope.equals(that.scope));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (scope == null) ? 0 : scope.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedTag> {
+      @Override
+      public RelatedTag map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String scopeStr = reader.readString($responseFields[3]);
+        final TagScope scope = scopeStr != null ? TagScope.safeValueOf(scopeStr) : null;
+        return new RelatedTag(__typename, internalId, id, scope);
+      }
+    }
+  }
+
+  public static class Poster {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String description;
+
+    public final @Nullable String url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Poster(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.description = description;
+      this.url = url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String description() {
+      return this.description;
+    }
+
+    public @Nullable String url() {
+      return this.url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], description);
+          writer.writeString($responseFields[4], url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Poster{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "description=" + description + ", "
+            + "url=" + url
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Poster) {
+        Poster that = (Poster) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Poster> {
+      @Override
+      public Poster map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String description = reader.readString($responseFields[3]);
+        final String url = reader.readString($responseFields[4]);
+        return new Poster(__typename, internalId, id, description, url);
+      }
+    }
+  }
+
+  public static class Release {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Release(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Release{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Release) {
+        Release that = (Release) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Release> {
+      @Override
+      public Release map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new Release(__typename, name);
+      }
+    }
+  }
+
+  public static class SvodRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SvodRelease(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SvodRelease{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SvodRelease) {
+        SvodRelease that = (SvodRelease) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SvodRelease> {
+      @Override
+      public SvodRelease map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new SvodRelease(__typename, name);
+      }
+    }
+  }
+
+  public static class EditorialReview {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("body", "body", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("rating", "rating", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String body;
+
+    public final @Nullable Double rating;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public EditorialReview(@NotNull String __typename, @Nullable String body, @Nullable Double rating) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.body = body;
+      this.rating = rating;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String body() {
+      return this.body;
+    }
+
+    public @Nullable Double rating() {
+      return this.rating;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], body);
+          writer.writeDouble($responseFields[2], rating);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "EditorialReview{"
+            + "__typename=" + __typename + ", "
+            + "body=" + body + ", "
+            + "rating=" + rating
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof EditorialReview) {
+        EditorialReview that = (EditorialReview) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.body == null ? that.body == null : this.body.equals(that.body)) && (this.rating == null ? that.rating == null : this.rating.equals(that.rating));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (body == null) ? 0 : body.hashCode();
+        h *= 1000003;
+        h ^= (rating == null) ? 0 : rating.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<EditorialReview> {
+      @Override
+      public EditorialReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String body = reader.readString($responseFields[1]);
+        final Double rating = reader.readDouble($responseFields[2]);
+        return new EditorialReview(__typename, body, rating);
+      }
+    }
+  }
+
+  public static class Video {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("subTitle", "subTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("duration", "duration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("preRollUrl", "preRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("postRollUrl", "postRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPostRoll", "isPostRoll", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String title;
+
+    public final @Nullable String subTitle;
+
+    public final @Nullable Integer duration;
+
+    public final @Nullable String thumbnail;
+
+    public final @Nullable String preRollUrl;
+
+    public final @Nullable String postRollUrl;
+
+    public final @Nullable Boolean isPostRoll;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Video(@NotNull String __typename, @Nullable String title, @Nullable String subTitle, @Nullable Integer duration, @Nullable String thumbnail, @Nullable String preRollUrl, @Nullable String postRollUrl, @Nullable Boolean isPostRoll) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.title = title;
+      this.subTitle = subTitle;
+      this.duration = duration;
+      this.thumbnail = thumbnail;
+      this.preRollUrl = preRollUrl;
+      this.postRollUrl = postRollUrl;
+      this.isPostRoll = isPostRoll;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String subTitle() {
+      return this.subTitle;
+    }
+
+    public @Nullable Integer duration() {
+      return this.duration;
+    }
+
+    public @Nullable String thumbnail() {
+      return this.thumbnail;
+    }
+
+    public @Nullable String preRollUrl() {
+      return this.preRollUrl;
+    }
+
+    public @Nullable String postRollUrl() {
+      return this.postRollUrl;
+    }
+
+    public @Nullable Boolean isPostRoll() {
+      return this.isPostRoll;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], subTitle);
+          writer.writeInt($responseFields[3], duration);
+          writer.writeString($responseFields[4], thumbnail);
+          writer.writeString($responseFields[5], preRollUrl);
+          writer.writeString($responseFields[6], postRollUrl);
+          writer.writeBoolean($responseFields[7], isPostRoll);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Video{"
+            + "__typename=" + __typename + ", "
+            + "title=" + title + ", "
+            + "subTitle=" + subTitle + ", "
+            + "duration=" + duration + ", "
+            + "thumbnail=" + thumbnail + ", "
+            + "preRollUrl=" + preRollUrl + ", "
+            + "postRollUrl=" + postRollUrl + ", "
+            + "isPostRoll=" + isPostRoll
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Video) {
+        Video that = (Video) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.subTitle == null ? that.subTitle == null : this.subTitle.equals(that.subTitle)) && (this.duration == null ? that.duration == null : this.duration.equals(that.duration)) && (this.thumbnail == null ? that.thumbnail == null : this.thumbnail.equals(that.thumbnail)) && (this.preRollUrl == null ? that.preRollUrl == null : this.preRollUrl.equals(that.preRollUrl)) && (this.postRollUrl == null ? that.postRollUrl == null : this.postRollUrl.equals(that.postRollUrl)) && (this.isPostRoll == null ? that.isPostRoll == null : this.isPostRoll.equals(that.isPostRoll));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (subTitle == null) ? 0 : subTitle.hashCode();
+        h *= 1000003;
+        h ^= (duration == null) ? 0 : duration.hashCode();
+        h *= 1000003;
+        h ^= (thumbnail == null) ? 0 : thumbnail.hashCode();
+        h *= 1000003;
+        h ^= (preRollUrl == null) ? 0 : preRollUrl.hashCode();
+        h *= 1000003;
+        h ^= (postRollUrl == null) ? 0 : postRollUrl.hashCode();
+        h *= 1000003;
+        h ^= (isPostRoll == null) ? 0 : isPostRoll.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Video> {
+      @Override
+      public Video map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String subTitle = reader.readString($responseFields[2]);
+        final Integer duration = reader.readInt($responseFields[3]);
+        final String thumbnail = reader.readString($responseFields[4]);
+        final String preRollUrl = reader.readString($responseFields[5]);
+        final String postRollUrl = reader.readString($responseFields[6]);
+        final Boolean isPostRoll = reader.readBoolean($responseFields[7]);
+        return new Video(__typename, title, subTitle, duration, thumbnail, preRollUrl, postRollUrl, isPostRoll);
+      }
+    }
+  }
+
+  public static class Tags {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("list", "list", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable List<String> list;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Tags(@NotNull String __typename, @Nullable List<String> list) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.list = list;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable List<String> list() {
+      return this.list;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], list, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Tags{"
+            + "__typename=" + __typename + ", "
+            + "list=" + list
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Tags) {
+        Tags that = (Tags) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.list == null ? that.list == null : this.list.equals(that.list));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (list == null) ? 0 : list.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Tags> {
+      @Override
+      public Tags map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<String> list = reader.readList($responseFields[1], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        return new Tags(__typename, list);
+      }
+    }
+  }
+
+  public static class ReleaseFlags {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ReleaseFlags(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReleaseFlags{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReleaseFlags) {
+        ReleaseFlags that = (ReleaseFlags) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ReleaseFlags> {
+      @Override
+      public ReleaseFlags map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new ReleaseFlags(__typename);
+      }
+    }
+  }
+
+  public static class Stats {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Stats(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Stats{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Stats) {
+        Stats that = (Stats) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Stats> {
+      @Override
+      public Stats map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Stats(__typename);
+      }
+    }
+  }
+
+  public static class UserAffinity {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("affinityScore", "affinityScore", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("reason", "reason", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Double affinityScore;
+
+    public final @Nullable String reason;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public UserAffinity(@NotNull String __typename, @Nullable Double affinityScore, @Nullable String reason) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.affinityScore = affinityScore;
+      this.reason = reason;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double affinityScore() {
+      return this.affinityScore;
+    }
+
+    public @Nullable String reason() {
+      return this.reason;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], affinityScore);
+          writer.writeString($responseFields[2], reason);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserAffinity{"
+            + "__typename=" + __typename + ", "
+            + "affinityScore=" + affinityScore + ", "
+            + "reason=" + reason
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserAffinity) {
+        UserAffinity that = (UserAffinity) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.affinityScore == null ? that.affinityScore == null : this.affinityScore.equals(that.affinityScore)) && (this.reason == null ? that.reason == null : this.reason.equals(that.reason));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (affinityScore == null) ? 0 : affinityScore.hashCode();
+        h *= 1000003;
+        h ^= (reason == null) ? 0 : reason.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<UserAffinity> {
+      @Override
+      public UserAffinity map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double affinityScore = reader.readDouble($responseFields[1]);
+        final String reason = reader.readString($responseFields[2]);
+        return new UserAffinity(__typename, affinityScore, reason);
+      }
+    }
+  }
+
+  public static class MacUserInteractions {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isInCollection", "isInCollection", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean isInCollection;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public MacUserInteractions(@NotNull String __typename, @Nullable Boolean isInCollection) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.isInCollection = isInCollection;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean isInCollection() {
+      return this.isInCollection;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isInCollection);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "MacUserInteractions{"
+            + "__typename=" + __typename + ", "
+            + "isInCollection=" + isInCollection
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof MacUserInteractions) {
+        MacUserInteractions that = (MacUserInteractions) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.isInCollection == null ? that.isInCollection == null : this.isInCollection.equals(that.isInCollection));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (isInCollection == null) ? 0 : isInCollection.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<MacUserInteractions> {
+      @Override
+      public MacUserInteractions map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean isInCollection = reader.readBoolean($responseFields[1]);
+        return new MacUserInteractions(__typename, isInCollection);
+      }
+    }
+  }
+
+  public static class Direction {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Direction(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Direction{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Direction) {
+        Direction that = (Direction) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Direction> {
+      @Override
+      public Direction map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Direction(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class FirstSeasons {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public FirstSeasons(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "FirstSeasons{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof FirstSeasons) {
+        FirstSeasons that = (FirstSeasons) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<FirstSeasons> {
+      @Override
+      public FirstSeasons map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new FirstSeasons(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Flags {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasDvdRelease", "hasDvdRelease", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasPhysicalProduct", "hasPhysicalProduct", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasOnlineRelease", "hasOnlineRelease", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasOnlineProduct", "hasOnlineProduct", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasDvdRelease;
+
+    public final @Nullable Boolean hasPhysicalProduct;
+
+    public final @Nullable Boolean hasOnlineRelease;
+
+    public final @Nullable Boolean hasOnlineProduct;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Flags(@NotNull String __typename, @Nullable Boolean hasDvdRelease, @Nullable Boolean hasPhysicalProduct, @Nullable Boolean hasOnlineRelease, @Nullable Boolean hasOnlineProduct) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasDvdRelease = hasDvdRelease;
+      this.hasPhysicalProduct = hasPhysicalProduct;
+      this.hasOnlineRelease = hasOnlineRelease;
+      this.hasOnlineProduct = hasOnlineProduct;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasDvdRelease() {
+      return this.hasDvdRelease;
+    }
+
+    public @Nullable Boolean hasPhysicalProduct() {
+      return this.hasPhysicalProduct;
+    }
+
+    public @Nullable Boolean hasOnlineRelease() {
+      return this.hasOnlineRelease;
+    }
+
+    public @Nullable Boolean hasOnlineProduct() {
+      return this.hasOnlineProduct;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasDvdRelease);
+          writer.writeBoolean($responseFields[2], hasPhysicalProduct);
+          writer.writeBoolean($responseFields[3], hasOnlineRelease);
+          writer.writeBoolean($responseFields[4], hasOnlineProduct);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Flags{"
+            + "__typename=" + __typename + ", "
+            + "hasDvdRelease=" + hasDvdRelease + ", "
+            + "hasPhysicalProduct=" + hasPhysicalProduct + ", "
+            + "hasOnlineRelease=" + hasOnlineRelease + ", "
+            + "hasOnlineProduct=" + hasOnlineProduct
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Flags) {
+        Flags that = (Flags) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasDvdRelease == null ? that.hasDvdRelease == null : this.hasDvdRelease.equals(that.hasDvdRelease)) && (this.hasPhysicalProduct == null ? that.hasPhysicalProduct == null : this.hasPhysicalProduct.equals(that.hasPhysicalProduct)) && (this.hasOnlineRelease == null ? that.hasOnlineRelease == null : this.hasOnlineRelease.equals(that.hasOnlineRelease)) && (this.hasOnlineProduct == null ? that.hasOnlineProduct == null : this.hasOnlineProduct.equals(that.hasOnlineProduct));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasDvdRelease == null) ? 0 : hasDvdRelease.hashCode();
+        h *= 1000003;
+        h ^= (hasPhysicalProduct == null) ? 0 : hasPhysicalProduct.hashCode();
+        h *= 1000003;
+        h ^= (hasOnlineRelease == null) ? 0 : hasOnlineRelease.hashCode();
+        h *= 1000003;
+        h ^= (hasOnlineProduct == null) ? 0 : hasOnlineProduct.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Flags> {
+      @Override
+      public Flags map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasDvdRelease = reader.readBoolean($responseFields[1]);
+        final Boolean hasPhysicalProduct = reader.readBoolean($responseFields[2]);
+        final Boolean hasOnlineRelease = reader.readBoolean($responseFields[3]);
+        final Boolean hasOnlineProduct = reader.readBoolean($responseFields[4]);
+        return new Flags(__typename, hasDvdRelease, hasPhysicalProduct, hasOnlineRelease, hasOnlineProduct);
+      }
+    }
+  }
+
+  public static class LastSeasonsNotes {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public LastSeasonsNotes(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "LastSeasonsNotes{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof LastSeasonsNotes) {
+        LastSeasonsNotes that = (LastSeasonsNotes) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<LastSeasonsNotes> {
+      @Override
+      public LastSeasonsNotes map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new LastSeasonsNotes(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class OriginalBroadcast {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public OriginalBroadcast(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "OriginalBroadcast{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OriginalBroadcast) {
+        OriginalBroadcast that = (OriginalBroadcast) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OriginalBroadcast> {
+      @Override
+      public OriginalBroadcast map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new OriginalBroadcast(__typename);
+      }
+    }
+  }
+
+  public static class Season {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Season(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Season{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Season) {
+        Season that = (Season) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Season> {
+      @Override
+      public Season map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Season(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Storyline {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Storyline(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Storyline{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Storyline) {
+        Storyline that = (Storyline) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Storyline> {
+      @Override
+      public Storyline map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Storyline(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class VODProducts {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public VODProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "VODProducts{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof VODProducts) {
+        VODProducts that = (VODProducts) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<VODProducts> {
+      @Override
+      public VODProducts map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new VODProducts(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class DVDProducts {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public DVDProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "DVDProducts{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof DVDProducts) {
+        DVDProducts that = (DVDProducts) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<DVDProducts> {
+      @Override
+      public DVDProducts map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new DVDProducts(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Broadcast {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("broadcastTime", "broadcastTime", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String date;
+
+    public final @Nullable String broadcastTime;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Broadcast(@NotNull String __typename, @Nullable String date, @Nullable String broadcastTime) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.date = date;
+      this.broadcastTime = broadcastTime;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String broadcastTime() {
+      return this.broadcastTime;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], date);
+          writer.writeString($responseFields[2], broadcastTime);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Broadcast{"
+            + "__typename=" + __typename + ", "
+            + "date=" + date + ", "
+            + "broadcastTime=" + broadcastTime
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Broadcast) {
+        Broadcast that = (Broadcast) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.broadcastTime == null ? that.broadcastTime == null : this.broadcastTime.equals(that.broadcastTime));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (broadcastTime == null) ? 0 : broadcastTime.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Broadcast> {
+      @Override
+      public Broadcast map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String date = reader.readString($responseFields[1]);
+        final String broadcastTime = reader.readString($responseFields[2]);
+        return new Broadcast(__typename, date, broadcastTime);
+      }
+    }
+  }
+
+}

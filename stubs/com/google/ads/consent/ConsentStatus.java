@@ -1,0 +1,8 @@
+// Stand-in for the Google Consent SDK (not served): the consent states.
+package com.google.ads.consent;
+
+public enum ConsentStatus {
+
+    UNKNOWN,
+    PERSONALIZED
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Didomi consent SDK (not served): a consent screen (internal to the SDK; never shown), with the fields its injector fills.
+package io.didomi.sdk;
+
+import androidx.fragment.app.Fragment;
+import io.didomi.sdk.purpose.DataProcessingDetailsViewModel;
+import io.didomi.sdk.ui.UIProvider;
+
+public class AdditionalDataProcessingDetailFragment extends Fragment {
+
+    DataProcessingDetailsViewModel model;
+
+    UIProvider uiProvider;
+}

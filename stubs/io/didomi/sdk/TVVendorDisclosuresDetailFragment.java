@@ -1,0 +1,10 @@
+// Stand-in for the Didomi consent SDK (not served): a consent screen (internal to the SDK; never shown), with the fields its injector fills.
+package io.didomi.sdk;
+
+import androidx.fragment.app.Fragment;
+import io.didomi.sdk.vendors.TVVendorsViewModel;
+
+public class TVVendorDisclosuresDetailFragment extends Fragment {
+
+    TVVendorsViewModel model;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Didomi consent SDK (not served): a consent event.
+package io.didomi.sdk.events;
+
+public class ConsentChangedEvent extends Event {
+}
