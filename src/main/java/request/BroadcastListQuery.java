@@ -32,12 +32,14 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import request.type.CustomType;
+import request.type.Language;
 
 /**
  * Query object to generate operations for the BroadcastList request type.
  */
 public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, BroadcastListQuery.Data, BroadcastListQuery.Variables> {
-  public static final String OPERATION_ID = "516d877aa552969add74cbc1fdad6317d0650a8442a41d50b2d656ff2f4352ba";
+  public static final String OPERATION_ID = "bb7e7015ae2542dba0f82da01e140cb78604687f2e52e2ec22f1adfa209c251a";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query BroadcastList($id: String) {\n"
@@ -115,7 +117,6 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     + "          id\n"
     + "          scope\n"
     + "        }\n"
-    + "        genres\n"
     + "        synopsis\n"
     + "        synopsisLong\n"
     + "        isPlaceholder\n"
@@ -126,7 +127,6 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     + "          description\n"
     + "          url\n"
     + "        }\n"
-    + "        status\n"
     + "        universe\n"
     + "        languages\n"
     + "        releases {\n"
@@ -190,11 +190,9 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          startsAt\n"
@@ -274,7 +272,6 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     + "          id\n"
     + "          scope\n"
     + "        }\n"
-    + "        genres\n"
     + "        synopsis\n"
     + "        synopsisLong\n"
     + "        isPlaceholder\n"
@@ -285,7 +282,6 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     + "          description\n"
     + "          url\n"
     + "        }\n"
-    + "        status\n"
     + "        universe\n"
     + "        languages\n"
     + "        releases {\n"
@@ -349,11 +345,9 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          startsAt\n"
@@ -724,7 +718,9 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("broadcastTime", "broadcastTime", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("broadcastTime", "broadcastTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("channel", "channel", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("episode", "episode", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -733,16 +729,22 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
 
     public final @Nullable String broadcastTime;
 
+    public final @Nullable Channel channel;
+
+    public final @Nullable Episode episode;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Broadcast(@NotNull String __typename, @Nullable String date, @Nullable String broadcastTime) {
+    public Broadcast(@NotNull String __typename, @Nullable String date, @Nullable String broadcastTime, @Nullable Channel channel, @Nullable Episode episode) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.date = date;
       this.broadcastTime = broadcastTime;
+      this.channel = channel;
+      this.episode = episode;
     }
 
     public @NotNull String __typename() {
@@ -757,6 +759,14 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
       return this.broadcastTime;
     }
 
+    public @Nullable Channel channel() {
+      return this.channel;
+    }
+
+    public @Nullable Episode episode() {
+      return this.episode;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -764,6 +774,8 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], date);
           writer.writeString($responseFields[2], broadcastTime);
+          writer.writeObject($responseFields[3], channel != null ? channel.marshaller() : null);
+          writer.writeObject($responseFields[4], episode != null ? episode.marshaller() : null);
         }
       };
     }
@@ -774,7 +786,9 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
         $toString = "Broadcast{"
             + "__typename=" + __typename + ", "
             + "date=" + date + ", "
-            + "broadcastTime=" + broadcastTime
+            + "broadcastTime=" + broadcastTime + ", "
+            + "channel=" + channel + ", "
+            + "episode=" + episode
             + "}";
       }
       return $toString;
@@ -787,7 +801,7 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
       }
       if (o instanceof Broadcast) {
         Broadcast that = (Broadcast) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.broadcastTime == null ? that.broadcastTime == null : this.broadcastTime.equals(that.broadcastTime));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.broadcastTime == null ? that.broadcastTime == null : this.broadcastTime.equals(that.broadcastTime)) && (this.channel == null ? that.channel == null : this.channel.equals(that.channel)) && (this.episode == null ? that.episode == null : this.episode.equals(that.episode));
       }
       return false;
     }
@@ -802,6 +816,10 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
         h ^= (date == null) ? 0 : date.hashCode();
         h *= 1000003;
         h ^= (broadcastTime == null) ? 0 : broadcastTime.hashCode();
+        h *= 1000003;
+        h ^= (channel == null) ? 0 : channel.hashCode();
+        h *= 1000003;
+        h ^= (episode == null) ? 0 : episode.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -809,12 +827,359 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     }
 
     public static final class Mapper implements ResponseFieldMapper<Broadcast> {
+      final Channel.Mapper channelFieldMapper = new Channel.Mapper();
+
+      final Episode.Mapper episodeFieldMapper = new Episode.Mapper();
+
       @Override
       public Broadcast map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String date = reader.readString($responseFields[1]);
         final String broadcastTime = reader.readString($responseFields[2]);
-        return new Broadcast(__typename, date, broadcastTime);
+        final Channel channel = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Channel>() {
+          @Override
+          public Channel read(ResponseReader reader) {
+            return channelFieldMapper.map(reader);
+          }
+        });
+        final Episode episode = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Episode>() {
+          @Override
+          public Episode read(ResponseReader reader) {
+            return episodeFieldMapper.map(reader);
+          }
+        });
+        return new Broadcast(__typename, date, broadcastTime, channel, episode);
+      }
+    }
+  }
+
+  public static class Channel {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Channel(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Channel{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Channel) {
+        Channel that = (Channel) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Channel> {
+      @Override
+      public Channel map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new Channel(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Episode {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable Integer number;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Episode(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable Integer number) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.number = number;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[10], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Episode{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Episode) {
+        Episode that = (Episode) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Episode> {
+      @Override
+      public Episode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final Integer number = reader.readInt($responseFields[10]);
+        return new Episode(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, number);
       }
     }
   }
@@ -823,7 +1188,9 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("broadcastTime", "broadcastTime", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("broadcastTime", "broadcastTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("channel", "channel", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("episode", "episode", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -832,16 +1199,22 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
 
     public final @Nullable String broadcastTime;
 
+    public final @Nullable Channel1 channel;
+
+    public final @Nullable Episode1 episode;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public OriginalBroadcast(@NotNull String __typename, @Nullable String date, @Nullable String broadcastTime) {
+    public OriginalBroadcast(@NotNull String __typename, @Nullable String date, @Nullable String broadcastTime, @Nullable Channel1 channel, @Nullable Episode1 episode) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.date = date;
       this.broadcastTime = broadcastTime;
+      this.channel = channel;
+      this.episode = episode;
     }
 
     public @NotNull String __typename() {
@@ -856,6 +1229,14 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
       return this.broadcastTime;
     }
 
+    public @Nullable Channel1 channel() {
+      return this.channel;
+    }
+
+    public @Nullable Episode1 episode() {
+      return this.episode;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -863,6 +1244,8 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], date);
           writer.writeString($responseFields[2], broadcastTime);
+          writer.writeObject($responseFields[3], channel != null ? channel.marshaller() : null);
+          writer.writeObject($responseFields[4], episode != null ? episode.marshaller() : null);
         }
       };
     }
@@ -873,7 +1256,9 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
         $toString = "OriginalBroadcast{"
             + "__typename=" + __typename + ", "
             + "date=" + date + ", "
-            + "broadcastTime=" + broadcastTime
+            + "broadcastTime=" + broadcastTime + ", "
+            + "channel=" + channel + ", "
+            + "episode=" + episode
             + "}";
       }
       return $toString;
@@ -886,7 +1271,7 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
       }
       if (o instanceof OriginalBroadcast) {
         OriginalBroadcast that = (OriginalBroadcast) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.broadcastTime == null ? that.broadcastTime == null : this.broadcastTime.equals(that.broadcastTime));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.broadcastTime == null ? that.broadcastTime == null : this.broadcastTime.equals(that.broadcastTime)) && (this.channel == null ? that.channel == null : this.channel.equals(that.channel)) && (this.episode == null ? that.episode == null : this.episode.equals(that.episode));
       }
       return false;
     }
@@ -901,6 +1286,10 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
         h ^= (date == null) ? 0 : date.hashCode();
         h *= 1000003;
         h ^= (broadcastTime == null) ? 0 : broadcastTime.hashCode();
+        h *= 1000003;
+        h ^= (channel == null) ? 0 : channel.hashCode();
+        h *= 1000003;
+        h ^= (episode == null) ? 0 : episode.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -908,12 +1297,359 @@ public final class BroadcastListQuery implements Query<BroadcastListQuery.Data, 
     }
 
     public static final class Mapper implements ResponseFieldMapper<OriginalBroadcast> {
+      final Channel1.Mapper channelFieldMapper = new Channel1.Mapper();
+
+      final Episode1.Mapper episodeFieldMapper = new Episode1.Mapper();
+
       @Override
       public OriginalBroadcast map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String date = reader.readString($responseFields[1]);
         final String broadcastTime = reader.readString($responseFields[2]);
-        return new OriginalBroadcast(__typename, date, broadcastTime);
+        final Channel1 channel = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Channel1>() {
+          @Override
+          public Channel1 read(ResponseReader reader) {
+            return channelFieldMapper.map(reader);
+          }
+        });
+        final Episode1 episode = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Episode1>() {
+          @Override
+          public Episode1 read(ResponseReader reader) {
+            return episodeFieldMapper.map(reader);
+          }
+        });
+        return new OriginalBroadcast(__typename, date, broadcastTime, channel, episode);
+      }
+    }
+  }
+
+  public static class Channel1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Channel1(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Channel1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Channel1) {
+        Channel1 that = (Channel1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Channel1> {
+      @Override
+      public Channel1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new Channel1(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Episode1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable Integer number;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Episode1(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable Integer number) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.number = number;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[10], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Episode1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Episode1) {
+        Episode1 that = (Episode1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Episode1> {
+      @Override
+      public Episode1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final Integer number = reader.readInt($responseFields[10]);
+        return new Episode1(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, number);
       }
     }
   }

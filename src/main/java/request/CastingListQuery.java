@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
  * Query object to generate operations for the CastingList request type.
  */
 public final class CastingListQuery implements Query<CastingListQuery.Data, CastingListQuery.Data, CastingListQuery.Variables> {
-  public static final String OPERATION_ID = "670e705740583950b9f4dfdaaf0a0f3ea3f4a714261de9ee3526bd371fa74c0e";
+  public static final String OPERATION_ID = "3e8788b3ce6c63aba6a05964556a74f3f8526ac01375c21199f7a1ba993ee269";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query CastingList($id: String, $after: String) {\n"
@@ -91,15 +91,27 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -112,23 +124,71 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
     + "          gender\n"
     + "          positions {\n"
     + "            __typename\n"
-    + "            name\n"
+    + "            department\n"
     + "            autoCompleteName\n"
+    + "          }\n"
+    + "          nominations {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "          prices {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "          movies {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "          series {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
     + "          }\n"
     + "        }\n"
     + "        voiceActor {\n"
@@ -169,15 +229,27 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -190,22 +262,34 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
     + "          gender\n"
     + "          positions {\n"
     + "            __typename\n"
-    + "            name\n"
+    + "            department\n"
     + "            autoCompleteName\n"
     + "          }\n"
     + "          nominations {\n"
@@ -283,15 +367,27 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -304,22 +400,34 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
     + "          gender\n"
     + "          positions {\n"
     + "            __typename\n"
-    + "            name\n"
+    + "            department\n"
     + "            autoCompleteName\n"
     + "          }\n"
     + "          nominations {\n"
@@ -865,10 +973,13 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -876,12 +987,17 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -889,6 +1005,7 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -897,7 +1014,8 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -910,7 +1028,7 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -921,6 +1039,8 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -928,10 +1048,104 @@ public final class CastingListQuery implements Query<CastingListQuery.Data, Cast
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("role", "role", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String role;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String role) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.role = role;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String role() {
+      return this.role;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], role);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "role=" + role
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.role == null ? that.role == null : this.role.equals(that.role));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (role == null) ? 0 : role.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String role = reader.readString($responseFields[1]);
+        return new Node(__typename, role);
       }
     }
   }

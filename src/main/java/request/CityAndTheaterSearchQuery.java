@@ -38,7 +38,7 @@ import request.type.CountryCode;
  * Query object to generate operations for the CityAndTheaterSearch request type.
  */
 public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSearchQuery.Data, CityAndTheaterSearchQuery.Data, CityAndTheaterSearchQuery.Variables> {
-  public static final String OPERATION_ID = "8689e1a66e46ffe135bdf366488ab7f960bd1aa085a2fe944f3d9b54af6d8fd4";
+  public static final String OPERATION_ID = "bada928fd580ebf2edd7f524df95d868026fd3b498525e91af52f75757d41b45";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query CityAndTheaterSearch($search: String, $country: [CountryCode]) {\n"
@@ -152,15 +152,27 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -576,10 +588,16 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
   public static class CityList {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -589,13 +607,23 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CityList(@NotNull String __typename, @Nullable Integer totalCount) {
+    public CityList(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -607,7 +635,20 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -617,6 +658,8 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
       if ($toString == null) {
         $toString = "CityList{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -630,7 +673,7 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
       }
       if (o instanceof CityList) {
         CityList that = (CityList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -642,6 +685,10 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -650,11 +697,204 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
     }
 
     public static final class Mapper implements ResponseFieldMapper<CityList> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
       @Override
       public CityList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new CityList(__typename, totalCount);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new CityList(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
       }
     }
   }
@@ -662,10 +902,16 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
   public static class TheaterList {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo1 pageInfo;
+
+    public final @Nullable List<Edge1> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -675,13 +921,23 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public TheaterList(@NotNull String __typename, @Nullable Integer totalCount) {
+    public TheaterList(@NotNull String __typename, @Nullable PageInfo1 pageInfo, @Nullable List<Edge1> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo1 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge1> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -693,7 +949,20 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge1) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -703,6 +972,8 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
       if ($toString == null) {
         $toString = "TheaterList{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -716,7 +987,7 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
       }
       if (o instanceof TheaterList) {
         TheaterList that = (TheaterList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -728,6 +999,10 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -736,11 +1011,204 @@ public final class CityAndTheaterSearchQuery implements Query<CityAndTheaterSear
     }
 
     public static final class Mapper implements ResponseFieldMapper<TheaterList> {
+      final PageInfo1.Mapper pageInfoFieldMapper = new PageInfo1.Mapper();
+
+      final Edge1.Mapper edgesFieldMapper = new Edge1.Mapper();
+
       @Override
       public TheaterList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new TheaterList(__typename, totalCount);
+        final PageInfo1 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo1>() {
+          @Override
+          public PageInfo1 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge1> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge1>() {
+          @Override
+          public Edge1 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
+              @Override
+              public Edge1 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new TheaterList(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo1(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo1{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo1) {
+        PageInfo1 that = (PageInfo1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo1> {
+      @Override
+      public PageInfo1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo1(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge1(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge1{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge1) {
+        Edge1 that = (Edge1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge1> {
+      @Override
+      public Edge1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge1(__typename);
       }
     }
   }

@@ -420,10 +420,13 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("location", "location", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("coordinates", "coordinates", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("reference", "reference", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("code", "code", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("deepLink", "deepLink", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("mobileUrl", "mobileUrl", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("mobileUrl", "mobileUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("openingHours", "openingHours", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -434,6 +437,10 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
 
     public final @Nullable String name;
 
+    public final @Nullable Location location;
+
+    public final @Nullable Coordinates coordinates;
+
     public final @Nullable Integer reference;
 
     public final @Nullable String code;
@@ -442,21 +449,26 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
 
     public final @Nullable String mobileUrl;
 
+    public final @Nullable List<OpeningHour> openingHours;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ClosestRestaurant(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable Integer reference, @Nullable String code, @Nullable String deepLink, @Nullable String mobileUrl) {
+    public ClosestRestaurant(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable Location location, @Nullable Coordinates coordinates, @Nullable Integer reference, @Nullable String code, @Nullable String deepLink, @Nullable String mobileUrl, @Nullable List<OpeningHour> openingHours) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.name = name;
+      this.location = location;
+      this.coordinates = coordinates;
       this.reference = reference;
       this.code = code;
       this.deepLink = deepLink;
       this.mobileUrl = mobileUrl;
+      this.openingHours = openingHours;
     }
 
     public @NotNull String __typename() {
@@ -475,6 +487,14 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
       return this.name;
     }
 
+    public @Nullable Location location() {
+      return this.location;
+    }
+
+    public @Nullable Coordinates coordinates() {
+      return this.coordinates;
+    }
+
     public @Nullable Integer reference() {
       return this.reference;
     }
@@ -491,6 +511,10 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
       return this.mobileUrl;
     }
 
+    public @Nullable List<OpeningHour> openingHours() {
+      return this.openingHours;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -499,10 +523,24 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
           writer.writeString($responseFields[3], name);
-          writer.writeInt($responseFields[4], reference);
-          writer.writeString($responseFields[5], code);
-          writer.writeString($responseFields[6], deepLink);
-          writer.writeString($responseFields[7], mobileUrl);
+          writer.writeObject($responseFields[4], location != null ? location.marshaller() : null);
+          writer.writeObject($responseFields[5], coordinates != null ? coordinates.marshaller() : null);
+          writer.writeInt($responseFields[6], reference);
+          writer.writeString($responseFields[7], code);
+          writer.writeString($responseFields[8], deepLink);
+          writer.writeString($responseFields[9], mobileUrl);
+          writer.writeList($responseFields[10], openingHours, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((OpeningHour) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -515,10 +553,13 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
             + "name=" + name + ", "
+            + "location=" + location + ", "
+            + "coordinates=" + coordinates + ", "
             + "reference=" + reference + ", "
             + "code=" + code + ", "
             + "deepLink=" + deepLink + ", "
-            + "mobileUrl=" + mobileUrl
+            + "mobileUrl=" + mobileUrl + ", "
+            + "openingHours=" + openingHours
             + "}";
       }
       return $toString;
@@ -531,7 +572,7 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
       }
       if (o instanceof ClosestRestaurant) {
         ClosestRestaurant that = (ClosestRestaurant) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.reference == null ? that.reference == null : this.reference.equals(that.reference)) && (this.code == null ? that.code == null : this.code.equals(that.code)) && (this.deepLink == null ? that.deepLink == null : this.deepLink.equals(that.deepLink)) && (this.mobileUrl == null ? that.mobileUrl == null : this.mobileUrl.equals(that.mobileUrl));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.location == null ? that.location == null : this.location.equals(that.location)) && (this.coordinates == null ? that.coordinates == null : this.coordinates.equals(that.coordinates)) && (this.reference == null ? that.reference == null : this.reference.equals(that.reference)) && (this.code == null ? that.code == null : this.code.equals(that.code)) && (this.deepLink == null ? that.deepLink == null : this.deepLink.equals(that.deepLink)) && (this.mobileUrl == null ? that.mobileUrl == null : this.mobileUrl.equals(that.mobileUrl)) && (this.openingHours == null ? that.openingHours == null : this.openingHours.equals(that.openingHours));
       }
       return false;
     }
@@ -549,6 +590,10 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
         h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
         h *= 1000003;
+        h ^= (location == null) ? 0 : location.hashCode();
+        h *= 1000003;
+        h ^= (coordinates == null) ? 0 : coordinates.hashCode();
+        h *= 1000003;
         h ^= (reference == null) ? 0 : reference.hashCode();
         h *= 1000003;
         h ^= (code == null) ? 0 : code.hashCode();
@@ -556,6 +601,8 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
         h ^= (deepLink == null) ? 0 : deepLink.hashCode();
         h *= 1000003;
         h ^= (mobileUrl == null) ? 0 : mobileUrl.hashCode();
+        h *= 1000003;
+        h ^= (openingHours == null) ? 0 : openingHours.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -563,17 +610,408 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
     }
 
     public static final class Mapper implements ResponseFieldMapper<ClosestRestaurant> {
+      final Location.Mapper locationFieldMapper = new Location.Mapper();
+
+      final Coordinates.Mapper coordinatesFieldMapper = new Coordinates.Mapper();
+
+      final OpeningHour.Mapper openingHoursFieldMapper = new OpeningHour.Mapper();
+
       @Override
       public ClosestRestaurant map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final String name = reader.readString($responseFields[3]);
-        final Integer reference = reader.readInt($responseFields[4]);
-        final String code = reader.readString($responseFields[5]);
-        final String deepLink = reader.readString($responseFields[6]);
-        final String mobileUrl = reader.readString($responseFields[7]);
-        return new ClosestRestaurant(__typename, internalId, id, name, reference, code, deepLink, mobileUrl);
+        final Location location = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Location>() {
+          @Override
+          public Location read(ResponseReader reader) {
+            return locationFieldMapper.map(reader);
+          }
+        });
+        final Coordinates coordinates = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Coordinates>() {
+          @Override
+          public Coordinates read(ResponseReader reader) {
+            return coordinatesFieldMapper.map(reader);
+          }
+        });
+        final Integer reference = reader.readInt($responseFields[6]);
+        final String code = reader.readString($responseFields[7]);
+        final String deepLink = reader.readString($responseFields[8]);
+        final String mobileUrl = reader.readString($responseFields[9]);
+        final List<OpeningHour> openingHours = reader.readList($responseFields[10], new ResponseReader.ListReader<OpeningHour>() {
+          @Override
+          public OpeningHour read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<OpeningHour>() {
+              @Override
+              public OpeningHour read(ResponseReader reader) {
+                return openingHoursFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new ClosestRestaurant(__typename, internalId, id, name, location, coordinates, reference, code, deepLink, mobileUrl, openingHours);
+      }
+    }
+  }
+
+  public static class Location {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("zip", "zip", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("region", "region", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String address;
+
+    public final @Nullable String zip;
+
+    public final @Nullable String city;
+
+    public final @Nullable String region;
+
+    public final @Nullable String country;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Location(@NotNull String __typename, @Nullable String address, @Nullable String zip, @Nullable String city, @Nullable String region, @Nullable String country) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.address = address;
+      this.zip = zip;
+      this.city = city;
+      this.region = region;
+      this.country = country;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String address() {
+      return this.address;
+    }
+
+    public @Nullable String zip() {
+      return this.zip;
+    }
+
+    public @Nullable String city() {
+      return this.city;
+    }
+
+    public @Nullable String region() {
+      return this.region;
+    }
+
+    public @Nullable String country() {
+      return this.country;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], address);
+          writer.writeString($responseFields[2], zip);
+          writer.writeString($responseFields[3], city);
+          writer.writeString($responseFields[4], region);
+          writer.writeString($responseFields[5], country);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Location{"
+            + "__typename=" + __typename + ", "
+            + "address=" + address + ", "
+            + "zip=" + zip + ", "
+            + "city=" + city + ", "
+            + "region=" + region + ", "
+            + "country=" + country
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Location) {
+        Location that = (Location) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.address == null ? that.address == null : this.address.equals(that.address)) && (this.zip == null ? that.zip == null : this.zip.equals(that.zip)) && (this.city == null ? that.city == null : this.city.equals(that.city)) && (this.region == null ? that.region == null : this.region.equals(that.region)) && (this.country == null ? that.country == null : this.country.equals(that.country));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (zip == null) ? 0 : zip.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (region == null) ? 0 : region.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Location> {
+      @Override
+      public Location map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String address = reader.readString($responseFields[1]);
+        final String zip = reader.readString($responseFields[2]);
+        final String city = reader.readString($responseFields[3]);
+        final String region = reader.readString($responseFields[4]);
+        final String country = reader.readString($responseFields[5]);
+        return new Location(__typename, address, zip, city, region, country);
+      }
+    }
+  }
+
+  public static class Coordinates {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("latitude", "latitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("longitude", "longitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("distance", "distance", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Double latitude;
+
+    public final @Nullable Double longitude;
+
+    public final @Nullable Double distance;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Coordinates(@NotNull String __typename, @Nullable Double latitude, @Nullable Double longitude, @Nullable Double distance) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.distance = distance;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double latitude() {
+      return this.latitude;
+    }
+
+    public @Nullable Double longitude() {
+      return this.longitude;
+    }
+
+    public @Nullable Double distance() {
+      return this.distance;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], latitude);
+          writer.writeDouble($responseFields[2], longitude);
+          writer.writeDouble($responseFields[3], distance);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Coordinates{"
+            + "__typename=" + __typename + ", "
+            + "latitude=" + latitude + ", "
+            + "longitude=" + longitude + ", "
+            + "distance=" + distance
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Coordinates) {
+        Coordinates that = (Coordinates) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.latitude == null ? that.latitude == null : this.latitude.equals(that.latitude)) && (this.longitude == null ? that.longitude == null : this.longitude.equals(that.longitude)) && (this.distance == null ? that.distance == null : this.distance.equals(that.distance));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (latitude == null) ? 0 : latitude.hashCode();
+        h *= 1000003;
+        h ^= (longitude == null) ? 0 : longitude.hashCode();
+        h *= 1000003;
+        h ^= (distance == null) ? 0 : distance.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Coordinates> {
+      @Override
+      public Coordinates map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double latitude = reader.readDouble($responseFields[1]);
+        final Double longitude = reader.readDouble($responseFields[2]);
+        final Double distance = reader.readDouble($responseFields[3]);
+        return new Coordinates(__typename, latitude, longitude, distance);
+      }
+    }
+  }
+
+  public static class OpeningHour {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("beginHour", "beginHour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endHour", "endHour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("day", "day", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String beginHour;
+
+    public final @Nullable String endHour;
+
+    public final @Nullable Integer day;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public OpeningHour(@NotNull String __typename, @Nullable String beginHour, @Nullable String endHour, @Nullable Integer day) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.beginHour = beginHour;
+      this.endHour = endHour;
+      this.day = day;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String beginHour() {
+      return this.beginHour;
+    }
+
+    public @Nullable String endHour() {
+      return this.endHour;
+    }
+
+    public @Nullable Integer day() {
+      return this.day;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], beginHour);
+          writer.writeString($responseFields[2], endHour);
+          writer.writeInt($responseFields[3], day);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "OpeningHour{"
+            + "__typename=" + __typename + ", "
+            + "beginHour=" + beginHour + ", "
+            + "endHour=" + endHour + ", "
+            + "day=" + day
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OpeningHour) {
+        OpeningHour that = (OpeningHour) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.beginHour == null ? that.beginHour == null : this.beginHour.equals(that.beginHour)) && (this.endHour == null ? that.endHour == null : this.endHour.equals(that.endHour)) && (this.day == null ? that.day == null : this.day.equals(that.day));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (beginHour == null) ? 0 : beginHour.hashCode();
+        h *= 1000003;
+        h ^= (endHour == null) ? 0 : endHour.hashCode();
+        h *= 1000003;
+        h ^= (day == null) ? 0 : day.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OpeningHour> {
+      @Override
+      public OpeningHour map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String beginHour = reader.readString($responseFields[1]);
+        final String endHour = reader.readString($responseFields[2]);
+        final Integer day = reader.readInt($responseFields[3]);
+        return new OpeningHour(__typename, beginHour, endHour, day);
       }
     }
   }

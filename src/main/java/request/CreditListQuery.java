@@ -38,7 +38,7 @@ import request.type.PositionDepartment;
  * Query object to generate operations for the CreditList request type.
  */
 public final class CreditListQuery implements Query<CreditListQuery.Data, CreditListQuery.Data, CreditListQuery.Variables> {
-  public static final String OPERATION_ID = "6d2d67016354ce80bf347bb1bc9e757c1d9069df862f143194b3194074a0d648";
+  public static final String OPERATION_ID = "d90862a10d286bbbc72ae8ca5b24271953b580e85519fe5a928c6d051eca4dff";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query CreditList($id: String, $departement: PositionDepartment, $after: String) {\n"
@@ -91,15 +91,27 @@ public final class CreditListQuery implements Query<CreditListQuery.Data, Credit
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -112,22 +124,34 @@ public final class CreditListQuery implements Query<CreditListQuery.Data, Credit
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
     + "          gender\n"
     + "          positions {\n"
     + "            __typename\n"
-    + "            name\n"
+    + "            department\n"
     + "            autoCompleteName\n"
     + "          }\n"
     + "          nominations {\n"
@@ -169,7 +193,7 @@ public final class CreditListQuery implements Query<CreditListQuery.Data, Credit
     + "        }\n"
     + "        position {\n"
     + "          __typename\n"
-    + "          name\n"
+    + "          department\n"
     + "          autoCompleteName\n"
     + "        }\n"
     + "      }\n"
@@ -708,6 +732,99 @@ public final class CreditListQuery implements Query<CreditListQuery.Data, Credit
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Node node;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename, @Nullable Node node) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename + ", "
+            + "node=" + node
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -719,7 +836,7 @@ public final class CreditListQuery implements Query<CreditListQuery.Data, Credit
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Node(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     }
 
@@ -739,7 +856,7 @@ public final class CreditListQuery implements Query<CreditListQuery.Data, Credit
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "Edge{"
+        $toString = "Node{"
             + "__typename=" + __typename
             + "}";
       }
@@ -751,8 +868,8 @@ public final class CreditListQuery implements Query<CreditListQuery.Data, Credit
       if (o == this) {
         return true;
       }
-      if (o instanceof Edge) {
-        Edge that = (Edge) o;
+      if (o instanceof Node) {
+        Node that = (Node) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
@@ -770,11 +887,11 @@ public final class CreditListQuery implements Query<CreditListQuery.Data, Credit
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<Edge> {
+    public static final class Mapper implements ResponseFieldMapper<Node> {
       @Override
-      public Edge map(ResponseReader reader) {
+      public Node map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        return new Node(__typename);
       }
     }
   }

@@ -32,15 +32,17 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import request.type.CustomType;
+import request.type.Language;
 
 /**
  * Query object to generate operations for the EpisodeList request type.
  */
 public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, EpisodeListQuery.Data, EpisodeListQuery.Variables> {
-  public static final String OPERATION_ID = "6d9cc4269a36e047259a44e7bf767ec9ffb3e4057f67daa827003e18b5ec7e45";
+  public static final String OPERATION_ID = "0568a83a475e11aa93ef5bb04da5558680b7d2838cf654f8dddff306fd55819b";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-    "query EpisodeList($id: String, $after: String) {\n"
+    "query EpisodeList($id: String!, $after: String) {\n"
     + "  episodeList(id: $id, after: $after) {\n"
     + "    __typename\n"
     + "    pageInfo {\n"
@@ -97,7 +99,6 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "          id\n"
     + "          scope\n"
     + "        }\n"
-    + "        genres\n"
     + "        synopsis\n"
     + "        synopsisLong\n"
     + "        isPlaceholder\n"
@@ -110,111 +111,142 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            cast {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            credits {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              cast {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              credits {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Movie {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -225,11 +257,9 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -238,7 +268,6 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "          }\n"
     + "          url\n"
     + "        }\n"
-    + "        status\n"
     + "        universe\n"
     + "        languages\n"
     + "        releases {\n"
@@ -401,16 +430,15 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            content {\n"
     + "              __typename\n"
@@ -433,16 +461,15 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "          }\n"
     + "          wantToSee {\n"
@@ -455,16 +482,15 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "          }\n"
     + "          isInCollection\n"
@@ -478,16 +504,15 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            globalPercent\n"
     + "            remainingEpisodes\n"
@@ -508,16 +533,15 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "          }\n"
     + "        }\n"
@@ -579,7 +603,6 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "            id\n"
     + "            scope\n"
     + "          }\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
@@ -592,19 +615,30 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          releases {\n"
@@ -792,7 +826,6 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -803,7 +836,6 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -937,7 +969,7 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
 
   private final EpisodeListQuery.Variables variables;
 
-  public EpisodeListQuery(@NotNull Input<String> id, @NotNull Input<String> after) {
+  public EpisodeListQuery(@NotNull String id, @NotNull Input<String> after) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(after, "after == null");
     variables = new EpisodeListQuery.Variables(id, after);
@@ -1016,20 +1048,15 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
   }
 
   public static final class Builder {
-    private Input<String> id = Input.absent();
+    private @Nullable String id;
 
     private Input<String> after = Input.absent();
 
     Builder() {
     }
 
-    public Builder id(@Nullable String id) {
-      this.id = Input.fromNullable(id);
-      return this;
-    }
-
-    public Builder idInput(@NotNull Input<String> id) {
-      this.id = Utils.checkNotNull(id, "id == null");
+    public Builder id(@NotNull String id) {
+      this.id = id;
       return this;
     }
 
@@ -1044,29 +1071,28 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     }
 
     public EpisodeListQuery build() {
+      Utils.checkNotNull(id, "id == null");
       return new EpisodeListQuery(id, after);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    private final Input<String> id;
+    private final String id;
 
     private final Input<String> after;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<String> id, Input<String> after) {
+    Variables(String id, Input<String> after) {
       this.id = id;
       this.after = after;
-      if (id.defined) {
-        this.valueMap.put("id", id.value);
-      }
+      this.valueMap.put("id", id);
       if (after.defined) {
         this.valueMap.put("after", after.value);
       }
     }
 
-    public Input<String> id() {
+    public @NotNull String id() {
       return id;
     }
 
@@ -1084,9 +1110,7 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (id.defined) {
-            writer.writeString("id", id.value);
-          }
+          writer.writeString("id", id);
           if (after.defined) {
             writer.writeString("after", after.value);
           }
@@ -1427,10 +1451,13 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -1438,12 +1465,17 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -1451,6 +1483,7 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1459,7 +1492,8 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -1472,7 +1506,7 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -1483,6 +1517,8 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1490,10 +1526,237 @@ public final class EpisodeListQuery implements Query<EpisodeListQuery.Data, Epis
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable Integer number;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable Integer number) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.number = number;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[10], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final Integer number = reader.readInt($responseFields[10]);
+        return new Node(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, number);
       }
     }
   }

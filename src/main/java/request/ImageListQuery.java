@@ -32,12 +32,13 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import request.type.CustomType;
 
 /**
  * Query object to generate operations for the ImageList request type.
  */
 public final class ImageListQuery implements Query<ImageListQuery.Data, ImageListQuery.Data, ImageListQuery.Variables> {
-  public static final String OPERATION_ID = "329a6240361550c53fdba1a52cb7a3db63b47b816d5c1b99d5598e37122fa428";
+  public static final String OPERATION_ID = "ef5792b77f5a0fd02bf192d283b85323991cb41d0e39a18565bc1dae3c94f9d4";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query ImageList($parentId: String, $after: String) {\n"
@@ -59,189 +60,225 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     + "          __typename\n"
     + "          internalId\n"
     + "          id\n"
-    + "          title\n"
-    + "          originalTitle\n"
-    + "          cast {\n"
-    + "            __typename\n"
-    + "            pageInfo {\n"
-    + "              __typename\n"
-    + "              hasNextPage\n"
-    + "              endCursor\n"
-    + "            }\n"
-    + "            totalCount\n"
-    + "          }\n"
-    + "          credits {\n"
-    + "            __typename\n"
-    + "            pageInfo {\n"
-    + "              __typename\n"
-    + "              hasNextPage\n"
-    + "              endCursor\n"
-    + "            }\n"
-    + "            totalCount\n"
-    + "          }\n"
-    + "          countries {\n"
-    + "            __typename\n"
-    + "            internalId\n"
-    + "            id\n"
-    + "            localizedName\n"
-    + "            name\n"
-    + "            alpha2\n"
-    + "            alpha3\n"
-    + "          }\n"
-    + "          relatedTags {\n"
-    + "            __typename\n"
-    + "            internalId\n"
-    + "            id\n"
-    + "            scope\n"
-    + "          }\n"
-    + "          genres\n"
-    + "          synopsis\n"
-    + "          synopsisLong\n"
-    + "          isPlaceholder\n"
-    + "          status\n"
-    + "          universe\n"
-    + "          languages\n"
-    + "          releases {\n"
-    + "            __typename\n"
-    + "            releaseDate {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              date\n"
-    + "              precision\n"
-    + "            }\n"
-    + "            name\n"
-    + "            certificate {\n"
-    + "              __typename\n"
-    + "              label\n"
-    + "            }\n"
-    + "            companyLimitation {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              name\n"
-    + "            }\n"
-    + "            companies {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "            }\n"
-    + "          }\n"
-    + "          svodReleases {\n"
-    + "            __typename\n"
-    + "            releaseDate {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              date\n"
-    + "              precision\n"
-    + "            }\n"
-    + "            name\n"
-    + "            certificate {\n"
-    + "              __typename\n"
-    + "              label\n"
-    + "            }\n"
-    + "            companyLimitation {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              name\n"
-    + "            }\n"
-    + "            companies {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "            }\n"
-    + "          }\n"
-    + "          editorialReviews {\n"
-    + "            __typename\n"
-    + "            body\n"
-    + "            rating\n"
-    + "          }\n"
-    + "          videos {\n"
-    + "            __typename\n"
-    + "            internalId\n"
-    + "            id\n"
+    + "          ... on Production {\n"
     + "            title\n"
-    + "            type\n"
-    + "            publication {\n"
-    + "              __typename\n"
-    + "              startsAt\n"
-    + "              endsAt\n"
-    + "            }\n"
-    + "            duration\n"
-    + "            language\n"
-    + "            files {\n"
-    + "              __typename\n"
-    + "              quality\n"
-    + "              url\n"
-    + "              height\n"
-    + "              size\n"
-    + "            }\n"
-    + "            localUrl\n"
-    + "            localQuality\n"
     + "          }\n"
-    + "          tags {\n"
-    + "            __typename\n"
-    + "            list\n"
+    + "          ... on Production {\n"
+    + "            originalTitle\n"
     + "          }\n"
-    + "          stats {\n"
-    + "            __typename\n"
-    + "            metric {\n"
+    + "          ... on Production {\n"
+    + "            cast {\n"
     + "              __typename\n"
-    + "              starts\n"
-    + "              helpful_count\n"
-    + "              unhelpful_count\n"
-    + "            }\n"
-    + "            userReview {\n"
-    + "              __typename\n"
-    + "              count\n"
-    + "            }\n"
-    + "            userRating {\n"
-    + "              __typename\n"
-    + "              score\n"
-    + "              count\n"
-    + "            }\n"
-    + "            pressReview {\n"
-    + "              __typename\n"
-    + "              count\n"
-    + "              score\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
     + "            }\n"
     + "          }\n"
-    + "          userAffinity {\n"
-    + "            __typename\n"
-    + "            affinityScore\n"
-    + "            reason\n"
+    + "          ... on Production {\n"
+    + "            credits {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
     + "          }\n"
-    + "          macUserInteractions {\n"
-    + "            __typename\n"
-    + "            opinion {\n"
+    + "          ... on Production {\n"
+    + "            countries {\n"
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
     + "            }\n"
-    + "            seenIt {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            relatedTags {\n"
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
+    + "              scope\n"
     + "            }\n"
-    + "            wantToSee {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsis\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsisLong\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            isPlaceholder\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            universe\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            languages\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            releases {\n"
     + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "              releaseDate {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                date\n"
+    + "                precision\n"
+    + "              }\n"
+    + "              name\n"
+    + "              certificate {\n"
+    + "                __typename\n"
+    + "                label\n"
+    + "              }\n"
+    + "              companyLimitation {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                name\n"
+    + "              }\n"
+    + "              companies {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
     + "            }\n"
-    + "            isInCollection\n"
-    + "            progression {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            svodReleases {\n"
     + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              globalPercent\n"
-    + "              remainingEpisodes\n"
+    + "              releaseDate {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                date\n"
+    + "                precision\n"
+    + "              }\n"
+    + "              name\n"
+    + "              certificate {\n"
+    + "                __typename\n"
+    + "                label\n"
+    + "              }\n"
+    + "              companyLimitation {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                name\n"
+    + "              }\n"
+    + "              companies {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
     + "            }\n"
-    + "            subscribe {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            editorialReviews {\n"
+    + "              __typename\n"
+    + "              body\n"
+    + "              rating\n"
+    + "            }\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            videos {\n"
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
+    + "              title\n"
+    + "              type\n"
+    + "              publication {\n"
+    + "                __typename\n"
+    + "                startsAt\n"
+    + "                endsAt\n"
+    + "              }\n"
+    + "              duration\n"
+    + "              language\n"
+    + "              files {\n"
+    + "                __typename\n"
+    + "                quality\n"
+    + "                url\n"
+    + "                height\n"
+    + "                size\n"
+    + "              }\n"
+    + "              localUrl\n"
+    + "              localQuality\n"
+    + "            }\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            tags {\n"
+    + "              __typename\n"
+    + "              list\n"
+    + "            }\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            stats {\n"
+    + "              __typename\n"
+    + "              metric {\n"
+    + "                __typename\n"
+    + "                starts\n"
+    + "                helpful_count\n"
+    + "                unhelpful_count\n"
+    + "              }\n"
+    + "              userReview {\n"
+    + "                __typename\n"
+    + "                count\n"
+    + "              }\n"
+    + "              userRating {\n"
+    + "                __typename\n"
+    + "                score\n"
+    + "                count\n"
+    + "              }\n"
+    + "              pressReview {\n"
+    + "                __typename\n"
+    + "                count\n"
+    + "                score\n"
+    + "              }\n"
+    + "            }\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            userAffinity {\n"
+    + "              __typename\n"
+    + "              affinityScore\n"
+    + "              reason\n"
+    + "            }\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            macUserInteractions {\n"
+    + "              __typename\n"
+    + "              opinion {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
+    + "              seenIt {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
+    + "              wantToSee {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
+    + "              isInCollection\n"
+    + "              progression {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                globalPercent\n"
+    + "                remainingEpisodes\n"
+    + "              }\n"
+    + "              subscribe {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
     + "            }\n"
     + "          }\n"
     + "          ... on Movie {\n"
@@ -282,11 +319,9 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -356,10 +391,6 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     + "              __typename\n"
     + "              name\n"
     + "            }\n"
-    + "            mainRelease {\n"
-    + "              __typename\n"
-    + "              type\n"
-    + "            }\n"
     + "            companies {\n"
     + "              __typename\n"
     + "              activity\n"
@@ -399,17 +430,16 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            boxOfficeUS {\n"
     + "              __typename\n"
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
     + "          }\n"
     + "          ... on Series {\n"
     + "            internalId\n"
@@ -449,11 +479,9 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -608,11 +636,9 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -668,11 +694,9 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -1187,10 +1211,13 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -1198,12 +1225,17 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -1211,6 +1243,7 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1219,7 +1252,8 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -1232,7 +1266,7 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -1243,6 +1277,8 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1250,10 +1286,143 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String description;
+
+    public final @Nullable String url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.description = description;
+      this.url = url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String description() {
+      return this.description;
+    }
+
+    public @Nullable String url() {
+      return this.url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], description);
+          writer.writeString($responseFields[4], url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "description=" + description + ", "
+            + "url=" + url
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String description = reader.readString($responseFields[3]);
+        final String url = reader.readString($responseFields[4]);
+        return new Node(__typename, internalId, id, description, url);
       }
     }
   }

@@ -39,7 +39,7 @@ import request.type.UserSharedActivityType;
  * Query object to generate operations for the MACDoIFollowThisCollection request type.
  */
 public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollowThisCollectionQuery.Data, MACDoIFollowThisCollectionQuery.Data, MACDoIFollowThisCollectionQuery.Variables> {
-  public static final String OPERATION_ID = "cf113a97feecda5baeca1fc5d660b50f1d300da6e7070947ed77c8b4f7607b1a";
+  public static final String OPERATION_ID = "eeabfb42f69057dd131624733c50bbe577a66a25321aabc01df53a9d2b4e0d29";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query MACDoIFollowThisCollection($userId: String, $id: String) {\n"
@@ -152,7 +152,6 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -163,7 +162,6 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -233,10 +231,6 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     + "              __typename\n"
     + "              name\n"
     + "            }\n"
-    + "            mainRelease {\n"
-    + "              __typename\n"
-    + "              type\n"
-    + "            }\n"
     + "            companies {\n"
     + "              __typename\n"
     + "              activity\n"
@@ -276,17 +270,16 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            boxOfficeUS {\n"
     + "              __typename\n"
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
     + "          }\n"
     + "        }\n"
     + "        totalCount\n"
@@ -339,7 +332,6 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -350,7 +342,6 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -558,13 +549,7 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     + "          __typename\n"
     + "          node {\n"
     + "            __typename\n"
-    + "            action {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              createdAt\n"
-    + "              updatedAt\n"
-    + "            }\n"
+    + "            action\n"
     + "          }\n"
     + "        }\n"
     + "        totalCount\n"
@@ -697,11 +682,9 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "            }\n"
@@ -1284,6 +1267,16 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userConnections", "userConnections", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("followeesActions", "followeesActions", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("movies", "movies", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("series", "series", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("theaters", "theaters", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("actions", "actions", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("collections", "collections", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("followedCollections", "followedCollections", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("relatedEntities", "relatedEntities", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("suggestedEntities", "suggestedEntities", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("followeesAverageRating", "followeesAverageRating", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -1293,6 +1286,26 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
 
     public final @Nullable String id;
 
+    public final @Nullable UserConnections userConnections;
+
+    public final @Nullable FolloweesActions followeesActions;
+
+    public final @Nullable Movy movies;
+
+    public final @Nullable Sery series;
+
+    public final @Nullable Theaters theaters;
+
+    public final @Nullable Actions actions;
+
+    public final @Nullable Collections1 collections;
+
+    public final @Nullable FollowedCollections followedCollections;
+
+    public final @Nullable RelatedEntity relatedEntities;
+
+    public final @Nullable SuggestedEntity suggestedEntities;
+
     public final @Nullable Double followeesAverageRating;
 
     private transient volatile String $toString;
@@ -1301,10 +1314,20 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Social(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable Double followeesAverageRating) {
+    public Social(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable UserConnections userConnections, @Nullable FolloweesActions followeesActions, @Nullable Movy movies, @Nullable Sery series, @Nullable Theaters theaters, @Nullable Actions actions, @Nullable Collections1 collections, @Nullable FollowedCollections followedCollections, @Nullable RelatedEntity relatedEntities, @Nullable SuggestedEntity suggestedEntities, @Nullable Double followeesAverageRating) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
+      this.userConnections = userConnections;
+      this.followeesActions = followeesActions;
+      this.movies = movies;
+      this.series = series;
+      this.theaters = theaters;
+      this.actions = actions;
+      this.collections = collections;
+      this.followedCollections = followedCollections;
+      this.relatedEntities = relatedEntities;
+      this.suggestedEntities = suggestedEntities;
       this.followeesAverageRating = followeesAverageRating;
     }
 
@@ -1320,6 +1343,46 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
       return this.id;
     }
 
+    public @Nullable UserConnections userConnections() {
+      return this.userConnections;
+    }
+
+    public @Nullable FolloweesActions followeesActions() {
+      return this.followeesActions;
+    }
+
+    public @Nullable Movy movies() {
+      return this.movies;
+    }
+
+    public @Nullable Sery series() {
+      return this.series;
+    }
+
+    public @Nullable Theaters theaters() {
+      return this.theaters;
+    }
+
+    public @Nullable Actions actions() {
+      return this.actions;
+    }
+
+    public @Nullable Collections1 collections() {
+      return this.collections;
+    }
+
+    public @Nullable FollowedCollections followedCollections() {
+      return this.followedCollections;
+    }
+
+    public @Nullable RelatedEntity relatedEntities() {
+      return this.relatedEntities;
+    }
+
+    public @Nullable SuggestedEntity suggestedEntities() {
+      return this.suggestedEntities;
+    }
+
     public @Nullable Double followeesAverageRating() {
       return this.followeesAverageRating;
     }
@@ -1331,7 +1394,17 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeDouble($responseFields[3], followeesAverageRating);
+          writer.writeObject($responseFields[3], userConnections != null ? userConnections.marshaller() : null);
+          writer.writeObject($responseFields[4], followeesActions != null ? followeesActions.marshaller() : null);
+          writer.writeObject($responseFields[5], movies != null ? movies.marshaller() : null);
+          writer.writeObject($responseFields[6], series != null ? series.marshaller() : null);
+          writer.writeObject($responseFields[7], theaters != null ? theaters.marshaller() : null);
+          writer.writeObject($responseFields[8], actions != null ? actions.marshaller() : null);
+          writer.writeObject($responseFields[9], collections != null ? collections.marshaller() : null);
+          writer.writeObject($responseFields[10], followedCollections != null ? followedCollections.marshaller() : null);
+          writer.writeObject($responseFields[11], relatedEntities != null ? relatedEntities.marshaller() : null);
+          writer.writeObject($responseFields[12], suggestedEntities != null ? suggestedEntities.marshaller() : null);
+          writer.writeDouble($responseFields[13], followeesAverageRating);
         }
       };
     }
@@ -1343,6 +1416,16 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
             + "__typename=" + __typename + ", "
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
+            + "userConnections=" + userConnections + ", "
+            + "followeesActions=" + followeesActions + ", "
+            + "movies=" + movies + ", "
+            + "series=" + series + ", "
+            + "theaters=" + theaters + ", "
+            + "actions=" + actions + ", "
+            + "collections=" + collections + ", "
+            + "followedCollections=" + followedCollections + ", "
+            + "relatedEntities=" + relatedEntities + ", "
+            + "suggestedEntities=" + suggestedEntities + ", "
             + "followeesAverageRating=" + followeesAverageRating
             + "}";
       }
@@ -1356,7 +1439,7 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
       }
       if (o instanceof Social) {
         Social that = (Social) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.followeesAverageRating == null ? that.followeesAverageRating == null : this.followeesAverageRating.equals(that.followeesAverageRating));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.userConnections == null ? that.userConnections == null : this.userConnections.equals(that.userConnections)) && (this.followeesActions == null ? that.followeesActions == null : this.followeesActions.equals(that.followeesActions)) && (this.movies == null ? that.movies == null : this.movies.equals(that.movies)) && (this.series == null ? that.series == null : this.series.equals(that.series)) && (this.theaters == null ? that.theaters == null : this.theaters.equals(that.theaters)) && (this.actions == null ? that.actions == null : this.actions.equals(that.actions)) && (this.collections == null ? that.collections == null : this.collections.equals(that.collections)) && (this.followedCollections == null ? that.followedCollections == null : this.followedCollections.equals(that.followedCollections)) && (this.relatedEntities == null ? that.relatedEntities == null : this.relatedEntities.equals(that.relatedEntities)) && (this.suggestedEntities == null ? that.suggestedEntities == null : this.suggestedEntities.equals(that.suggestedEntities)) && (this.followeesAverageRating == null ? that.followeesAverageRating == null : this.followeesAverageRating.equals(that.followeesAverageRating));
       }
       return false;
     }
@@ -1372,6 +1455,26 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
         h *= 1000003;
         h ^= (id == null) ? 0 : id.hashCode();
         h *= 1000003;
+        h ^= (userConnections == null) ? 0 : userConnections.hashCode();
+        h *= 1000003;
+        h ^= (followeesActions == null) ? 0 : followeesActions.hashCode();
+        h *= 1000003;
+        h ^= (movies == null) ? 0 : movies.hashCode();
+        h *= 1000003;
+        h ^= (series == null) ? 0 : series.hashCode();
+        h *= 1000003;
+        h ^= (theaters == null) ? 0 : theaters.hashCode();
+        h *= 1000003;
+        h ^= (actions == null) ? 0 : actions.hashCode();
+        h *= 1000003;
+        h ^= (collections == null) ? 0 : collections.hashCode();
+        h *= 1000003;
+        h ^= (followedCollections == null) ? 0 : followedCollections.hashCode();
+        h *= 1000003;
+        h ^= (relatedEntities == null) ? 0 : relatedEntities.hashCode();
+        h *= 1000003;
+        h ^= (suggestedEntities == null) ? 0 : suggestedEntities.hashCode();
+        h *= 1000003;
         h ^= (followeesAverageRating == null) ? 0 : followeesAverageRating.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -1380,26 +1483,109 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     }
 
     public static final class Mapper implements ResponseFieldMapper<Social> {
+      final UserConnections.Mapper userConnectionsFieldMapper = new UserConnections.Mapper();
+
+      final FolloweesActions.Mapper followeesActionsFieldMapper = new FolloweesActions.Mapper();
+
+      final Movy.Mapper moviesFieldMapper = new Movy.Mapper();
+
+      final Sery.Mapper seriesFieldMapper = new Sery.Mapper();
+
+      final Theaters.Mapper theatersFieldMapper = new Theaters.Mapper();
+
+      final Actions.Mapper actionsFieldMapper = new Actions.Mapper();
+
+      final Collections1.Mapper collectionsFieldMapper = new Collections1.Mapper();
+
+      final FollowedCollections.Mapper followedCollectionsFieldMapper = new FollowedCollections.Mapper();
+
+      final RelatedEntity.Mapper relatedEntitiesFieldMapper = new RelatedEntity.Mapper();
+
+      final SuggestedEntity.Mapper suggestedEntitiesFieldMapper = new SuggestedEntity.Mapper();
+
       @Override
       public Social map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final Double followeesAverageRating = reader.readDouble($responseFields[3]);
-        return new Social(__typename, internalId, id, followeesAverageRating);
+        final UserConnections userConnections = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<UserConnections>() {
+          @Override
+          public UserConnections read(ResponseReader reader) {
+            return userConnectionsFieldMapper.map(reader);
+          }
+        });
+        final FolloweesActions followeesActions = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<FolloweesActions>() {
+          @Override
+          public FolloweesActions read(ResponseReader reader) {
+            return followeesActionsFieldMapper.map(reader);
+          }
+        });
+        final Movy movies = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Movy>() {
+          @Override
+          public Movy read(ResponseReader reader) {
+            return moviesFieldMapper.map(reader);
+          }
+        });
+        final Sery series = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Sery>() {
+          @Override
+          public Sery read(ResponseReader reader) {
+            return seriesFieldMapper.map(reader);
+          }
+        });
+        final Theaters theaters = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Theaters>() {
+          @Override
+          public Theaters read(ResponseReader reader) {
+            return theatersFieldMapper.map(reader);
+          }
+        });
+        final Actions actions = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<Actions>() {
+          @Override
+          public Actions read(ResponseReader reader) {
+            return actionsFieldMapper.map(reader);
+          }
+        });
+        final Collections1 collections = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Collections1>() {
+          @Override
+          public Collections1 read(ResponseReader reader) {
+            return collectionsFieldMapper.map(reader);
+          }
+        });
+        final FollowedCollections followedCollections = reader.readObject($responseFields[10], new ResponseReader.ObjectReader<FollowedCollections>() {
+          @Override
+          public FollowedCollections read(ResponseReader reader) {
+            return followedCollectionsFieldMapper.map(reader);
+          }
+        });
+        final RelatedEntity relatedEntities = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<RelatedEntity>() {
+          @Override
+          public RelatedEntity read(ResponseReader reader) {
+            return relatedEntitiesFieldMapper.map(reader);
+          }
+        });
+        final SuggestedEntity suggestedEntities = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<SuggestedEntity>() {
+          @Override
+          public SuggestedEntity read(ResponseReader reader) {
+            return suggestedEntitiesFieldMapper.map(reader);
+          }
+        });
+        final Double followeesAverageRating = reader.readDouble($responseFields[13]);
+        return new Social(__typename, internalId, id, userConnections, followeesActions, movies, series, theaters, actions, collections, followedCollections, relatedEntities, suggestedEntities, followeesAverageRating);
       }
     }
   }
 
-  public static class Stats {
+  public static class UserConnections {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("total_reviews", "total_reviews", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable Integer total_reviews;
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
 
     private transient volatile String $toString;
 
@@ -1407,9 +1593,909 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Stats(@NotNull String __typename, @Nullable Integer total_reviews) {
+    public UserConnections(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserConnections{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserConnections) {
+        UserConnections that = (UserConnections) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<UserConnections> {
+      @Override
+      public UserConnections map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new UserConnections(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class FolloweesActions {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public FolloweesActions(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "FolloweesActions{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof FolloweesActions) {
+        FolloweesActions that = (FolloweesActions) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<FolloweesActions> {
+      @Override
+      public FolloweesActions map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new FolloweesActions(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Movy {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Movy(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Movy{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Movy) {
+        Movy that = (Movy) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Movy> {
+      @Override
+      public Movy map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Movy(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Sery {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Sery(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Sery{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Sery) {
+        Sery that = (Sery) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Sery> {
+      @Override
+      public Sery map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Sery(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Theaters {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Theaters(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Theaters{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Theaters) {
+        Theaters that = (Theaters) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Theaters> {
+      @Override
+      public Theaters map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Theaters(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Actions {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Actions(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Actions{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Actions) {
+        Actions that = (Actions) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Actions> {
+      @Override
+      public Actions map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Actions(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Collections1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Collections1(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Collections1{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Collections1) {
+        Collections1 that = (Collections1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Collections1> {
+      @Override
+      public Collections1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Collections1(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class FollowedCollections {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public FollowedCollections(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "FollowedCollections{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof FollowedCollections) {
+        FollowedCollections that = (FollowedCollections) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<FollowedCollections> {
+      @Override
+      public FollowedCollections map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new FollowedCollections(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class RelatedEntity {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public RelatedEntity(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedEntity{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedEntity) {
+        RelatedEntity that = (RelatedEntity) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedEntity> {
+      @Override
+      public RelatedEntity map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new RelatedEntity(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class SuggestedEntity {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SuggestedEntity(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SuggestedEntity{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SuggestedEntity) {
+        SuggestedEntity that = (SuggestedEntity) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SuggestedEntity> {
+      @Override
+      public SuggestedEntity map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new SuggestedEntity(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class Stats {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("total_reviews", "total_reviews", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("stats", "stats", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer total_reviews;
+
+    public final @Nullable Stats1 stats;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Stats(@NotNull String __typename, @Nullable Integer total_reviews, @Nullable Stats1 stats) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.total_reviews = total_reviews;
+      this.stats = stats;
     }
 
     public @NotNull String __typename() {
@@ -1420,12 +2506,17 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
       return this.total_reviews;
     }
 
+    public @Nullable Stats1 stats() {
+      return this.stats;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeInt($responseFields[1], total_reviews);
+          writer.writeObject($responseFields[2], stats != null ? stats.marshaller() : null);
         }
       };
     }
@@ -1435,7 +2526,8 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
       if ($toString == null) {
         $toString = "Stats{"
             + "__typename=" + __typename + ", "
-            + "total_reviews=" + total_reviews
+            + "total_reviews=" + total_reviews + ", "
+            + "stats=" + stats
             + "}";
       }
       return $toString;
@@ -1448,7 +2540,7 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
       }
       if (o instanceof Stats) {
         Stats that = (Stats) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.total_reviews == null ? that.total_reviews == null : this.total_reviews.equals(that.total_reviews));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.total_reviews == null ? that.total_reviews == null : this.total_reviews.equals(that.total_reviews)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats));
       }
       return false;
     }
@@ -1461,6 +2553,8 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
         h ^= (total_reviews == null) ? 0 : total_reviews.hashCode();
+        h *= 1000003;
+        h ^= (stats == null) ? 0 : stats.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1468,11 +2562,92 @@ public final class MACDoIFollowThisCollectionQuery implements Query<MACDoIFollow
     }
 
     public static final class Mapper implements ResponseFieldMapper<Stats> {
+      final Stats1.Mapper statsFieldMapper = new Stats1.Mapper();
+
       @Override
       public Stats map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Integer total_reviews = reader.readInt($responseFields[1]);
-        return new Stats(__typename, total_reviews);
+        final Stats1 stats = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Stats1>() {
+          @Override
+          public Stats1 read(ResponseReader reader) {
+            return statsFieldMapper.map(reader);
+          }
+        });
+        return new Stats(__typename, total_reviews, stats);
+      }
+    }
+  }
+
+  public static class Stats1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Stats1(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Stats1{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Stats1) {
+        Stats1 that = (Stats1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Stats1> {
+      @Override
+      public Stats1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Stats1(__typename);
       }
     }
   }

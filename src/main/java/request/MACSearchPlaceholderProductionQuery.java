@@ -38,7 +38,7 @@ import request.type.CustomType;
  * Query object to generate operations for the MACSearchPlaceholderProduction request type.
  */
 public final class MACSearchPlaceholderProductionQuery implements Query<MACSearchPlaceholderProductionQuery.Data, MACSearchPlaceholderProductionQuery.Data, MACSearchPlaceholderProductionQuery.Variables> {
-  public static final String OPERATION_ID = "9484f293730b7914aaa1833d70745d58d9a1bc2c6382969584270f8846e39902";
+  public static final String OPERATION_ID = "a35c951bd0b473caee30d5571233f2a55bc8c3f8e229d6a5ca8f7ded891ef70d";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query MACSearchPlaceholderProduction {\n"
@@ -76,7 +76,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "            id\n"
     + "            scope\n"
     + "          }\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
@@ -87,7 +86,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "            description\n"
     + "            url\n"
     + "          }\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          releases {\n"
@@ -260,7 +258,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -271,7 +268,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -341,10 +337,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              __typename\n"
     + "              name\n"
     + "            }\n"
-    + "            mainRelease {\n"
-    + "              __typename\n"
-    + "              type\n"
-    + "            }\n"
     + "            companies {\n"
     + "              __typename\n"
     + "              activity\n"
@@ -366,17 +358,16 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            boxOfficeUS {\n"
     + "              __typename\n"
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
     + "          }\n"
     + "          ... on Series {\n"
     + "            internalId\n"
@@ -398,7 +389,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -409,7 +399,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -483,7 +472,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -494,7 +482,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -541,11 +528,9 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -586,7 +571,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "            id\n"
     + "            scope\n"
     + "          }\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
@@ -597,7 +581,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "            description\n"
     + "            url\n"
     + "          }\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          releases {\n"
@@ -770,7 +753,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -781,7 +763,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -851,10 +832,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              __typename\n"
     + "              name\n"
     + "            }\n"
-    + "            mainRelease {\n"
-    + "              __typename\n"
-    + "              type\n"
-    + "            }\n"
     + "            companies {\n"
     + "              __typename\n"
     + "              activity\n"
@@ -876,17 +853,16 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            boxOfficeUS {\n"
     + "              __typename\n"
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
     + "          }\n"
     + "          ... on Series {\n"
     + "            internalId\n"
@@ -908,7 +884,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -919,7 +894,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -993,7 +967,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -1004,7 +977,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -1051,11 +1023,9 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -1407,10 +1377,16 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
   public static class MovieList {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -1420,13 +1396,23 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MovieList(@NotNull String __typename, @Nullable Integer totalCount) {
+    public MovieList(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -1438,7 +1424,20 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -1448,6 +1447,8 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
       if ($toString == null) {
         $toString = "MovieList{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -1461,7 +1462,7 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
       }
       if (o instanceof MovieList) {
         MovieList that = (MovieList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -1473,6 +1474,10 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -1481,11 +1486,204 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     }
 
     public static final class Mapper implements ResponseFieldMapper<MovieList> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
       @Override
       public MovieList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new MovieList(__typename, totalCount);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new MovieList(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
       }
     }
   }
@@ -1493,10 +1691,16 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
   public static class SeriesList {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo1 pageInfo;
+
+    public final @Nullable List<Edge1> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -1506,13 +1710,23 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SeriesList(@NotNull String __typename, @Nullable Integer totalCount) {
+    public SeriesList(@NotNull String __typename, @Nullable PageInfo1 pageInfo, @Nullable List<Edge1> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo1 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge1> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -1524,7 +1738,20 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge1) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -1534,6 +1761,8 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
       if ($toString == null) {
         $toString = "SeriesList{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -1547,7 +1776,7 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
       }
       if (o instanceof SeriesList) {
         SeriesList that = (SeriesList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -1559,6 +1788,10 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -1567,11 +1800,204 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     }
 
     public static final class Mapper implements ResponseFieldMapper<SeriesList> {
+      final PageInfo1.Mapper pageInfoFieldMapper = new PageInfo1.Mapper();
+
+      final Edge1.Mapper edgesFieldMapper = new Edge1.Mapper();
+
       @Override
       public SeriesList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new SeriesList(__typename, totalCount);
+        final PageInfo1 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo1>() {
+          @Override
+          public PageInfo1 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge1> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge1>() {
+          @Override
+          public Edge1 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
+              @Override
+              public Edge1 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new SeriesList(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo1(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo1{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo1) {
+        PageInfo1 that = (PageInfo1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo1> {
+      @Override
+      public PageInfo1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo1(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge1(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge1{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge1) {
+        Edge1 that = (Edge1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge1> {
+      @Override
+      public Edge1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge1(__typename);
       }
     }
   }

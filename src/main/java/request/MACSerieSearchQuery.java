@@ -32,12 +32,13 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import request.type.CustomType;
 
 /**
  * Query object to generate operations for the MACSerieSearch request type.
  */
 public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data, MACSerieSearchQuery.Data, MACSerieSearchQuery.Variables> {
-  public static final String OPERATION_ID = "06ae8662f5cce6af7c2bfab6c54380c96699be7be8583df6e14e19947e3a63f6";
+  public static final String OPERATION_ID = "026688668bad44bff8c7b157d85b56fbe5635fe2a1c946ec3538e413ed10f2b3";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query MACSerieSearch($searchTerm: String, $first: Int, $after: String) {\n"
@@ -94,7 +95,6 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "            id\n"
     + "            scope\n"
     + "          }\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
@@ -105,7 +105,6 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "            description\n"
     + "            url\n"
     + "          }\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          releases {\n"
@@ -296,7 +295,6 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -307,7 +305,6 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -377,10 +374,6 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "              __typename\n"
     + "              name\n"
     + "            }\n"
-    + "            mainRelease {\n"
-    + "              __typename\n"
-    + "              type\n"
-    + "            }\n"
     + "            companies {\n"
     + "              __typename\n"
     + "              activity\n"
@@ -420,17 +413,16 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            boxOfficeUS {\n"
     + "              __typename\n"
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
     + "          }\n"
     + "          ... on Series {\n"
     + "            internalId\n"
@@ -470,7 +462,6 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -481,7 +472,6 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -636,7 +626,6 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -647,7 +636,6 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -703,11 +691,9 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -1251,10 +1237,13 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -1262,12 +1251,17 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -1275,6 +1269,7 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1283,7 +1278,8 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -1296,7 +1292,7 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -1307,6 +1303,8 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1314,10 +1312,130 @@ public final class MACSerieSearchQuery implements Query<MACSerieSearchQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("inCollection", "inCollection", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable Boolean inCollection;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable Boolean inCollection) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.inCollection = inCollection;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable Boolean inCollection() {
+      return this.inCollection;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeBoolean($responseFields[3], inCollection);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "inCollection=" + inCollection
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.inCollection == null ? that.inCollection == null : this.inCollection.equals(that.inCollection));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (inCollection == null) ? 0 : inCollection.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final Boolean inCollection = reader.readBoolean($responseFields[3]);
+        return new Node(__typename, internalId, id, inCollection);
       }
     }
   }

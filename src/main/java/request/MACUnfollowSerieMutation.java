@@ -38,7 +38,7 @@ import request.type.CustomType;
  * Mutation object to generate operations for the MACUnfollowSerie request type.
  */
 public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerieMutation.Data, MACUnfollowSerieMutation.Data, MACUnfollowSerieMutation.Variables> {
-  public static final String OPERATION_ID = "37cd85c3d873c9963059f63b75010845c52cd392f5d4f4d774330ef0d00df066";
+  public static final String OPERATION_ID = "2bbb747065915a424921706f6bad23164afb7ece346a103c5f602b05131e5116";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation MACUnfollowSerie($seriesId: [String]) {\n"
@@ -127,11 +127,9 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "            }\n"
@@ -165,6 +163,30 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
     + "          }\n"
     + "        }\n"
     + "        totalCount\n"
+    + "        typedList {\n"
+    + "          __typename\n"
+    + "          pageInfo {\n"
+    + "            __typename\n"
+    + "            hasNextPage\n"
+    + "            endCursor\n"
+    + "          }\n"
+    + "          edges {\n"
+    + "            __typename\n"
+    + "            node {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "            }\n"
+    + "          }\n"
+    + "          totalCount\n"
+    + "        }\n"
     + "      }\n"
     + "    }\n"
     + "  }\n"
@@ -599,7 +621,8 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userEntityLeaf", "userEntityLeaf", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -608,16 +631,19 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
 
     public final @Nullable String id;
 
+    public final @Nullable UserEntityLeaf userEntityLeaf;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AddUserSocialAction(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+    public AddUserSocialAction(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable UserEntityLeaf userEntityLeaf) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
+      this.userEntityLeaf = userEntityLeaf;
     }
 
     public @NotNull String __typename() {
@@ -632,6 +658,10 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
       return this.id;
     }
 
+    public @Nullable UserEntityLeaf userEntityLeaf() {
+      return this.userEntityLeaf;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -639,6 +669,7 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeObject($responseFields[3], userEntityLeaf != null ? userEntityLeaf.marshaller() : null);
         }
       };
     }
@@ -649,7 +680,8 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
         $toString = "AddUserSocialAction{"
             + "__typename=" + __typename + ", "
             + "internalId=" + internalId + ", "
-            + "id=" + id
+            + "id=" + id + ", "
+            + "userEntityLeaf=" + userEntityLeaf
             + "}";
       }
       return $toString;
@@ -662,7 +694,7 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
       }
       if (o instanceof AddUserSocialAction) {
         AddUserSocialAction that = (AddUserSocialAction) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.userEntityLeaf == null ? that.userEntityLeaf == null : this.userEntityLeaf.equals(that.userEntityLeaf));
       }
       return false;
     }
@@ -677,6 +709,8 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
         h ^= (internalId == null) ? 0 : internalId.hashCode();
         h *= 1000003;
         h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (userEntityLeaf == null) ? 0 : userEntityLeaf.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -684,17 +718,25 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
     }
 
     public static final class Mapper implements ResponseFieldMapper<AddUserSocialAction> {
+      final UserEntityLeaf.Mapper userEntityLeafFieldMapper = new UserEntityLeaf.Mapper();
+
       @Override
       public AddUserSocialAction map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        return new AddUserSocialAction(__typename, internalId, id);
+        final UserEntityLeaf userEntityLeaf = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<UserEntityLeaf>() {
+          @Override
+          public UserEntityLeaf read(ResponseReader reader) {
+            return userEntityLeafFieldMapper.map(reader);
+          }
+        });
+        return new AddUserSocialAction(__typename, internalId, id, userEntityLeaf);
       }
     }
   }
 
-  public static class DeleteUserSocialAction {
+  public static class UserEntityLeaf {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -713,7 +755,7 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public DeleteUserSocialAction(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+    public UserEntityLeaf(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
@@ -745,7 +787,7 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "DeleteUserSocialAction{"
+        $toString = "UserEntityLeaf{"
             + "__typename=" + __typename + ", "
             + "internalId=" + internalId + ", "
             + "id=" + id
@@ -759,8 +801,8 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
       if (o == this) {
         return true;
       }
-      if (o instanceof DeleteUserSocialAction) {
-        DeleteUserSocialAction that = (DeleteUserSocialAction) o;
+      if (o instanceof UserEntityLeaf) {
+        UserEntityLeaf that = (UserEntityLeaf) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
       }
       return false;
@@ -782,13 +824,231 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
       return $hashCode;
     }
 
+    public static final class Mapper implements ResponseFieldMapper<UserEntityLeaf> {
+      @Override
+      public UserEntityLeaf map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new UserEntityLeaf(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class DeleteUserSocialAction {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userEntityLeaf", "userEntityLeaf", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable UserEntityLeaf1 userEntityLeaf;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public DeleteUserSocialAction(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable UserEntityLeaf1 userEntityLeaf) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.userEntityLeaf = userEntityLeaf;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable UserEntityLeaf1 userEntityLeaf() {
+      return this.userEntityLeaf;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeObject($responseFields[3], userEntityLeaf != null ? userEntityLeaf.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "DeleteUserSocialAction{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "userEntityLeaf=" + userEntityLeaf
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof DeleteUserSocialAction) {
+        DeleteUserSocialAction that = (DeleteUserSocialAction) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.userEntityLeaf == null ? that.userEntityLeaf == null : this.userEntityLeaf.equals(that.userEntityLeaf));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (userEntityLeaf == null) ? 0 : userEntityLeaf.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<DeleteUserSocialAction> {
+      final UserEntityLeaf1.Mapper userEntityLeafFieldMapper = new UserEntityLeaf1.Mapper();
+
       @Override
       public DeleteUserSocialAction map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        return new DeleteUserSocialAction(__typename, internalId, id);
+        final UserEntityLeaf1 userEntityLeaf = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<UserEntityLeaf1>() {
+          @Override
+          public UserEntityLeaf1 read(ResponseReader reader) {
+            return userEntityLeafFieldMapper.map(reader);
+          }
+        });
+        return new DeleteUserSocialAction(__typename, internalId, id, userEntityLeaf);
+      }
+    }
+  }
+
+  public static class UserEntityLeaf1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public UserEntityLeaf1(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserEntityLeaf1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserEntityLeaf1) {
+        UserEntityLeaf1 that = (UserEntityLeaf1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<UserEntityLeaf1> {
+      @Override
+      public UserEntityLeaf1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new UserEntityLeaf1(__typename, internalId, id);
       }
     }
   }
@@ -800,8 +1060,11 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("hasEntity", "hasEntity", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("seriesCount", "seriesCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("moviesCount", "moviesCount", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forInt("moviesCount", "moviesCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("owner", "owner", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("entities", "entities", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -814,9 +1077,15 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
 
     public final @Nullable String description;
 
+    public final @Nullable HasEntity hasEntity;
+
     public final @Nullable Integer seriesCount;
 
     public final @Nullable Integer moviesCount;
+
+    public final @Nullable Owner owner;
+
+    public final @Nullable Entity entities;
 
     private transient volatile String $toString;
 
@@ -824,14 +1093,17 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AddUserCollection(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable String description, @Nullable Integer seriesCount, @Nullable Integer moviesCount) {
+    public AddUserCollection(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable String description, @Nullable HasEntity hasEntity, @Nullable Integer seriesCount, @Nullable Integer moviesCount, @Nullable Owner owner, @Nullable Entity entities) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.name = name;
       this.description = description;
+      this.hasEntity = hasEntity;
       this.seriesCount = seriesCount;
       this.moviesCount = moviesCount;
+      this.owner = owner;
+      this.entities = entities;
     }
 
     public @NotNull String __typename() {
@@ -854,12 +1126,24 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
       return this.description;
     }
 
+    public @Nullable HasEntity hasEntity() {
+      return this.hasEntity;
+    }
+
     public @Nullable Integer seriesCount() {
       return this.seriesCount;
     }
 
     public @Nullable Integer moviesCount() {
       return this.moviesCount;
+    }
+
+    public @Nullable Owner owner() {
+      return this.owner;
+    }
+
+    public @Nullable Entity entities() {
+      return this.entities;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -871,8 +1155,11 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
           writer.writeString($responseFields[3], name);
           writer.writeString($responseFields[4], description);
-          writer.writeInt($responseFields[5], seriesCount);
-          writer.writeInt($responseFields[6], moviesCount);
+          writer.writeObject($responseFields[5], hasEntity != null ? hasEntity.marshaller() : null);
+          writer.writeInt($responseFields[6], seriesCount);
+          writer.writeInt($responseFields[7], moviesCount);
+          writer.writeObject($responseFields[8], owner != null ? owner.marshaller() : null);
+          writer.writeObject($responseFields[9], entities != null ? entities.marshaller() : null);
         }
       };
     }
@@ -886,8 +1173,11 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
             + "id=" + id + ", "
             + "name=" + name + ", "
             + "description=" + description + ", "
+            + "hasEntity=" + hasEntity + ", "
             + "seriesCount=" + seriesCount + ", "
-            + "moviesCount=" + moviesCount
+            + "moviesCount=" + moviesCount + ", "
+            + "owner=" + owner + ", "
+            + "entities=" + entities
             + "}";
       }
       return $toString;
@@ -900,7 +1190,7 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
       }
       if (o instanceof AddUserCollection) {
         AddUserCollection that = (AddUserCollection) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.seriesCount == null ? that.seriesCount == null : this.seriesCount.equals(that.seriesCount)) && (this.moviesCount == null ? that.moviesCount == null : this.moviesCount.equals(that.moviesCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.hasEntity == null ? that.hasEntity == null : this.hasEntity.equals(that.hasEntity)) && (this.seriesCount == null ? that.seriesCount == null : this.seriesCount.equals(that.seriesCount)) && (this.moviesCount == null ? that.moviesCount == null : this.moviesCount.equals(that.moviesCount)) && (this.owner == null ? that.owner == null : this.owner.equals(that.owner)) && (this.entities == null ? that.entities == null : this.entities.equals(that.entities));
       }
       return false;
     }
@@ -920,9 +1210,15 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
         h *= 1000003;
         h ^= (description == null) ? 0 : description.hashCode();
         h *= 1000003;
+        h ^= (hasEntity == null) ? 0 : hasEntity.hashCode();
+        h *= 1000003;
         h ^= (seriesCount == null) ? 0 : seriesCount.hashCode();
         h *= 1000003;
         h ^= (moviesCount == null) ? 0 : moviesCount.hashCode();
+        h *= 1000003;
+        h ^= (owner == null) ? 0 : owner.hashCode();
+        h *= 1000003;
+        h ^= (entities == null) ? 0 : entities.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -930,6 +1226,12 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
     }
 
     public static final class Mapper implements ResponseFieldMapper<AddUserCollection> {
+      final HasEntity.Mapper hasEntityFieldMapper = new HasEntity.Mapper();
+
+      final Owner.Mapper ownerFieldMapper = new Owner.Mapper();
+
+      final Entity.Mapper entitiesFieldMapper = new Entity.Mapper();
+
       @Override
       public AddUserCollection map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -937,9 +1239,389 @@ public final class MACUnfollowSerieMutation implements Mutation<MACUnfollowSerie
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final String name = reader.readString($responseFields[3]);
         final String description = reader.readString($responseFields[4]);
-        final Integer seriesCount = reader.readInt($responseFields[5]);
-        final Integer moviesCount = reader.readInt($responseFields[6]);
-        return new AddUserCollection(__typename, internalId, id, name, description, seriesCount, moviesCount);
+        final HasEntity hasEntity = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<HasEntity>() {
+          @Override
+          public HasEntity read(ResponseReader reader) {
+            return hasEntityFieldMapper.map(reader);
+          }
+        });
+        final Integer seriesCount = reader.readInt($responseFields[6]);
+        final Integer moviesCount = reader.readInt($responseFields[7]);
+        final Owner owner = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<Owner>() {
+          @Override
+          public Owner read(ResponseReader reader) {
+            return ownerFieldMapper.map(reader);
+          }
+        });
+        final Entity entities = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Entity>() {
+          @Override
+          public Entity read(ResponseReader reader) {
+            return entitiesFieldMapper.map(reader);
+          }
+        });
+        return new AddUserCollection(__typename, internalId, id, name, description, hasEntity, seriesCount, moviesCount, owner, entities);
+      }
+    }
+  }
+
+  public static class HasEntity {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public HasEntity(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "HasEntity{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof HasEntity) {
+        HasEntity that = (HasEntity) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<HasEntity> {
+      @Override
+      public HasEntity map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new HasEntity(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Owner {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nickname", "nickname", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("legacyId", "legacyId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("mainAvatar", "mainAvatar", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isClub300Member", "isClub300Member", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("creationDate", "creationDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String nickname;
+
+    public final @Nullable String legacyId;
+
+    public final @Nullable String mainAvatar;
+
+    public final @Nullable Boolean isClub300Member;
+
+    public final @Nullable String email;
+
+    public final @Nullable String creationDate;
+
+    public final @Nullable String gender;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Owner(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String nickname, @Nullable String legacyId, @Nullable String mainAvatar, @Nullable Boolean isClub300Member, @Nullable String email, @Nullable String creationDate, @Nullable String gender) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.nickname = nickname;
+      this.legacyId = legacyId;
+      this.mainAvatar = mainAvatar;
+      this.isClub300Member = isClub300Member;
+      this.email = email;
+      this.creationDate = creationDate;
+      this.gender = gender;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String nickname() {
+      return this.nickname;
+    }
+
+    public @Nullable String legacyId() {
+      return this.legacyId;
+    }
+
+    public @Nullable String mainAvatar() {
+      return this.mainAvatar;
+    }
+
+    public @Nullable Boolean isClub300Member() {
+      return this.isClub300Member;
+    }
+
+    public @Nullable String email() {
+      return this.email;
+    }
+
+    public @Nullable String creationDate() {
+      return this.creationDate;
+    }
+
+    public @Nullable String gender() {
+      return this.gender;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], nickname);
+          writer.writeString($responseFields[4], legacyId);
+          writer.writeString($responseFields[5], mainAvatar);
+          writer.writeBoolean($responseFields[6], isClub300Member);
+          writer.writeString($responseFields[7], email);
+          writer.writeString($responseFields[8], creationDate);
+          writer.writeString($responseFields[9], gender);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Owner{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "nickname=" + nickname + ", "
+            + "legacyId=" + legacyId + ", "
+            + "mainAvatar=" + mainAvatar + ", "
+            + "isClub300Member=" + isClub300Member + ", "
+            + "email=" + email + ", "
+            + "creationDate=" + creationDate + ", "
+            + "gender=" + gender
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Owner) {
+        Owner that = (Owner) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.nickname == null ? that.nickname == null : this.nickname.equals(that.nickname)) && (this.legacyId == null ? that.legacyId == null : this.legacyId.equals(that.legacyId)) && (this.mainAvatar == null ? that.mainAvatar == null : this.mainAvatar.equals(that.mainAvatar)) && (this.isClub300Member == null ? that.isClub300Member == null : this.isClub300Member.equals(that.isClub300Member)) && (this.email == null ? that.email == null : this.email.equals(that.email)) && (this.creationDate == null ? that.creationDate == null : this.creationDate.equals(that.creationDate)) && (this.gender == null ? that.gender == null : this.gender.equals(that.gender));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (nickname == null) ? 0 : nickname.hashCode();
+        h *= 1000003;
+        h ^= (legacyId == null) ? 0 : legacyId.hashCode();
+        h *= 1000003;
+        h ^= (mainAvatar == null) ? 0 : mainAvatar.hashCode();
+        h *= 1000003;
+        h ^= (isClub300Member == null) ? 0 : isClub300Member.hashCode();
+        h *= 1000003;
+        h ^= (email == null) ? 0 : email.hashCode();
+        h *= 1000003;
+        h ^= (creationDate == null) ? 0 : creationDate.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Owner> {
+      @Override
+      public Owner map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String nickname = reader.readString($responseFields[3]);
+        final String legacyId = reader.readString($responseFields[4]);
+        final String mainAvatar = reader.readString($responseFields[5]);
+        final Boolean isClub300Member = reader.readBoolean($responseFields[6]);
+        final String email = reader.readString($responseFields[7]);
+        final String creationDate = reader.readString($responseFields[8]);
+        final String gender = reader.readString($responseFields[9]);
+        return new Owner(__typename, internalId, id, nickname, legacyId, mainAvatar, isClub300Member, email, creationDate, gender);
+      }
+    }
+  }
+
+  public static class Entity {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Entity(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Entity{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Entity) {
+        Entity that = (Entity) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Entity> {
+      @Override
+      public Entity map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Entity(__typename, totalCount);
       }
     }
   }

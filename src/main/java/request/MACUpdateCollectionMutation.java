@@ -33,12 +33,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import request.type.CustomType;
+import request.type.UserSharedActivityType;
 
 /**
  * Mutation object to generate operations for the MACUpdateCollection request type.
  */
 public final class MACUpdateCollectionMutation implements Mutation<MACUpdateCollectionMutation.Data, MACUpdateCollectionMutation.Data, MACUpdateCollectionMutation.Variables> {
-  public static final String OPERATION_ID = "3c8879929f959d5a221d74beb3d9ccc4eae57cd4bc57cf10c4cf3e90aea45d01";
+  public static final String OPERATION_ID = "950744f21d5b3dc464046e57d9119d921bf5f59b752e1db701d291c86b4c5c13";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation MACUpdateCollection($collectionId: String, $name: String, $description: String) {\n"
@@ -105,16 +106,15 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "          }\n"
     + "          totalCount\n"
@@ -134,11 +134,9 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -177,6 +175,13 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "            __typename\n"
     + "            hasNextPage\n"
     + "            endCursor\n"
+    + "          }\n"
+    + "          edges {\n"
+    + "            __typename\n"
+    + "            node {\n"
+    + "              __typename\n"
+    + "              action\n"
+    + "            }\n"
     + "          }\n"
     + "          totalCount\n"
     + "        }\n"
@@ -276,7 +281,6 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -287,7 +291,6 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -332,27 +335,24 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -363,11 +363,9 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -384,16 +382,15 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            content {\n"
     + "              __typename\n"
@@ -416,16 +413,15 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "          }\n"
     + "          wantToSee {\n"
@@ -438,16 +434,15 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "          }\n"
     + "          progression {\n"
@@ -460,16 +455,15 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            globalPercent\n"
     + "            remainingEpisodes\n"
@@ -490,21 +484,144 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "          }\n"
     + "        }\n"
     + "      }\n"
     + "      totalCount\n"
+    + "      typedList {\n"
+    + "        __typename\n"
+    + "        pageInfo {\n"
+    + "          __typename\n"
+    + "          hasNextPage\n"
+    + "          endCursor\n"
+    + "        }\n"
+    + "        edges {\n"
+    + "          __typename\n"
+    + "          node {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            originalTitle\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "            relatedTags {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              scope\n"
+    + "            }\n"
+    + "            synopsis\n"
+    + "            synopsisLong\n"
+    + "            isPlaceholder\n"
+    + "            poster {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              description\n"
+    + "              url\n"
+    + "            }\n"
+    + "            universe\n"
+    + "            languages\n"
+    + "            releases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            svodReleases {\n"
+    + "              __typename\n"
+    + "              name\n"
+    + "            }\n"
+    + "            editorialReviews {\n"
+    + "              __typename\n"
+    + "              body\n"
+    + "              rating\n"
+    + "            }\n"
+    + "            videos {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              type\n"
+    + "              duration\n"
+    + "              language\n"
+    + "              localUrl\n"
+    + "              localQuality\n"
+    + "            }\n"
+    + "            tags {\n"
+    + "              __typename\n"
+    + "              list\n"
+    + "            }\n"
+    + "            userAffinity {\n"
+    + "              __typename\n"
+    + "              affinityScore\n"
+    + "              reason\n"
+    + "            }\n"
+    + "            macUserInteractions {\n"
+    + "              __typename\n"
+    + "              isInCollection\n"
+    + "            }\n"
+    + "            ... on Movie {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              runtime\n"
+    + "              theatersCount\n"
+    + "              showtimesDates\n"
+    + "              type\n"
+    + "            }\n"
+    + "            ... on Series {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              episodeLength\n"
+    + "              trendingEvolution\n"
+    + "            }\n"
+    + "            ... on Season {\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              title\n"
+    + "              originalTitle\n"
+    + "              synopsis\n"
+    + "              synopsisLong\n"
+    + "              isPlaceholder\n"
+    + "              universe\n"
+    + "              languages\n"
+    + "              startsAt\n"
+    + "              number\n"
+    + "            }\n"
+    + "          }\n"
+    + "        }\n"
+    + "        totalCount\n"
+    + "      }\n"
     + "    }\n"
     + "  }\n"
     + "}"
@@ -1104,7 +1221,11 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
       ResponseField.forBoolean("isClub300Member", "isClub300Member", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("email", "email", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("creationDate", "creationDate", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("social", "social", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("stats", "stats", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("profile", "profile", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("sharingPreferences", "sharingPreferences", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1125,7 +1246,15 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
 
     public final @Nullable String creationDate;
 
+    public final @Nullable Social social;
+
     public final @Nullable String gender;
+
+    public final @Nullable Stats stats;
+
+    public final @Nullable Profile profile;
+
+    public final @Nullable SharingPreferences sharingPreferences;
 
     private transient volatile String $toString;
 
@@ -1133,7 +1262,7 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Owner(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String nickname, @Nullable String legacyId, @Nullable String mainAvatar, @Nullable Boolean isClub300Member, @Nullable String email, @Nullable String creationDate, @Nullable String gender) {
+    public Owner(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String nickname, @Nullable String legacyId, @Nullable String mainAvatar, @Nullable Boolean isClub300Member, @Nullable String email, @Nullable String creationDate, @Nullable Social social, @Nullable String gender, @Nullable Stats stats, @Nullable Profile profile, @Nullable SharingPreferences sharingPreferences) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
@@ -1143,7 +1272,11 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
       this.isClub300Member = isClub300Member;
       this.email = email;
       this.creationDate = creationDate;
+      this.social = social;
       this.gender = gender;
+      this.stats = stats;
+      this.profile = profile;
+      this.sharingPreferences = sharingPreferences;
     }
 
     public @NotNull String __typename() {
@@ -1182,8 +1315,24 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
       return this.creationDate;
     }
 
+    public @Nullable Social social() {
+      return this.social;
+    }
+
     public @Nullable String gender() {
       return this.gender;
+    }
+
+    public @Nullable Stats stats() {
+      return this.stats;
+    }
+
+    public @Nullable Profile profile() {
+      return this.profile;
+    }
+
+    public @Nullable SharingPreferences sharingPreferences() {
+      return this.sharingPreferences;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -1199,7 +1348,11 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
           writer.writeBoolean($responseFields[6], isClub300Member);
           writer.writeString($responseFields[7], email);
           writer.writeString($responseFields[8], creationDate);
-          writer.writeString($responseFields[9], gender);
+          writer.writeObject($responseFields[9], social != null ? social.marshaller() : null);
+          writer.writeString($responseFields[10], gender);
+          writer.writeObject($responseFields[11], stats != null ? stats.marshaller() : null);
+          writer.writeObject($responseFields[12], profile != null ? profile.marshaller() : null);
+          writer.writeObject($responseFields[13], sharingPreferences != null ? sharingPreferences.marshaller() : null);
         }
       };
     }
@@ -1217,7 +1370,11 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
             + "isClub300Member=" + isClub300Member + ", "
             + "email=" + email + ", "
             + "creationDate=" + creationDate + ", "
-            + "gender=" + gender
+            + "social=" + social + ", "
+            + "gender=" + gender + ", "
+            + "stats=" + stats + ", "
+            + "profile=" + profile + ", "
+            + "sharingPreferences=" + sharingPreferences
             + "}";
       }
       return $toString;
@@ -1230,7 +1387,7 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
       }
       if (o instanceof Owner) {
         Owner that = (Owner) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.nickname == null ? that.nickname == null : this.nickname.equals(that.nickname)) && (this.legacyId == null ? that.legacyId == null : this.legacyId.equals(that.legacyId)) && (this.mainAvatar == null ? that.mainAvatar == null : this.mainAvatar.equals(that.mainAvatar)) && (this.isClub300Member == null ? that.isClub300Member == null : this.isClub300Member.equals(that.isClub300Member)) && (this.email == null ? that.email == null : this.email.equals(that.email)) && (this.creationDate == null ? that.creationDate == null : this.creationDate.equals(that.creationDate)) && (this.gender == null ? that.gender == null : this.gender.equals(that.gender));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.nickname == null ? that.nickname == null : this.nickname.equals(that.nickname)) && (this.legacyId == null ? that.legacyId == null : this.legacyId.equals(that.legacyId)) && (this.mainAvatar == null ? that.mainAvatar == null : this.mainAvatar.equals(that.mainAvatar)) && (this.isClub300Member == null ? that.isClub300Member == null : this.isClub300Member.equals(that.isClub300Member)) && (this.email == null ? that.email == null : this.email.equals(that.email)) && (this.creationDate == null ? that.creationDate == null : this.creationDate.equals(that.creationDate)) && (this.social == null ? that.social == null : this.social.equals(that.social)) && (this.gender == null ? that.gender == null : this.gender.equals(that.gender)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats)) && (this.profile == null ? that.profile == null : this.profile.equals(that.profile)) && (this.sharingPreferences == null ? that.sharingPreferences == null : this.sharingPreferences.equals(that.sharingPreferences));
       }
       return false;
     }
@@ -1258,7 +1415,15 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
         h *= 1000003;
         h ^= (creationDate == null) ? 0 : creationDate.hashCode();
         h *= 1000003;
+        h ^= (social == null) ? 0 : social.hashCode();
+        h *= 1000003;
         h ^= (gender == null) ? 0 : gender.hashCode();
+        h *= 1000003;
+        h ^= (stats == null) ? 0 : stats.hashCode();
+        h *= 1000003;
+        h ^= (profile == null) ? 0 : profile.hashCode();
+        h *= 1000003;
+        h ^= (sharingPreferences == null) ? 0 : sharingPreferences.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1266,6 +1431,14 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     }
 
     public static final class Mapper implements ResponseFieldMapper<Owner> {
+      final Social.Mapper socialFieldMapper = new Social.Mapper();
+
+      final Stats.Mapper statsFieldMapper = new Stats.Mapper();
+
+      final Profile.Mapper profileFieldMapper = new Profile.Mapper();
+
+      final SharingPreferences.Mapper sharingPreferencesFieldMapper = new SharingPreferences.Mapper();
+
       @Override
       public Owner map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -1277,13 +1450,783 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
         final Boolean isClub300Member = reader.readBoolean($responseFields[6]);
         final String email = reader.readString($responseFields[7]);
         final String creationDate = reader.readString($responseFields[8]);
-        final String gender = reader.readString($responseFields[9]);
-        return new Owner(__typename, internalId, id, nickname, legacyId, mainAvatar, isClub300Member, email, creationDate, gender);
+        final Social social = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Social>() {
+          @Override
+          public Social read(ResponseReader reader) {
+            return socialFieldMapper.map(reader);
+          }
+        });
+        final String gender = reader.readString($responseFields[10]);
+        final Stats stats = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<Stats>() {
+          @Override
+          public Stats read(ResponseReader reader) {
+            return statsFieldMapper.map(reader);
+          }
+        });
+        final Profile profile = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Profile>() {
+          @Override
+          public Profile read(ResponseReader reader) {
+            return profileFieldMapper.map(reader);
+          }
+        });
+        final SharingPreferences sharingPreferences = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<SharingPreferences>() {
+          @Override
+          public SharingPreferences read(ResponseReader reader) {
+            return sharingPreferencesFieldMapper.map(reader);
+          }
+        });
+        return new Owner(__typename, internalId, id, nickname, legacyId, mainAvatar, isClub300Member, email, creationDate, social, gender, stats, profile, sharingPreferences);
+      }
+    }
+  }
+
+  public static class Social {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("followeesAverageRating", "followeesAverageRating", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable Double followeesAverageRating;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Social(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable Double followeesAverageRating) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.followeesAverageRating = followeesAverageRating;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable Double followeesAverageRating() {
+      return this.followeesAverageRating;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeDouble($responseFields[3], followeesAverageRating);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Social{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "followeesAverageRating=" + followeesAverageRating
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Social) {
+        Social that = (Social) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.followeesAverageRating == null ? that.followeesAverageRating == null : this.followeesAverageRating.equals(that.followeesAverageRating));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (followeesAverageRating == null) ? 0 : followeesAverageRating.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Social> {
+      @Override
+      public Social map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final Double followeesAverageRating = reader.readDouble($responseFields[3]);
+        return new Social(__typename, internalId, id, followeesAverageRating);
+      }
+    }
+  }
+
+  public static class Stats {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("total_reviews", "total_reviews", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer total_reviews;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Stats(@NotNull String __typename, @Nullable Integer total_reviews) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.total_reviews = total_reviews;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer total_reviews() {
+      return this.total_reviews;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], total_reviews);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Stats{"
+            + "__typename=" + __typename + ", "
+            + "total_reviews=" + total_reviews
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Stats) {
+        Stats that = (Stats) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.total_reviews == null ? that.total_reviews == null : this.total_reviews.equals(that.total_reviews));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (total_reviews == null) ? 0 : total_reviews.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Stats> {
+      @Override
+      public Stats map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer total_reviews = reader.readInt($responseFields[1]);
+        return new Stats(__typename, total_reviews);
+      }
+    }
+  }
+
+  public static class Profile {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("avatar", "avatar", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("birthDate", "birthDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isEmailValidated", "isEmailValidated", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String avatar;
+
+    public final @Nullable String birthDate;
+
+    public final @Nullable Boolean isEmailValidated;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Profile(@NotNull String __typename, @Nullable String avatar, @Nullable String birthDate, @Nullable Boolean isEmailValidated) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.avatar = avatar;
+      this.birthDate = birthDate;
+      this.isEmailValidated = isEmailValidated;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String avatar() {
+      return this.avatar;
+    }
+
+    public @Nullable String birthDate() {
+      return this.birthDate;
+    }
+
+    public @Nullable Boolean isEmailValidated() {
+      return this.isEmailValidated;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], avatar);
+          writer.writeString($responseFields[2], birthDate);
+          writer.writeBoolean($responseFields[3], isEmailValidated);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Profile{"
+            + "__typename=" + __typename + ", "
+            + "avatar=" + avatar + ", "
+            + "birthDate=" + birthDate + ", "
+            + "isEmailValidated=" + isEmailValidated
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Profile) {
+        Profile that = (Profile) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.avatar == null ? that.avatar == null : this.avatar.equals(that.avatar)) && (this.birthDate == null ? that.birthDate == null : this.birthDate.equals(that.birthDate)) && (this.isEmailValidated == null ? that.isEmailValidated == null : this.isEmailValidated.equals(that.isEmailValidated));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (avatar == null) ? 0 : avatar.hashCode();
+        h *= 1000003;
+        h ^= (birthDate == null) ? 0 : birthDate.hashCode();
+        h *= 1000003;
+        h ^= (isEmailValidated == null) ? 0 : isEmailValidated.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Profile> {
+      @Override
+      public Profile map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String avatar = reader.readString($responseFields[1]);
+        final String birthDate = reader.readString($responseFields[2]);
+        final Boolean isEmailValidated = reader.readBoolean($responseFields[3]);
+        return new Profile(__typename, avatar, birthDate, isEmailValidated);
+      }
+    }
+  }
+
+  public static class SharingPreferences {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("activities", "activities", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable List<UserSharedActivityType> activities;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SharingPreferences(@NotNull String __typename, @Nullable List<UserSharedActivityType> activities) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.activities = activities;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable List<UserSharedActivityType> activities() {
+      return this.activities;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], activities, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((UserSharedActivityType) item).rawValue());
+                }
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SharingPreferences{"
+            + "__typename=" + __typename + ", "
+            + "activities=" + activities
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SharingPreferences) {
+        SharingPreferences that = (SharingPreferences) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.activities == null ? that.activities == null : this.activities.equals(that.activities));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (activities == null) ? 0 : activities.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SharingPreferences> {
+      @Override
+      public SharingPreferences map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<UserSharedActivityType> activities = reader.readList($responseFields[1], new ResponseReader.ListReader<UserSharedActivityType>() {
+          @Override
+          public UserSharedActivityType read(ResponseReader.ListItemReader listItemReader) {
+            return UserSharedActivityType.safeValueOf(listItemReader.readString());
+          }
+        });
+        return new SharingPreferences(__typename, activities);
       }
     }
   }
 
   public static class Entity {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("typedList", "typedList", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
+
+    public final @Nullable Integer totalCount;
+
+    public final @Nullable TypedList typedList;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Entity(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount, @Nullable TypedList typedList) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
+      this.totalCount = totalCount;
+      this.typedList = typedList;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public @Nullable TypedList typedList() {
+      return this.typedList;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
+          writer.writeObject($responseFields[4], typedList != null ? typedList.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Entity{"
+            + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
+            + "totalCount=" + totalCount + ", "
+            + "typedList=" + typedList
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Entity) {
+        Entity that = (Entity) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount)) && (this.typedList == null ? that.typedList == null : this.typedList.equals(that.typedList));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        h *= 1000003;
+        h ^= (typedList == null) ? 0 : typedList.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Entity> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
+      final TypedList.Mapper typedListFieldMapper = new TypedList.Mapper();
+
+      @Override
+      public Entity map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        final TypedList typedList = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<TypedList>() {
+          @Override
+          public TypedList read(ResponseReader reader) {
+            return typedListFieldMapper.map(reader);
+          }
+        });
+        return new Entity(__typename, pageInfo, edges, totalCount, typedList);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
+      }
+    }
+  }
+
+  public static class TypedList {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
@@ -1299,7 +2242,7 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Entity(@NotNull String __typename, @Nullable Integer totalCount) {
+    public TypedList(@NotNull String __typename, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.totalCount = totalCount;
     }
@@ -1325,7 +2268,7 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "Entity{"
+        $toString = "TypedList{"
             + "__typename=" + __typename + ", "
             + "totalCount=" + totalCount
             + "}";
@@ -1338,8 +2281,8 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
       if (o == this) {
         return true;
       }
-      if (o instanceof Entity) {
-        Entity that = (Entity) o;
+      if (o instanceof TypedList) {
+        TypedList that = (TypedList) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
@@ -1359,12 +2302,12 @@ public final class MACUpdateCollectionMutation implements Mutation<MACUpdateColl
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<Entity> {
+    public static final class Mapper implements ResponseFieldMapper<TypedList> {
       @Override
-      public Entity map(ResponseReader reader) {
+      public TypedList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Entity(__typename, totalCount);
+        return new TypedList(__typename, totalCount);
       }
     }
   }

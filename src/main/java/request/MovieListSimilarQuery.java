@@ -39,10 +39,10 @@ import request.type.CustomType;
  * Query object to generate operations for the MovieListSimilar request type.
  */
 public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.Data, MovieListSimilarQuery.Data, MovieListSimilarQuery.Variables> {
-  public static final String OPERATION_ID = "f43a03a355f2c10f82670208903b820a85f72cd1b9629ba44b90af1b10958f96";
+  public static final String OPERATION_ID = "7729a4f9528b15369d30dd4b58cf68cc1681ec02ba4c9d7a6f4ee7c62cd5e4a7";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-    "query MovieListSimilar($id: String, $count: Int, $country: CountryCode, $after: String) {\n"
+    "query MovieListSimilar($id: String!, $count: Int, $country: CountryCode, $after: String) {\n"
     + "  movieListSimilar(id: $id, count: $count, country: $country, after: $after) {\n"
     + "    __typename\n"
     + "    internalId\n"
@@ -95,7 +95,6 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     + "            id\n"
     + "            scope\n"
     + "          }\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
@@ -108,19 +107,30 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          releases {\n"
@@ -399,10 +409,6 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     + "              id\n"
     + "            }\n"
     + "          }\n"
-    + "          mainRelease {\n"
-    + "            __typename\n"
-    + "            type\n"
-    + "          }\n"
     + "          companies {\n"
     + "            __typename\n"
     + "            activity\n"
@@ -453,7 +459,6 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     + "            value\n"
     + "            cumulative\n"
     + "            totalCumul\n"
-    + "            boxOfficeCountry\n"
     + "          }\n"
     + "          boxOfficeUS {\n"
     + "            __typename\n"
@@ -465,7 +470,6 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     + "            value\n"
     + "            cumulative\n"
     + "            totalCumul\n"
-    + "            boxOfficeCountry\n"
     + "          }\n"
     + "          theatersCount\n"
     + "          movieOperation {\n"
@@ -476,6 +480,7 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     + "            }\n"
     + "          }\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "      }\n"
     + "      totalCount\n"
@@ -489,16 +494,15 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     + "            id\n"
     + "            title\n"
     + "            originalTitle\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            runtime\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
     + "          }\n"
     + "        }\n"
     + "      }\n"
@@ -516,7 +520,7 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
 
   private final MovieListSimilarQuery.Variables variables;
 
-  public MovieListSimilarQuery(@NotNull Input<String> id, @NotNull Input<Integer> count, @NotNull Input<CountryCode> country, @NotNull Input<String> after) {
+  public MovieListSimilarQuery(@NotNull String id, @NotNull Input<Integer> count, @NotNull Input<CountryCode> country, @NotNull Input<String> after) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(count, "count == null");
     Utils.checkNotNull(country, "country == null");
@@ -597,7 +601,7 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
   }
 
   public static final class Builder {
-    private Input<String> id = Input.absent();
+    private @Nullable String id;
 
     private Input<Integer> count = Input.absent();
 
@@ -608,13 +612,8 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     Builder() {
     }
 
-    public Builder id(@Nullable String id) {
-      this.id = Input.fromNullable(id);
-      return this;
-    }
-
-    public Builder idInput(@NotNull Input<String> id) {
-      this.id = Utils.checkNotNull(id, "id == null");
+    public Builder id(@NotNull String id) {
+      this.id = id;
       return this;
     }
 
@@ -649,12 +648,13 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     }
 
     public MovieListSimilarQuery build() {
+      Utils.checkNotNull(id, "id == null");
       return new MovieListSimilarQuery(id, count, country, after);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    private final Input<String> id;
+    private final String id;
 
     private final Input<Integer> count;
 
@@ -664,14 +664,12 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<String> id, Input<Integer> count, Input<CountryCode> country, Input<String> after) {
+    Variables(String id, Input<Integer> count, Input<CountryCode> country, Input<String> after) {
       this.id = id;
       this.count = count;
       this.country = country;
       this.after = after;
-      if (id.defined) {
-        this.valueMap.put("id", id.value);
-      }
+      this.valueMap.put("id", id);
       if (count.defined) {
         this.valueMap.put("count", count.value);
       }
@@ -683,7 +681,7 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
       }
     }
 
-    public Input<String> id() {
+    public @NotNull String id() {
       return id;
     }
 
@@ -709,9 +707,7 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (id.defined) {
-            writer.writeString("id", id.value);
-          }
+          writer.writeString("id", id);
           if (count.defined) {
             writer.writeInt("count", count.value);
           }
@@ -945,12 +941,21 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
   public static class Similarity {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("analogyEdges", "analogyEdges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
+
     public final @Nullable Integer totalCount;
+
+    public final @Nullable List<AnalogyEdge> analogyEdges;
 
     private transient volatile String $toString;
 
@@ -958,17 +963,32 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Similarity(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Similarity(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount, @Nullable List<AnalogyEdge> analogyEdges) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
+      this.analogyEdges = analogyEdges;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
     }
 
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
+    }
+
     public @Nullable Integer totalCount() {
       return this.totalCount;
+    }
+
+    public @Nullable List<AnalogyEdge> analogyEdges() {
+      return this.analogyEdges;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -976,7 +996,32 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
+          writer.writeList($responseFields[4], analogyEdges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((AnalogyEdge) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -986,7 +1031,10 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
       if ($toString == null) {
         $toString = "Similarity{"
             + "__typename=" + __typename + ", "
-            + "totalCount=" + totalCount
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
+            + "totalCount=" + totalCount + ", "
+            + "analogyEdges=" + analogyEdges
             + "}";
       }
       return $toString;
@@ -999,7 +1047,7 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
       }
       if (o instanceof Similarity) {
         Similarity that = (Similarity) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount)) && (this.analogyEdges == null ? that.analogyEdges == null : this.analogyEdges.equals(that.analogyEdges));
       }
       return false;
     }
@@ -1011,7 +1059,13 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        h *= 1000003;
+        h ^= (analogyEdges == null) ? 0 : analogyEdges.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1019,11 +1073,290 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     }
 
     public static final class Mapper implements ResponseFieldMapper<Similarity> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
+      final AnalogyEdge.Mapper analogyEdgesFieldMapper = new AnalogyEdge.Mapper();
+
       @Override
       public Similarity map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Similarity(__typename, totalCount);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        final List<AnalogyEdge> analogyEdges = reader.readList($responseFields[4], new ResponseReader.ListReader<AnalogyEdge>() {
+          @Override
+          public AnalogyEdge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<AnalogyEdge>() {
+              @Override
+              public AnalogyEdge read(ResponseReader reader) {
+                return analogyEdgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Similarity(__typename, pageInfo, edges, totalCount, analogyEdges);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
+      }
+    }
+  }
+
+  public static class AnalogyEdge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public AnalogyEdge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "AnalogyEdge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof AnalogyEdge) {
+        AnalogyEdge that = (AnalogyEdge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<AnalogyEdge> {
+      @Override
+      public AnalogyEdge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new AnalogyEdge(__typename);
       }
     }
   }

@@ -35,13 +35,16 @@ import org.jetbrains.annotations.Nullable;
 import request.type.CountryCode;
 import request.type.CustomType;
 import request.type.Language;
+import request.type.MovieType;
 import request.type.TagScope;
+import request.type.UserAffinityScoreReason;
+import request.type.VideoQuality;
 
 /**
  * Query object to generate operations for the Movie request type.
  */
 public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data, MovieQuery.Variables> {
-  public static final String OPERATION_ID = "29bceb610ff7ba595e6ab3f76d708fbcd1ea8246f45aa8fd149e9e768f2e3a74";
+  public static final String OPERATION_ID = "2bf93f55225049b4f978d8c2738a8d6281ec18999735b04f14c021c29a0bf853";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query Movie($id: String, $longSynopsis: Boolean, $country: CountryCode, $isLogged: Boolean) {\n"
@@ -109,7 +112,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
@@ -159,7 +162,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
@@ -209,7 +212,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
@@ -274,13 +277,13 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
     + "          position {\n"
     + "            __typename\n"
-    + "            name\n"
+    + "            department\n"
     + "            autoCompleteName\n"
     + "          }\n"
     + "        }\n"
@@ -310,7 +313,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "      id\n"
     + "      scope\n"
     + "    }\n"
-    + "    genres\n"
     + "    synopsis\n"
     + "    synopsisLong\n"
     + "    isPlaceholder\n"
@@ -323,102 +325,134 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "        __typename\n"
     + "        internalId\n"
     + "        id\n"
-    + "        title\n"
-    + "        originalTitle\n"
-    + "        cast {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          edges {\n"
-    + "            __typename\n"
-    + "            node {\n"
-    + "              __typename\n"
-    + "              role\n"
-    + "            }\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        credits {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        countries {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          localizedName\n"
-    + "          name\n"
-    + "          alpha2\n"
-    + "          alpha3\n"
-    + "        }\n"
-    + "        relatedTags {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          scope\n"
-    + "        }\n"
-    + "        genres\n"
-    + "        synopsis\n"
-    + "        synopsisLong\n"
-    + "        isPlaceholder\n"
-    + "        status\n"
-    + "        universe\n"
-    + "        languages\n"
-    + "        releases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        svodReleases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        editorialReviews {\n"
-    + "          __typename\n"
-    + "          body\n"
-    + "          rating\n"
-    + "        }\n"
-    + "        videos {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
+    + "        ... on Production {\n"
     + "          title\n"
-    + "          type\n"
-    + "          duration\n"
-    + "          language\n"
-    + "          localUrl\n"
-    + "          localQuality\n"
     + "        }\n"
-    + "        tags {\n"
-    + "          __typename\n"
-    + "          list\n"
+    + "        ... on Production {\n"
+    + "          originalTitle\n"
     + "        }\n"
-    + "        userAffinity {\n"
-    + "          __typename\n"
-    + "          affinityScore\n"
-    + "          reason\n"
+    + "        ... on Production {\n"
+    + "          cast {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            edges {\n"
+    + "              __typename\n"
+    + "              node {\n"
+    + "                __typename\n"
+    + "                role\n"
+    + "              }\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
     + "        }\n"
-    + "        macUserInteractions {\n"
-    + "          __typename\n"
-    + "          isInCollection\n"
+    + "        ... on Production {\n"
+    + "          credits {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          relatedTags {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            scope\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsis\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsisLong\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          isPlaceholder\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          universe\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          languages\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          releases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          svodReleases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          editorialReviews {\n"
+    + "            __typename\n"
+    + "            body\n"
+    + "            rating\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          videos {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            type\n"
+    + "            duration\n"
+    + "            language\n"
+    + "            localUrl\n"
+    + "            localQuality\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          userAffinity {\n"
+    + "            __typename\n"
+    + "            affinityScore\n"
+    + "            reason\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          macUserInteractions {\n"
+    + "            __typename\n"
+    + "            isInCollection\n"
+    + "          }\n"
     + "        }\n"
     + "        ... on Series {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          episodeLength\n"
@@ -429,11 +463,9 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          startsAt\n"
@@ -442,7 +474,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "      }\n"
     + "      url\n"
     + "    }\n"
-    + "    status\n"
     + "    universe\n"
     + "    languages\n"
     + "    releases {\n"
@@ -846,10 +877,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "        }\n"
     + "      }\n"
     + "    }\n"
-    + "    mainRelease {\n"
-    + "      __typename\n"
-    + "      type\n"
-    + "    }\n"
     + "    companies {\n"
     + "      __typename\n"
     + "      activity\n"
@@ -883,6 +910,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "          definition\n"
     + "          name\n"
     + "          content\n"
+    + "          type\n"
     + "          image {\n"
     + "            __typename\n"
     + "            internalId\n"
@@ -892,15 +920,27 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -929,92 +969,118 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "              name\n"
     + "            }\n"
     + "          }\n"
-    + "          tags {\n"
-    + "            __typename\n"
-    + "            list\n"
-    + "          }\n"
     + "          relatedEntities {\n"
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            poster {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              description\n"
-    + "              url\n"
-    + "            }\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              poster {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                description\n"
+    + "                url\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -1025,11 +1091,9 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -1056,6 +1120,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "          definition\n"
     + "          name\n"
     + "          content\n"
+    + "          type\n"
     + "          image {\n"
     + "            __typename\n"
     + "            internalId\n"
@@ -1065,15 +1130,27 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -1102,92 +1179,118 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "              name\n"
     + "            }\n"
     + "          }\n"
-    + "          tags {\n"
-    + "            __typename\n"
-    + "            list\n"
-    + "          }\n"
     + "          relatedEntities {\n"
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            poster {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              description\n"
-    + "              url\n"
-    + "            }\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              poster {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                description\n"
+    + "                url\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -1198,11 +1301,9 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -1235,7 +1336,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "      value\n"
     + "      cumulative\n"
     + "      totalCumul\n"
-    + "      boxOfficeCountry\n"
     + "    }\n"
     + "    boxOfficeUS {\n"
     + "      __typename\n"
@@ -1247,7 +1347,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "      value\n"
     + "      cumulative\n"
     + "      totalCumul\n"
-    + "      boxOfficeCountry\n"
     + "    }\n"
     + "    theatersCount\n"
     + "    movieOperation {\n"
@@ -1261,11 +1360,9 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "        }\n"
@@ -1305,6 +1402,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "      }\n"
     + "    }\n"
     + "    showtimesDates\n"
+    + "    type\n"
     + "  }\n"
     + "}"
   );
@@ -1636,12 +1734,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       ResponseField.forObject("credits", "credits", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("countries", "countries", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("relatedTags", "relatedTags", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("genres", "genres", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("poster", "poster", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("releases", "releases", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1661,16 +1757,16 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       ResponseField.forList("blueRayReleases", "blueRayReleases", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("dvdReleases", "dvdReleases", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("allReleases", "allReleases", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("mainRelease", "mainRelease", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("VODProducts", "VODProducts", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("DVDProducts", "DVDProducts", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("flags", "flags", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("boxOfficeFR", "boxOfficeFR", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("boxOfficeUS", "boxOfficeUS", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("movieOperation", "movieOperation", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1691,8 +1787,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     public final @Nullable List<RelatedTag> relatedTags;
 
-    public final @Nullable List<String> genres;
-
     public final @Nullable String synopsis;
 
     public final @Nullable String synopsisLong;
@@ -1700,8 +1794,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     public final @Nullable Boolean isPlaceholder;
 
     public final @Nullable Poster poster;
-
-    public final @Nullable String status;
 
     public final @Nullable String universe;
 
@@ -1725,7 +1817,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     public final @Nullable MacUserInteractions macUserInteractions;
 
-    public final @Nullable Data1 data;
+    public final @Nullable Data2 data;
 
     public final @Nullable Format format;
 
@@ -1741,9 +1833,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     public final @Nullable List<AllRelease> allReleases;
 
-    public final @Nullable MainRelease mainRelease;
-
-    public final @Nullable List<Companie> companies;
+    public final @Nullable List<Companie7> companies;
 
     public final @Nullable VODProducts VODProducts;
 
@@ -1755,11 +1845,13 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     public final @Nullable List<BoxOfficeUS> boxOfficeUS;
 
-    public final @Nullable String theatersCount;
+    public final @Nullable Integer theatersCount;
 
     public final @Nullable MovieOperation movieOperation;
 
-    public final @Nullable String showtimesDates;
+    public final @Nullable List<String> showtimesDates;
+
+    public final @Nullable MovieType type;
 
     private transient volatile String $toString;
 
@@ -1767,7 +1859,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Movie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable Cast cast, @Nullable Credits credits, @Nullable List<Countrie> countries, @Nullable List<RelatedTag> relatedTags, @Nullable List<String> genres, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable Poster poster, @Nullable String status, @Nullable String universe, @Nullable List<Language> languages, @Nullable List<Release> releases, @Nullable List<SvodRelease> svodReleases, @Nullable List<EditorialReview> editorialReviews, @Nullable List<Video> videos, @Nullable Tags tags, @Nullable ReleaseFlags releaseFlags, @Nullable Stats stats, @Nullable UserAffinity userAffinity, @Nullable MacUserInteractions macUserInteractions, @Nullable Data1 data, @Nullable Format format, @Nullable String runtime, @Nullable List<Rerelease> rereleases, @Nullable List<VODRelease> VODReleases, @Nullable List<BlueRayRelease> blueRayReleases, @Nullable List<DvdRelease> dvdReleases, @Nullable List<AllRelease> allReleases, @Nullable MainRelease mainRelease, @Nullable List<Companie> companies, @Nullable VODProducts VODProducts, @Nullable DVDProducts DVDProducts, @Nullable Flags flags, @Nullable List<BoxOfficeFR> boxOfficeFR, @Nullable List<BoxOfficeUS> boxOfficeUS, @Nullable String theatersCount, @Nullable MovieOperation movieOperation, @Nullable String showtimesDates) {
+    public Movie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable Cast cast, @Nullable Credits credits, @Nullable List<Countrie> countries, @Nullable List<RelatedTag> relatedTags, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable Poster poster, @Nullable String universe, @Nullable List<Language> languages, @Nullable List<Release> releases, @Nullable List<SvodRelease> svodReleases, @Nullable List<EditorialReview> editorialReviews, @Nullable List<Video> videos, @Nullable Tags tags, @Nullable ReleaseFlags releaseFlags, @Nullable Stats stats, @Nullable UserAffinity userAffinity, @Nullable MacUserInteractions macUserInteractions, @Nullable Data2 data, @Nullable Format format, @Nullable String runtime, @Nullable List<Rerelease> rereleases, @Nullable List<VODRelease> VODReleases, @Nullable List<BlueRayRelease> blueRayReleases, @Nullable List<DvdRelease> dvdReleases, @Nullable List<AllRelease> allReleases, @Nullable List<Companie7> companies, @Nullable VODProducts VODProducts, @Nullable DVDProducts DVDProducts, @Nullable Flags flags, @Nullable List<BoxOfficeFR> boxOfficeFR, @Nullable List<BoxOfficeUS> boxOfficeUS, @Nullable Integer theatersCount, @Nullable MovieOperation movieOperation, @Nullable List<String> showtimesDates, @Nullable MovieType type) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
@@ -1777,12 +1869,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       this.credits = credits;
       this.countries = countries;
       this.relatedTags = relatedTags;
-      this.genres = genres;
       this.synopsis = synopsis;
       this.synopsisLong = synopsisLong;
       this.isPlaceholder = isPlaceholder;
       this.poster = poster;
-      this.status = status;
       this.universe = universe;
       this.languages = languages;
       this.releases = releases;
@@ -1802,7 +1892,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       this.blueRayReleases = blueRayReleases;
       this.dvdReleases = dvdReleases;
       this.allReleases = allReleases;
-      this.mainRelease = mainRelease;
       this.companies = companies;
       this.VODProducts = VODProducts;
       this.DVDProducts = DVDProducts;
@@ -1812,6 +1901,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       this.theatersCount = theatersCount;
       this.movieOperation = movieOperation;
       this.showtimesDates = showtimesDates;
+      this.type = type;
     }
 
     public @NotNull String __typename() {
@@ -1850,10 +1940,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.relatedTags;
     }
 
-    public @Nullable List<String> genres() {
-      return this.genres;
-    }
-
     public @Nullable String synopsis() {
       return this.synopsis;
     }
@@ -1868,10 +1954,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     public @Nullable Poster poster() {
       return this.poster;
-    }
-
-    public @Nullable String status() {
-      return this.status;
     }
 
     public @Nullable String universe() {
@@ -1918,7 +2000,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.macUserInteractions;
     }
 
-    public @Nullable Data1 data() {
+    public @Nullable Data2 data() {
       return this.data;
     }
 
@@ -1950,11 +2032,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.allReleases;
     }
 
-    public @Nullable MainRelease mainRelease() {
-      return this.mainRelease;
-    }
-
-    public @Nullable List<Companie> companies() {
+    public @Nullable List<Companie7> companies() {
       return this.companies;
     }
 
@@ -1978,7 +2056,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.boxOfficeUS;
     }
 
-    public @Nullable String theatersCount() {
+    public @Nullable Integer theatersCount() {
       return this.theatersCount;
     }
 
@@ -1986,8 +2064,12 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.movieOperation;
     }
 
-    public @Nullable String showtimesDates() {
+    public @Nullable List<String> showtimesDates() {
       return this.showtimesDates;
+    }
+
+    public @Nullable MovieType type() {
+      return this.type;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -2025,25 +2107,12 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[9], genres, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeString((String) item);
-                }
-              }
-            }
-          });
-          writer.writeString($responseFields[10], synopsis);
-          writer.writeString($responseFields[11], synopsisLong);
-          writer.writeBoolean($responseFields[12], isPlaceholder);
-          writer.writeObject($responseFields[13], poster != null ? poster.marshaller() : null);
-          writer.writeString($responseFields[14], status);
-          writer.writeString($responseFields[15], universe);
-          writer.writeList($responseFields[16], languages, new ResponseWriter.ListWriter() {
+          writer.writeString($responseFields[9], synopsis);
+          writer.writeString($responseFields[10], synopsisLong);
+          writer.writeBoolean($responseFields[11], isPlaceholder);
+          writer.writeObject($responseFields[12], poster != null ? poster.marshaller() : null);
+          writer.writeString($responseFields[13], universe);
+          writer.writeList($responseFields[14], languages, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2055,7 +2124,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[17], releases, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[15], releases, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2067,7 +2136,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[18], svodReleases, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[16], svodReleases, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2079,7 +2148,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[19], editorialReviews, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[17], editorialReviews, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2091,7 +2160,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[20], videos, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[18], videos, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2103,15 +2172,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeObject($responseFields[21], tags != null ? tags.marshaller() : null);
-          writer.writeObject($responseFields[22], releaseFlags != null ? releaseFlags.marshaller() : null);
-          writer.writeObject($responseFields[23], stats != null ? stats.marshaller() : null);
-          writer.writeObject($responseFields[24], userAffinity != null ? userAffinity.marshaller() : null);
-          writer.writeObject($responseFields[25], macUserInteractions != null ? macUserInteractions.marshaller() : null);
-          writer.writeObject($responseFields[26], data != null ? data.marshaller() : null);
-          writer.writeObject($responseFields[27], format != null ? format.marshaller() : null);
-          writer.writeString($responseFields[28], runtime);
-          writer.writeList($responseFields[29], rereleases, new ResponseWriter.ListWriter() {
+          writer.writeObject($responseFields[19], tags != null ? tags.marshaller() : null);
+          writer.writeObject($responseFields[20], releaseFlags != null ? releaseFlags.marshaller() : null);
+          writer.writeObject($responseFields[21], stats != null ? stats.marshaller() : null);
+          writer.writeObject($responseFields[22], userAffinity != null ? userAffinity.marshaller() : null);
+          writer.writeObject($responseFields[23], macUserInteractions != null ? macUserInteractions.marshaller() : null);
+          writer.writeObject($responseFields[24], data != null ? data.marshaller() : null);
+          writer.writeObject($responseFields[25], format != null ? format.marshaller() : null);
+          writer.writeString($responseFields[26], runtime);
+          writer.writeList($responseFields[27], rereleases, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2123,7 +2192,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[30], VODReleases, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[28], VODReleases, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2135,7 +2204,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[31], blueRayReleases, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[29], blueRayReleases, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2147,7 +2216,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[32], dvdReleases, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[30], dvdReleases, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2159,7 +2228,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[33], allReleases, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[31], allReleases, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2171,23 +2240,22 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeObject($responseFields[34], mainRelease != null ? mainRelease.marshaller() : null);
-          writer.writeList($responseFields[35], companies, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[32], companies, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
                 if (item == null) {
                   listItemWriter.writeString(null);
                 } else {
-                  listItemWriter.writeObject(((Companie) item).marshaller());
+                  listItemWriter.writeObject(((Companie7) item).marshaller());
                 }
               }
             }
           });
-          writer.writeObject($responseFields[36], VODProducts != null ? VODProducts.marshaller() : null);
-          writer.writeObject($responseFields[37], DVDProducts != null ? DVDProducts.marshaller() : null);
-          writer.writeObject($responseFields[38], flags != null ? flags.marshaller() : null);
-          writer.writeList($responseFields[39], boxOfficeFR, new ResponseWriter.ListWriter() {
+          writer.writeObject($responseFields[33], VODProducts != null ? VODProducts.marshaller() : null);
+          writer.writeObject($responseFields[34], DVDProducts != null ? DVDProducts.marshaller() : null);
+          writer.writeObject($responseFields[35], flags != null ? flags.marshaller() : null);
+          writer.writeList($responseFields[36], boxOfficeFR, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2199,7 +2267,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeList($responseFields[40], boxOfficeUS, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[37], boxOfficeUS, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2211,9 +2279,21 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
               }
             }
           });
-          writer.writeString($responseFields[41], theatersCount);
-          writer.writeObject($responseFields[42], movieOperation != null ? movieOperation.marshaller() : null);
-          writer.writeString($responseFields[43], showtimesDates);
+          writer.writeInt($responseFields[38], theatersCount);
+          writer.writeObject($responseFields[39], movieOperation != null ? movieOperation.marshaller() : null);
+          writer.writeList($responseFields[40], showtimesDates, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[41], type != null ? type.rawValue() : null);
         }
       };
     }
@@ -2231,12 +2311,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             + "credits=" + credits + ", "
             + "countries=" + countries + ", "
             + "relatedTags=" + relatedTags + ", "
-            + "genres=" + genres + ", "
             + "synopsis=" + synopsis + ", "
             + "synopsisLong=" + synopsisLong + ", "
             + "isPlaceholder=" + isPlaceholder + ", "
             + "poster=" + poster + ", "
-            + "status=" + status + ", "
             + "universe=" + universe + ", "
             + "languages=" + languages + ", "
             + "releases=" + releases + ", "
@@ -2256,7 +2334,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             + "blueRayReleases=" + blueRayReleases + ", "
             + "dvdReleases=" + dvdReleases + ", "
             + "allReleases=" + allReleases + ", "
-            + "mainRelease=" + mainRelease + ", "
             + "companies=" + companies + ", "
             + "VODProducts=" + VODProducts + ", "
             + "DVDProducts=" + DVDProducts + ", "
@@ -2265,7 +2342,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             + "boxOfficeUS=" + boxOfficeUS + ", "
             + "theatersCount=" + theatersCount + ", "
             + "movieOperation=" + movieOperation + ", "
-            + "showtimesDates=" + showtimesDates
+            + "showtimesDates=" + showtimesDates + ", "
+            + "type=" + type
             + "}";
       }
       return $toString;
@@ -2278,7 +2356,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof Movie) {
         Movie that = (Movie) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.cast == null ? that.cast == null : this.cast.equals(that.cast)) && (this.credits == null ? that.credits == null : this.credits.equals(that.credits)) && (this.countries == null ? that.countries == null : this.countries.equals(that.countries)) && (this.relatedTags == null ? that.relatedTags == null : this.relatedTags.equals(that.relatedTags)) && (this.genres == null ? that.genres == null : this.genres.equals(that.genres)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.poster == null ? that.poster == null : this.poster.equals(that.poster)) && (this.status == null ? that.status == null : this.status.equals(that.status)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.releases == null ? that.releases == null : this.releases.equals(that.releases)) && (this.svodReleases == null ? that.svodReleases == null : this.svodReleases.equals(that.svodReleases)) && (this.editorialReviews == null ? that.editorialReviews == null : this.editorialReviews.equals(that.editorialReviews)) && (this.videos == null ? that.videos == null : this.videos.equals(that.videos)) && (this.tags == null ? that.tags == null : this.tags.equals(that.tags)) && (this.releaseFlags == null ? that.releaseFlags == null : this.releaseFlags.equals(that.releaseFlags)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats)) && (this.userAffinity == null ? that.userAffinity == null : this.userAffinity.equals(that.userAffinity)) && (this.macUserInteractions == null ? that.macUserInteractions == null : this.macUserInteractions.equals(that.macUserInteractions)) && (this.data == null ? that.data == null : this.data.equals(that.data)) && (this.format == null ? that.format == null : this.format.equals(that.format)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.rereleases == null ? that.rereleases == null : this.rereleases.equals(that.rereleases)) && (this.VODReleases == null ? that.VODReleases == null : this.VODReleases.equals(that.VODReleases)) && (this.blueRayReleases == null ? that.blueRayReleases == null : this.blueRayReleases.equals(that.blueRayReleases)) && (this.dvdReleases == null ? that.dvdReleases == null : this.dvdReleases.equals(that.dvdReleases)) && (this.allReleases == null ? that.allReleases == null : this.allReleases.equals(that.allReleases)) && (this.mainRelease == null ? that.mainRelease == null : this.mainRelease.equals(that.mainRelease)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies)) && (this.VODProducts == null ? that.VODProducts == null : this.VODProducts.equals(that.VODProducts)) && (this.DVDProducts == null ? that.DVDProducts == null : this.DVDProducts.equals(that.DVDProducts)) && (this.flags == null ? that.flags == null : this.flags.equals(that.flags)) && (this.boxOfficeFR == null ? that.boxOfficeFR == null : this.boxOfficeFR.equals(that.boxOfficeFR)) && (this.boxOfficeUS == null ? that.boxOfficeUS == null : this.boxOfficeUS.equals(that.boxOfficeUS)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.movieOperation == null ? that.movieOperation == null : this.movieOperation.equals(that.movieOperation)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.cast == null ? that.cast == null : this.cast.equals(that.cast)) && (this.credits == null ? that.credits == null : this.credits.equals(that.credits)) && (this.countries == null ? that.countries == null : this.countries.equals(that.countries)) && (this.relatedTags == null ? that.relatedTags == null : this.relatedTags.equals(that.relatedTags)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.poster == null ? that.poster == null : this.poster.equals(that.poster)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.releases == null ? that.releases == null : this.releases.equals(that.releases)) && (this.svodReleases == null ? that.svodReleases == null : this.svodReleases.equals(that.svodReleases)) && (this.editorialReviews == null ? that.editorialReviews == null : this.editorialReviews.equals(that.editorialReviews)) && (this.videos == null ? that.videos == null : this.videos.equals(that.videos)) && (this.tags == null ? that.tags == null : this.tags.equals(that.tags)) && (this.releaseFlags == null ? that.releaseFlags == null : this.releaseFlags.equals(that.releaseFlags)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats)) && (this.userAffinity == null ? that.userAffinity == null : this.userAffinity.equals(that.userAffinity)) && (this.macUserInteractions == null ? that.macUserInteractions == null : this.macUserInteractions.equals(that.macUserInteractions)) && (this.data == null ? that.data == null : this.data.equals(that.data)) && (this.format == null ? that.format == null : this.format.equals(that.format)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.rereleases == null ? that.rereleases == null : this.rereleases.equals(that.rereleases)) && (this.VODReleases == null ? that.VODReleases == null : this.VODReleases.equals(that.VODReleases)) && (this.blueRayReleases == null ? that.blueRayReleases == null : this.blueRayReleases.equals(that.blueRayReleases)) && (this.dvdReleases == null ? that.dvdReleases == null : this.dvdReleases.equals(that.dvdReleases)) && (this.allReleases == null ? that.allReleases == null : this.allReleases.equals(that.allReleases)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies)) && (this.VODProducts == null ? that.VODProducts == null : this.VODProducts.equals(that.VODProducts)) && (this.DVDProducts == null ? that.DVDProducts == null : this.DVDProducts.equals(that.DVDProducts)) && (this.flags == null ? that.flags == null : this.flags.equals(that.flags)) && (this.boxOfficeFR == null ? that.boxOfficeFR == null : this.boxOfficeFR.equals(that.boxOfficeFR)) && (this.boxOfficeUS == null ? that.boxOfficeUS == null : this.boxOfficeUS.equals(that.boxOfficeUS)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.movieOperation == null ? that.movieOperation == null : this.movieOperation.equals(that.movieOperation)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.type == null ? that.type == null : this.type.equals(that.type));
       }
       return false;
     }
@@ -2306,8 +2384,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (relatedTags == null) ? 0 : relatedTags.hashCode();
         h *= 1000003;
-        h ^= (genres == null) ? 0 : genres.hashCode();
-        h *= 1000003;
         h ^= (synopsis == null) ? 0 : synopsis.hashCode();
         h *= 1000003;
         h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
@@ -2315,8 +2391,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
         h *= 1000003;
         h ^= (poster == null) ? 0 : poster.hashCode();
-        h *= 1000003;
-        h ^= (status == null) ? 0 : status.hashCode();
         h *= 1000003;
         h ^= (universe == null) ? 0 : universe.hashCode();
         h *= 1000003;
@@ -2356,8 +2430,6 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (allReleases == null) ? 0 : allReleases.hashCode();
         h *= 1000003;
-        h ^= (mainRelease == null) ? 0 : mainRelease.hashCode();
-        h *= 1000003;
         h ^= (companies == null) ? 0 : companies.hashCode();
         h *= 1000003;
         h ^= (VODProducts == null) ? 0 : VODProducts.hashCode();
@@ -2375,6 +2447,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h ^= (movieOperation == null) ? 0 : movieOperation.hashCode();
         h *= 1000003;
         h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -2410,7 +2484,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
       final MacUserInteractions.Mapper macUserInteractionsFieldMapper = new MacUserInteractions.Mapper();
 
-      final Data1.Mapper dataFieldMapper = new Data1.Mapper();
+      final Data2.Mapper dataFieldMapper = new Data2.Mapper();
 
       final Format.Mapper formatFieldMapper = new Format.Mapper();
 
@@ -2424,9 +2498,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
       final AllRelease.Mapper allReleasesFieldMapper = new AllRelease.Mapper();
 
-      final MainRelease.Mapper mainReleaseFieldMapper = new MainRelease.Mapper();
-
-      final Companie.Mapper companiesFieldMapper = new Companie.Mapper();
+      final Companie7.Mapper companiesFieldMapper = new Companie7.Mapper();
 
       final VODProducts.Mapper VODProductsFieldMapper = new VODProducts.Mapper();
 
@@ -2481,30 +2553,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final List<String> genres = reader.readList($responseFields[9], new ResponseReader.ListReader<String>() {
-          @Override
-          public String read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readString();
-          }
-        });
-        final String synopsis = reader.readString($responseFields[10]);
-        final String synopsisLong = reader.readString($responseFields[11]);
-        final Boolean isPlaceholder = reader.readBoolean($responseFields[12]);
-        final Poster poster = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<Poster>() {
+        final String synopsis = reader.readString($responseFields[9]);
+        final String synopsisLong = reader.readString($responseFields[10]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[11]);
+        final Poster poster = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Poster>() {
           @Override
           public Poster read(ResponseReader reader) {
             return posterFieldMapper.map(reader);
           }
         });
-        final String status = reader.readString($responseFields[14]);
-        final String universe = reader.readString($responseFields[15]);
-        final List<Language> languages = reader.readList($responseFields[16], new ResponseReader.ListReader<Language>() {
+        final String universe = reader.readString($responseFields[13]);
+        final List<Language> languages = reader.readList($responseFields[14], new ResponseReader.ListReader<Language>() {
           @Override
           public Language read(ResponseReader.ListItemReader listItemReader) {
             return Language.safeValueOf(listItemReader.readString());
           }
         });
-        final List<Release> releases = reader.readList($responseFields[17], new ResponseReader.ListReader<Release>() {
+        final List<Release> releases = reader.readList($responseFields[15], new ResponseReader.ListReader<Release>() {
           @Override
           public Release read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Release>() {
@@ -2515,7 +2580,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final List<SvodRelease> svodReleases = reader.readList($responseFields[18], new ResponseReader.ListReader<SvodRelease>() {
+        final List<SvodRelease> svodReleases = reader.readList($responseFields[16], new ResponseReader.ListReader<SvodRelease>() {
           @Override
           public SvodRelease read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<SvodRelease>() {
@@ -2526,7 +2591,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final List<EditorialReview> editorialReviews = reader.readList($responseFields[19], new ResponseReader.ListReader<EditorialReview>() {
+        final List<EditorialReview> editorialReviews = reader.readList($responseFields[17], new ResponseReader.ListReader<EditorialReview>() {
           @Override
           public EditorialReview read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<EditorialReview>() {
@@ -2537,7 +2602,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final List<Video> videos = reader.readList($responseFields[20], new ResponseReader.ListReader<Video>() {
+        final List<Video> videos = reader.readList($responseFields[18], new ResponseReader.ListReader<Video>() {
           @Override
           public Video read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Video>() {
@@ -2548,50 +2613,50 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final Tags tags = reader.readObject($responseFields[21], new ResponseReader.ObjectReader<Tags>() {
+        final Tags tags = reader.readObject($responseFields[19], new ResponseReader.ObjectReader<Tags>() {
           @Override
           public Tags read(ResponseReader reader) {
             return tagsFieldMapper.map(reader);
           }
         });
-        final ReleaseFlags releaseFlags = reader.readObject($responseFields[22], new ResponseReader.ObjectReader<ReleaseFlags>() {
+        final ReleaseFlags releaseFlags = reader.readObject($responseFields[20], new ResponseReader.ObjectReader<ReleaseFlags>() {
           @Override
           public ReleaseFlags read(ResponseReader reader) {
             return releaseFlagsFieldMapper.map(reader);
           }
         });
-        final Stats stats = reader.readObject($responseFields[23], new ResponseReader.ObjectReader<Stats>() {
+        final Stats stats = reader.readObject($responseFields[21], new ResponseReader.ObjectReader<Stats>() {
           @Override
           public Stats read(ResponseReader reader) {
             return statsFieldMapper.map(reader);
           }
         });
-        final UserAffinity userAffinity = reader.readObject($responseFields[24], new ResponseReader.ObjectReader<UserAffinity>() {
+        final UserAffinity userAffinity = reader.readObject($responseFields[22], new ResponseReader.ObjectReader<UserAffinity>() {
           @Override
           public UserAffinity read(ResponseReader reader) {
             return userAffinityFieldMapper.map(reader);
           }
         });
-        final MacUserInteractions macUserInteractions = reader.readObject($responseFields[25], new ResponseReader.ObjectReader<MacUserInteractions>() {
+        final MacUserInteractions macUserInteractions = reader.readObject($responseFields[23], new ResponseReader.ObjectReader<MacUserInteractions>() {
           @Override
           public MacUserInteractions read(ResponseReader reader) {
             return macUserInteractionsFieldMapper.map(reader);
           }
         });
-        final Data1 data = reader.readObject($responseFields[26], new ResponseReader.ObjectReader<Data1>() {
+        final Data2 data = reader.readObject($responseFields[24], new ResponseReader.ObjectReader<Data2>() {
           @Override
-          public Data1 read(ResponseReader reader) {
+          public Data2 read(ResponseReader reader) {
             return dataFieldMapper.map(reader);
           }
         });
-        final Format format = reader.readObject($responseFields[27], new ResponseReader.ObjectReader<Format>() {
+        final Format format = reader.readObject($responseFields[25], new ResponseReader.ObjectReader<Format>() {
           @Override
           public Format read(ResponseReader reader) {
             return formatFieldMapper.map(reader);
           }
         });
-        final String runtime = reader.readString($responseFields[28]);
-        final List<Rerelease> rereleases = reader.readList($responseFields[29], new ResponseReader.ListReader<Rerelease>() {
+        final String runtime = reader.readString($responseFields[26]);
+        final List<Rerelease> rereleases = reader.readList($responseFields[27], new ResponseReader.ListReader<Rerelease>() {
           @Override
           public Rerelease read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Rerelease>() {
@@ -2602,7 +2667,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final List<VODRelease> VODReleases = reader.readList($responseFields[30], new ResponseReader.ListReader<VODRelease>() {
+        final List<VODRelease> VODReleases = reader.readList($responseFields[28], new ResponseReader.ListReader<VODRelease>() {
           @Override
           public VODRelease read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<VODRelease>() {
@@ -2613,7 +2678,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final List<BlueRayRelease> blueRayReleases = reader.readList($responseFields[31], new ResponseReader.ListReader<BlueRayRelease>() {
+        final List<BlueRayRelease> blueRayReleases = reader.readList($responseFields[29], new ResponseReader.ListReader<BlueRayRelease>() {
           @Override
           public BlueRayRelease read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<BlueRayRelease>() {
@@ -2624,7 +2689,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final List<DvdRelease> dvdReleases = reader.readList($responseFields[32], new ResponseReader.ListReader<DvdRelease>() {
+        final List<DvdRelease> dvdReleases = reader.readList($responseFields[30], new ResponseReader.ListReader<DvdRelease>() {
           @Override
           public DvdRelease read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<DvdRelease>() {
@@ -2635,7 +2700,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final List<AllRelease> allReleases = reader.readList($responseFields[33], new ResponseReader.ListReader<AllRelease>() {
+        final List<AllRelease> allReleases = reader.readList($responseFields[31], new ResponseReader.ListReader<AllRelease>() {
           @Override
           public AllRelease read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<AllRelease>() {
@@ -2646,42 +2711,36 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final MainRelease mainRelease = reader.readObject($responseFields[34], new ResponseReader.ObjectReader<MainRelease>() {
+        final List<Companie7> companies = reader.readList($responseFields[32], new ResponseReader.ListReader<Companie7>() {
           @Override
-          public MainRelease read(ResponseReader reader) {
-            return mainReleaseFieldMapper.map(reader);
-          }
-        });
-        final List<Companie> companies = reader.readList($responseFields[35], new ResponseReader.ListReader<Companie>() {
-          @Override
-          public Companie read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie>() {
+          public Companie7 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie7>() {
               @Override
-              public Companie read(ResponseReader reader) {
+              public Companie7 read(ResponseReader reader) {
                 return companiesFieldMapper.map(reader);
               }
             });
           }
         });
-        final VODProducts VODProducts = reader.readObject($responseFields[36], new ResponseReader.ObjectReader<VODProducts>() {
+        final VODProducts VODProducts = reader.readObject($responseFields[33], new ResponseReader.ObjectReader<VODProducts>() {
           @Override
           public VODProducts read(ResponseReader reader) {
             return VODProductsFieldMapper.map(reader);
           }
         });
-        final DVDProducts DVDProducts = reader.readObject($responseFields[37], new ResponseReader.ObjectReader<DVDProducts>() {
+        final DVDProducts DVDProducts = reader.readObject($responseFields[34], new ResponseReader.ObjectReader<DVDProducts>() {
           @Override
           public DVDProducts read(ResponseReader reader) {
             return DVDProductsFieldMapper.map(reader);
           }
         });
-        final Flags flags = reader.readObject($responseFields[38], new ResponseReader.ObjectReader<Flags>() {
+        final Flags flags = reader.readObject($responseFields[35], new ResponseReader.ObjectReader<Flags>() {
           @Override
           public Flags read(ResponseReader reader) {
             return flagsFieldMapper.map(reader);
           }
         });
-        final List<BoxOfficeFR> boxOfficeFR = reader.readList($responseFields[39], new ResponseReader.ListReader<BoxOfficeFR>() {
+        final List<BoxOfficeFR> boxOfficeFR = reader.readList($responseFields[36], new ResponseReader.ListReader<BoxOfficeFR>() {
           @Override
           public BoxOfficeFR read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<BoxOfficeFR>() {
@@ -2692,7 +2751,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final List<BoxOfficeUS> boxOfficeUS = reader.readList($responseFields[40], new ResponseReader.ListReader<BoxOfficeUS>() {
+        final List<BoxOfficeUS> boxOfficeUS = reader.readList($responseFields[37], new ResponseReader.ListReader<BoxOfficeUS>() {
           @Override
           public BoxOfficeUS read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<BoxOfficeUS>() {
@@ -2703,15 +2762,22 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             });
           }
         });
-        final String theatersCount = reader.readString($responseFields[41]);
-        final MovieOperation movieOperation = reader.readObject($responseFields[42], new ResponseReader.ObjectReader<MovieOperation>() {
+        final Integer theatersCount = reader.readInt($responseFields[38]);
+        final MovieOperation movieOperation = reader.readObject($responseFields[39], new ResponseReader.ObjectReader<MovieOperation>() {
           @Override
           public MovieOperation read(ResponseReader reader) {
             return movieOperationFieldMapper.map(reader);
           }
         });
-        final String showtimesDates = reader.readString($responseFields[43]);
-        return new Movie(__typename, internalId, id, title, originalTitle, cast, credits, countries, relatedTags, genres, synopsis, synopsisLong, isPlaceholder, poster, status, universe, languages, releases, svodReleases, editorialReviews, videos, tags, releaseFlags, stats, userAffinity, macUserInteractions, data, format, runtime, rereleases, VODReleases, blueRayReleases, dvdReleases, allReleases, mainRelease, companies, VODProducts, DVDProducts, flags, boxOfficeFR, boxOfficeUS, theatersCount, movieOperation, showtimesDates);
+        final List<String> showtimesDates = reader.readList($responseFields[40], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String typeStr = reader.readString($responseFields[41]);
+        final MovieType type = typeStr != null ? MovieType.safeValueOf(typeStr) : null;
+        return new Movie(__typename, internalId, id, title, originalTitle, cast, credits, countries, relatedTags, synopsis, synopsisLong, isPlaceholder, poster, universe, languages, releases, svodReleases, editorialReviews, videos, tags, releaseFlags, stats, userAffinity, macUserInteractions, data, format, runtime, rereleases, VODReleases, blueRayReleases, dvdReleases, allReleases, companies, VODProducts, DVDProducts, flags, boxOfficeFR, boxOfficeUS, theatersCount, movieOperation, showtimesDates, type);
       }
     }
   }
@@ -2719,10 +2785,16 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
   public static class Cast {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -2732,13 +2804,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Cast(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Cast(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -2750,7 +2832,20 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -2760,6 +2855,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "Cast{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -2773,7 +2870,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof Cast) {
         Cast that = (Cast) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -2785,6 +2882,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -2793,11 +2894,204 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<Cast> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
       @Override
       public Cast map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Cast(__typename, totalCount);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new Cast(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
       }
     }
   }
@@ -2805,10 +3099,16 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
   public static class Credits {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo1 pageInfo;
+
+    public final @Nullable List<Edge1> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -2818,13 +3118,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Credits(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Credits(@NotNull String __typename, @Nullable PageInfo1 pageInfo, @Nullable List<Edge1> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo1 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge1> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -2836,7 +3146,20 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge1) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -2846,6 +3169,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "Credits{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -2859,7 +3184,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof Credits) {
         Credits that = (Credits) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -2871,6 +3196,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -2879,11 +3208,204 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<Credits> {
+      final PageInfo1.Mapper pageInfoFieldMapper = new PageInfo1.Mapper();
+
+      final Edge1.Mapper edgesFieldMapper = new Edge1.Mapper();
+
       @Override
       public Credits map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Credits(__typename, totalCount);
+        final PageInfo1 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo1>() {
+          @Override
+          public PageInfo1 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge1> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge1>() {
+          @Override
+          public Edge1 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
+              @Override
+              public Edge1 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new Credits(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo1(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo1{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo1) {
+        PageInfo1 that = (PageInfo1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo1> {
+      @Override
+      public PageInfo1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo1(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge1(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge1{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge1) {
+        Edge1 that = (Edge1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge1> {
+      @Override
+      public Edge1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge1(__typename);
       }
     }
   }
@@ -2896,7 +3418,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       ResponseField.forString("localizedName", "localizedName", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("alpha2", "alpha2", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("alpha3", "alpha3", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("alpha3", "alpha3", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -2913,13 +3436,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     public final @Nullable String alpha3;
 
+    public final @Nullable Data1 data;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Countrie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String localizedName, @Nullable String name, @Nullable String alpha2, @Nullable String alpha3) {
+    public Countrie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String localizedName, @Nullable String name, @Nullable String alpha2, @Nullable String alpha3, @Nullable Data1 data) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
@@ -2927,6 +3452,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       this.name = name;
       this.alpha2 = alpha2;
       this.alpha3 = alpha3;
+      this.data = data;
     }
 
     public @NotNull String __typename() {
@@ -2957,6 +3483,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.alpha3;
     }
 
+    public @Nullable Data1 data() {
+      return this.data;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -2968,6 +3498,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
           writer.writeString($responseFields[4], name);
           writer.writeString($responseFields[5], alpha2);
           writer.writeString($responseFields[6], alpha3);
+          writer.writeObject($responseFields[7], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -2982,7 +3513,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             + "localizedName=" + localizedName + ", "
             + "name=" + name + ", "
             + "alpha2=" + alpha2 + ", "
-            + "alpha3=" + alpha3
+            + "alpha3=" + alpha3 + ", "
+            + "data=" + data
             + "}";
       }
       return $toString;
@@ -2995,7 +3527,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof Countrie) {
         Countrie that = (Countrie) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.localizedName == null ? that.localizedName == null : this.localizedName.equals(that.localizedName)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.alpha2 == null ? that.alpha2 == null : this.alpha2.equals(that.alpha2)) && (this.alpha3 == null ? that.alpha3 == null : this.alpha3.equals(that.alpha3));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.localizedName == null ? that.localizedName == null : this.localizedName.equals(that.localizedName)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.alpha2 == null ? that.alpha2 == null : this.alpha2.equals(that.alpha2)) && (this.alpha3 == null ? that.alpha3 == null : this.alpha3.equals(that.alpha3)) && (this.data == null ? that.data == null : this.data.equals(that.data));
       }
       return false;
     }
@@ -3018,6 +3550,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h ^= (alpha2 == null) ? 0 : alpha2.hashCode();
         h *= 1000003;
         h ^= (alpha3 == null) ? 0 : alpha3.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -3025,6 +3559,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<Countrie> {
+      final Data1.Mapper dataFieldMapper = new Data1.Mapper();
+
       @Override
       public Countrie map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -3034,7 +3570,86 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         final String name = reader.readString($responseFields[4]);
         final String alpha2 = reader.readString($responseFields[5]);
         final String alpha3 = reader.readString($responseFields[6]);
-        return new Countrie(__typename, internalId, id, localizedName, name, alpha2, alpha3);
+        final Data1 data = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Data1>() {
+          @Override
+          public Data1 read(ResponseReader reader) {
+            return dataFieldMapper.map(reader);
+          }
+        });
+        return new Countrie(__typename, internalId, id, localizedName, name, alpha2, alpha3, data);
+      }
+    }
+  }
+
+  public static class Data1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data1(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data1{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data1) {
+        Data1 that = (Data1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data1> {
+      @Override
+      public Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Data1(__typename);
       }
     }
   }
@@ -3158,6 +3773,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("relatedEntities", "relatedEntities", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -3169,6 +3785,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     public final @Nullable String description;
 
+    public final @Nullable List<RelatedEntitie> relatedEntities;
+
     public final @Nullable String url;
 
     private transient volatile String $toString;
@@ -3177,11 +3795,12 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Poster(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
+    public Poster(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable List<RelatedEntitie> relatedEntities, @Nullable String url) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.description = description;
+      this.relatedEntities = relatedEntities;
       this.url = url;
     }
 
@@ -3201,6 +3820,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.description;
     }
 
+    public @Nullable List<RelatedEntitie> relatedEntities() {
+      return this.relatedEntities;
+    }
+
     public @Nullable String url() {
       return this.url;
     }
@@ -3213,7 +3836,19 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
           writer.writeString($responseFields[3], description);
-          writer.writeString($responseFields[4], url);
+          writer.writeList($responseFields[4], relatedEntities, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((RelatedEntitie) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[5], url);
         }
       };
     }
@@ -3226,6 +3861,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
             + "description=" + description + ", "
+            + "relatedEntities=" + relatedEntities + ", "
             + "url=" + url
             + "}";
       }
@@ -3239,7 +3875,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof Poster) {
         Poster that = (Poster) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.relatedEntities == null ? that.relatedEntities == null : this.relatedEntities.equals(that.relatedEntities)) && (this.url == null ? that.url == null : this.url.equals(that.url));
       }
       return false;
     }
@@ -3257,6 +3893,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (description == null) ? 0 : description.hashCode();
         h *= 1000003;
+        h ^= (relatedEntities == null) ? 0 : relatedEntities.hashCode();
+        h *= 1000003;
         h ^= (url == null) ? 0 : url.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -3265,27 +3903,76 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<Poster> {
+      final RelatedEntitie.Mapper relatedEntitiesFieldMapper = new RelatedEntitie.Mapper();
+
       @Override
       public Poster map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final String description = reader.readString($responseFields[3]);
-        final String url = reader.readString($responseFields[4]);
-        return new Poster(__typename, internalId, id, description, url);
+        final List<RelatedEntitie> relatedEntities = reader.readList($responseFields[4], new ResponseReader.ListReader<RelatedEntitie>() {
+          @Override
+          public RelatedEntitie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RelatedEntitie>() {
+              @Override
+              public RelatedEntitie read(ResponseReader reader) {
+                return relatedEntitiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final String url = reader.readString($responseFields[5]);
+        return new Poster(__typename, internalId, id, description, relatedEntities, url);
       }
     }
   }
 
-  public static class Release {
+  public static class RelatedEntitie {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("episodeLength", "episodeLength", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("trendingEvolution", "trendingEvolution", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("startsAt", "startsAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable String name;
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable String episodeLength;
+
+    public final @Nullable Integer trendingEvolution;
+
+    public final @Nullable String startsAt;
+
+    public final @Nullable Integer number;
 
     private transient volatile String $toString;
 
@@ -3293,17 +3980,77 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Release(@NotNull String __typename, @Nullable String name) {
+    public RelatedEntitie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable String episodeLength, @Nullable Integer trendingEvolution, @Nullable String startsAt, @Nullable Integer number) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.name = name;
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.episodeLength = episodeLength;
+      this.trendingEvolution = trendingEvolution;
+      this.startsAt = startsAt;
+      this.number = number;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @Nullable String name() {
-      return this.name;
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable String episodeLength() {
+      return this.episodeLength;
+    }
+
+    public @Nullable Integer trendingEvolution() {
+      return this.trendingEvolution;
+    }
+
+    public @Nullable String startsAt() {
+      return this.startsAt;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -3311,7 +4058,216 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[10], episodeLength);
+          writer.writeInt($responseFields[11], trendingEvolution);
+          writer.writeString($responseFields[12], startsAt);
+          writer.writeInt($responseFields[13], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedEntitie{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "episodeLength=" + episodeLength + ", "
+            + "trendingEvolution=" + trendingEvolution + ", "
+            + "startsAt=" + startsAt + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedEntitie) {
+        RelatedEntitie that = (RelatedEntitie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.episodeLength == null ? that.episodeLength == null : this.episodeLength.equals(that.episodeLength)) && (this.trendingEvolution == null ? that.trendingEvolution == null : this.trendingEvolution.equals(that.trendingEvolution)) && (this.startsAt == null ? that.startsAt == null : this.startsAt.equals(that.startsAt)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (episodeLength == null) ? 0 : episodeLength.hashCode();
+        h *= 1000003;
+        h ^= (trendingEvolution == null) ? 0 : trendingEvolution.hashCode();
+        h *= 1000003;
+        h ^= (startsAt == null) ? 0 : startsAt.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedEntitie> {
+      @Override
+      public RelatedEntitie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final String episodeLength = reader.readString($responseFields[10]);
+        final Integer trendingEvolution = reader.readInt($responseFields[11]);
+        final String startsAt = reader.readString($responseFields[12]);
+        final Integer number = reader.readInt($responseFields[13]);
+        return new RelatedEntitie(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, episodeLength, trendingEvolution, startsAt, number);
+      }
+    }
+  }
+
+  public static class Release {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("releaseDate", "releaseDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("certificate", "certificate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("companyLimitation", "companyLimitation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable ReleaseDate releaseDate;
+
+    public final @Nullable String name;
+
+    public final @Nullable Certificate certificate;
+
+    public final @Nullable CompanyLimitation companyLimitation;
+
+    public final @Nullable List<Companie> companies;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Release(@NotNull String __typename, @Nullable ReleaseDate releaseDate, @Nullable String name, @Nullable Certificate certificate, @Nullable CompanyLimitation companyLimitation, @Nullable List<Companie> companies) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.releaseDate = releaseDate;
+      this.name = name;
+      this.certificate = certificate;
+      this.companyLimitation = companyLimitation;
+      this.companies = companies;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable ReleaseDate releaseDate() {
+      return this.releaseDate;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable Certificate certificate() {
+      return this.certificate;
+    }
+
+    public @Nullable CompanyLimitation companyLimitation() {
+      return this.companyLimitation;
+    }
+
+    public @Nullable List<Companie> companies() {
+      return this.companies;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], releaseDate != null ? releaseDate.marshaller() : null);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], certificate != null ? certificate.marshaller() : null);
+          writer.writeObject($responseFields[4], companyLimitation != null ? companyLimitation.marshaller() : null);
+          writer.writeList($responseFields[5], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -3321,7 +4277,11 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "Release{"
             + "__typename=" + __typename + ", "
-            + "name=" + name
+            + "releaseDate=" + releaseDate + ", "
+            + "name=" + name + ", "
+            + "certificate=" + certificate + ", "
+            + "companyLimitation=" + companyLimitation + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -3334,7 +4294,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof Release) {
         Release that = (Release) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.releaseDate == null ? that.releaseDate == null : this.releaseDate.equals(that.releaseDate)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.certificate == null ? that.certificate == null : this.certificate.equals(that.certificate)) && (this.companyLimitation == null ? that.companyLimitation == null : this.companyLimitation.equals(that.companyLimitation)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -3346,7 +4306,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (releaseDate == null) ? 0 : releaseDate.hashCode();
+        h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (certificate == null) ? 0 : certificate.hashCode();
+        h *= 1000003;
+        h ^= (companyLimitation == null) ? 0 : companyLimitation.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -3354,22 +4322,276 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<Release> {
+      final ReleaseDate.Mapper releaseDateFieldMapper = new ReleaseDate.Mapper();
+
+      final Certificate.Mapper certificateFieldMapper = new Certificate.Mapper();
+
+      final CompanyLimitation.Mapper companyLimitationFieldMapper = new CompanyLimitation.Mapper();
+
+      final Companie.Mapper companiesFieldMapper = new Companie.Mapper();
+
       @Override
       public Release map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
-        return new Release(__typename, name);
+        final ReleaseDate releaseDate = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReleaseDate>() {
+          @Override
+          public ReleaseDate read(ResponseReader reader) {
+            return releaseDateFieldMapper.map(reader);
+          }
+        });
+        final String name = reader.readString($responseFields[2]);
+        final Certificate certificate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Certificate>() {
+          @Override
+          public Certificate read(ResponseReader reader) {
+            return certificateFieldMapper.map(reader);
+          }
+        });
+        final CompanyLimitation companyLimitation = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CompanyLimitation>() {
+          @Override
+          public CompanyLimitation read(ResponseReader reader) {
+            return companyLimitationFieldMapper.map(reader);
+          }
+        });
+        final List<Companie> companies = reader.readList($responseFields[5], new ResponseReader.ListReader<Companie>() {
+          @Override
+          public Companie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie>() {
+              @Override
+              public Companie read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Release(__typename, releaseDate, name, certificate, companyLimitation, companies);
       }
     }
   }
 
-  public static class SvodRelease {
+  public static class ReleaseDate {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ReleaseDate(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReleaseDate{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReleaseDate) {
+        ReleaseDate that = (ReleaseDate) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ReleaseDate> {
+      @Override
+      public ReleaseDate map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new ReleaseDate(__typename, internalId, id, date, precision);
+      }
+    }
+  }
+
+  public static class Certificate {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String label;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Certificate(@NotNull String __typename, @Nullable String label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Certificate{"
+            + "__typename=" + __typename + ", "
+            + "label=" + label
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Certificate) {
+        Certificate that = (Certificate) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Certificate> {
+      @Override
+      public Certificate map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        return new Certificate(__typename, label);
+      }
+    }
+  }
+
+  public static class CompanyLimitation {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
 
     public final @Nullable String name;
 
@@ -3379,13 +4601,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SvodRelease(@NotNull String __typename, @Nullable String name) {
+    public CompanyLimitation(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
       this.name = name;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
     }
 
     public @Nullable String name() {
@@ -3397,7 +4629,249 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CompanyLimitation{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CompanyLimitation) {
+        CompanyLimitation that = (CompanyLimitation) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CompanyLimitation> {
+      @Override
+      public CompanyLimitation map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new CompanyLimitation(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Companie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie) {
+        Companie that = (Companie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie> {
+      @Override
+      public Companie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Companie(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class SvodRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("releaseDate", "releaseDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("certificate", "certificate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("companyLimitation", "companyLimitation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable ReleaseDate1 releaseDate;
+
+    public final @Nullable String name;
+
+    public final @Nullable Certificate1 certificate;
+
+    public final @Nullable CompanyLimitation1 companyLimitation;
+
+    public final @Nullable List<Companie1> companies;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SvodRelease(@NotNull String __typename, @Nullable ReleaseDate1 releaseDate, @Nullable String name, @Nullable Certificate1 certificate, @Nullable CompanyLimitation1 companyLimitation, @Nullable List<Companie1> companies) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.releaseDate = releaseDate;
+      this.name = name;
+      this.certificate = certificate;
+      this.companyLimitation = companyLimitation;
+      this.companies = companies;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable ReleaseDate1 releaseDate() {
+      return this.releaseDate;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable Certificate1 certificate() {
+      return this.certificate;
+    }
+
+    public @Nullable CompanyLimitation1 companyLimitation() {
+      return this.companyLimitation;
+    }
+
+    public @Nullable List<Companie1> companies() {
+      return this.companies;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], releaseDate != null ? releaseDate.marshaller() : null);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], certificate != null ? certificate.marshaller() : null);
+          writer.writeObject($responseFields[4], companyLimitation != null ? companyLimitation.marshaller() : null);
+          writer.writeList($responseFields[5], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie1) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -3407,7 +4881,11 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "SvodRelease{"
             + "__typename=" + __typename + ", "
-            + "name=" + name
+            + "releaseDate=" + releaseDate + ", "
+            + "name=" + name + ", "
+            + "certificate=" + certificate + ", "
+            + "companyLimitation=" + companyLimitation + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -3420,7 +4898,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof SvodRelease) {
         SvodRelease that = (SvodRelease) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.releaseDate == null ? that.releaseDate == null : this.releaseDate.equals(that.releaseDate)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.certificate == null ? that.certificate == null : this.certificate.equals(that.certificate)) && (this.companyLimitation == null ? that.companyLimitation == null : this.companyLimitation.equals(that.companyLimitation)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -3432,7 +4910,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (releaseDate == null) ? 0 : releaseDate.hashCode();
+        h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (certificate == null) ? 0 : certificate.hashCode();
+        h *= 1000003;
+        h ^= (companyLimitation == null) ? 0 : companyLimitation.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -3440,11 +4926,470 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<SvodRelease> {
+      final ReleaseDate1.Mapper releaseDateFieldMapper = new ReleaseDate1.Mapper();
+
+      final Certificate1.Mapper certificateFieldMapper = new Certificate1.Mapper();
+
+      final CompanyLimitation1.Mapper companyLimitationFieldMapper = new CompanyLimitation1.Mapper();
+
+      final Companie1.Mapper companiesFieldMapper = new Companie1.Mapper();
+
       @Override
       public SvodRelease map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
-        return new SvodRelease(__typename, name);
+        final ReleaseDate1 releaseDate = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReleaseDate1>() {
+          @Override
+          public ReleaseDate1 read(ResponseReader reader) {
+            return releaseDateFieldMapper.map(reader);
+          }
+        });
+        final String name = reader.readString($responseFields[2]);
+        final Certificate1 certificate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Certificate1>() {
+          @Override
+          public Certificate1 read(ResponseReader reader) {
+            return certificateFieldMapper.map(reader);
+          }
+        });
+        final CompanyLimitation1 companyLimitation = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CompanyLimitation1>() {
+          @Override
+          public CompanyLimitation1 read(ResponseReader reader) {
+            return companyLimitationFieldMapper.map(reader);
+          }
+        });
+        final List<Companie1> companies = reader.readList($responseFields[5], new ResponseReader.ListReader<Companie1>() {
+          @Override
+          public Companie1 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie1>() {
+              @Override
+              public Companie1 read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new SvodRelease(__typename, releaseDate, name, certificate, companyLimitation, companies);
+      }
+    }
+  }
+
+  public static class ReleaseDate1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ReleaseDate1(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReleaseDate1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReleaseDate1) {
+        ReleaseDate1 that = (ReleaseDate1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ReleaseDate1> {
+      @Override
+      public ReleaseDate1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new ReleaseDate1(__typename, internalId, id, date, precision);
+      }
+    }
+  }
+
+  public static class Certificate1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String label;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Certificate1(@NotNull String __typename, @Nullable String label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Certificate1{"
+            + "__typename=" + __typename + ", "
+            + "label=" + label
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Certificate1) {
+        Certificate1 that = (Certificate1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Certificate1> {
+      @Override
+      public Certificate1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        return new Certificate1(__typename, label);
+      }
+    }
+  }
+
+  public static class CompanyLimitation1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public CompanyLimitation1(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CompanyLimitation1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CompanyLimitation1) {
+        CompanyLimitation1 that = (CompanyLimitation1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CompanyLimitation1> {
+      @Override
+      public CompanyLimitation1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new CompanyLimitation1(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Companie1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie1(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie1) {
+        Companie1 that = (Companie1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie1> {
+      @Override
+      public Companie1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Companie1(__typename, internalId, id);
       }
     }
   }
@@ -3554,6 +5499,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("subTitle", "subTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("duration", "duration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("sources", "sources", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("preRollUrl", "preRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("postRollUrl", "postRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -3567,6 +5513,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     public final @Nullable String subTitle;
 
     public final @Nullable Integer duration;
+
+    public final @Nullable List<Source> sources;
 
     public final @Nullable String thumbnail;
 
@@ -3582,11 +5530,12 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Video(@NotNull String __typename, @Nullable String title, @Nullable String subTitle, @Nullable Integer duration, @Nullable String thumbnail, @Nullable String preRollUrl, @Nullable String postRollUrl, @Nullable Boolean isPostRoll) {
+    public Video(@NotNull String __typename, @Nullable String title, @Nullable String subTitle, @Nullable Integer duration, @Nullable List<Source> sources, @Nullable String thumbnail, @Nullable String preRollUrl, @Nullable String postRollUrl, @Nullable Boolean isPostRoll) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       this.subTitle = subTitle;
       this.duration = duration;
+      this.sources = sources;
       this.thumbnail = thumbnail;
       this.preRollUrl = preRollUrl;
       this.postRollUrl = postRollUrl;
@@ -3607,6 +5556,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     public @Nullable Integer duration() {
       return this.duration;
+    }
+
+    public @Nullable List<Source> sources() {
+      return this.sources;
     }
 
     public @Nullable String thumbnail() {
@@ -3633,10 +5586,22 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
           writer.writeString($responseFields[1], title);
           writer.writeString($responseFields[2], subTitle);
           writer.writeInt($responseFields[3], duration);
-          writer.writeString($responseFields[4], thumbnail);
-          writer.writeString($responseFields[5], preRollUrl);
-          writer.writeString($responseFields[6], postRollUrl);
-          writer.writeBoolean($responseFields[7], isPostRoll);
+          writer.writeList($responseFields[4], sources, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Source) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[5], thumbnail);
+          writer.writeString($responseFields[6], preRollUrl);
+          writer.writeString($responseFields[7], postRollUrl);
+          writer.writeBoolean($responseFields[8], isPostRoll);
         }
       };
     }
@@ -3649,6 +5614,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
             + "title=" + title + ", "
             + "subTitle=" + subTitle + ", "
             + "duration=" + duration + ", "
+            + "sources=" + sources + ", "
             + "thumbnail=" + thumbnail + ", "
             + "preRollUrl=" + preRollUrl + ", "
             + "postRollUrl=" + postRollUrl + ", "
@@ -3665,7 +5631,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof Video) {
         Video that = (Video) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.subTitle == null ? that.subTitle == null : this.subTitle.equals(that.subTitle)) && (this.duration == null ? that.duration == null : this.duration.equals(that.duration)) && (this.thumbnail == null ? that.thumbnail == null : this.thumbnail.equals(that.thumbnail)) && (this.preRollUrl == null ? that.preRollUrl == null : this.preRollUrl.equals(that.preRollUrl)) && (this.postRollUrl == null ? that.postRollUrl == null : this.postRollUrl.equals(that.postRollUrl)) && (this.isPostRoll == null ? that.isPostRoll == null : this.isPostRoll.equals(that.isPostRoll));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.subTitle == null ? that.subTitle == null : this.subTitle.equals(that.subTitle)) && (this.duration == null ? that.duration == null : this.duration.equals(that.duration)) && (this.sources == null ? that.sources == null : this.sources.equals(that.sources)) && (this.thumbnail == null ? that.thumbnail == null : this.thumbnail.equals(that.thumbnail)) && (this.preRollUrl == null ? that.preRollUrl == null : this.preRollUrl.equals(that.preRollUrl)) && (this.postRollUrl == null ? that.postRollUrl == null : this.postRollUrl.equals(that.postRollUrl)) && (this.isPostRoll == null ? that.isPostRoll == null : this.isPostRoll.equals(that.isPostRoll));
       }
       return false;
     }
@@ -3683,6 +5649,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (duration == null) ? 0 : duration.hashCode();
         h *= 1000003;
+        h ^= (sources == null) ? 0 : sources.hashCode();
+        h *= 1000003;
         h ^= (thumbnail == null) ? 0 : thumbnail.hashCode();
         h *= 1000003;
         h ^= (preRollUrl == null) ? 0 : preRollUrl.hashCode();
@@ -3697,17 +5665,130 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<Video> {
+      final Source.Mapper sourcesFieldMapper = new Source.Mapper();
+
       @Override
       public Video map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String title = reader.readString($responseFields[1]);
         final String subTitle = reader.readString($responseFields[2]);
         final Integer duration = reader.readInt($responseFields[3]);
-        final String thumbnail = reader.readString($responseFields[4]);
-        final String preRollUrl = reader.readString($responseFields[5]);
-        final String postRollUrl = reader.readString($responseFields[6]);
-        final Boolean isPostRoll = reader.readBoolean($responseFields[7]);
-        return new Video(__typename, title, subTitle, duration, thumbnail, preRollUrl, postRollUrl, isPostRoll);
+        final List<Source> sources = reader.readList($responseFields[4], new ResponseReader.ListReader<Source>() {
+          @Override
+          public Source read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Source>() {
+              @Override
+              public Source read(ResponseReader reader) {
+                return sourcesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final String thumbnail = reader.readString($responseFields[5]);
+        final String preRollUrl = reader.readString($responseFields[6]);
+        final String postRollUrl = reader.readString($responseFields[7]);
+        final Boolean isPostRoll = reader.readBoolean($responseFields[8]);
+        return new Video(__typename, title, subTitle, duration, sources, thumbnail, preRollUrl, postRollUrl, isPostRoll);
+      }
+    }
+  }
+
+  public static class Source {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("urlSource", "urlSource", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("quality", "quality", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String urlSource;
+
+    public final @Nullable VideoQuality quality;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Source(@NotNull String __typename, @Nullable String urlSource, @Nullable VideoQuality quality) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.urlSource = urlSource;
+      this.quality = quality;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String urlSource() {
+      return this.urlSource;
+    }
+
+    public @Nullable VideoQuality quality() {
+      return this.quality;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], urlSource);
+          writer.writeString($responseFields[2], quality != null ? quality.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Source{"
+            + "__typename=" + __typename + ", "
+            + "urlSource=" + urlSource + ", "
+            + "quality=" + quality
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Source) {
+        Source that = (Source) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.urlSource == null ? that.urlSource == null : this.urlSource.equals(that.urlSource)) && (this.quality == null ? that.quality == null : this.quality.equals(that.quality));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (urlSource == null) ? 0 : urlSource.hashCode();
+        h *= 1000003;
+        h ^= (quality == null) ? 0 : quality.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Source> {
+      @Override
+      public Source map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String urlSource = reader.readString($responseFields[1]);
+        final String qualityStr = reader.readString($responseFields[2]);
+        final VideoQuality quality = qualityStr != null ? VideoQuality.safeValueOf(qualityStr) : null;
+        return new Source(__typename, urlSource, quality);
       }
     }
   }
@@ -3816,10 +5897,13 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
   public static class ReleaseFlags {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("product", "product", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Product product;
 
     private transient volatile String $toString;
 
@@ -3827,12 +5911,17 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ReleaseFlags(@NotNull String __typename) {
+    public ReleaseFlags(@NotNull String __typename, @Nullable Product product) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.product = product;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Product product() {
+      return this.product;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -3840,6 +5929,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], product != null ? product.marshaller() : null);
         }
       };
     }
@@ -3848,7 +5938,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     public String toString() {
       if ($toString == null) {
         $toString = "ReleaseFlags{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "product=" + product
             + "}";
       }
       return $toString;
@@ -3861,7 +5952,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof ReleaseFlags) {
         ReleaseFlags that = (ReleaseFlags) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.product == null ? that.product == null : this.product.equals(that.product));
       }
       return false;
     }
@@ -3872,6 +5963,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (product == null) ? 0 : product.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -3879,15 +5972,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<ReleaseFlags> {
+      final Product.Mapper productFieldMapper = new Product.Mapper();
+
       @Override
       public ReleaseFlags map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new ReleaseFlags(__typename);
+        final Product product = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Product>() {
+          @Override
+          public Product read(ResponseReader reader) {
+            return productFieldMapper.map(reader);
+          }
+        });
+        return new ReleaseFlags(__typename, product);
       }
     }
   }
 
-  public static class Stats {
+  public static class Product {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
@@ -3900,7 +6001,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Stats(@NotNull String __typename) {
+    public Product(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     }
 
@@ -3920,7 +6021,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "Stats{"
+        $toString = "Product{"
             + "__typename=" + __typename
             + "}";
       }
@@ -3932,8 +6033,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if (o == this) {
         return true;
       }
-      if (o instanceof Stats) {
-        Stats that = (Stats) o;
+      if (o instanceof Product) {
+        Product that = (Product) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
@@ -3951,11 +6052,560 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return $hashCode;
     }
 
+    public static final class Mapper implements ResponseFieldMapper<Product> {
+      @Override
+      public Product map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Product(__typename);
+      }
+    }
+  }
+
+  public static class Stats {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("metric", "metric", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userReview", "userReview", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userRating", "userRating", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pressReview", "pressReview", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Metric metric;
+
+    public final @Nullable UserReview userReview;
+
+    public final @Nullable UserRating userRating;
+
+    public final @Nullable PressReview pressReview;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Stats(@NotNull String __typename, @Nullable Metric metric, @Nullable UserReview userReview, @Nullable UserRating userRating, @Nullable PressReview pressReview) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.metric = metric;
+      this.userReview = userReview;
+      this.userRating = userRating;
+      this.pressReview = pressReview;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Metric metric() {
+      return this.metric;
+    }
+
+    public @Nullable UserReview userReview() {
+      return this.userReview;
+    }
+
+    public @Nullable UserRating userRating() {
+      return this.userRating;
+    }
+
+    public @Nullable PressReview pressReview() {
+      return this.pressReview;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], metric != null ? metric.marshaller() : null);
+          writer.writeObject($responseFields[2], userReview != null ? userReview.marshaller() : null);
+          writer.writeObject($responseFields[3], userRating != null ? userRating.marshaller() : null);
+          writer.writeObject($responseFields[4], pressReview != null ? pressReview.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Stats{"
+            + "__typename=" + __typename + ", "
+            + "metric=" + metric + ", "
+            + "userReview=" + userReview + ", "
+            + "userRating=" + userRating + ", "
+            + "pressReview=" + pressReview
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Stats) {
+        Stats that = (Stats) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.metric == null ? that.metric == null : this.metric.equals(that.metric)) && (this.userReview == null ? that.userReview == null : this.userReview.equals(that.userReview)) && (this.userRating == null ? that.userRating == null : this.userRating.equals(that.userRating)) && (this.pressReview == null ? that.pressReview == null : this.pressReview.equals(that.pressReview));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (metric == null) ? 0 : metric.hashCode();
+        h *= 1000003;
+        h ^= (userReview == null) ? 0 : userReview.hashCode();
+        h *= 1000003;
+        h ^= (userRating == null) ? 0 : userRating.hashCode();
+        h *= 1000003;
+        h ^= (pressReview == null) ? 0 : pressReview.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Stats> {
+      final Metric.Mapper metricFieldMapper = new Metric.Mapper();
+
+      final UserReview.Mapper userReviewFieldMapper = new UserReview.Mapper();
+
+      final UserRating.Mapper userRatingFieldMapper = new UserRating.Mapper();
+
+      final PressReview.Mapper pressReviewFieldMapper = new PressReview.Mapper();
+
       @Override
       public Stats map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Stats(__typename);
+        final Metric metric = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Metric>() {
+          @Override
+          public Metric read(ResponseReader reader) {
+            return metricFieldMapper.map(reader);
+          }
+        });
+        final UserReview userReview = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<UserReview>() {
+          @Override
+          public UserReview read(ResponseReader reader) {
+            return userReviewFieldMapper.map(reader);
+          }
+        });
+        final UserRating userRating = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<UserRating>() {
+          @Override
+          public UserRating read(ResponseReader reader) {
+            return userRatingFieldMapper.map(reader);
+          }
+        });
+        final PressReview pressReview = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<PressReview>() {
+          @Override
+          public PressReview read(ResponseReader reader) {
+            return pressReviewFieldMapper.map(reader);
+          }
+        });
+        return new Stats(__typename, metric, userReview, userRating, pressReview);
+      }
+    }
+  }
+
+  public static class Metric {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("starts", "starts", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("helpful_count", "helpful_count", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("unhelpful_count", "unhelpful_count", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer starts;
+
+    public final @Nullable Integer helpful_count;
+
+    public final @Nullable Integer unhelpful_count;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Metric(@NotNull String __typename, @Nullable Integer starts, @Nullable Integer helpful_count, @Nullable Integer unhelpful_count) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.starts = starts;
+      this.helpful_count = helpful_count;
+      this.unhelpful_count = unhelpful_count;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer starts() {
+      return this.starts;
+    }
+
+    public @Nullable Integer helpful_count() {
+      return this.helpful_count;
+    }
+
+    public @Nullable Integer unhelpful_count() {
+      return this.unhelpful_count;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], starts);
+          writer.writeInt($responseFields[2], helpful_count);
+          writer.writeInt($responseFields[3], unhelpful_count);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Metric{"
+            + "__typename=" + __typename + ", "
+            + "starts=" + starts + ", "
+            + "helpful_count=" + helpful_count + ", "
+            + "unhelpful_count=" + unhelpful_count
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Metric) {
+        Metric that = (Metric) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.starts == null ? that.starts == null : this.starts.equals(that.starts)) && (this.helpful_count == null ? that.helpful_count == null : this.helpful_count.equals(that.helpful_count)) && (this.unhelpful_count == null ? that.unhelpful_count == null : this.unhelpful_count.equals(that.unhelpful_count));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (starts == null) ? 0 : starts.hashCode();
+        h *= 1000003;
+        h ^= (helpful_count == null) ? 0 : helpful_count.hashCode();
+        h *= 1000003;
+        h ^= (unhelpful_count == null) ? 0 : unhelpful_count.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Metric> {
+      @Override
+      public Metric map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer starts = reader.readInt($responseFields[1]);
+        final Integer helpful_count = reader.readInt($responseFields[2]);
+        final Integer unhelpful_count = reader.readInt($responseFields[3]);
+        return new Metric(__typename, starts, helpful_count, unhelpful_count);
+      }
+    }
+  }
+
+  public static class UserReview {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer count;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public UserReview(@NotNull String __typename, @Nullable Integer count) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.count = count;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer count() {
+      return this.count;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserReview{"
+            + "__typename=" + __typename + ", "
+            + "count=" + count
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserReview) {
+        UserReview that = (UserReview) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.count == null ? that.count == null : this.count.equals(that.count));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (count == null) ? 0 : count.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<UserReview> {
+      @Override
+      public UserReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
+        return new UserReview(__typename, count);
+      }
+    }
+  }
+
+  public static class UserRating {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("score", "score", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Double score;
+
+    public final @Nullable Integer count;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public UserRating(@NotNull String __typename, @Nullable Double score, @Nullable Integer count) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.score = score;
+      this.count = count;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double score() {
+      return this.score;
+    }
+
+    public @Nullable Integer count() {
+      return this.count;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], score);
+          writer.writeInt($responseFields[2], count);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserRating{"
+            + "__typename=" + __typename + ", "
+            + "score=" + score + ", "
+            + "count=" + count
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserRating) {
+        UserRating that = (UserRating) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.score == null ? that.score == null : this.score.equals(that.score)) && (this.count == null ? that.count == null : this.count.equals(that.count));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (score == null) ? 0 : score.hashCode();
+        h *= 1000003;
+        h ^= (count == null) ? 0 : count.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<UserRating> {
+      @Override
+      public UserRating map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double score = reader.readDouble($responseFields[1]);
+        final Integer count = reader.readInt($responseFields[2]);
+        return new UserRating(__typename, score, count);
+      }
+    }
+  }
+
+  public static class PressReview {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("score", "score", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer count;
+
+    public final @Nullable Double score;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PressReview(@NotNull String __typename, @Nullable Integer count, @Nullable Double score) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.count = count;
+      this.score = score;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer count() {
+      return this.count;
+    }
+
+    public @Nullable Double score() {
+      return this.score;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
+          writer.writeDouble($responseFields[2], score);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PressReview{"
+            + "__typename=" + __typename + ", "
+            + "count=" + count + ", "
+            + "score=" + score
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PressReview) {
+        PressReview that = (PressReview) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.count == null ? that.count == null : this.count.equals(that.count)) && (this.score == null ? that.score == null : this.score.equals(that.score));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (count == null) ? 0 : count.hashCode();
+        h *= 1000003;
+        h ^= (score == null) ? 0 : score.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PressReview> {
+      @Override
+      public PressReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
+        final Double score = reader.readDouble($responseFields[2]);
+        return new PressReview(__typename, count, score);
       }
     }
   }
@@ -3964,14 +6614,14 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("affinityScore", "affinityScore", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("reason", "reason", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forList("reason", "reason", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
     public final @Nullable Double affinityScore;
 
-    public final @Nullable String reason;
+    public final @Nullable List<UserAffinityScoreReason> reason;
 
     private transient volatile String $toString;
 
@@ -3979,7 +6629,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserAffinity(@NotNull String __typename, @Nullable Double affinityScore, @Nullable String reason) {
+    public UserAffinity(@NotNull String __typename, @Nullable Double affinityScore, @Nullable List<UserAffinityScoreReason> reason) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.affinityScore = affinityScore;
       this.reason = reason;
@@ -3993,7 +6643,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.affinityScore;
     }
 
-    public @Nullable String reason() {
+    public @Nullable List<UserAffinityScoreReason> reason() {
       return this.reason;
     }
 
@@ -4003,7 +6653,18 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeDouble($responseFields[1], affinityScore);
-          writer.writeString($responseFields[2], reason);
+          writer.writeList($responseFields[2], reason, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((UserAffinityScoreReason) item).rawValue());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -4053,7 +6714,12 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       public UserAffinity map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Double affinityScore = reader.readDouble($responseFields[1]);
-        final String reason = reader.readString($responseFields[2]);
+        final List<UserAffinityScoreReason> reason = reader.readList($responseFields[2], new ResponseReader.ListReader<UserAffinityScoreReason>() {
+          @Override
+          public UserAffinityScoreReason read(ResponseReader.ListItemReader listItemReader) {
+            return UserAffinityScoreReason.safeValueOf(listItemReader.readString());
+          }
+        });
         return new UserAffinity(__typename, affinityScore, reason);
       }
     }
@@ -4062,12 +6728,27 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
   public static class MacUserInteractions {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("isInCollection", "isInCollection", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("opinion", "opinion", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("seenIt", "seenIt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("wantToSee", "wantToSee", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isInCollection", "isInCollection", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("progression", "progression", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("subscribe", "subscribe", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
+    public final @Nullable Opinion opinion;
+
+    public final @Nullable SeenIt seenIt;
+
+    public final @Nullable WantToSee wantToSee;
+
     public final @Nullable Boolean isInCollection;
+
+    public final @Nullable Progression progression;
+
+    public final @Nullable Subscribe subscribe;
 
     private transient volatile String $toString;
 
@@ -4075,17 +6756,42 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MacUserInteractions(@NotNull String __typename, @Nullable Boolean isInCollection) {
+    public MacUserInteractions(@NotNull String __typename, @Nullable Opinion opinion, @Nullable SeenIt seenIt, @Nullable WantToSee wantToSee, @Nullable Boolean isInCollection, @Nullable Progression progression, @Nullable Subscribe subscribe) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.opinion = opinion;
+      this.seenIt = seenIt;
+      this.wantToSee = wantToSee;
       this.isInCollection = isInCollection;
+      this.progression = progression;
+      this.subscribe = subscribe;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
     }
 
+    public @Nullable Opinion opinion() {
+      return this.opinion;
+    }
+
+    public @Nullable SeenIt seenIt() {
+      return this.seenIt;
+    }
+
+    public @Nullable WantToSee wantToSee() {
+      return this.wantToSee;
+    }
+
     public @Nullable Boolean isInCollection() {
       return this.isInCollection;
+    }
+
+    public @Nullable Progression progression() {
+      return this.progression;
+    }
+
+    public @Nullable Subscribe subscribe() {
+      return this.subscribe;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -4093,7 +6799,12 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeBoolean($responseFields[1], isInCollection);
+          writer.writeObject($responseFields[1], opinion != null ? opinion.marshaller() : null);
+          writer.writeObject($responseFields[2], seenIt != null ? seenIt.marshaller() : null);
+          writer.writeObject($responseFields[3], wantToSee != null ? wantToSee.marshaller() : null);
+          writer.writeBoolean($responseFields[4], isInCollection);
+          writer.writeObject($responseFields[5], progression != null ? progression.marshaller() : null);
+          writer.writeObject($responseFields[6], subscribe != null ? subscribe.marshaller() : null);
         }
       };
     }
@@ -4103,7 +6814,12 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "MacUserInteractions{"
             + "__typename=" + __typename + ", "
-            + "isInCollection=" + isInCollection
+            + "opinion=" + opinion + ", "
+            + "seenIt=" + seenIt + ", "
+            + "wantToSee=" + wantToSee + ", "
+            + "isInCollection=" + isInCollection + ", "
+            + "progression=" + progression + ", "
+            + "subscribe=" + subscribe
             + "}";
       }
       return $toString;
@@ -4116,7 +6832,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof MacUserInteractions) {
         MacUserInteractions that = (MacUserInteractions) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.isInCollection == null ? that.isInCollection == null : this.isInCollection.equals(that.isInCollection));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.opinion == null ? that.opinion == null : this.opinion.equals(that.opinion)) && (this.seenIt == null ? that.seenIt == null : this.seenIt.equals(that.seenIt)) && (this.wantToSee == null ? that.wantToSee == null : this.wantToSee.equals(that.wantToSee)) && (this.isInCollection == null ? that.isInCollection == null : this.isInCollection.equals(that.isInCollection)) && (this.progression == null ? that.progression == null : this.progression.equals(that.progression)) && (this.subscribe == null ? that.subscribe == null : this.subscribe.equals(that.subscribe));
       }
       return false;
     }
@@ -4128,7 +6844,17 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (opinion == null) ? 0 : opinion.hashCode();
+        h *= 1000003;
+        h ^= (seenIt == null) ? 0 : seenIt.hashCode();
+        h *= 1000003;
+        h ^= (wantToSee == null) ? 0 : wantToSee.hashCode();
+        h *= 1000003;
         h ^= (isInCollection == null) ? 0 : isInCollection.hashCode();
+        h *= 1000003;
+        h ^= (progression == null) ? 0 : progression.hashCode();
+        h *= 1000003;
+        h ^= (subscribe == null) ? 0 : subscribe.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -4136,16 +6862,577 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<MacUserInteractions> {
+      final Opinion.Mapper opinionFieldMapper = new Opinion.Mapper();
+
+      final SeenIt.Mapper seenItFieldMapper = new SeenIt.Mapper();
+
+      final WantToSee.Mapper wantToSeeFieldMapper = new WantToSee.Mapper();
+
+      final Progression.Mapper progressionFieldMapper = new Progression.Mapper();
+
+      final Subscribe.Mapper subscribeFieldMapper = new Subscribe.Mapper();
+
       @Override
       public MacUserInteractions map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Boolean isInCollection = reader.readBoolean($responseFields[1]);
-        return new MacUserInteractions(__typename, isInCollection);
+        final Opinion opinion = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Opinion>() {
+          @Override
+          public Opinion read(ResponseReader reader) {
+            return opinionFieldMapper.map(reader);
+          }
+        });
+        final SeenIt seenIt = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<SeenIt>() {
+          @Override
+          public SeenIt read(ResponseReader reader) {
+            return seenItFieldMapper.map(reader);
+          }
+        });
+        final WantToSee wantToSee = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<WantToSee>() {
+          @Override
+          public WantToSee read(ResponseReader reader) {
+            return wantToSeeFieldMapper.map(reader);
+          }
+        });
+        final Boolean isInCollection = reader.readBoolean($responseFields[4]);
+        final Progression progression = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Progression>() {
+          @Override
+          public Progression read(ResponseReader reader) {
+            return progressionFieldMapper.map(reader);
+          }
+        });
+        final Subscribe subscribe = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Subscribe>() {
+          @Override
+          public Subscribe read(ResponseReader reader) {
+            return subscribeFieldMapper.map(reader);
+          }
+        });
+        return new MacUserInteractions(__typename, opinion, seenIt, wantToSee, isInCollection, progression, subscribe);
       }
     }
   }
 
-  public static class Data1 {
+  public static class Opinion {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Opinion(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Opinion{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Opinion) {
+        Opinion that = (Opinion) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Opinion> {
+      @Override
+      public Opinion map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Opinion(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class SeenIt {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SeenIt(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SeenIt{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SeenIt) {
+        SeenIt that = (SeenIt) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SeenIt> {
+      @Override
+      public SeenIt map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new SeenIt(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class WantToSee {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public WantToSee(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "WantToSee{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof WantToSee) {
+        WantToSee that = (WantToSee) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<WantToSee> {
+      @Override
+      public WantToSee map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new WantToSee(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class Progression {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("globalPercent", "globalPercent", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("remainingEpisodes", "remainingEpisodes", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable Integer globalPercent;
+
+    public final @Nullable Integer remainingEpisodes;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Progression(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable Integer globalPercent, @Nullable Integer remainingEpisodes) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.globalPercent = globalPercent;
+      this.remainingEpisodes = remainingEpisodes;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable Integer globalPercent() {
+      return this.globalPercent;
+    }
+
+    public @Nullable Integer remainingEpisodes() {
+      return this.remainingEpisodes;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeInt($responseFields[3], globalPercent);
+          writer.writeInt($responseFields[4], remainingEpisodes);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Progression{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "globalPercent=" + globalPercent + ", "
+            + "remainingEpisodes=" + remainingEpisodes
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Progression) {
+        Progression that = (Progression) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.globalPercent == null ? that.globalPercent == null : this.globalPercent.equals(that.globalPercent)) && (this.remainingEpisodes == null ? that.remainingEpisodes == null : this.remainingEpisodes.equals(that.remainingEpisodes));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (globalPercent == null) ? 0 : globalPercent.hashCode();
+        h *= 1000003;
+        h ^= (remainingEpisodes == null) ? 0 : remainingEpisodes.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Progression> {
+      @Override
+      public Progression map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final Integer globalPercent = reader.readInt($responseFields[3]);
+        final Integer remainingEpisodes = reader.readInt($responseFields[4]);
+        return new Progression(__typename, internalId, id, globalPercent, remainingEpisodes);
+      }
+    }
+  }
+
+  public static class Subscribe {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Subscribe(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Subscribe{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Subscribe) {
+        Subscribe that = (Subscribe) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Subscribe> {
+      @Override
+      public Subscribe map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Subscribe(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class Data2 {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("budget", "budget", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -4164,7 +7451,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data1(@NotNull String __typename, @Nullable String budget, @Nullable String productionYear) {
+    public Data2(@NotNull String __typename, @Nullable String budget, @Nullable String productionYear) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.budget = budget;
       this.productionYear = productionYear;
@@ -4196,7 +7483,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "Data1{"
+        $toString = "Data2{"
             + "__typename=" + __typename + ", "
             + "budget=" + budget + ", "
             + "productionYear=" + productionYear
@@ -4210,8 +7497,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if (o == this) {
         return true;
       }
-      if (o instanceof Data1) {
-        Data1 that = (Data1) o;
+      if (o instanceof Data2) {
+        Data2 that = (Data2) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.budget == null ? that.budget == null : this.budget.equals(that.budget)) && (this.productionYear == null ? that.productionYear == null : this.productionYear.equals(that.productionYear));
       }
       return false;
@@ -4233,13 +7520,13 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<Data1> {
+    public static final class Mapper implements ResponseFieldMapper<Data2> {
       @Override
-      public Data1 map(ResponseReader reader) {
+      public Data2 map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String budget = reader.readString($responseFields[1]);
         final String productionYear = reader.readString($responseFields[2]);
-        return new Data1(__typename, budget, productionYear);
+        return new Data2(__typename, budget, productionYear);
       }
     }
   }
@@ -4362,12 +7649,24 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
   public static class Rerelease {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("releaseDate", "releaseDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("certificate", "certificate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("companyLimitation", "companyLimitation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
+    public final @Nullable ReleaseDate2 releaseDate;
+
     public final @Nullable String name;
+
+    public final @Nullable Certificate2 certificate;
+
+    public final @Nullable CompanyLimitation2 companyLimitation;
+
+    public final @Nullable List<Companie2> companies;
 
     private transient volatile String $toString;
 
@@ -4375,17 +7674,37 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Rerelease(@NotNull String __typename, @Nullable String name) {
+    public Rerelease(@NotNull String __typename, @Nullable ReleaseDate2 releaseDate, @Nullable String name, @Nullable Certificate2 certificate, @Nullable CompanyLimitation2 companyLimitation, @Nullable List<Companie2> companies) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.releaseDate = releaseDate;
       this.name = name;
+      this.certificate = certificate;
+      this.companyLimitation = companyLimitation;
+      this.companies = companies;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
     }
 
+    public @Nullable ReleaseDate2 releaseDate() {
+      return this.releaseDate;
+    }
+
     public @Nullable String name() {
       return this.name;
+    }
+
+    public @Nullable Certificate2 certificate() {
+      return this.certificate;
+    }
+
+    public @Nullable CompanyLimitation2 companyLimitation() {
+      return this.companyLimitation;
+    }
+
+    public @Nullable List<Companie2> companies() {
+      return this.companies;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -4393,7 +7712,22 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeObject($responseFields[1], releaseDate != null ? releaseDate.marshaller() : null);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], certificate != null ? certificate.marshaller() : null);
+          writer.writeObject($responseFields[4], companyLimitation != null ? companyLimitation.marshaller() : null);
+          writer.writeList($responseFields[5], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie2) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -4403,7 +7737,11 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "Rerelease{"
             + "__typename=" + __typename + ", "
-            + "name=" + name
+            + "releaseDate=" + releaseDate + ", "
+            + "name=" + name + ", "
+            + "certificate=" + certificate + ", "
+            + "companyLimitation=" + companyLimitation + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -4416,7 +7754,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof Rerelease) {
         Rerelease that = (Rerelease) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.releaseDate == null ? that.releaseDate == null : this.releaseDate.equals(that.releaseDate)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.certificate == null ? that.certificate == null : this.certificate.equals(that.certificate)) && (this.companyLimitation == null ? that.companyLimitation == null : this.companyLimitation.equals(that.companyLimitation)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -4428,7 +7766,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (releaseDate == null) ? 0 : releaseDate.hashCode();
+        h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (certificate == null) ? 0 : certificate.hashCode();
+        h *= 1000003;
+        h ^= (companyLimitation == null) ? 0 : companyLimitation.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -4436,22 +7782,276 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<Rerelease> {
+      final ReleaseDate2.Mapper releaseDateFieldMapper = new ReleaseDate2.Mapper();
+
+      final Certificate2.Mapper certificateFieldMapper = new Certificate2.Mapper();
+
+      final CompanyLimitation2.Mapper companyLimitationFieldMapper = new CompanyLimitation2.Mapper();
+
+      final Companie2.Mapper companiesFieldMapper = new Companie2.Mapper();
+
       @Override
       public Rerelease map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
-        return new Rerelease(__typename, name);
+        final ReleaseDate2 releaseDate = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReleaseDate2>() {
+          @Override
+          public ReleaseDate2 read(ResponseReader reader) {
+            return releaseDateFieldMapper.map(reader);
+          }
+        });
+        final String name = reader.readString($responseFields[2]);
+        final Certificate2 certificate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Certificate2>() {
+          @Override
+          public Certificate2 read(ResponseReader reader) {
+            return certificateFieldMapper.map(reader);
+          }
+        });
+        final CompanyLimitation2 companyLimitation = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CompanyLimitation2>() {
+          @Override
+          public CompanyLimitation2 read(ResponseReader reader) {
+            return companyLimitationFieldMapper.map(reader);
+          }
+        });
+        final List<Companie2> companies = reader.readList($responseFields[5], new ResponseReader.ListReader<Companie2>() {
+          @Override
+          public Companie2 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie2>() {
+              @Override
+              public Companie2 read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Rerelease(__typename, releaseDate, name, certificate, companyLimitation, companies);
       }
     }
   }
 
-  public static class VODRelease {
+  public static class ReleaseDate2 {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ReleaseDate2(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReleaseDate2{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReleaseDate2) {
+        ReleaseDate2 that = (ReleaseDate2) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ReleaseDate2> {
+      @Override
+      public ReleaseDate2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new ReleaseDate2(__typename, internalId, id, date, precision);
+      }
+    }
+  }
+
+  public static class Certificate2 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String label;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Certificate2(@NotNull String __typename, @Nullable String label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Certificate2{"
+            + "__typename=" + __typename + ", "
+            + "label=" + label
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Certificate2) {
+        Certificate2 that = (Certificate2) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Certificate2> {
+      @Override
+      public Certificate2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        return new Certificate2(__typename, label);
+      }
+    }
+  }
+
+  public static class CompanyLimitation2 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
 
     public final @Nullable String name;
 
@@ -4461,13 +8061,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public VODRelease(@NotNull String __typename, @Nullable String name) {
+    public CompanyLimitation2(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
       this.name = name;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
     }
 
     public @Nullable String name() {
@@ -4479,7 +8089,249 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CompanyLimitation2{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CompanyLimitation2) {
+        CompanyLimitation2 that = (CompanyLimitation2) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CompanyLimitation2> {
+      @Override
+      public CompanyLimitation2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new CompanyLimitation2(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Companie2 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie2(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie2{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie2) {
+        Companie2 that = (Companie2) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie2> {
+      @Override
+      public Companie2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Companie2(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class VODRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("releaseDate", "releaseDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("certificate", "certificate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("companyLimitation", "companyLimitation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable ReleaseDate3 releaseDate;
+
+    public final @Nullable String name;
+
+    public final @Nullable Certificate3 certificate;
+
+    public final @Nullable CompanyLimitation3 companyLimitation;
+
+    public final @Nullable List<Companie3> companies;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public VODRelease(@NotNull String __typename, @Nullable ReleaseDate3 releaseDate, @Nullable String name, @Nullable Certificate3 certificate, @Nullable CompanyLimitation3 companyLimitation, @Nullable List<Companie3> companies) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.releaseDate = releaseDate;
+      this.name = name;
+      this.certificate = certificate;
+      this.companyLimitation = companyLimitation;
+      this.companies = companies;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable ReleaseDate3 releaseDate() {
+      return this.releaseDate;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable Certificate3 certificate() {
+      return this.certificate;
+    }
+
+    public @Nullable CompanyLimitation3 companyLimitation() {
+      return this.companyLimitation;
+    }
+
+    public @Nullable List<Companie3> companies() {
+      return this.companies;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], releaseDate != null ? releaseDate.marshaller() : null);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], certificate != null ? certificate.marshaller() : null);
+          writer.writeObject($responseFields[4], companyLimitation != null ? companyLimitation.marshaller() : null);
+          writer.writeList($responseFields[5], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie3) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -4489,7 +8341,11 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "VODRelease{"
             + "__typename=" + __typename + ", "
-            + "name=" + name
+            + "releaseDate=" + releaseDate + ", "
+            + "name=" + name + ", "
+            + "certificate=" + certificate + ", "
+            + "companyLimitation=" + companyLimitation + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -4502,7 +8358,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof VODRelease) {
         VODRelease that = (VODRelease) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.releaseDate == null ? that.releaseDate == null : this.releaseDate.equals(that.releaseDate)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.certificate == null ? that.certificate == null : this.certificate.equals(that.certificate)) && (this.companyLimitation == null ? that.companyLimitation == null : this.companyLimitation.equals(that.companyLimitation)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -4514,7 +8370,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (releaseDate == null) ? 0 : releaseDate.hashCode();
+        h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (certificate == null) ? 0 : certificate.hashCode();
+        h *= 1000003;
+        h ^= (companyLimitation == null) ? 0 : companyLimitation.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -4522,22 +8386,276 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<VODRelease> {
+      final ReleaseDate3.Mapper releaseDateFieldMapper = new ReleaseDate3.Mapper();
+
+      final Certificate3.Mapper certificateFieldMapper = new Certificate3.Mapper();
+
+      final CompanyLimitation3.Mapper companyLimitationFieldMapper = new CompanyLimitation3.Mapper();
+
+      final Companie3.Mapper companiesFieldMapper = new Companie3.Mapper();
+
       @Override
       public VODRelease map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
-        return new VODRelease(__typename, name);
+        final ReleaseDate3 releaseDate = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReleaseDate3>() {
+          @Override
+          public ReleaseDate3 read(ResponseReader reader) {
+            return releaseDateFieldMapper.map(reader);
+          }
+        });
+        final String name = reader.readString($responseFields[2]);
+        final Certificate3 certificate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Certificate3>() {
+          @Override
+          public Certificate3 read(ResponseReader reader) {
+            return certificateFieldMapper.map(reader);
+          }
+        });
+        final CompanyLimitation3 companyLimitation = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CompanyLimitation3>() {
+          @Override
+          public CompanyLimitation3 read(ResponseReader reader) {
+            return companyLimitationFieldMapper.map(reader);
+          }
+        });
+        final List<Companie3> companies = reader.readList($responseFields[5], new ResponseReader.ListReader<Companie3>() {
+          @Override
+          public Companie3 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie3>() {
+              @Override
+              public Companie3 read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new VODRelease(__typename, releaseDate, name, certificate, companyLimitation, companies);
       }
     }
   }
 
-  public static class BlueRayRelease {
+  public static class ReleaseDate3 {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ReleaseDate3(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReleaseDate3{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReleaseDate3) {
+        ReleaseDate3 that = (ReleaseDate3) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ReleaseDate3> {
+      @Override
+      public ReleaseDate3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new ReleaseDate3(__typename, internalId, id, date, precision);
+      }
+    }
+  }
+
+  public static class Certificate3 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String label;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Certificate3(@NotNull String __typename, @Nullable String label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Certificate3{"
+            + "__typename=" + __typename + ", "
+            + "label=" + label
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Certificate3) {
+        Certificate3 that = (Certificate3) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Certificate3> {
+      @Override
+      public Certificate3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        return new Certificate3(__typename, label);
+      }
+    }
+  }
+
+  public static class CompanyLimitation3 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
 
     public final @Nullable String name;
 
@@ -4547,13 +8665,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public BlueRayRelease(@NotNull String __typename, @Nullable String name) {
+    public CompanyLimitation3(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
       this.name = name;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
     }
 
     public @Nullable String name() {
@@ -4565,7 +8693,249 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CompanyLimitation3{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CompanyLimitation3) {
+        CompanyLimitation3 that = (CompanyLimitation3) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CompanyLimitation3> {
+      @Override
+      public CompanyLimitation3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new CompanyLimitation3(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Companie3 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie3(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie3{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie3) {
+        Companie3 that = (Companie3) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie3> {
+      @Override
+      public Companie3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Companie3(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class BlueRayRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("releaseDate", "releaseDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("certificate", "certificate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("companyLimitation", "companyLimitation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable ReleaseDate4 releaseDate;
+
+    public final @Nullable String name;
+
+    public final @Nullable Certificate4 certificate;
+
+    public final @Nullable CompanyLimitation4 companyLimitation;
+
+    public final @Nullable List<Companie4> companies;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public BlueRayRelease(@NotNull String __typename, @Nullable ReleaseDate4 releaseDate, @Nullable String name, @Nullable Certificate4 certificate, @Nullable CompanyLimitation4 companyLimitation, @Nullable List<Companie4> companies) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.releaseDate = releaseDate;
+      this.name = name;
+      this.certificate = certificate;
+      this.companyLimitation = companyLimitation;
+      this.companies = companies;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable ReleaseDate4 releaseDate() {
+      return this.releaseDate;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable Certificate4 certificate() {
+      return this.certificate;
+    }
+
+    public @Nullable CompanyLimitation4 companyLimitation() {
+      return this.companyLimitation;
+    }
+
+    public @Nullable List<Companie4> companies() {
+      return this.companies;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], releaseDate != null ? releaseDate.marshaller() : null);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], certificate != null ? certificate.marshaller() : null);
+          writer.writeObject($responseFields[4], companyLimitation != null ? companyLimitation.marshaller() : null);
+          writer.writeList($responseFields[5], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie4) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -4575,7 +8945,11 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "BlueRayRelease{"
             + "__typename=" + __typename + ", "
-            + "name=" + name
+            + "releaseDate=" + releaseDate + ", "
+            + "name=" + name + ", "
+            + "certificate=" + certificate + ", "
+            + "companyLimitation=" + companyLimitation + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -4588,7 +8962,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof BlueRayRelease) {
         BlueRayRelease that = (BlueRayRelease) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.releaseDate == null ? that.releaseDate == null : this.releaseDate.equals(that.releaseDate)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.certificate == null ? that.certificate == null : this.certificate.equals(that.certificate)) && (this.companyLimitation == null ? that.companyLimitation == null : this.companyLimitation.equals(that.companyLimitation)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -4600,7 +8974,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (releaseDate == null) ? 0 : releaseDate.hashCode();
+        h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (certificate == null) ? 0 : certificate.hashCode();
+        h *= 1000003;
+        h ^= (companyLimitation == null) ? 0 : companyLimitation.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -4608,22 +8990,276 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<BlueRayRelease> {
+      final ReleaseDate4.Mapper releaseDateFieldMapper = new ReleaseDate4.Mapper();
+
+      final Certificate4.Mapper certificateFieldMapper = new Certificate4.Mapper();
+
+      final CompanyLimitation4.Mapper companyLimitationFieldMapper = new CompanyLimitation4.Mapper();
+
+      final Companie4.Mapper companiesFieldMapper = new Companie4.Mapper();
+
       @Override
       public BlueRayRelease map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
-        return new BlueRayRelease(__typename, name);
+        final ReleaseDate4 releaseDate = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReleaseDate4>() {
+          @Override
+          public ReleaseDate4 read(ResponseReader reader) {
+            return releaseDateFieldMapper.map(reader);
+          }
+        });
+        final String name = reader.readString($responseFields[2]);
+        final Certificate4 certificate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Certificate4>() {
+          @Override
+          public Certificate4 read(ResponseReader reader) {
+            return certificateFieldMapper.map(reader);
+          }
+        });
+        final CompanyLimitation4 companyLimitation = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CompanyLimitation4>() {
+          @Override
+          public CompanyLimitation4 read(ResponseReader reader) {
+            return companyLimitationFieldMapper.map(reader);
+          }
+        });
+        final List<Companie4> companies = reader.readList($responseFields[5], new ResponseReader.ListReader<Companie4>() {
+          @Override
+          public Companie4 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie4>() {
+              @Override
+              public Companie4 read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new BlueRayRelease(__typename, releaseDate, name, certificate, companyLimitation, companies);
       }
     }
   }
 
-  public static class DvdRelease {
+  public static class ReleaseDate4 {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ReleaseDate4(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReleaseDate4{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReleaseDate4) {
+        ReleaseDate4 that = (ReleaseDate4) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ReleaseDate4> {
+      @Override
+      public ReleaseDate4 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new ReleaseDate4(__typename, internalId, id, date, precision);
+      }
+    }
+  }
+
+  public static class Certificate4 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String label;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Certificate4(@NotNull String __typename, @Nullable String label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Certificate4{"
+            + "__typename=" + __typename + ", "
+            + "label=" + label
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Certificate4) {
+        Certificate4 that = (Certificate4) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Certificate4> {
+      @Override
+      public Certificate4 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        return new Certificate4(__typename, label);
+      }
+    }
+  }
+
+  public static class CompanyLimitation4 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
 
     public final @Nullable String name;
 
@@ -4633,13 +9269,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public DvdRelease(@NotNull String __typename, @Nullable String name) {
+    public CompanyLimitation4(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
       this.name = name;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
     }
 
     public @Nullable String name() {
@@ -4651,7 +9297,249 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CompanyLimitation4{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CompanyLimitation4) {
+        CompanyLimitation4 that = (CompanyLimitation4) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CompanyLimitation4> {
+      @Override
+      public CompanyLimitation4 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new CompanyLimitation4(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Companie4 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie4(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie4{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie4) {
+        Companie4 that = (Companie4) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie4> {
+      @Override
+      public Companie4 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Companie4(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class DvdRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("releaseDate", "releaseDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("certificate", "certificate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("companyLimitation", "companyLimitation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable ReleaseDate5 releaseDate;
+
+    public final @Nullable String name;
+
+    public final @Nullable Certificate5 certificate;
+
+    public final @Nullable CompanyLimitation5 companyLimitation;
+
+    public final @Nullable List<Companie5> companies;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public DvdRelease(@NotNull String __typename, @Nullable ReleaseDate5 releaseDate, @Nullable String name, @Nullable Certificate5 certificate, @Nullable CompanyLimitation5 companyLimitation, @Nullable List<Companie5> companies) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.releaseDate = releaseDate;
+      this.name = name;
+      this.certificate = certificate;
+      this.companyLimitation = companyLimitation;
+      this.companies = companies;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable ReleaseDate5 releaseDate() {
+      return this.releaseDate;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable Certificate5 certificate() {
+      return this.certificate;
+    }
+
+    public @Nullable CompanyLimitation5 companyLimitation() {
+      return this.companyLimitation;
+    }
+
+    public @Nullable List<Companie5> companies() {
+      return this.companies;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], releaseDate != null ? releaseDate.marshaller() : null);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], certificate != null ? certificate.marshaller() : null);
+          writer.writeObject($responseFields[4], companyLimitation != null ? companyLimitation.marshaller() : null);
+          writer.writeList($responseFields[5], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie5) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -4661,7 +9549,11 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "DvdRelease{"
             + "__typename=" + __typename + ", "
-            + "name=" + name
+            + "releaseDate=" + releaseDate + ", "
+            + "name=" + name + ", "
+            + "certificate=" + certificate + ", "
+            + "companyLimitation=" + companyLimitation + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -4674,7 +9566,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof DvdRelease) {
         DvdRelease that = (DvdRelease) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.releaseDate == null ? that.releaseDate == null : this.releaseDate.equals(that.releaseDate)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.certificate == null ? that.certificate == null : this.certificate.equals(that.certificate)) && (this.companyLimitation == null ? that.companyLimitation == null : this.companyLimitation.equals(that.companyLimitation)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -4686,7 +9578,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (releaseDate == null) ? 0 : releaseDate.hashCode();
+        h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (certificate == null) ? 0 : certificate.hashCode();
+        h *= 1000003;
+        h ^= (companyLimitation == null) ? 0 : companyLimitation.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -4694,22 +9594,276 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<DvdRelease> {
+      final ReleaseDate5.Mapper releaseDateFieldMapper = new ReleaseDate5.Mapper();
+
+      final Certificate5.Mapper certificateFieldMapper = new Certificate5.Mapper();
+
+      final CompanyLimitation5.Mapper companyLimitationFieldMapper = new CompanyLimitation5.Mapper();
+
+      final Companie5.Mapper companiesFieldMapper = new Companie5.Mapper();
+
       @Override
       public DvdRelease map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
-        return new DvdRelease(__typename, name);
+        final ReleaseDate5 releaseDate = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReleaseDate5>() {
+          @Override
+          public ReleaseDate5 read(ResponseReader reader) {
+            return releaseDateFieldMapper.map(reader);
+          }
+        });
+        final String name = reader.readString($responseFields[2]);
+        final Certificate5 certificate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Certificate5>() {
+          @Override
+          public Certificate5 read(ResponseReader reader) {
+            return certificateFieldMapper.map(reader);
+          }
+        });
+        final CompanyLimitation5 companyLimitation = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CompanyLimitation5>() {
+          @Override
+          public CompanyLimitation5 read(ResponseReader reader) {
+            return companyLimitationFieldMapper.map(reader);
+          }
+        });
+        final List<Companie5> companies = reader.readList($responseFields[5], new ResponseReader.ListReader<Companie5>() {
+          @Override
+          public Companie5 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie5>() {
+              @Override
+              public Companie5 read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new DvdRelease(__typename, releaseDate, name, certificate, companyLimitation, companies);
       }
     }
   }
 
-  public static class AllRelease {
+  public static class ReleaseDate5 {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ReleaseDate5(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReleaseDate5{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReleaseDate5) {
+        ReleaseDate5 that = (ReleaseDate5) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ReleaseDate5> {
+      @Override
+      public ReleaseDate5 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new ReleaseDate5(__typename, internalId, id, date, precision);
+      }
+    }
+  }
+
+  public static class Certificate5 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String label;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Certificate5(@NotNull String __typename, @Nullable String label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Certificate5{"
+            + "__typename=" + __typename + ", "
+            + "label=" + label
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Certificate5) {
+        Certificate5 that = (Certificate5) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Certificate5> {
+      @Override
+      public Certificate5 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        return new Certificate5(__typename, label);
+      }
+    }
+  }
+
+  public static class CompanyLimitation5 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
 
     public final @Nullable String name;
 
@@ -4719,13 +9873,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AllRelease(@NotNull String __typename, @Nullable String name) {
+    public CompanyLimitation5(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
       this.name = name;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
     }
 
     public @Nullable String name() {
@@ -4737,7 +9901,249 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CompanyLimitation5{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CompanyLimitation5) {
+        CompanyLimitation5 that = (CompanyLimitation5) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CompanyLimitation5> {
+      @Override
+      public CompanyLimitation5 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new CompanyLimitation5(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Companie5 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie5(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie5{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie5) {
+        Companie5 that = (Companie5) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie5> {
+      @Override
+      public Companie5 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Companie5(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class AllRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("releaseDate", "releaseDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("certificate", "certificate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("companyLimitation", "companyLimitation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable ReleaseDate6 releaseDate;
+
+    public final @Nullable String name;
+
+    public final @Nullable Certificate6 certificate;
+
+    public final @Nullable CompanyLimitation6 companyLimitation;
+
+    public final @Nullable List<Companie6> companies;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public AllRelease(@NotNull String __typename, @Nullable ReleaseDate6 releaseDate, @Nullable String name, @Nullable Certificate6 certificate, @Nullable CompanyLimitation6 companyLimitation, @Nullable List<Companie6> companies) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.releaseDate = releaseDate;
+      this.name = name;
+      this.certificate = certificate;
+      this.companyLimitation = companyLimitation;
+      this.companies = companies;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable ReleaseDate6 releaseDate() {
+      return this.releaseDate;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable Certificate6 certificate() {
+      return this.certificate;
+    }
+
+    public @Nullable CompanyLimitation6 companyLimitation() {
+      return this.companyLimitation;
+    }
+
+    public @Nullable List<Companie6> companies() {
+      return this.companies;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], releaseDate != null ? releaseDate.marshaller() : null);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], certificate != null ? certificate.marshaller() : null);
+          writer.writeObject($responseFields[4], companyLimitation != null ? companyLimitation.marshaller() : null);
+          writer.writeList($responseFields[5], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie6) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -4747,7 +10153,11 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "AllRelease{"
             + "__typename=" + __typename + ", "
-            + "name=" + name
+            + "releaseDate=" + releaseDate + ", "
+            + "name=" + name + ", "
+            + "certificate=" + certificate + ", "
+            + "companyLimitation=" + companyLimitation + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -4760,7 +10170,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof AllRelease) {
         AllRelease that = (AllRelease) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.releaseDate == null ? that.releaseDate == null : this.releaseDate.equals(that.releaseDate)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.certificate == null ? that.certificate == null : this.certificate.equals(that.certificate)) && (this.companyLimitation == null ? that.companyLimitation == null : this.companyLimitation.equals(that.companyLimitation)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -4772,7 +10182,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (releaseDate == null) ? 0 : releaseDate.hashCode();
+        h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (certificate == null) ? 0 : certificate.hashCode();
+        h *= 1000003;
+        h ^= (companyLimitation == null) ? 0 : companyLimitation.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -4780,24 +10198,70 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<AllRelease> {
+      final ReleaseDate6.Mapper releaseDateFieldMapper = new ReleaseDate6.Mapper();
+
+      final Certificate6.Mapper certificateFieldMapper = new Certificate6.Mapper();
+
+      final CompanyLimitation6.Mapper companyLimitationFieldMapper = new CompanyLimitation6.Mapper();
+
+      final Companie6.Mapper companiesFieldMapper = new Companie6.Mapper();
+
       @Override
       public AllRelease map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
-        return new AllRelease(__typename, name);
+        final ReleaseDate6 releaseDate = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReleaseDate6>() {
+          @Override
+          public ReleaseDate6 read(ResponseReader reader) {
+            return releaseDateFieldMapper.map(reader);
+          }
+        });
+        final String name = reader.readString($responseFields[2]);
+        final Certificate6 certificate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Certificate6>() {
+          @Override
+          public Certificate6 read(ResponseReader reader) {
+            return certificateFieldMapper.map(reader);
+          }
+        });
+        final CompanyLimitation6 companyLimitation = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CompanyLimitation6>() {
+          @Override
+          public CompanyLimitation6 read(ResponseReader reader) {
+            return companyLimitationFieldMapper.map(reader);
+          }
+        });
+        final List<Companie6> companies = reader.readList($responseFields[5], new ResponseReader.ListReader<Companie6>() {
+          @Override
+          public Companie6 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie6>() {
+              @Override
+              public Companie6 read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new AllRelease(__typename, releaseDate, name, certificate, companyLimitation, companies);
       }
     }
   }
 
-  public static class MainRelease {
+  public static class ReleaseDate6 {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable String type;
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
 
     private transient volatile String $toString;
 
@@ -4805,17 +10269,32 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MainRelease(@NotNull String __typename, @Nullable String type) {
+    public ReleaseDate6(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.type = type;
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @Nullable String type() {
-      return this.type;
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -4823,7 +10302,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], type);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
         }
       };
     }
@@ -4831,9 +10313,12 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "MainRelease{"
+        $toString = "ReleaseDate6{"
             + "__typename=" + __typename + ", "
-            + "type=" + type
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
             + "}";
       }
       return $toString;
@@ -4844,9 +10329,9 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if (o == this) {
         return true;
       }
-      if (o instanceof MainRelease) {
-        MainRelease that = (MainRelease) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.type == null ? that.type == null : this.type.equals(that.type));
+      if (o instanceof ReleaseDate6) {
+        ReleaseDate6 that = (ReleaseDate6) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
       }
       return false;
     }
@@ -4858,32 +10343,41 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
-        h ^= (type == null) ? 0 : type.hashCode();
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<MainRelease> {
+    public static final class Mapper implements ResponseFieldMapper<ReleaseDate6> {
       @Override
-      public MainRelease map(ResponseReader reader) {
+      public ReleaseDate6 map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String type = reader.readString($responseFields[1]);
-        return new MainRelease(__typename, type);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new ReleaseDate6(__typename, internalId, id, date, precision);
       }
     }
   }
 
-  public static class Companie {
+  public static class Certificate6 {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("activity", "activity", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable String activity;
+    public final @Nullable String label;
 
     private transient volatile String $toString;
 
@@ -4891,9 +10385,310 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Companie(@NotNull String __typename, @Nullable String activity) {
+    public Certificate6(@NotNull String __typename, @Nullable String label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Certificate6{"
+            + "__typename=" + __typename + ", "
+            + "label=" + label
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Certificate6) {
+        Certificate6 that = (Certificate6) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Certificate6> {
+      @Override
+      public Certificate6 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        return new Certificate6(__typename, label);
+      }
+    }
+  }
+
+  public static class CompanyLimitation6 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public CompanyLimitation6(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CompanyLimitation6{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CompanyLimitation6) {
+        CompanyLimitation6 that = (CompanyLimitation6) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CompanyLimitation6> {
+      @Override
+      public CompanyLimitation6 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new CompanyLimitation6(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Companie6 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie6(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie6{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie6) {
+        Companie6 that = (Companie6) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie6> {
+      @Override
+      public Companie6 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Companie6(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class Companie7 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("activity", "activity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("company", "company", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String activity;
+
+    public final @Nullable Company company;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie7(@NotNull String __typename, @Nullable String activity, @Nullable Company company) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.activity = activity;
+      this.company = company;
     }
 
     public @NotNull String __typename() {
@@ -4904,12 +10699,17 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.activity;
     }
 
+    public @Nullable Company company() {
+      return this.company;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], activity);
+          writer.writeObject($responseFields[2], company != null ? company.marshaller() : null);
         }
       };
     }
@@ -4917,9 +10717,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "Companie{"
+        $toString = "Companie7{"
             + "__typename=" + __typename + ", "
-            + "activity=" + activity
+            + "activity=" + activity + ", "
+            + "company=" + company
             + "}";
       }
       return $toString;
@@ -4930,9 +10731,9 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if (o == this) {
         return true;
       }
-      if (o instanceof Companie) {
-        Companie that = (Companie) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.activity == null ? that.activity == null : this.activity.equals(that.activity));
+      if (o instanceof Companie7) {
+        Companie7 that = (Companie7) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.activity == null ? that.activity == null : this.activity.equals(that.activity)) && (this.company == null ? that.company == null : this.company.equals(that.company));
       }
       return false;
     }
@@ -4945,18 +10746,140 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
         h ^= (activity == null) ? 0 : activity.hashCode();
+        h *= 1000003;
+        h ^= (company == null) ? 0 : company.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<Companie> {
+    public static final class Mapper implements ResponseFieldMapper<Companie7> {
+      final Company.Mapper companyFieldMapper = new Company.Mapper();
+
       @Override
-      public Companie map(ResponseReader reader) {
+      public Companie7 map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String activity = reader.readString($responseFields[1]);
-        return new Companie(__typename, activity);
+        final Company company = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Company>() {
+          @Override
+          public Company read(ResponseReader reader) {
+            return companyFieldMapper.map(reader);
+          }
+        });
+        return new Companie7(__typename, activity, company);
+      }
+    }
+  }
+
+  public static class Company {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Company(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Company{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Company) {
+        Company that = (Company) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Company> {
+      @Override
+      public Company map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new Company(__typename, internalId, id, name);
       }
     }
   }
@@ -4964,10 +10887,16 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
   public static class VODProducts {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo2 pageInfo;
+
+    public final @Nullable List<Edge2> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -4977,13 +10906,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public VODProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+    public VODProducts(@NotNull String __typename, @Nullable PageInfo2 pageInfo, @Nullable List<Edge2> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo2 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge2> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -4995,7 +10934,20 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge2) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -5005,6 +10957,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "VODProducts{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -5018,7 +10972,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof VODProducts) {
         VODProducts that = (VODProducts) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -5030,6 +10984,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -5038,11 +10996,204 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<VODProducts> {
+      final PageInfo2.Mapper pageInfoFieldMapper = new PageInfo2.Mapper();
+
+      final Edge2.Mapper edgesFieldMapper = new Edge2.Mapper();
+
       @Override
       public VODProducts map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new VODProducts(__typename, totalCount);
+        final PageInfo2 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo2>() {
+          @Override
+          public PageInfo2 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge2> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge2>() {
+          @Override
+          public Edge2 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge2>() {
+              @Override
+              public Edge2 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new VODProducts(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo2 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo2(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo2{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo2) {
+        PageInfo2 that = (PageInfo2) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo2> {
+      @Override
+      public PageInfo2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo2(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge2 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge2(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge2{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge2) {
+        Edge2 that = (Edge2) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge2> {
+      @Override
+      public Edge2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge2(__typename);
       }
     }
   }
@@ -5050,10 +11201,16 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
   public static class DVDProducts {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo3 pageInfo;
+
+    public final @Nullable List<Edge3> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -5063,13 +11220,23 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public DVDProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+    public DVDProducts(@NotNull String __typename, @Nullable PageInfo3 pageInfo, @Nullable List<Edge3> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo3 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge3> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -5081,7 +11248,20 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge3) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -5091,6 +11271,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "DVDProducts{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -5104,7 +11286,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof DVDProducts) {
         DVDProducts that = (DVDProducts) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -5116,6 +11298,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -5124,11 +11310,204 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<DVDProducts> {
+      final PageInfo3.Mapper pageInfoFieldMapper = new PageInfo3.Mapper();
+
+      final Edge3.Mapper edgesFieldMapper = new Edge3.Mapper();
+
       @Override
       public DVDProducts map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new DVDProducts(__typename, totalCount);
+        final PageInfo3 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo3>() {
+          @Override
+          public PageInfo3 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge3> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge3>() {
+          @Override
+          public Edge3 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge3>() {
+              @Override
+              public Edge3 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new DVDProducts(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo3 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo3(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo3{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo3) {
+        PageInfo3 that = (PageInfo3) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo3> {
+      @Override
+      public PageInfo3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo3(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge3 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge3(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge3{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge3) {
+        Edge3 that = (Edge3) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge3> {
+      @Override
+      public Edge3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge3(__typename);
       }
     }
   }
@@ -5326,13 +11705,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
   public static class BoxOfficeFR {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("range", "range", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("cumulative", "cumulative", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("totalCumul", "totalCumul", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("boxOfficeCountry", "boxOfficeCountry", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forInt("totalCumul", "totalCumul", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Range range;
 
     public final @Nullable Integer value;
 
@@ -5340,24 +11721,26 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     public final @Nullable Integer totalCumul;
 
-    public final @Nullable String boxOfficeCountry;
-
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public BoxOfficeFR(@NotNull String __typename, @Nullable Integer value, @Nullable Integer cumulative, @Nullable Integer totalCumul, @Nullable String boxOfficeCountry) {
+    public BoxOfficeFR(@NotNull String __typename, @Nullable Range range, @Nullable Integer value, @Nullable Integer cumulative, @Nullable Integer totalCumul) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.range = range;
       this.value = value;
       this.cumulative = cumulative;
       this.totalCumul = totalCumul;
-      this.boxOfficeCountry = boxOfficeCountry;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Range range() {
+      return this.range;
     }
 
     public @Nullable Integer value() {
@@ -5372,19 +11755,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.totalCumul;
     }
 
-    public @Nullable String boxOfficeCountry() {
-      return this.boxOfficeCountry;
-    }
-
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], value);
-          writer.writeInt($responseFields[2], cumulative);
-          writer.writeInt($responseFields[3], totalCumul);
-          writer.writeString($responseFields[4], boxOfficeCountry);
+          writer.writeObject($responseFields[1], range != null ? range.marshaller() : null);
+          writer.writeInt($responseFields[2], value);
+          writer.writeInt($responseFields[3], cumulative);
+          writer.writeInt($responseFields[4], totalCumul);
         }
       };
     }
@@ -5394,10 +11773,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "BoxOfficeFR{"
             + "__typename=" + __typename + ", "
+            + "range=" + range + ", "
             + "value=" + value + ", "
             + "cumulative=" + cumulative + ", "
-            + "totalCumul=" + totalCumul + ", "
-            + "boxOfficeCountry=" + boxOfficeCountry
+            + "totalCumul=" + totalCumul
             + "}";
       }
       return $toString;
@@ -5410,7 +11789,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof BoxOfficeFR) {
         BoxOfficeFR that = (BoxOfficeFR) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.value == null ? that.value == null : this.value.equals(that.value)) && (this.cumulative == null ? that.cumulative == null : this.cumulative.equals(that.cumulative)) && (this.totalCumul == null ? that.totalCumul == null : this.totalCumul.equals(that.totalCumul)) && (this.boxOfficeCountry == null ? that.boxOfficeCountry == null : this.boxOfficeCountry.equals(that.boxOfficeCountry));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.range == null ? that.range == null : this.range.equals(that.range)) && (this.value == null ? that.value == null : this.value.equals(that.value)) && (this.cumulative == null ? that.cumulative == null : this.cumulative.equals(that.cumulative)) && (this.totalCumul == null ? that.totalCumul == null : this.totalCumul.equals(that.totalCumul));
       }
       return false;
     }
@@ -5422,13 +11801,13 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (range == null) ? 0 : range.hashCode();
+        h *= 1000003;
         h ^= (value == null) ? 0 : value.hashCode();
         h *= 1000003;
         h ^= (cumulative == null) ? 0 : cumulative.hashCode();
         h *= 1000003;
         h ^= (totalCumul == null) ? 0 : totalCumul.hashCode();
-        h *= 1000003;
-        h ^= (boxOfficeCountry == null) ? 0 : boxOfficeCountry.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -5436,36 +11815,37 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<BoxOfficeFR> {
+      final Range.Mapper rangeFieldMapper = new Range.Mapper();
+
       @Override
       public BoxOfficeFR map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer value = reader.readInt($responseFields[1]);
-        final Integer cumulative = reader.readInt($responseFields[2]);
-        final Integer totalCumul = reader.readInt($responseFields[3]);
-        final String boxOfficeCountry = reader.readString($responseFields[4]);
-        return new BoxOfficeFR(__typename, value, cumulative, totalCumul, boxOfficeCountry);
+        final Range range = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Range>() {
+          @Override
+          public Range read(ResponseReader reader) {
+            return rangeFieldMapper.map(reader);
+          }
+        });
+        final Integer value = reader.readInt($responseFields[2]);
+        final Integer cumulative = reader.readInt($responseFields[3]);
+        final Integer totalCumul = reader.readInt($responseFields[4]);
+        return new BoxOfficeFR(__typename, range, value, cumulative, totalCumul);
       }
     }
   }
 
-  public static class BoxOfficeUS {
+  public static class Range {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("cumulative", "cumulative", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("totalCumul", "totalCumul", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("boxOfficeCountry", "boxOfficeCountry", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("startsAt", "startsAt", null, true, CustomType.DATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("endsAt", "endsAt", null, true, CustomType.DATETIME, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable Integer value;
+    public final @Nullable Object startsAt;
 
-    public final @Nullable Integer cumulative;
-
-    public final @Nullable Integer totalCumul;
-
-    public final @Nullable String boxOfficeCountry;
+    public final @Nullable Object endsAt;
 
     private transient volatile String $toString;
 
@@ -5473,16 +11853,125 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public BoxOfficeUS(@NotNull String __typename, @Nullable Integer value, @Nullable Integer cumulative, @Nullable Integer totalCumul, @Nullable String boxOfficeCountry) {
+    public Range(@NotNull String __typename, @Nullable Object startsAt, @Nullable Object endsAt) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.value = value;
-      this.cumulative = cumulative;
-      this.totalCumul = totalCumul;
-      this.boxOfficeCountry = boxOfficeCountry;
+      this.startsAt = startsAt;
+      this.endsAt = endsAt;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Object startsAt() {
+      return this.startsAt;
+    }
+
+    public @Nullable Object endsAt() {
+      return this.endsAt;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], startsAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], endsAt);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Range{"
+            + "__typename=" + __typename + ", "
+            + "startsAt=" + startsAt + ", "
+            + "endsAt=" + endsAt
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Range) {
+        Range that = (Range) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.startsAt == null ? that.startsAt == null : this.startsAt.equals(that.startsAt)) && (this.endsAt == null ? that.endsAt == null : this.endsAt.equals(that.endsAt));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (startsAt == null) ? 0 : startsAt.hashCode();
+        h *= 1000003;
+        h ^= (endsAt == null) ? 0 : endsAt.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Range> {
+      @Override
+      public Range map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Object startsAt = (Object) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Object endsAt = (Object) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Range(__typename, startsAt, endsAt);
+      }
+    }
+  }
+
+  public static class BoxOfficeUS {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("range", "range", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("cumulative", "cumulative", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCumul", "totalCumul", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Range1 range;
+
+    public final @Nullable Integer value;
+
+    public final @Nullable Integer cumulative;
+
+    public final @Nullable Integer totalCumul;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public BoxOfficeUS(@NotNull String __typename, @Nullable Range1 range, @Nullable Integer value, @Nullable Integer cumulative, @Nullable Integer totalCumul) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.range = range;
+      this.value = value;
+      this.cumulative = cumulative;
+      this.totalCumul = totalCumul;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Range1 range() {
+      return this.range;
     }
 
     public @Nullable Integer value() {
@@ -5497,19 +11986,15 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return this.totalCumul;
     }
 
-    public @Nullable String boxOfficeCountry() {
-      return this.boxOfficeCountry;
-    }
-
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], value);
-          writer.writeInt($responseFields[2], cumulative);
-          writer.writeInt($responseFields[3], totalCumul);
-          writer.writeString($responseFields[4], boxOfficeCountry);
+          writer.writeObject($responseFields[1], range != null ? range.marshaller() : null);
+          writer.writeInt($responseFields[2], value);
+          writer.writeInt($responseFields[3], cumulative);
+          writer.writeInt($responseFields[4], totalCumul);
         }
       };
     }
@@ -5519,10 +12004,10 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if ($toString == null) {
         $toString = "BoxOfficeUS{"
             + "__typename=" + __typename + ", "
+            + "range=" + range + ", "
             + "value=" + value + ", "
             + "cumulative=" + cumulative + ", "
-            + "totalCumul=" + totalCumul + ", "
-            + "boxOfficeCountry=" + boxOfficeCountry
+            + "totalCumul=" + totalCumul
             + "}";
       }
       return $toString;
@@ -5535,7 +12020,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       }
       if (o instanceof BoxOfficeUS) {
         BoxOfficeUS that = (BoxOfficeUS) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.value == null ? that.value == null : this.value.equals(that.value)) && (this.cumulative == null ? that.cumulative == null : this.cumulative.equals(that.cumulative)) && (this.totalCumul == null ? that.totalCumul == null : this.totalCumul.equals(that.totalCumul)) && (this.boxOfficeCountry == null ? that.boxOfficeCountry == null : this.boxOfficeCountry.equals(that.boxOfficeCountry));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.range == null ? that.range == null : this.range.equals(that.range)) && (this.value == null ? that.value == null : this.value.equals(that.value)) && (this.cumulative == null ? that.cumulative == null : this.cumulative.equals(that.cumulative)) && (this.totalCumul == null ? that.totalCumul == null : this.totalCumul.equals(that.totalCumul));
       }
       return false;
     }
@@ -5547,13 +12032,13 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (range == null) ? 0 : range.hashCode();
+        h *= 1000003;
         h ^= (value == null) ? 0 : value.hashCode();
         h *= 1000003;
         h ^= (cumulative == null) ? 0 : cumulative.hashCode();
         h *= 1000003;
         h ^= (totalCumul == null) ? 0 : totalCumul.hashCode();
-        h *= 1000003;
-        h ^= (boxOfficeCountry == null) ? 0 : boxOfficeCountry.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -5561,19 +12046,356 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     }
 
     public static final class Mapper implements ResponseFieldMapper<BoxOfficeUS> {
+      final Range1.Mapper rangeFieldMapper = new Range1.Mapper();
+
       @Override
       public BoxOfficeUS map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer value = reader.readInt($responseFields[1]);
-        final Integer cumulative = reader.readInt($responseFields[2]);
-        final Integer totalCumul = reader.readInt($responseFields[3]);
-        final String boxOfficeCountry = reader.readString($responseFields[4]);
-        return new BoxOfficeUS(__typename, value, cumulative, totalCumul, boxOfficeCountry);
+        final Range1 range = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Range1>() {
+          @Override
+          public Range1 read(ResponseReader reader) {
+            return rangeFieldMapper.map(reader);
+          }
+        });
+        final Integer value = reader.readInt($responseFields[2]);
+        final Integer cumulative = reader.readInt($responseFields[3]);
+        final Integer totalCumul = reader.readInt($responseFields[4]);
+        return new BoxOfficeUS(__typename, range, value, cumulative, totalCumul);
+      }
+    }
+  }
+
+  public static class Range1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("startsAt", "startsAt", null, true, CustomType.DATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("endsAt", "endsAt", null, true, CustomType.DATETIME, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Object startsAt;
+
+    public final @Nullable Object endsAt;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Range1(@NotNull String __typename, @Nullable Object startsAt, @Nullable Object endsAt) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.startsAt = startsAt;
+      this.endsAt = endsAt;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Object startsAt() {
+      return this.startsAt;
+    }
+
+    public @Nullable Object endsAt() {
+      return this.endsAt;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], startsAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], endsAt);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Range1{"
+            + "__typename=" + __typename + ", "
+            + "startsAt=" + startsAt + ", "
+            + "endsAt=" + endsAt
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Range1) {
+        Range1 that = (Range1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.startsAt == null ? that.startsAt == null : this.startsAt.equals(that.startsAt)) && (this.endsAt == null ? that.endsAt == null : this.endsAt.equals(that.endsAt));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (startsAt == null) ? 0 : startsAt.hashCode();
+        h *= 1000003;
+        h ^= (endsAt == null) ? 0 : endsAt.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Range1> {
+      @Override
+      public Range1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Object startsAt = (Object) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Object endsAt = (Object) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Range1(__typename, startsAt, endsAt);
       }
     }
   }
 
   public static class MovieOperation {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("main", "main", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("target", "target", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable List<Main> main;
+
+    public final @Nullable List<Target> target;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public MovieOperation(@NotNull String __typename, @Nullable List<Main> main, @Nullable List<Target> target) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.main = main;
+      this.target = target;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable List<Main> main() {
+      return this.main;
+    }
+
+    public @Nullable List<Target> target() {
+      return this.target;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], main, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Main) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[2], target, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Target) item).marshaller());
+                }
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "MovieOperation{"
+            + "__typename=" + __typename + ", "
+            + "main=" + main + ", "
+            + "target=" + target
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof MovieOperation) {
+        MovieOperation that = (MovieOperation) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.main == null ? that.main == null : this.main.equals(that.main)) && (this.target == null ? that.target == null : this.target.equals(that.target));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (main == null) ? 0 : main.hashCode();
+        h *= 1000003;
+        h ^= (target == null) ? 0 : target.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<MovieOperation> {
+      final Main.Mapper mainFieldMapper = new Main.Mapper();
+
+      final Target.Mapper targetFieldMapper = new Target.Mapper();
+
+      @Override
+      public MovieOperation map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<Main> main = reader.readList($responseFields[1], new ResponseReader.ListReader<Main>() {
+          @Override
+          public Main read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Main>() {
+              @Override
+              public Main read(ResponseReader reader) {
+                return mainFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<Target> target = reader.readList($responseFields[2], new ResponseReader.ListReader<Target>() {
+          @Override
+          public Target read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Target>() {
+              @Override
+              public Target read(ResponseReader reader) {
+                return targetFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new MovieOperation(__typename, main, target);
+      }
+    }
+  }
+
+  public static class Main {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Main(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Main{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Main) {
+        Main that = (Main) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Main> {
+      @Override
+      public Main map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new Main(__typename, name);
+      }
+    }
+  }
+
+  public static class Target {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
@@ -5586,7 +12408,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MovieOperation(@NotNull String __typename) {
+    public Target(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     }
 
@@ -5606,7 +12428,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "MovieOperation{"
+        $toString = "Target{"
             + "__typename=" + __typename
             + "}";
       }
@@ -5618,8 +12440,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       if (o == this) {
         return true;
       }
-      if (o instanceof MovieOperation) {
-        MovieOperation that = (MovieOperation) o;
+      if (o instanceof Target) {
+        Target that = (Target) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
@@ -5637,11 +12459,11 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<MovieOperation> {
+    public static final class Mapper implements ResponseFieldMapper<Target> {
       @Override
-      public MovieOperation map(ResponseReader reader) {
+      public Target map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new MovieOperation(__typename);
+        return new Target(__typename);
       }
     }
   }

@@ -34,13 +34,14 @@ import org.jetbrains.annotations.Nullable;
 
 import request.type.CountryCode;
 import request.type.CustomType;
+import request.type.Experience;
 import request.type.ShowtimeSorting;
 
 /**
  * Query object to generate operations for the MovieShowtimes request type.
  */
 public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data, MovieShowtimesQuery.Data, MovieShowtimesQuery.Variables> {
-  public static final String OPERATION_ID = "c8080b9f7e70a7fecd5f52b132e7cc2332f9cf1318f8cfda60a73ec82e92cc33";
+  public static final String OPERATION_ID = "db288aa6113b69c83cab6ed1343d2556aeca28e512215d93730f16e22c7135f1";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query MovieShowtimes($id: String, $from: DateTime, $to: DateTime, $country: CountryCode, $hasPreview: Boolean, $order: [ShowtimeSorting], $after: String) {\n"
@@ -126,15 +127,27 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
     + "          __typename\n"
     + "          internalId\n"
     + "          id\n"
-    + "          title\n"
-    + "          originalTitle\n"
-    + "          genres\n"
-    + "          synopsis\n"
-    + "          synopsisLong\n"
-    + "          isPlaceholder\n"
-    + "          status\n"
-    + "          universe\n"
-    + "          languages\n"
+    + "          ... on Production {\n"
+    + "            title\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            originalTitle\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsis\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsisLong\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            isPlaceholder\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            universe\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            languages\n"
+    + "          }\n"
     + "        }\n"
     + "        url\n"
     + "      }\n"
@@ -214,7 +227,6 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -225,7 +237,6 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -295,10 +306,6 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
     + "              __typename\n"
     + "              name\n"
     + "            }\n"
-    + "            mainRelease {\n"
-    + "              __typename\n"
-    + "              type\n"
-    + "            }\n"
     + "            companies {\n"
     + "              __typename\n"
     + "              activity\n"
@@ -338,17 +345,24 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            boxOfficeUS {\n"
     + "              __typename\n"
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
+    + "          }\n"
+    + "          showtimes {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            diffusionVersion\n"
+    + "            startsAt\n"
+    + "            isPreview\n"
     + "          }\n"
     + "        }\n"
     + "      }\n"
@@ -890,12 +904,20 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("experience", "experience", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("location", "location", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("coordinates", "coordinates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("closestRestaurants", "closestRestaurants", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("flags", "flags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("theaterCircuits", "theaterCircuits", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("experience", "experience", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("poster", "poster", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("fares", "fares", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("screenNumber", "screenNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("seatNumber", "seatNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("loyaltyCards", "loyaltyCards", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("favorite", "favorite", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forBoolean("favorite", "favorite", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -906,9 +928,23 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
 
     public final @Nullable String name;
 
-    public final @Nullable String showtimesDates;
+    public final @Nullable Location location;
 
-    public final @Nullable String experience;
+    public final @Nullable Coordinates coordinates;
+
+    public final @Nullable List<ClosestRestaurant> closestRestaurants;
+
+    public final @Nullable Flags flags;
+
+    public final @Nullable List<String> showtimesDates;
+
+    public final @Nullable List<TheaterCircuit> theaterCircuits;
+
+    public final @Nullable List<Experience> experience;
+
+    public final @Nullable Poster poster;
+
+    public final @Nullable List<Fare> fares;
 
     public final @Nullable Integer screenNumber;
 
@@ -918,23 +954,33 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
 
     public final @Nullable Boolean favorite;
 
+    public final @Nullable List<Companie> companies;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Theater(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable String showtimesDates, @Nullable String experience, @Nullable Integer screenNumber, @Nullable Integer seatNumber, @Nullable List<String> loyaltyCards, @Nullable Boolean favorite) {
+    public Theater(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable Location location, @Nullable Coordinates coordinates, @Nullable List<ClosestRestaurant> closestRestaurants, @Nullable Flags flags, @Nullable List<String> showtimesDates, @Nullable List<TheaterCircuit> theaterCircuits, @Nullable List<Experience> experience, @Nullable Poster poster, @Nullable List<Fare> fares, @Nullable Integer screenNumber, @Nullable Integer seatNumber, @Nullable List<String> loyaltyCards, @Nullable Boolean favorite, @Nullable List<Companie> companies) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.name = name;
+      this.location = location;
+      this.coordinates = coordinates;
+      this.closestRestaurants = closestRestaurants;
+      this.flags = flags;
       this.showtimesDates = showtimesDates;
+      this.theaterCircuits = theaterCircuits;
       this.experience = experience;
+      this.poster = poster;
+      this.fares = fares;
       this.screenNumber = screenNumber;
       this.seatNumber = seatNumber;
       this.loyaltyCards = loyaltyCards;
       this.favorite = favorite;
+      this.companies = companies;
     }
 
     public @NotNull String __typename() {
@@ -953,12 +999,40 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
       return this.name;
     }
 
-    public @Nullable String showtimesDates() {
+    public @Nullable Location location() {
+      return this.location;
+    }
+
+    public @Nullable Coordinates coordinates() {
+      return this.coordinates;
+    }
+
+    public @Nullable List<ClosestRestaurant> closestRestaurants() {
+      return this.closestRestaurants;
+    }
+
+    public @Nullable Flags flags() {
+      return this.flags;
+    }
+
+    public @Nullable List<String> showtimesDates() {
       return this.showtimesDates;
     }
 
-    public @Nullable String experience() {
+    public @Nullable List<TheaterCircuit> theaterCircuits() {
+      return this.theaterCircuits;
+    }
+
+    public @Nullable List<Experience> experience() {
       return this.experience;
+    }
+
+    public @Nullable Poster poster() {
+      return this.poster;
+    }
+
+    public @Nullable List<Fare> fares() {
+      return this.fares;
     }
 
     public @Nullable Integer screenNumber() {
@@ -977,6 +1051,10 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
       return this.favorite;
     }
 
+    public @Nullable List<Companie> companies() {
+      return this.companies;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -985,11 +1063,22 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
           writer.writeString($responseFields[3], name);
-          writer.writeString($responseFields[4], showtimesDates);
-          writer.writeString($responseFields[5], experience);
-          writer.writeInt($responseFields[6], screenNumber);
-          writer.writeInt($responseFields[7], seatNumber);
-          writer.writeList($responseFields[8], loyaltyCards, new ResponseWriter.ListWriter() {
+          writer.writeObject($responseFields[4], location != null ? location.marshaller() : null);
+          writer.writeObject($responseFields[5], coordinates != null ? coordinates.marshaller() : null);
+          writer.writeList($responseFields[6], closestRestaurants, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((ClosestRestaurant) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeObject($responseFields[7], flags != null ? flags.marshaller() : null);
+          writer.writeList($responseFields[8], showtimesDates, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -1001,7 +1090,70 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
               }
             }
           });
-          writer.writeBoolean($responseFields[9], favorite);
+          writer.writeList($responseFields[9], theaterCircuits, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((TheaterCircuit) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[10], experience, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Experience) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeObject($responseFields[11], poster != null ? poster.marshaller() : null);
+          writer.writeList($responseFields[12], fares, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Fare) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[13], screenNumber);
+          writer.writeInt($responseFields[14], seatNumber);
+          writer.writeList($responseFields[15], loyaltyCards, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeBoolean($responseFields[16], favorite);
+          writer.writeList($responseFields[17], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -1014,12 +1166,20 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
             + "name=" + name + ", "
+            + "location=" + location + ", "
+            + "coordinates=" + coordinates + ", "
+            + "closestRestaurants=" + closestRestaurants + ", "
+            + "flags=" + flags + ", "
             + "showtimesDates=" + showtimesDates + ", "
+            + "theaterCircuits=" + theaterCircuits + ", "
             + "experience=" + experience + ", "
+            + "poster=" + poster + ", "
+            + "fares=" + fares + ", "
             + "screenNumber=" + screenNumber + ", "
             + "seatNumber=" + seatNumber + ", "
             + "loyaltyCards=" + loyaltyCards + ", "
-            + "favorite=" + favorite
+            + "favorite=" + favorite + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -1032,7 +1192,7 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
       }
       if (o instanceof Theater) {
         Theater that = (Theater) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.experience == null ? that.experience == null : this.experience.equals(that.experience)) && (this.screenNumber == null ? that.screenNumber == null : this.screenNumber.equals(that.screenNumber)) && (this.seatNumber == null ? that.seatNumber == null : this.seatNumber.equals(that.seatNumber)) && (this.loyaltyCards == null ? that.loyaltyCards == null : this.loyaltyCards.equals(that.loyaltyCards)) && (this.favorite == null ? that.favorite == null : this.favorite.equals(that.favorite));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.location == null ? that.location == null : this.location.equals(that.location)) && (this.coordinates == null ? that.coordinates == null : this.coordinates.equals(that.coordinates)) && (this.closestRestaurants == null ? that.closestRestaurants == null : this.closestRestaurants.equals(that.closestRestaurants)) && (this.flags == null ? that.flags == null : this.flags.equals(that.flags)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.theaterCircuits == null ? that.theaterCircuits == null : this.theaterCircuits.equals(that.theaterCircuits)) && (this.experience == null ? that.experience == null : this.experience.equals(that.experience)) && (this.poster == null ? that.poster == null : this.poster.equals(that.poster)) && (this.fares == null ? that.fares == null : this.fares.equals(that.fares)) && (this.screenNumber == null ? that.screenNumber == null : this.screenNumber.equals(that.screenNumber)) && (this.seatNumber == null ? that.seatNumber == null : this.seatNumber.equals(that.seatNumber)) && (this.loyaltyCards == null ? that.loyaltyCards == null : this.loyaltyCards.equals(that.loyaltyCards)) && (this.favorite == null ? that.favorite == null : this.favorite.equals(that.favorite)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -1050,9 +1210,23 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
         h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
         h *= 1000003;
+        h ^= (location == null) ? 0 : location.hashCode();
+        h *= 1000003;
+        h ^= (coordinates == null) ? 0 : coordinates.hashCode();
+        h *= 1000003;
+        h ^= (closestRestaurants == null) ? 0 : closestRestaurants.hashCode();
+        h *= 1000003;
+        h ^= (flags == null) ? 0 : flags.hashCode();
+        h *= 1000003;
         h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
         h *= 1000003;
+        h ^= (theaterCircuits == null) ? 0 : theaterCircuits.hashCode();
+        h *= 1000003;
         h ^= (experience == null) ? 0 : experience.hashCode();
+        h *= 1000003;
+        h ^= (poster == null) ? 0 : poster.hashCode();
+        h *= 1000003;
+        h ^= (fares == null) ? 0 : fares.hashCode();
         h *= 1000003;
         h ^= (screenNumber == null) ? 0 : screenNumber.hashCode();
         h *= 1000003;
@@ -1061,6 +1235,8 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
         h ^= (loyaltyCards == null) ? 0 : loyaltyCards.hashCode();
         h *= 1000003;
         h ^= (favorite == null) ? 0 : favorite.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1068,24 +1244,1079 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Theater> {
+      final Location.Mapper locationFieldMapper = new Location.Mapper();
+
+      final Coordinates.Mapper coordinatesFieldMapper = new Coordinates.Mapper();
+
+      final ClosestRestaurant.Mapper closestRestaurantsFieldMapper = new ClosestRestaurant.Mapper();
+
+      final Flags.Mapper flagsFieldMapper = new Flags.Mapper();
+
+      final TheaterCircuit.Mapper theaterCircuitsFieldMapper = new TheaterCircuit.Mapper();
+
+      final Poster.Mapper posterFieldMapper = new Poster.Mapper();
+
+      final Fare.Mapper faresFieldMapper = new Fare.Mapper();
+
+      final Companie.Mapper companiesFieldMapper = new Companie.Mapper();
+
       @Override
       public Theater map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final String name = reader.readString($responseFields[3]);
-        final String showtimesDates = reader.readString($responseFields[4]);
-        final String experience = reader.readString($responseFields[5]);
-        final Integer screenNumber = reader.readInt($responseFields[6]);
-        final Integer seatNumber = reader.readInt($responseFields[7]);
-        final List<String> loyaltyCards = reader.readList($responseFields[8], new ResponseReader.ListReader<String>() {
+        final Location location = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Location>() {
+          @Override
+          public Location read(ResponseReader reader) {
+            return locationFieldMapper.map(reader);
+          }
+        });
+        final Coordinates coordinates = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Coordinates>() {
+          @Override
+          public Coordinates read(ResponseReader reader) {
+            return coordinatesFieldMapper.map(reader);
+          }
+        });
+        final List<ClosestRestaurant> closestRestaurants = reader.readList($responseFields[6], new ResponseReader.ListReader<ClosestRestaurant>() {
+          @Override
+          public ClosestRestaurant read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ClosestRestaurant>() {
+              @Override
+              public ClosestRestaurant read(ResponseReader reader) {
+                return closestRestaurantsFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Flags flags = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Flags>() {
+          @Override
+          public Flags read(ResponseReader reader) {
+            return flagsFieldMapper.map(reader);
+          }
+        });
+        final List<String> showtimesDates = reader.readList($responseFields[8], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readString();
           }
         });
-        final Boolean favorite = reader.readBoolean($responseFields[9]);
-        return new Theater(__typename, internalId, id, name, showtimesDates, experience, screenNumber, seatNumber, loyaltyCards, favorite);
+        final List<TheaterCircuit> theaterCircuits = reader.readList($responseFields[9], new ResponseReader.ListReader<TheaterCircuit>() {
+          @Override
+          public TheaterCircuit read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<TheaterCircuit>() {
+              @Override
+              public TheaterCircuit read(ResponseReader reader) {
+                return theaterCircuitsFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<Experience> experience = reader.readList($responseFields[10], new ResponseReader.ListReader<Experience>() {
+          @Override
+          public Experience read(ResponseReader.ListItemReader listItemReader) {
+            return Experience.safeValueOf(listItemReader.readString());
+          }
+        });
+        final Poster poster = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<Poster>() {
+          @Override
+          public Poster read(ResponseReader reader) {
+            return posterFieldMapper.map(reader);
+          }
+        });
+        final List<Fare> fares = reader.readList($responseFields[12], new ResponseReader.ListReader<Fare>() {
+          @Override
+          public Fare read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Fare>() {
+              @Override
+              public Fare read(ResponseReader reader) {
+                return faresFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer screenNumber = reader.readInt($responseFields[13]);
+        final Integer seatNumber = reader.readInt($responseFields[14]);
+        final List<String> loyaltyCards = reader.readList($responseFields[15], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final Boolean favorite = reader.readBoolean($responseFields[16]);
+        final List<Companie> companies = reader.readList($responseFields[17], new ResponseReader.ListReader<Companie>() {
+          @Override
+          public Companie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie>() {
+              @Override
+              public Companie read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Theater(__typename, internalId, id, name, location, coordinates, closestRestaurants, flags, showtimesDates, theaterCircuits, experience, poster, fares, screenNumber, seatNumber, loyaltyCards, favorite, companies);
+      }
+    }
+  }
+
+  public static class Location {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("zip", "zip", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("region", "region", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String address;
+
+    public final @Nullable String zip;
+
+    public final @Nullable String city;
+
+    public final @Nullable String region;
+
+    public final @Nullable String country;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Location(@NotNull String __typename, @Nullable String address, @Nullable String zip, @Nullable String city, @Nullable String region, @Nullable String country) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.address = address;
+      this.zip = zip;
+      this.city = city;
+      this.region = region;
+      this.country = country;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String address() {
+      return this.address;
+    }
+
+    public @Nullable String zip() {
+      return this.zip;
+    }
+
+    public @Nullable String city() {
+      return this.city;
+    }
+
+    public @Nullable String region() {
+      return this.region;
+    }
+
+    public @Nullable String country() {
+      return this.country;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], address);
+          writer.writeString($responseFields[2], zip);
+          writer.writeString($responseFields[3], city);
+          writer.writeString($responseFields[4], region);
+          writer.writeString($responseFields[5], country);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Location{"
+            + "__typename=" + __typename + ", "
+            + "address=" + address + ", "
+            + "zip=" + zip + ", "
+            + "city=" + city + ", "
+            + "region=" + region + ", "
+            + "country=" + country
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Location) {
+        Location that = (Location) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.address == null ? that.address == null : this.address.equals(that.address)) && (this.zip == null ? that.zip == null : this.zip.equals(that.zip)) && (this.city == null ? that.city == null : this.city.equals(that.city)) && (this.region == null ? that.region == null : this.region.equals(that.region)) && (this.country == null ? that.country == null : this.country.equals(that.country));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (zip == null) ? 0 : zip.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (region == null) ? 0 : region.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Location> {
+      @Override
+      public Location map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String address = reader.readString($responseFields[1]);
+        final String zip = reader.readString($responseFields[2]);
+        final String city = reader.readString($responseFields[3]);
+        final String region = reader.readString($responseFields[4]);
+        final String country = reader.readString($responseFields[5]);
+        return new Location(__typename, address, zip, city, region, country);
+      }
+    }
+  }
+
+  public static class Coordinates {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("latitude", "latitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("longitude", "longitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("distance", "distance", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Double latitude;
+
+    public final @Nullable Double longitude;
+
+    public final @Nullable Double distance;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Coordinates(@NotNull String __typename, @Nullable Double latitude, @Nullable Double longitude, @Nullable Double distance) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.distance = distance;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double latitude() {
+      return this.latitude;
+    }
+
+    public @Nullable Double longitude() {
+      return this.longitude;
+    }
+
+    public @Nullable Double distance() {
+      return this.distance;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], latitude);
+          writer.writeDouble($responseFields[2], longitude);
+          writer.writeDouble($responseFields[3], distance);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Coordinates{"
+            + "__typename=" + __typename + ", "
+            + "latitude=" + latitude + ", "
+            + "longitude=" + longitude + ", "
+            + "distance=" + distance
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Coordinates) {
+        Coordinates that = (Coordinates) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.latitude == null ? that.latitude == null : this.latitude.equals(that.latitude)) && (this.longitude == null ? that.longitude == null : this.longitude.equals(that.longitude)) && (this.distance == null ? that.distance == null : this.distance.equals(that.distance));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (latitude == null) ? 0 : latitude.hashCode();
+        h *= 1000003;
+        h ^= (longitude == null) ? 0 : longitude.hashCode();
+        h *= 1000003;
+        h ^= (distance == null) ? 0 : distance.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Coordinates> {
+      @Override
+      public Coordinates map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double latitude = reader.readDouble($responseFields[1]);
+        final Double longitude = reader.readDouble($responseFields[2]);
+        final Double distance = reader.readDouble($responseFields[3]);
+        return new Coordinates(__typename, latitude, longitude, distance);
+      }
+    }
+  }
+
+  public static class ClosestRestaurant {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("reference", "reference", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deepLink", "deepLink", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("mobileUrl", "mobileUrl", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    public final @Nullable Integer reference;
+
+    public final @Nullable String code;
+
+    public final @Nullable String deepLink;
+
+    public final @Nullable String mobileUrl;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ClosestRestaurant(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable Integer reference, @Nullable String code, @Nullable String deepLink, @Nullable String mobileUrl) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+      this.reference = reference;
+      this.code = code;
+      this.deepLink = deepLink;
+      this.mobileUrl = mobileUrl;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable Integer reference() {
+      return this.reference;
+    }
+
+    public @Nullable String code() {
+      return this.code;
+    }
+
+    public @Nullable String deepLink() {
+      return this.deepLink;
+    }
+
+    public @Nullable String mobileUrl() {
+      return this.mobileUrl;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+          writer.writeInt($responseFields[4], reference);
+          writer.writeString($responseFields[5], code);
+          writer.writeString($responseFields[6], deepLink);
+          writer.writeString($responseFields[7], mobileUrl);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ClosestRestaurant{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name + ", "
+            + "reference=" + reference + ", "
+            + "code=" + code + ", "
+            + "deepLink=" + deepLink + ", "
+            + "mobileUrl=" + mobileUrl
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ClosestRestaurant) {
+        ClosestRestaurant that = (ClosestRestaurant) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.reference == null ? that.reference == null : this.reference.equals(that.reference)) && (this.code == null ? that.code == null : this.code.equals(that.code)) && (this.deepLink == null ? that.deepLink == null : this.deepLink.equals(that.deepLink)) && (this.mobileUrl == null ? that.mobileUrl == null : this.mobileUrl.equals(that.mobileUrl));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (reference == null) ? 0 : reference.hashCode();
+        h *= 1000003;
+        h ^= (code == null) ? 0 : code.hashCode();
+        h *= 1000003;
+        h ^= (deepLink == null) ? 0 : deepLink.hashCode();
+        h *= 1000003;
+        h ^= (mobileUrl == null) ? 0 : mobileUrl.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ClosestRestaurant> {
+      @Override
+      public ClosestRestaurant map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final Integer reference = reader.readInt($responseFields[4]);
+        final String code = reader.readString($responseFields[5]);
+        final String deepLink = reader.readString($responseFields[6]);
+        final String mobileUrl = reader.readString($responseFields[7]);
+        return new ClosestRestaurant(__typename, internalId, id, name, reference, code, deepLink, mobileUrl);
+      }
+    }
+  }
+
+  public static class Flags {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasBooking", "hasBooking", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasPreview", "hasPreview", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable Boolean hasBooking;
+
+    public final @Nullable Boolean hasPreview;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Flags(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable Boolean hasBooking, @Nullable Boolean hasPreview) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.hasBooking = hasBooking;
+      this.hasPreview = hasPreview;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable Boolean hasBooking() {
+      return this.hasBooking;
+    }
+
+    public @Nullable Boolean hasPreview() {
+      return this.hasPreview;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeBoolean($responseFields[3], hasBooking);
+          writer.writeBoolean($responseFields[4], hasPreview);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Flags{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "hasBooking=" + hasBooking + ", "
+            + "hasPreview=" + hasPreview
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Flags) {
+        Flags that = (Flags) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.hasBooking == null ? that.hasBooking == null : this.hasBooking.equals(that.hasBooking)) && (this.hasPreview == null ? that.hasPreview == null : this.hasPreview.equals(that.hasPreview));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (hasBooking == null) ? 0 : hasBooking.hashCode();
+        h *= 1000003;
+        h ^= (hasPreview == null) ? 0 : hasPreview.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Flags> {
+      @Override
+      public Flags map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final Boolean hasBooking = reader.readBoolean($responseFields[3]);
+        final Boolean hasPreview = reader.readBoolean($responseFields[4]);
+        return new Flags(__typename, internalId, id, hasBooking, hasPreview);
+      }
+    }
+  }
+
+  public static class TheaterCircuit {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public TheaterCircuit(@NotNull String __typename, @Nullable Integer internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "TheaterCircuit{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof TheaterCircuit) {
+        TheaterCircuit that = (TheaterCircuit) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<TheaterCircuit> {
+      @Override
+      public TheaterCircuit map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer internalId = reader.readInt($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new TheaterCircuit(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Poster {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String description;
+
+    public final @Nullable String url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Poster(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.description = description;
+      this.url = url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String description() {
+      return this.description;
+    }
+
+    public @Nullable String url() {
+      return this.url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], description);
+          writer.writeString($responseFields[4], url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Poster{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "description=" + description + ", "
+            + "url=" + url
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Poster) {
+        Poster that = (Poster) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Poster> {
+      @Override
+      public Poster map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String description = reader.readString($responseFields[3]);
+        final String url = reader.readString($responseFields[4]);
+        return new Poster(__typename, internalId, id, description, url);
+      }
+    }
+  }
+
+  public static class Fare {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("comment", "comment", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String comment;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Fare(@NotNull String __typename, @Nullable String comment, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.comment = comment;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String comment() {
+      return this.comment;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], comment);
+          writer.writeString($responseFields[2], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Fare{"
+            + "__typename=" + __typename + ", "
+            + "comment=" + comment + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Fare) {
+        Fare that = (Fare) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.comment == null ? that.comment == null : this.comment.equals(that.comment)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (comment == null) ? 0 : comment.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Fare> {
+      @Override
+      public Fare map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String comment = reader.readString($responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        return new Fare(__typename, comment, name);
+      }
+    }
+  }
+
+  public static class Companie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("activity", "activity", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String activity;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie(@NotNull String __typename, @Nullable String activity) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.activity = activity;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String activity() {
+      return this.activity;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], activity);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie{"
+            + "__typename=" + __typename + ", "
+            + "activity=" + activity
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie) {
+        Companie that = (Companie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.activity == null ? that.activity == null : this.activity.equals(that.activity));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (activity == null) ? 0 : activity.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie> {
+      @Override
+      public Companie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String activity = reader.readString($responseFields[1]);
+        return new Companie(__typename, activity);
       }
     }
   }
@@ -1093,10 +2324,16 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
   public static class MovieShowtimeList {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -1106,13 +2343,23 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MovieShowtimeList(@NotNull String __typename, @Nullable Integer totalCount) {
+    public MovieShowtimeList(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -1124,7 +2371,20 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -1134,6 +2394,8 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
       if ($toString == null) {
         $toString = "MovieShowtimeList{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -1147,7 +2409,7 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
       }
       if (o instanceof MovieShowtimeList) {
         MovieShowtimeList that = (MovieShowtimeList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -1159,6 +2421,10 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -1167,11 +2433,204 @@ public final class MovieShowtimesQuery implements Query<MovieShowtimesQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<MovieShowtimeList> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
       @Override
       public MovieShowtimeList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new MovieShowtimeList(__typename, totalCount);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new MovieShowtimeList(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
       }
     }
   }

@@ -39,7 +39,7 @@ import request.type.CustomType;
  * Query object to generate operations for the MovieTheaterShowtimes request type.
  */
 public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowtimesQuery.Data, MovieTheaterShowtimesQuery.Data, MovieTheaterShowtimesQuery.Variables> {
-  public static final String OPERATION_ID = "a0837a5cf7b2c7ad46856b476d23c59108e0f23663a46efd57f1bf82f1a3f869";
+  public static final String OPERATION_ID = "8c86d58d165481e9f4fdfc2abb63f2266bc08681ee965b9342f1e2d0c46429d5";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query MovieTheaterShowtimes($country: CountryCode, $movieId: String, $from: DateTime, $to: DateTime) {\n"
@@ -151,15 +151,27 @@ public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowt
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -188,6 +200,22 @@ public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowt
     + "              name\n"
     + "            }\n"
     + "          }\n"
+    + "        }\n"
+    + "        showtimes {\n"
+    + "          __typename\n"
+    + "          internalId\n"
+    + "          id\n"
+    + "          diffusionVersion\n"
+    + "          startsAt\n"
+    + "          data {\n"
+    + "            __typename\n"
+    + "            ticketing {\n"
+    + "              __typename\n"
+    + "              urls\n"
+    + "              provider\n"
+    + "            }\n"
+    + "          }\n"
+    + "          isPreview\n"
     + "        }\n"
     + "      }\n"
     + "    }\n"
@@ -755,10 +783,13 @@ public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowt
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -766,12 +797,17 @@ public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowt
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -779,6 +815,7 @@ public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowt
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -787,7 +824,8 @@ public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowt
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -800,7 +838,7 @@ public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowt
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -811,6 +849,8 @@ public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowt
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -818,10 +858,130 @@ public final class MovieTheaterShowtimesQuery implements Query<MovieTheaterShowt
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new Node(__typename, internalId, id, name);
       }
     }
   }

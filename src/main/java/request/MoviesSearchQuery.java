@@ -38,7 +38,7 @@ import request.type.CountryCode;
  * Query object to generate operations for the MoviesSearch request type.
  */
 public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, MoviesSearchQuery.Data, MoviesSearchQuery.Variables> {
-  public static final String OPERATION_ID = "c4340263a1dc63094c9fd287a2c0ab96c83e338346a4d40370dea36e15451d43";
+  public static final String OPERATION_ID = "123a7837e8e685cbf7d91b57da6ef968c1ce93a173a9de5b00eb5c1afcb67e71";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query MoviesSearch($searchTerm: String, $country: CountryCode, $first: Int, $after: String) {\n"
@@ -164,7 +164,7 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "            nominations {\n"
@@ -261,7 +261,6 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -272,7 +271,6 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -342,10 +340,6 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
     + "              __typename\n"
     + "              name\n"
     + "            }\n"
-    + "            mainRelease {\n"
-    + "              __typename\n"
-    + "              type\n"
-    + "            }\n"
     + "            companies {\n"
     + "              __typename\n"
     + "              activity\n"
@@ -385,17 +379,16 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            boxOfficeUS {\n"
     + "              __typename\n"
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
     + "          }\n"
     + "          ... on Series {\n"
     + "            internalId\n"
@@ -435,7 +428,6 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -446,7 +438,6 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -1144,6 +1135,99 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Node node;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename, @Nullable Node node) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename + ", "
+            + "node=" + node
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -1155,7 +1239,7 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Node(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     }
 
@@ -1175,7 +1259,7 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "Edge{"
+        $toString = "Node{"
             + "__typename=" + __typename
             + "}";
       }
@@ -1187,8 +1271,8 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
       if (o == this) {
         return true;
       }
-      if (o instanceof Edge) {
-        Edge that = (Edge) o;
+      if (o instanceof Node) {
+        Node that = (Node) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
@@ -1206,11 +1290,11 @@ public final class MoviesSearchQuery implements Query<MoviesSearchQuery.Data, Mo
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<Edge> {
+    public static final class Mapper implements ResponseFieldMapper<Node> {
       @Override
-      public Edge map(ResponseReader reader) {
+      public Node map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        return new Node(__typename);
       }
     }
   }

@@ -32,6 +32,7 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import request.type.CustomType;
 import request.type.NewsCategory;
 import request.type.NewsType;
 import request.type.NewsUniverse;
@@ -40,7 +41,7 @@ import request.type.NewsUniverse;
  * Query object to generate operations for the NewsList request type.
  */
 public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQuery.Data, NewsListQuery.Variables> {
-  public static final String OPERATION_ID = "5cba2b291e5475e64d0e461363011b98ef836f78c894101c711a818a14a1fe33";
+  public static final String OPERATION_ID = "b39a273281e8b6b3479021a169710a7bf232eb064a53c6ae305b1a05339f8148";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query NewsList($category: [NewsCategory], $type: [NewsType], $isFolder: Boolean, $universe: [NewsUniverse], $parentId: String, $after: String) {\n"
@@ -66,111 +67,142 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            cast {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            credits {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              cast {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              credits {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Movie {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -181,11 +213,9 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -849,10 +879,13 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -860,12 +893,17 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -873,6 +911,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -881,7 +920,8 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -894,7 +934,7 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -905,6 +945,8 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -912,10 +954,172 @@ public final class NewsListQuery implements Query<NewsListQuery.Data, NewsListQu
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isSponsored", "isSponsored", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable List<NewsCategory> categories;
+
+    public final @Nullable String title;
+
+    public final @Nullable Boolean isSponsored;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable List<NewsCategory> categories, @Nullable String title, @Nullable Boolean isSponsored) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.categories = categories;
+      this.title = title;
+      this.isSponsored = isSponsored;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable List<NewsCategory> categories() {
+      return this.categories;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable Boolean isSponsored() {
+      return this.isSponsored;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeList($responseFields[3], categories, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((NewsCategory) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[4], title);
+          writer.writeBoolean($responseFields[5], isSponsored);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "categories=" + categories + ", "
+            + "title=" + title + ", "
+            + "isSponsored=" + isSponsored
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.categories == null ? that.categories == null : this.categories.equals(that.categories)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.isSponsored == null ? that.isSponsored == null : this.isSponsored.equals(that.isSponsored));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (categories == null) ? 0 : categories.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (isSponsored == null) ? 0 : isSponsored.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final List<NewsCategory> categories = reader.readList($responseFields[3], new ResponseReader.ListReader<NewsCategory>() {
+          @Override
+          public NewsCategory read(ResponseReader.ListItemReader listItemReader) {
+            return NewsCategory.safeValueOf(listItemReader.readString());
+          }
+        });
+        final String title = reader.readString($responseFields[4]);
+        final Boolean isSponsored = reader.readBoolean($responseFields[5]);
+        return new Node(__typename, internalId, id, categories, title, isSponsored);
       }
     }
   }

@@ -32,13 +32,15 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import request.type.CustomType;
+import request.type.Gender;
 import request.type.PersonSorting;
 
 /**
  * Query object to generate operations for the PersonList request type.
  */
 public final class PersonListQuery implements Query<PersonListQuery.Data, PersonListQuery.Data, PersonListQuery.Variables> {
-  public static final String OPERATION_ID = "876a3af47754ae5d256c2aea02b8c12e493a18569032b85f0c9abe35d8af4aa6";
+  public static final String OPERATION_ID = "bfbbac131dfd99290b63417cd0741621fd4b81ff1c08fb18cc023ecde129b6a8";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query PersonList($first: Int, $order: [PersonSorting], $after: String) {\n"
@@ -97,111 +99,142 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            cast {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            credits {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              cast {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              credits {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Movie {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -212,11 +245,9 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -234,111 +265,142 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            cast {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            credits {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              cast {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              credits {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Movie {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -349,11 +411,9 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -365,7 +425,7 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
     + "        gender\n"
     + "        positions {\n"
     + "          __typename\n"
-    + "          name\n"
+    + "          department\n"
     + "          autoCompleteName\n"
     + "        }\n"
     + "        nominations {\n"
@@ -947,10 +1007,13 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -958,12 +1021,17 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -971,6 +1039,7 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -979,7 +1048,8 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -992,7 +1062,7 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -1003,6 +1073,8 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1010,10 +1082,222 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("biography", "biography", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("birthDate", "birthDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("birthPlace", "birthPlace", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deathDate", "deathDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deathPlace", "deathPlace", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String firstName;
+
+    public final @Nullable String lastName;
+
+    public final @Nullable String biography;
+
+    public final @Nullable String birthDate;
+
+    public final @Nullable String birthPlace;
+
+    public final @Nullable String deathDate;
+
+    public final @Nullable String deathPlace;
+
+    public final @Nullable Gender gender;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String firstName, @Nullable String lastName, @Nullable String biography, @Nullable String birthDate, @Nullable String birthPlace, @Nullable String deathDate, @Nullable String deathPlace, @Nullable Gender gender) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.biography = biography;
+      this.birthDate = birthDate;
+      this.birthPlace = birthPlace;
+      this.deathDate = deathDate;
+      this.deathPlace = deathPlace;
+      this.gender = gender;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String firstName() {
+      return this.firstName;
+    }
+
+    public @Nullable String lastName() {
+      return this.lastName;
+    }
+
+    public @Nullable String biography() {
+      return this.biography;
+    }
+
+    public @Nullable String birthDate() {
+      return this.birthDate;
+    }
+
+    public @Nullable String birthPlace() {
+      return this.birthPlace;
+    }
+
+    public @Nullable String deathDate() {
+      return this.deathDate;
+    }
+
+    public @Nullable String deathPlace() {
+      return this.deathPlace;
+    }
+
+    public @Nullable Gender gender() {
+      return this.gender;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], firstName);
+          writer.writeString($responseFields[4], lastName);
+          writer.writeString($responseFields[5], biography);
+          writer.writeString($responseFields[6], birthDate);
+          writer.writeString($responseFields[7], birthPlace);
+          writer.writeString($responseFields[8], deathDate);
+          writer.writeString($responseFields[9], deathPlace);
+          writer.writeString($responseFields[10], gender != null ? gender.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "firstName=" + firstName + ", "
+            + "lastName=" + lastName + ", "
+            + "biography=" + biography + ", "
+            + "birthDate=" + birthDate + ", "
+            + "birthPlace=" + birthPlace + ", "
+            + "deathDate=" + deathDate + ", "
+            + "deathPlace=" + deathPlace + ", "
+            + "gender=" + gender
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.firstName == null ? that.firstName == null : this.firstName.equals(that.firstName)) && (this.lastName == null ? that.lastName == null : this.lastName.equals(that.lastName)) && (this.biography == null ? that.biography == null : this.biography.equals(that.biography)) && (this.birthDate == null ? that.birthDate == null : this.birthDate.equals(that.birthDate)) && (this.birthPlace == null ? that.birthPlace == null : this.birthPlace.equals(that.birthPlace)) && (this.deathDate == null ? that.deathDate == null : this.deathDate.equals(that.deathDate)) && (this.deathPlace == null ? that.deathPlace == null : this.deathPlace.equals(that.deathPlace)) && (this.gender == null ? that.gender == null : this.gender.equals(that.gender));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (firstName == null) ? 0 : firstName.hashCode();
+        h *= 1000003;
+        h ^= (lastName == null) ? 0 : lastName.hashCode();
+        h *= 1000003;
+        h ^= (biography == null) ? 0 : biography.hashCode();
+        h *= 1000003;
+        h ^= (birthDate == null) ? 0 : birthDate.hashCode();
+        h *= 1000003;
+        h ^= (birthPlace == null) ? 0 : birthPlace.hashCode();
+        h *= 1000003;
+        h ^= (deathDate == null) ? 0 : deathDate.hashCode();
+        h *= 1000003;
+        h ^= (deathPlace == null) ? 0 : deathPlace.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String firstName = reader.readString($responseFields[3]);
+        final String lastName = reader.readString($responseFields[4]);
+        final String biography = reader.readString($responseFields[5]);
+        final String birthDate = reader.readString($responseFields[6]);
+        final String birthPlace = reader.readString($responseFields[7]);
+        final String deathDate = reader.readString($responseFields[8]);
+        final String deathPlace = reader.readString($responseFields[9]);
+        final String genderStr = reader.readString($responseFields[10]);
+        final Gender gender = genderStr != null ? Gender.safeValueOf(genderStr) : null;
+        return new Node(__typename, internalId, id, firstName, lastName, biography, birthDate, birthPlace, deathDate, deathPlace, gender);
       }
     }
   }

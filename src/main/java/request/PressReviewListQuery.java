@@ -32,12 +32,13 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import request.type.CustomType;
 
 /**
  * Query object to generate operations for the PressReviewList request type.
  */
 public final class PressReviewListQuery implements Query<PressReviewListQuery.Data, PressReviewListQuery.Data, PressReviewListQuery.Variables> {
-  public static final String OPERATION_ID = "447f401643ee7dca5b7a4a9f0541f4c3b9be0e0b4755ea0e41e9f78ead35b460";
+  public static final String OPERATION_ID = "e91459ce841511ee324b69c579e22b83d3dc2dbd7d1272d2965a221196040a52";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query PressReviewList($id: String, $after: String) {\n"
@@ -71,15 +72,27 @@ public final class PressReviewListQuery implements Query<PressReviewListQuery.Da
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -591,10 +604,13 @@ public final class PressReviewListQuery implements Query<PressReviewListQuery.Da
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -602,12 +618,17 @@ public final class PressReviewListQuery implements Query<PressReviewListQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -615,6 +636,7 @@ public final class PressReviewListQuery implements Query<PressReviewListQuery.Da
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -623,7 +645,8 @@ public final class PressReviewListQuery implements Query<PressReviewListQuery.Da
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -636,7 +659,7 @@ public final class PressReviewListQuery implements Query<PressReviewListQuery.Da
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -647,6 +670,8 @@ public final class PressReviewListQuery implements Query<PressReviewListQuery.Da
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -654,10 +679,169 @@ public final class PressReviewListQuery implements Query<PressReviewListQuery.Da
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("rating", "rating", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("authorName", "authorName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("body", "body", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable Double rating;
+
+    public final @Nullable String authorName;
+
+    public final @Nullable String body;
+
+    public final @Nullable String url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable Double rating, @Nullable String authorName, @Nullable String body, @Nullable String url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.rating = rating;
+      this.authorName = authorName;
+      this.body = body;
+      this.url = url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable Double rating() {
+      return this.rating;
+    }
+
+    public @Nullable String authorName() {
+      return this.authorName;
+    }
+
+    public @Nullable String body() {
+      return this.body;
+    }
+
+    public @Nullable String url() {
+      return this.url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeDouble($responseFields[3], rating);
+          writer.writeString($responseFields[4], authorName);
+          writer.writeString($responseFields[5], body);
+          writer.writeString($responseFields[6], url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "rating=" + rating + ", "
+            + "authorName=" + authorName + ", "
+            + "body=" + body + ", "
+            + "url=" + url
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.rating == null ? that.rating == null : this.rating.equals(that.rating)) && (this.authorName == null ? that.authorName == null : this.authorName.equals(that.authorName)) && (this.body == null ? that.body == null : this.body.equals(that.body)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (rating == null) ? 0 : rating.hashCode();
+        h *= 1000003;
+        h ^= (authorName == null) ? 0 : authorName.hashCode();
+        h *= 1000003;
+        h ^= (body == null) ? 0 : body.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final Double rating = reader.readDouble($responseFields[3]);
+        final String authorName = reader.readString($responseFields[4]);
+        final String body = reader.readString($responseFields[5]);
+        final String url = reader.readString($responseFields[6]);
+        return new Node(__typename, internalId, id, rating, authorName, body, url);
       }
     }
   }

@@ -33,13 +33,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import request.type.CustomType;
+import request.type.Language;
+import request.type.MovieType;
 import request.type.ProductType;
 
 /**
  * Query object to generate operations for the ProductList request type.
  */
 public final class ProductListQuery implements Query<ProductListQuery.Data, ProductListQuery.Data, ProductListQuery.Variables> {
-  public static final String OPERATION_ID = "8e9bd6075bb8213af29a81b6580806d5fa22c36d5263ab8351cc8df667bb02c7";
+  public static final String OPERATION_ID = "bf19577436ea01d3160b407f1e09ad4c5eda3a9692215f64080d47f67e990135";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query ProductList($id: String, $type: [ProductType]) {\n"
@@ -52,6 +54,7 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     + "      definition\n"
     + "      name\n"
     + "      content\n"
+    + "      type\n"
     + "      image {\n"
     + "        __typename\n"
     + "        internalId\n"
@@ -61,15 +64,27 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     + "          __typename\n"
     + "          internalId\n"
     + "          id\n"
-    + "          title\n"
-    + "          originalTitle\n"
-    + "          genres\n"
-    + "          synopsis\n"
-    + "          synopsisLong\n"
-    + "          isPlaceholder\n"
-    + "          status\n"
-    + "          universe\n"
-    + "          languages\n"
+    + "          ... on Production {\n"
+    + "            title\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            originalTitle\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsis\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsisLong\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            isPlaceholder\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            universe\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            languages\n"
+    + "          }\n"
     + "        }\n"
     + "        url\n"
     + "      }\n"
@@ -98,133 +113,162 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     + "          name\n"
     + "        }\n"
     + "      }\n"
-    + "      tags {\n"
-    + "        __typename\n"
-    + "        list\n"
-    + "      }\n"
     + "      relatedEntities {\n"
     + "        __typename\n"
     + "        internalId\n"
     + "        id\n"
-    + "        title\n"
-    + "        originalTitle\n"
-    + "        cast {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          edges {\n"
-    + "            __typename\n"
-    + "            node {\n"
-    + "              __typename\n"
-    + "              role\n"
-    + "            }\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        credits {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        countries {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          localizedName\n"
-    + "          name\n"
-    + "          alpha2\n"
-    + "          alpha3\n"
-    + "        }\n"
-    + "        relatedTags {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          scope\n"
-    + "        }\n"
-    + "        genres\n"
-    + "        synopsis\n"
-    + "        synopsisLong\n"
-    + "        isPlaceholder\n"
-    + "        poster {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          description\n"
-    + "          url\n"
-    + "        }\n"
-    + "        status\n"
-    + "        universe\n"
-    + "        languages\n"
-    + "        releases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        svodReleases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        editorialReviews {\n"
-    + "          __typename\n"
-    + "          body\n"
-    + "          rating\n"
-    + "        }\n"
-    + "        videos {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
+    + "        ... on Production {\n"
     + "          title\n"
-    + "          type\n"
-    + "          duration\n"
-    + "          language\n"
-    + "          localUrl\n"
-    + "          localQuality\n"
     + "        }\n"
-    + "        tags {\n"
-    + "          __typename\n"
-    + "          list\n"
+    + "        ... on Production {\n"
+    + "          originalTitle\n"
     + "        }\n"
-    + "        userAffinity {\n"
-    + "          __typename\n"
-    + "          affinityScore\n"
-    + "          reason\n"
+    + "        ... on Production {\n"
+    + "          cast {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            edges {\n"
+    + "              __typename\n"
+    + "              node {\n"
+    + "                __typename\n"
+    + "                role\n"
+    + "              }\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
     + "        }\n"
-    + "        macUserInteractions {\n"
-    + "          __typename\n"
-    + "          isInCollection\n"
+    + "        ... on Production {\n"
+    + "          credits {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          relatedTags {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            scope\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsis\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsisLong\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          isPlaceholder\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          poster {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            description\n"
+    + "            url\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          universe\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          languages\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          releases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          svodReleases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          editorialReviews {\n"
+    + "            __typename\n"
+    + "            body\n"
+    + "            rating\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          videos {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            type\n"
+    + "            duration\n"
+    + "            language\n"
+    + "            localUrl\n"
+    + "            localQuality\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          userAffinity {\n"
+    + "            __typename\n"
+    + "            affinityScore\n"
+    + "            reason\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          macUserInteractions {\n"
+    + "            __typename\n"
+    + "            isInCollection\n"
+    + "          }\n"
     + "        }\n"
     + "        ... on Movie {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "        ... on Series {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          episodeLength\n"
@@ -235,11 +279,9 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          startsAt\n"
@@ -263,6 +305,7 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     + "          definition\n"
     + "          name\n"
     + "          content\n"
+    + "          type\n"
     + "          image {\n"
     + "            __typename\n"
     + "            internalId\n"
@@ -272,15 +315,27 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -309,108 +364,133 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     + "              name\n"
     + "            }\n"
     + "          }\n"
-    + "          tags {\n"
-    + "            __typename\n"
-    + "            list\n"
-    + "          }\n"
     + "          relatedEntities {\n"
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            poster {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              description\n"
-    + "              url\n"
-    + "            }\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              poster {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                description\n"
+    + "                url\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Movie {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -421,11 +501,9 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -840,7 +918,13 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
       ResponseField.forString("definition", "definition", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("content", "content", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("releasedAt", "releasedAt", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("releasedAt", "releasedAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("format", "format", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("offers", "offers", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("relatedEntities", "relatedEntities", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -855,7 +939,19 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
 
     public final @Nullable String content;
 
+    public final @Nullable ProductType type;
+
+    public final @Nullable Image image;
+
     public final @Nullable String releasedAt;
+
+    public final @Nullable Data1 data;
+
+    public final @Nullable Format format;
+
+    public final @Nullable List<Offer> offers;
+
+    public final @Nullable List<RelatedEntitie> relatedEntities;
 
     private transient volatile String $toString;
 
@@ -863,14 +959,20 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Product(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String definition, @Nullable String name, @Nullable String content, @Nullable String releasedAt) {
+    public Product(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String definition, @Nullable String name, @Nullable String content, @Nullable ProductType type, @Nullable Image image, @Nullable String releasedAt, @Nullable Data1 data, @Nullable Format format, @Nullable List<Offer> offers, @Nullable List<RelatedEntitie> relatedEntities) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.definition = definition;
       this.name = name;
       this.content = content;
+      this.type = type;
+      this.image = image;
       this.releasedAt = releasedAt;
+      this.data = data;
+      this.format = format;
+      this.offers = offers;
+      this.relatedEntities = relatedEntities;
     }
 
     public @NotNull String __typename() {
@@ -897,8 +999,32 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
       return this.content;
     }
 
+    public @Nullable ProductType type() {
+      return this.type;
+    }
+
+    public @Nullable Image image() {
+      return this.image;
+    }
+
     public @Nullable String releasedAt() {
       return this.releasedAt;
+    }
+
+    public @Nullable Data1 data() {
+      return this.data;
+    }
+
+    public @Nullable Format format() {
+      return this.format;
+    }
+
+    public @Nullable List<Offer> offers() {
+      return this.offers;
+    }
+
+    public @Nullable List<RelatedEntitie> relatedEntities() {
+      return this.relatedEntities;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -911,7 +1037,35 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
           writer.writeString($responseFields[3], definition);
           writer.writeString($responseFields[4], name);
           writer.writeString($responseFields[5], content);
-          writer.writeString($responseFields[6], releasedAt);
+          writer.writeString($responseFields[6], type != null ? type.rawValue() : null);
+          writer.writeObject($responseFields[7], image != null ? image.marshaller() : null);
+          writer.writeString($responseFields[8], releasedAt);
+          writer.writeObject($responseFields[9], data != null ? data.marshaller() : null);
+          writer.writeObject($responseFields[10], format != null ? format.marshaller() : null);
+          writer.writeList($responseFields[11], offers, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Offer) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[12], relatedEntities, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((RelatedEntitie) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -926,7 +1080,13 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
             + "definition=" + definition + ", "
             + "name=" + name + ", "
             + "content=" + content + ", "
-            + "releasedAt=" + releasedAt
+            + "type=" + type + ", "
+            + "image=" + image + ", "
+            + "releasedAt=" + releasedAt + ", "
+            + "data=" + data + ", "
+            + "format=" + format + ", "
+            + "offers=" + offers + ", "
+            + "relatedEntities=" + relatedEntities
             + "}";
       }
       return $toString;
@@ -939,7 +1099,7 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
       }
       if (o instanceof Product) {
         Product that = (Product) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.definition == null ? that.definition == null : this.definition.equals(that.definition)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.content == null ? that.content == null : this.content.equals(that.content)) && (this.releasedAt == null ? that.releasedAt == null : this.releasedAt.equals(that.releasedAt));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.definition == null ? that.definition == null : this.definition.equals(that.definition)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.content == null ? that.content == null : this.content.equals(that.content)) && (this.type == null ? that.type == null : this.type.equals(that.type)) && (this.image == null ? that.image == null : this.image.equals(that.image)) && (this.releasedAt == null ? that.releasedAt == null : this.releasedAt.equals(that.releasedAt)) && (this.data == null ? that.data == null : this.data.equals(that.data)) && (this.format == null ? that.format == null : this.format.equals(that.format)) && (this.offers == null ? that.offers == null : this.offers.equals(that.offers)) && (this.relatedEntities == null ? that.relatedEntities == null : this.relatedEntities.equals(that.relatedEntities));
       }
       return false;
     }
@@ -961,7 +1121,19 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
         h *= 1000003;
         h ^= (content == null) ? 0 : content.hashCode();
         h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
         h ^= (releasedAt == null) ? 0 : releasedAt.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
+        h *= 1000003;
+        h ^= (format == null) ? 0 : format.hashCode();
+        h *= 1000003;
+        h ^= (offers == null) ? 0 : offers.hashCode();
+        h *= 1000003;
+        h ^= (relatedEntities == null) ? 0 : relatedEntities.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -969,6 +1141,16 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     }
 
     public static final class Mapper implements ResponseFieldMapper<Product> {
+      final Image.Mapper imageFieldMapper = new Image.Mapper();
+
+      final Data1.Mapper dataFieldMapper = new Data1.Mapper();
+
+      final Format.Mapper formatFieldMapper = new Format.Mapper();
+
+      final Offer.Mapper offersFieldMapper = new Offer.Mapper();
+
+      final RelatedEntitie.Mapper relatedEntitiesFieldMapper = new RelatedEntitie.Mapper();
+
       @Override
       public Product map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -977,8 +1159,854 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
         final String definition = reader.readString($responseFields[3]);
         final String name = reader.readString($responseFields[4]);
         final String content = reader.readString($responseFields[5]);
-        final String releasedAt = reader.readString($responseFields[6]);
-        return new Product(__typename, internalId, id, definition, name, content, releasedAt);
+        final String typeStr = reader.readString($responseFields[6]);
+        final ProductType type = typeStr != null ? ProductType.safeValueOf(typeStr) : null;
+        final Image image = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Image>() {
+          @Override
+          public Image read(ResponseReader reader) {
+            return imageFieldMapper.map(reader);
+          }
+        });
+        final String releasedAt = reader.readString($responseFields[8]);
+        final Data1 data = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Data1>() {
+          @Override
+          public Data1 read(ResponseReader reader) {
+            return dataFieldMapper.map(reader);
+          }
+        });
+        final Format format = reader.readObject($responseFields[10], new ResponseReader.ObjectReader<Format>() {
+          @Override
+          public Format read(ResponseReader reader) {
+            return formatFieldMapper.map(reader);
+          }
+        });
+        final List<Offer> offers = reader.readList($responseFields[11], new ResponseReader.ListReader<Offer>() {
+          @Override
+          public Offer read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Offer>() {
+              @Override
+              public Offer read(ResponseReader reader) {
+                return offersFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<RelatedEntitie> relatedEntities = reader.readList($responseFields[12], new ResponseReader.ListReader<RelatedEntitie>() {
+          @Override
+          public RelatedEntitie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RelatedEntitie>() {
+              @Override
+              public RelatedEntitie read(ResponseReader reader) {
+                return relatedEntitiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Product(__typename, internalId, id, definition, name, content, type, image, releasedAt, data, format, offers, relatedEntities);
+      }
+    }
+  }
+
+  public static class Image {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String description;
+
+    public final @Nullable String url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Image(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.description = description;
+      this.url = url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String description() {
+      return this.description;
+    }
+
+    public @Nullable String url() {
+      return this.url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], description);
+          writer.writeString($responseFields[4], url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Image{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "description=" + description + ", "
+            + "url=" + url
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Image) {
+        Image that = (Image) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Image> {
+      @Override
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String description = reader.readString($responseFields[3]);
+        final String url = reader.readString($responseFields[4]);
+        return new Image(__typename, internalId, id, description, url);
+      }
+    }
+  }
+
+  public static class Data1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("dvdRegion", "dvdRegion", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("editor", "editor", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("specification", "specification", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable List<String> dvdRegion;
+
+    public final @Nullable String editor;
+
+    public final @Nullable String specification;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data1(@NotNull String __typename, @Nullable List<String> dvdRegion, @Nullable String editor, @Nullable String specification) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.dvdRegion = dvdRegion;
+      this.editor = editor;
+      this.specification = specification;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable List<String> dvdRegion() {
+      return this.dvdRegion;
+    }
+
+    public @Nullable String editor() {
+      return this.editor;
+    }
+
+    public @Nullable String specification() {
+      return this.specification;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], dvdRegion, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[2], editor);
+          writer.writeString($responseFields[3], specification);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data1{"
+            + "__typename=" + __typename + ", "
+            + "dvdRegion=" + dvdRegion + ", "
+            + "editor=" + editor + ", "
+            + "specification=" + specification
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data1) {
+        Data1 that = (Data1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.dvdRegion == null ? that.dvdRegion == null : this.dvdRegion.equals(that.dvdRegion)) && (this.editor == null ? that.editor == null : this.editor.equals(that.editor)) && (this.specification == null ? that.specification == null : this.specification.equals(that.specification));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (dvdRegion == null) ? 0 : dvdRegion.hashCode();
+        h *= 1000003;
+        h ^= (editor == null) ? 0 : editor.hashCode();
+        h *= 1000003;
+        h ^= (specification == null) ? 0 : specification.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data1> {
+      @Override
+      public Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<String> dvdRegion = reader.readList($responseFields[1], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String editor = reader.readString($responseFields[2]);
+        final String specification = reader.readString($responseFields[3]);
+        return new Data1(__typename, dvdRegion, editor, specification);
+      }
+    }
+  }
+
+  public static class Format {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("audio", "audio", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("subtitle", "subtitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("video", "video", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String audio;
+
+    public final @Nullable String subtitle;
+
+    public final @Nullable String video;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Format(@NotNull String __typename, @Nullable String audio, @Nullable String subtitle, @Nullable String video) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.audio = audio;
+      this.subtitle = subtitle;
+      this.video = video;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String audio() {
+      return this.audio;
+    }
+
+    public @Nullable String subtitle() {
+      return this.subtitle;
+    }
+
+    public @Nullable String video() {
+      return this.video;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], audio);
+          writer.writeString($responseFields[2], subtitle);
+          writer.writeString($responseFields[3], video);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Format{"
+            + "__typename=" + __typename + ", "
+            + "audio=" + audio + ", "
+            + "subtitle=" + subtitle + ", "
+            + "video=" + video
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Format) {
+        Format that = (Format) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.audio == null ? that.audio == null : this.audio.equals(that.audio)) && (this.subtitle == null ? that.subtitle == null : this.subtitle.equals(that.subtitle)) && (this.video == null ? that.video == null : this.video.equals(that.video));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (audio == null) ? 0 : audio.hashCode();
+        h *= 1000003;
+        h ^= (subtitle == null) ? 0 : subtitle.hashCode();
+        h *= 1000003;
+        h ^= (video == null) ? 0 : video.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Format> {
+      @Override
+      public Format map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String audio = reader.readString($responseFields[1]);
+        final String subtitle = reader.readString($responseFields[2]);
+        final String video = reader.readString($responseFields[3]);
+        return new Format(__typename, audio, subtitle, video);
+      }
+    }
+  }
+
+  public static class Offer {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("displayPrice", "displayPrice", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String url;
+
+    public final @Nullable Double price;
+
+    public final @Nullable String displayPrice;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Offer(@NotNull String __typename, @Nullable String url, @Nullable Double price, @Nullable String displayPrice) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.url = url;
+      this.price = price;
+      this.displayPrice = displayPrice;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String url() {
+      return this.url;
+    }
+
+    public @Nullable Double price() {
+      return this.price;
+    }
+
+    public @Nullable String displayPrice() {
+      return this.displayPrice;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], url);
+          writer.writeDouble($responseFields[2], price);
+          writer.writeString($responseFields[3], displayPrice);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Offer{"
+            + "__typename=" + __typename + ", "
+            + "url=" + url + ", "
+            + "price=" + price + ", "
+            + "displayPrice=" + displayPrice
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Offer) {
+        Offer that = (Offer) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.url == null ? that.url == null : this.url.equals(that.url)) && (this.price == null ? that.price == null : this.price.equals(that.price)) && (this.displayPrice == null ? that.displayPrice == null : this.displayPrice.equals(that.displayPrice));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        h *= 1000003;
+        h ^= (price == null) ? 0 : price.hashCode();
+        h *= 1000003;
+        h ^= (displayPrice == null) ? 0 : displayPrice.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Offer> {
+      @Override
+      public Offer map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String url = reader.readString($responseFields[1]);
+        final Double price = reader.readDouble($responseFields[2]);
+        final String displayPrice = reader.readString($responseFields[3]);
+        return new Offer(__typename, url, price, displayPrice);
+      }
+    }
+  }
+
+  public static class RelatedEntitie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("runtime", "runtime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("episodeLength", "episodeLength", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("trendingEvolution", "trendingEvolution", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("startsAt", "startsAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable String runtime;
+
+    public final @Nullable Integer theatersCount;
+
+    public final @Nullable List<String> showtimesDates;
+
+    public final @Nullable MovieType type;
+
+    public final @Nullable String episodeLength;
+
+    public final @Nullable Integer trendingEvolution;
+
+    public final @Nullable String startsAt;
+
+    public final @Nullable Integer number;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public RelatedEntitie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable String runtime, @Nullable Integer theatersCount, @Nullable List<String> showtimesDates, @Nullable MovieType type, @Nullable String episodeLength, @Nullable Integer trendingEvolution, @Nullable String startsAt, @Nullable Integer number) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.runtime = runtime;
+      this.theatersCount = theatersCount;
+      this.showtimesDates = showtimesDates;
+      this.type = type;
+      this.episodeLength = episodeLength;
+      this.trendingEvolution = trendingEvolution;
+      this.startsAt = startsAt;
+      this.number = number;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable String runtime() {
+      return this.runtime;
+    }
+
+    public @Nullable Integer theatersCount() {
+      return this.theatersCount;
+    }
+
+    public @Nullable List<String> showtimesDates() {
+      return this.showtimesDates;
+    }
+
+    public @Nullable MovieType type() {
+      return this.type;
+    }
+
+    public @Nullable String episodeLength() {
+      return this.episodeLength;
+    }
+
+    public @Nullable Integer trendingEvolution() {
+      return this.trendingEvolution;
+    }
+
+    public @Nullable String startsAt() {
+      return this.startsAt;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[10], runtime);
+          writer.writeInt($responseFields[11], theatersCount);
+          writer.writeList($responseFields[12], showtimesDates, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[13], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[14], episodeLength);
+          writer.writeInt($responseFields[15], trendingEvolution);
+          writer.writeString($responseFields[16], startsAt);
+          writer.writeInt($responseFields[17], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedEntitie{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "runtime=" + runtime + ", "
+            + "theatersCount=" + theatersCount + ", "
+            + "showtimesDates=" + showtimesDates + ", "
+            + "type=" + type + ", "
+            + "episodeLength=" + episodeLength + ", "
+            + "trendingEvolution=" + trendingEvolution + ", "
+            + "startsAt=" + startsAt + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedEntitie) {
+        RelatedEntitie that = (RelatedEntitie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.type == null ? that.type == null : this.type.equals(that.type)) && (this.episodeLength == null ? that.episodeLength == null : this.episodeLength.equals(that.episodeLength)) && (this.trendingEvolution == null ? that.trendingEvolution == null : this.trendingEvolution.equals(that.trendingEvolution)) && (this.startsAt == null ? that.startsAt == null : this.startsAt.equals(that.startsAt)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (runtime == null) ? 0 : runtime.hashCode();
+        h *= 1000003;
+        h ^= (theatersCount == null) ? 0 : theatersCount.hashCode();
+        h *= 1000003;
+        h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        h *= 1000003;
+        h ^= (episodeLength == null) ? 0 : episodeLength.hashCode();
+        h *= 1000003;
+        h ^= (trendingEvolution == null) ? 0 : trendingEvolution.hashCode();
+        h *= 1000003;
+        h ^= (startsAt == null) ? 0 : startsAt.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedEntitie> {
+      @Override
+      public RelatedEntitie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final String runtime = reader.readString($responseFields[10]);
+        final Integer theatersCount = reader.readInt($responseFields[11]);
+        final List<String> showtimesDates = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String typeStr = reader.readString($responseFields[13]);
+        final MovieType type = typeStr != null ? MovieType.safeValueOf(typeStr) : null;
+        final String episodeLength = reader.readString($responseFields[14]);
+        final Integer trendingEvolution = reader.readInt($responseFields[15]);
+        final String startsAt = reader.readString($responseFields[16]);
+        final Integer number = reader.readInt($responseFields[17]);
+        return new RelatedEntitie(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, runtime, theatersCount, showtimesDates, type, episodeLength, trendingEvolution, startsAt, number);
       }
     }
   }
@@ -986,10 +2014,16 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
   public static class RelatedProducts {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -999,13 +2033,23 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public RelatedProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+    public RelatedProducts(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -1017,7 +2061,20 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -1027,6 +2084,8 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
       if ($toString == null) {
         $toString = "RelatedProducts{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -1040,7 +2099,7 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
       }
       if (o instanceof RelatedProducts) {
         RelatedProducts that = (RelatedProducts) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -1052,6 +2111,10 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -1060,11 +2123,204 @@ public final class ProductListQuery implements Query<ProductListQuery.Data, Prod
     }
 
     public static final class Mapper implements ResponseFieldMapper<RelatedProducts> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
       @Override
       public RelatedProducts map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new RelatedProducts(__typename, totalCount);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new RelatedProducts(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
       }
     }
   }

@@ -33,6 +33,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import request.type.CountryCode;
+import request.type.CustomType;
 import request.type.NodeTypeProducts;
 import request.type.ProductSorting;
 import request.type.ProductType;
@@ -41,7 +42,7 @@ import request.type.ProductType;
  * Query object to generate operations for the ProductsList request type.
  */
 public final class ProductsListQuery implements Query<ProductsListQuery.Data, ProductsListQuery.Data, ProductsListQuery.Variables> {
-  public static final String OPERATION_ID = "8165dd8ec1e006f9bfb1e6a295ba1469fac7ca30e0a3048b3073e124544d530c";
+  public static final String OPERATION_ID = "b340008a9d93e9fe420243bebc935f001a27501e8b22dc2619e5e4ef516a698f";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query ProductsList($country: CountryCode, $order: [ProductSorting], $type: [ProductType], $entityType: [NodeTypeProducts], $isLogged: Boolean, $after: String) {\n"
@@ -61,6 +62,7 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "        definition\n"
     + "        name\n"
     + "        content\n"
+    + "        type\n"
     + "        image {\n"
     + "          __typename\n"
     + "          internalId\n"
@@ -70,111 +72,142 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            cast {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            credits {\n"
-    + "              __typename\n"
-    + "              pageInfo {\n"
-    + "                __typename\n"
-    + "                hasNextPage\n"
-    + "                endCursor\n"
-    + "              }\n"
-    + "              totalCount\n"
-    + "            }\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              cast {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              credits {\n"
+    + "                __typename\n"
+    + "                pageInfo {\n"
+    + "                  __typename\n"
+    + "                  hasNextPage\n"
+    + "                  endCursor\n"
+    + "                }\n"
+    + "                totalCount\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Movie {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -185,11 +218,9 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -230,211 +261,245 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "            }\n"
     + "          }\n"
     + "        }\n"
-    + "        tags {\n"
-    + "          __typename\n"
-    + "          list\n"
-    + "        }\n"
     + "        relatedEntities {\n"
     + "          __typename\n"
     + "          internalId\n"
     + "          id\n"
-    + "          title\n"
-    + "          originalTitle\n"
-    + "          cast {\n"
-    + "            __typename\n"
-    + "            pageInfo {\n"
-    + "              __typename\n"
-    + "              hasNextPage\n"
-    + "              endCursor\n"
-    + "            }\n"
-    + "            totalCount\n"
-    + "          }\n"
-    + "          credits {\n"
-    + "            __typename\n"
-    + "            pageInfo {\n"
-    + "              __typename\n"
-    + "              hasNextPage\n"
-    + "              endCursor\n"
-    + "            }\n"
-    + "            totalCount\n"
-    + "          }\n"
-    + "          countries {\n"
-    + "            __typename\n"
-    + "            internalId\n"
-    + "            id\n"
-    + "            localizedName\n"
-    + "            name\n"
-    + "            alpha2\n"
-    + "            alpha3\n"
-    + "          }\n"
-    + "          relatedTags {\n"
-    + "            __typename\n"
-    + "            internalId\n"
-    + "            id\n"
-    + "            scope\n"
-    + "          }\n"
-    + "          genres\n"
-    + "          synopsis\n"
-    + "          synopsisLong\n"
-    + "          isPlaceholder\n"
-    + "          poster {\n"
-    + "            __typename\n"
-    + "            internalId\n"
-    + "            id\n"
-    + "            description\n"
-    + "            url\n"
-    + "          }\n"
-    + "          status\n"
-    + "          universe\n"
-    + "          languages\n"
-    + "          releases {\n"
-    + "            __typename\n"
-    + "            releaseDate {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              date\n"
-    + "              precision\n"
-    + "            }\n"
-    + "            name\n"
-    + "            certificate {\n"
-    + "              __typename\n"
-    + "              label\n"
-    + "            }\n"
-    + "            companyLimitation {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              name\n"
-    + "            }\n"
-    + "            companies {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "            }\n"
-    + "          }\n"
-    + "          svodReleases {\n"
-    + "            __typename\n"
-    + "            releaseDate {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              date\n"
-    + "              precision\n"
-    + "            }\n"
-    + "            name\n"
-    + "            certificate {\n"
-    + "              __typename\n"
-    + "              label\n"
-    + "            }\n"
-    + "            companyLimitation {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              name\n"
-    + "            }\n"
-    + "            companies {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "            }\n"
-    + "          }\n"
-    + "          editorialReviews {\n"
-    + "            __typename\n"
-    + "            body\n"
-    + "            rating\n"
-    + "          }\n"
-    + "          videos {\n"
-    + "            __typename\n"
-    + "            internalId\n"
-    + "            id\n"
+    + "          ... on Production {\n"
     + "            title\n"
-    + "            type\n"
-    + "            publication {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            originalTitle\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            cast {\n"
     + "              __typename\n"
-    + "              startsAt\n"
-    + "              endsAt\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
     + "            }\n"
-    + "            duration\n"
-    + "            snapshot {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            credits {\n"
+    + "              __typename\n"
+    + "              pageInfo {\n"
+    + "                __typename\n"
+    + "                hasNextPage\n"
+    + "                endCursor\n"
+    + "              }\n"
+    + "              totalCount\n"
+    + "            }\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            countries {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              localizedName\n"
+    + "              name\n"
+    + "              alpha2\n"
+    + "              alpha3\n"
+    + "            }\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            relatedTags {\n"
+    + "              __typename\n"
+    + "              internalId\n"
+    + "              id\n"
+    + "              scope\n"
+    + "            }\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsis\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsisLong\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            isPlaceholder\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            poster {\n"
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            language\n"
-    + "            files {\n"
-    + "              __typename\n"
-    + "              quality\n"
-    + "              url\n"
-    + "              height\n"
-    + "              size\n"
-    + "            }\n"
-    + "            localUrl\n"
-    + "            localQuality\n"
     + "          }\n"
-    + "          tags {\n"
-    + "            __typename\n"
-    + "            list\n"
+    + "          ... on Production {\n"
+    + "            universe\n"
     + "          }\n"
-    + "          stats {\n"
-    + "            __typename\n"
-    + "            metric {\n"
+    + "          ... on Production {\n"
+    + "            languages\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            releases {\n"
     + "              __typename\n"
-    + "              starts\n"
-    + "              helpful_count\n"
-    + "              unhelpful_count\n"
-    + "            }\n"
-    + "            userReview {\n"
-    + "              __typename\n"
-    + "              count\n"
-    + "            }\n"
-    + "            userRating {\n"
-    + "              __typename\n"
-    + "              score\n"
-    + "              count\n"
-    + "            }\n"
-    + "            pressReview {\n"
-    + "              __typename\n"
-    + "              count\n"
-    + "              score\n"
+    + "              releaseDate {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                date\n"
+    + "                precision\n"
+    + "              }\n"
+    + "              name\n"
+    + "              certificate {\n"
+    + "                __typename\n"
+    + "                label\n"
+    + "              }\n"
+    + "              companyLimitation {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                name\n"
+    + "              }\n"
+    + "              companies {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
     + "            }\n"
     + "          }\n"
-    + "          userAffinity {\n"
-    + "            __typename\n"
-    + "            affinityScore\n"
-    + "            reason\n"
+    + "          ... on Production {\n"
+    + "            svodReleases {\n"
+    + "              __typename\n"
+    + "              releaseDate {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                date\n"
+    + "                precision\n"
+    + "              }\n"
+    + "              name\n"
+    + "              certificate {\n"
+    + "                __typename\n"
+    + "                label\n"
+    + "              }\n"
+    + "              companyLimitation {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                name\n"
+    + "              }\n"
+    + "              companies {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
+    + "            }\n"
     + "          }\n"
-    + "          macUserInteractions {\n"
-    + "            __typename\n"
-    + "            opinion {\n"
+    + "          ... on Production {\n"
+    + "            editorialReviews {\n"
     + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "              body\n"
+    + "              rating\n"
     + "            }\n"
-    + "            seenIt {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            videos {\n"
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
+    + "              title\n"
+    + "              type\n"
+    + "              publication {\n"
+    + "                __typename\n"
+    + "                startsAt\n"
+    + "                endsAt\n"
+    + "              }\n"
+    + "              duration\n"
+    + "              snapshot {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                description\n"
+    + "                url\n"
+    + "              }\n"
+    + "              language\n"
+    + "              files {\n"
+    + "                __typename\n"
+    + "                quality\n"
+    + "                url\n"
+    + "                height\n"
+    + "                size\n"
+    + "              }\n"
+    + "              localUrl\n"
+    + "              localQuality\n"
     + "            }\n"
-    + "            wantToSee {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            tags {\n"
     + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "              list\n"
     + "            }\n"
-    + "            isInCollection\n"
-    + "            progression {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            stats {\n"
     + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              globalPercent\n"
-    + "              remainingEpisodes\n"
+    + "              metric {\n"
+    + "                __typename\n"
+    + "                starts\n"
+    + "                helpful_count\n"
+    + "                unhelpful_count\n"
+    + "              }\n"
+    + "              userReview {\n"
+    + "                __typename\n"
+    + "                count\n"
+    + "              }\n"
+    + "              userRating {\n"
+    + "                __typename\n"
+    + "                score\n"
+    + "                count\n"
+    + "              }\n"
+    + "              pressReview {\n"
+    + "                __typename\n"
+    + "                count\n"
+    + "                score\n"
+    + "              }\n"
     + "            }\n"
-    + "            subscribe {\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            userAffinity {\n"
     + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "              affinityScore\n"
+    + "              reason\n"
+    + "            }\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            macUserInteractions {\n"
+    + "              __typename\n"
+    + "              opinion {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
+    + "              seenIt {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
+    + "              wantToSee {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
+    + "              isInCollection\n"
+    + "              progression {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                globalPercent\n"
+    + "                remainingEpisodes\n"
+    + "              }\n"
+    + "              subscribe {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "              }\n"
     + "            }\n"
     + "          }\n"
     + "          ... on Movie {\n"
@@ -475,7 +540,6 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -486,7 +550,6 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -556,10 +619,6 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              __typename\n"
     + "              name\n"
     + "            }\n"
-    + "            mainRelease {\n"
-    + "              __typename\n"
-    + "              type\n"
-    + "            }\n"
     + "            companies {\n"
     + "              __typename\n"
     + "              activity\n"
@@ -599,17 +658,16 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            boxOfficeUS {\n"
     + "              __typename\n"
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
     + "          }\n"
     + "          ... on Series {\n"
     + "            internalId\n"
@@ -649,7 +707,6 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -660,7 +717,6 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -815,7 +871,6 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -826,7 +881,6 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -882,11 +936,9 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -1541,10 +1593,13 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -1552,12 +1607,17 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -1565,6 +1625,7 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -1573,7 +1634,8 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -1586,7 +1648,7 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -1597,6 +1659,8 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1604,10 +1668,183 @@ public final class ProductsListQuery implements Query<ProductsListQuery.Data, Pr
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("definition", "definition", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("releasedAt", "releasedAt", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String definition;
+
+    public final @Nullable String name;
+
+    public final @Nullable String content;
+
+    public final @Nullable ProductType type;
+
+    public final @Nullable String releasedAt;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String definition, @Nullable String name, @Nullable String content, @Nullable ProductType type, @Nullable String releasedAt) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.definition = definition;
+      this.name = name;
+      this.content = content;
+      this.type = type;
+      this.releasedAt = releasedAt;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String definition() {
+      return this.definition;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable String content() {
+      return this.content;
+    }
+
+    public @Nullable ProductType type() {
+      return this.type;
+    }
+
+    public @Nullable String releasedAt() {
+      return this.releasedAt;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], definition);
+          writer.writeString($responseFields[4], name);
+          writer.writeString($responseFields[5], content);
+          writer.writeString($responseFields[6], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[7], releasedAt);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "definition=" + definition + ", "
+            + "name=" + name + ", "
+            + "content=" + content + ", "
+            + "type=" + type + ", "
+            + "releasedAt=" + releasedAt
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.definition == null ? that.definition == null : this.definition.equals(that.definition)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.content == null ? that.content == null : this.content.equals(that.content)) && (this.type == null ? that.type == null : this.type.equals(that.type)) && (this.releasedAt == null ? that.releasedAt == null : this.releasedAt.equals(that.releasedAt));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (definition == null) ? 0 : definition.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (content == null) ? 0 : content.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        h *= 1000003;
+        h ^= (releasedAt == null) ? 0 : releasedAt.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String definition = reader.readString($responseFields[3]);
+        final String name = reader.readString($responseFields[4]);
+        final String content = reader.readString($responseFields[5]);
+        final String typeStr = reader.readString($responseFields[6]);
+        final ProductType type = typeStr != null ? ProductType.safeValueOf(typeStr) : null;
+        final String releasedAt = reader.readString($responseFields[7]);
+        return new Node(__typename, internalId, id, definition, name, content, type, releasedAt);
       }
     }
   }

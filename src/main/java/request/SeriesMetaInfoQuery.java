@@ -34,13 +34,16 @@ import org.jetbrains.annotations.Nullable;
 
 import request.type.CustomType;
 import request.type.Language;
+import request.type.MovieType;
 import request.type.TagScope;
+import request.type.UserAffinityScoreReason;
+import request.type.VideoQuality;
 
 /**
  * Query object to generate operations for the SeriesMetaInfo request type.
  */
 public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data, SeriesMetaInfoQuery.Data, SeriesMetaInfoQuery.Variables> {
-  public static final String OPERATION_ID = "a1b8bf86a3d93b740218b49c92a1d1cccf66df5401de9f9010ef7a3db2a760fc";
+  public static final String OPERATION_ID = "1ed9030a2689e739695dabf0ee97cabd8e99eb556477794f42007fb62f7a4528";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query SeriesMetaInfo($id: String) {\n"
@@ -108,7 +111,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
@@ -158,7 +161,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
@@ -208,7 +211,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
@@ -273,13 +276,13 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
     + "          position {\n"
     + "            __typename\n"
-    + "            name\n"
+    + "            department\n"
     + "            autoCompleteName\n"
     + "          }\n"
     + "        }\n"
@@ -309,7 +312,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "      id\n"
     + "      scope\n"
     + "    }\n"
-    + "    genres\n"
     + "    synopsis\n"
     + "    synopsisLong\n"
     + "    isPlaceholder\n"
@@ -322,118 +324,149 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "        __typename\n"
     + "        internalId\n"
     + "        id\n"
-    + "        title\n"
-    + "        originalTitle\n"
-    + "        cast {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          edges {\n"
-    + "            __typename\n"
-    + "            node {\n"
-    + "              __typename\n"
-    + "              role\n"
-    + "            }\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        credits {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        countries {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          localizedName\n"
-    + "          name\n"
-    + "          alpha2\n"
-    + "          alpha3\n"
-    + "        }\n"
-    + "        relatedTags {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          scope\n"
-    + "        }\n"
-    + "        genres\n"
-    + "        synopsis\n"
-    + "        synopsisLong\n"
-    + "        isPlaceholder\n"
-    + "        status\n"
-    + "        universe\n"
-    + "        languages\n"
-    + "        releases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        svodReleases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        editorialReviews {\n"
-    + "          __typename\n"
-    + "          body\n"
-    + "          rating\n"
-    + "        }\n"
-    + "        videos {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
+    + "        ... on Production {\n"
     + "          title\n"
-    + "          type\n"
-    + "          duration\n"
-    + "          language\n"
-    + "          localUrl\n"
-    + "          localQuality\n"
     + "        }\n"
-    + "        tags {\n"
-    + "          __typename\n"
-    + "          list\n"
+    + "        ... on Production {\n"
+    + "          originalTitle\n"
     + "        }\n"
-    + "        userAffinity {\n"
-    + "          __typename\n"
-    + "          affinityScore\n"
-    + "          reason\n"
+    + "        ... on Production {\n"
+    + "          cast {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            edges {\n"
+    + "              __typename\n"
+    + "              node {\n"
+    + "                __typename\n"
+    + "                role\n"
+    + "              }\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
     + "        }\n"
-    + "        macUserInteractions {\n"
-    + "          __typename\n"
-    + "          isInCollection\n"
+    + "        ... on Production {\n"
+    + "          credits {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          relatedTags {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            scope\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsis\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsisLong\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          isPlaceholder\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          universe\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          languages\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          releases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          svodReleases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          editorialReviews {\n"
+    + "            __typename\n"
+    + "            body\n"
+    + "            rating\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          videos {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            type\n"
+    + "            duration\n"
+    + "            language\n"
+    + "            localUrl\n"
+    + "            localQuality\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          userAffinity {\n"
+    + "            __typename\n"
+    + "            affinityScore\n"
+    + "            reason\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          macUserInteractions {\n"
+    + "            __typename\n"
+    + "            isInCollection\n"
+    + "          }\n"
     + "        }\n"
     + "        ... on Movie {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "        ... on Season {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          startsAt\n"
@@ -442,7 +475,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "      }\n"
     + "      url\n"
     + "    }\n"
-    + "    status\n"
     + "    universe\n"
     + "    languages\n"
     + "    releases {\n"
@@ -605,16 +637,15 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "        content {\n"
     + "          __typename\n"
@@ -637,16 +668,15 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "      }\n"
     + "      wantToSee {\n"
@@ -659,16 +689,15 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "      }\n"
     + "      isInCollection\n"
@@ -682,16 +711,15 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "        globalPercent\n"
     + "        remainingEpisodes\n"
@@ -712,16 +740,15 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "      }\n"
     + "    }\n"
@@ -782,13 +809,13 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
     + "          position {\n"
     + "            __typename\n"
-    + "            name\n"
+    + "            department\n"
     + "            autoCompleteName\n"
     + "          }\n"
     + "        }\n"
@@ -826,7 +853,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "            id\n"
     + "            scope\n"
     + "          }\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
@@ -839,19 +865,30 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          releases {\n"
@@ -1032,7 +1069,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "            id\n"
     + "            scope\n"
     + "          }\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
@@ -1045,19 +1081,30 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          releases {\n"
@@ -1270,7 +1317,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "            id\n"
     + "            scope\n"
     + "          }\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
@@ -1283,19 +1329,30 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          releases {\n"
@@ -1496,13 +1553,13 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
     + "          position {\n"
     + "            __typename\n"
-    + "            name\n"
+    + "            department\n"
     + "            autoCompleteName\n"
     + "          }\n"
     + "        }\n"
@@ -1526,6 +1583,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          definition\n"
     + "          name\n"
     + "          content\n"
+    + "          type\n"
     + "          image {\n"
     + "            __typename\n"
     + "            internalId\n"
@@ -1535,15 +1593,27 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -1572,108 +1642,133 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "              name\n"
     + "            }\n"
     + "          }\n"
-    + "          tags {\n"
-    + "            __typename\n"
-    + "            list\n"
-    + "          }\n"
     + "          relatedEntities {\n"
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            poster {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              description\n"
-    + "              url\n"
-    + "            }\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              poster {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                description\n"
+    + "                url\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Movie {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Season {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -1700,6 +1795,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          definition\n"
     + "          name\n"
     + "          content\n"
+    + "          type\n"
     + "          image {\n"
     + "            __typename\n"
     + "            internalId\n"
@@ -1709,15 +1805,27 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "            url\n"
     + "          }\n"
@@ -1746,108 +1854,133 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "              name\n"
     + "            }\n"
     + "          }\n"
-    + "          tags {\n"
-    + "            __typename\n"
-    + "            list\n"
-    + "          }\n"
     + "          relatedEntities {\n"
     + "            __typename\n"
     + "            internalId\n"
     + "            id\n"
-    + "            title\n"
-    + "            originalTitle\n"
-    + "            countries {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              localizedName\n"
-    + "              name\n"
-    + "              alpha2\n"
-    + "              alpha3\n"
-    + "            }\n"
-    + "            relatedTags {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              scope\n"
-    + "            }\n"
-    + "            genres\n"
-    + "            synopsis\n"
-    + "            synopsisLong\n"
-    + "            isPlaceholder\n"
-    + "            poster {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
-    + "              description\n"
-    + "              url\n"
-    + "            }\n"
-    + "            status\n"
-    + "            universe\n"
-    + "            languages\n"
-    + "            releases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            svodReleases {\n"
-    + "              __typename\n"
-    + "              name\n"
-    + "            }\n"
-    + "            editorialReviews {\n"
-    + "              __typename\n"
-    + "              body\n"
-    + "              rating\n"
-    + "            }\n"
-    + "            videos {\n"
-    + "              __typename\n"
-    + "              internalId\n"
-    + "              id\n"
+    + "            ... on Production {\n"
     + "              title\n"
-    + "              type\n"
-    + "              duration\n"
-    + "              language\n"
-    + "              localUrl\n"
-    + "              localQuality\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
+    + "            ... on Production {\n"
+    + "              originalTitle\n"
     + "            }\n"
-    + "            userAffinity {\n"
-    + "              __typename\n"
-    + "              affinityScore\n"
-    + "              reason\n"
+    + "            ... on Production {\n"
+    + "              countries {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                localizedName\n"
+    + "                name\n"
+    + "                alpha2\n"
+    + "                alpha3\n"
+    + "              }\n"
     + "            }\n"
-    + "            macUserInteractions {\n"
-    + "              __typename\n"
-    + "              isInCollection\n"
+    + "            ... on Production {\n"
+    + "              relatedTags {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                scope\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsis\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              synopsisLong\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              isPlaceholder\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              poster {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                description\n"
+    + "                url\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              universe\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              languages\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              releases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              svodReleases {\n"
+    + "                __typename\n"
+    + "                name\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              editorialReviews {\n"
+    + "                __typename\n"
+    + "                body\n"
+    + "                rating\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              videos {\n"
+    + "                __typename\n"
+    + "                internalId\n"
+    + "                id\n"
+    + "                title\n"
+    + "                type\n"
+    + "                duration\n"
+    + "                language\n"
+    + "                localUrl\n"
+    + "                localQuality\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              tags {\n"
+    + "                __typename\n"
+    + "                list\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              userAffinity {\n"
+    + "                __typename\n"
+    + "                affinityScore\n"
+    + "                reason\n"
+    + "              }\n"
+    + "            }\n"
+    + "            ... on Production {\n"
+    + "              macUserInteractions {\n"
+    + "                __typename\n"
+    + "                isInCollection\n"
+    + "              }\n"
     + "            }\n"
     + "            ... on Movie {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Season {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -1930,7 +2063,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          id\n"
     + "          scope\n"
     + "        }\n"
-    + "        genres\n"
     + "        synopsis\n"
     + "        synopsisLong\n"
     + "        isPlaceholder\n"
@@ -1941,7 +2073,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          description\n"
     + "          url\n"
     + "        }\n"
-    + "        status\n"
     + "        universe\n"
     + "        languages\n"
     + "        releases {\n"
@@ -2005,11 +2136,9 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          startsAt\n"
@@ -2258,12 +2387,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       ResponseField.forObject("credits", "credits", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("countries", "countries", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("relatedTags", "relatedTags", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("genres", "genres", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("poster", "poster", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("releases", "releases", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -2307,8 +2434,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     public final @Nullable List<RelatedTag> relatedTags;
 
-    public final @Nullable List<String> genres;
-
     public final @Nullable String synopsis;
 
     public final @Nullable String synopsisLong;
@@ -2316,8 +2441,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     public final @Nullable Boolean isPlaceholder;
 
     public final @Nullable Poster poster;
-
-    public final @Nullable String status;
 
     public final @Nullable String universe;
 
@@ -2371,7 +2494,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SeriesMetaInfo(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable Cast cast, @Nullable Credits credits, @Nullable List<Countrie> countries, @Nullable List<RelatedTag> relatedTags, @Nullable List<String> genres, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable Poster poster, @Nullable String status, @Nullable String universe, @Nullable List<Language> languages, @Nullable List<Release> releases, @Nullable List<SvodRelease> svodReleases, @Nullable List<EditorialReview> editorialReviews, @Nullable List<Video> videos, @Nullable Tags tags, @Nullable ReleaseFlags releaseFlags, @Nullable Stats stats, @Nullable UserAffinity userAffinity, @Nullable MacUserInteractions macUserInteractions, @Nullable Direction direction, @Nullable String episodeLength, @Nullable FirstSeasons firstSeasons, @Nullable Flags flags, @Nullable LastSeasonsNotes lastSeasonsNotes, @Nullable OriginalBroadcast originalBroadcast, @Nullable List<Season> seasons, @Nullable Storyline storyline, @Nullable Integer trendingEvolution, @Nullable VODProducts VODProducts, @Nullable DVDProducts DVDProducts, @Nullable List<Broadcast> broadcast) {
+    public SeriesMetaInfo(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable Cast cast, @Nullable Credits credits, @Nullable List<Countrie> countries, @Nullable List<RelatedTag> relatedTags, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable Poster poster, @Nullable String universe, @Nullable List<Language> languages, @Nullable List<Release> releases, @Nullable List<SvodRelease> svodReleases, @Nullable List<EditorialReview> editorialReviews, @Nullable List<Video> videos, @Nullable Tags tags, @Nullable ReleaseFlags releaseFlags, @Nullable Stats stats, @Nullable UserAffinity userAffinity, @Nullable MacUserInteractions macUserInteractions, @Nullable Direction direction, @Nullable String episodeLength, @Nullable FirstSeasons firstSeasons, @Nullable Flags flags, @Nullable LastSeasonsNotes lastSeasonsNotes, @Nullable OriginalBroadcast originalBroadcast, @Nullable List<Season> seasons, @Nullable Storyline storyline, @Nullable Integer trendingEvolution, @Nullable VODProducts VODProducts, @Nullable DVDProducts DVDProducts, @Nullable List<Broadcast> broadcast) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
@@ -2381,12 +2504,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       this.credits = credits;
       this.countries = countries;
       this.relatedTags = relatedTags;
-      this.genres = genres;
       this.synopsis = synopsis;
       this.synopsisLong = synopsisLong;
       this.isPlaceholder = isPlaceholder;
       this.poster = poster;
-      this.status = status;
       this.universe = universe;
       this.languages = languages;
       this.releases = releases;
@@ -2448,10 +2569,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       return this.relatedTags;
     }
 
-    public @Nullable List<String> genres() {
-      return this.genres;
-    }
-
     public @Nullable String synopsis() {
       return this.synopsis;
     }
@@ -2466,10 +2583,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     public @Nullable Poster poster() {
       return this.poster;
-    }
-
-    public @Nullable String status() {
-      return this.status;
     }
 
     public @Nullable String universe() {
@@ -2599,25 +2712,12 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
               }
             }
           });
-          writer.writeList($responseFields[9], genres, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeString((String) item);
-                }
-              }
-            }
-          });
-          writer.writeString($responseFields[10], synopsis);
-          writer.writeString($responseFields[11], synopsisLong);
-          writer.writeBoolean($responseFields[12], isPlaceholder);
-          writer.writeObject($responseFields[13], poster != null ? poster.marshaller() : null);
-          writer.writeString($responseFields[14], status);
-          writer.writeString($responseFields[15], universe);
-          writer.writeList($responseFields[16], languages, new ResponseWriter.ListWriter() {
+          writer.writeString($responseFields[9], synopsis);
+          writer.writeString($responseFields[10], synopsisLong);
+          writer.writeBoolean($responseFields[11], isPlaceholder);
+          writer.writeObject($responseFields[12], poster != null ? poster.marshaller() : null);
+          writer.writeString($responseFields[13], universe);
+          writer.writeList($responseFields[14], languages, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2629,7 +2729,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
               }
             }
           });
-          writer.writeList($responseFields[17], releases, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[15], releases, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2641,7 +2741,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
               }
             }
           });
-          writer.writeList($responseFields[18], svodReleases, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[16], svodReleases, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2653,7 +2753,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
               }
             }
           });
-          writer.writeList($responseFields[19], editorialReviews, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[17], editorialReviews, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2665,7 +2765,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
               }
             }
           });
-          writer.writeList($responseFields[20], videos, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[18], videos, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2677,18 +2777,18 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
               }
             }
           });
-          writer.writeObject($responseFields[21], tags != null ? tags.marshaller() : null);
-          writer.writeObject($responseFields[22], releaseFlags != null ? releaseFlags.marshaller() : null);
-          writer.writeObject($responseFields[23], stats != null ? stats.marshaller() : null);
-          writer.writeObject($responseFields[24], userAffinity != null ? userAffinity.marshaller() : null);
-          writer.writeObject($responseFields[25], macUserInteractions != null ? macUserInteractions.marshaller() : null);
-          writer.writeObject($responseFields[26], direction != null ? direction.marshaller() : null);
-          writer.writeString($responseFields[27], episodeLength);
-          writer.writeObject($responseFields[28], firstSeasons != null ? firstSeasons.marshaller() : null);
-          writer.writeObject($responseFields[29], flags != null ? flags.marshaller() : null);
-          writer.writeObject($responseFields[30], lastSeasonsNotes != null ? lastSeasonsNotes.marshaller() : null);
-          writer.writeObject($responseFields[31], originalBroadcast != null ? originalBroadcast.marshaller() : null);
-          writer.writeList($responseFields[32], seasons, new ResponseWriter.ListWriter() {
+          writer.writeObject($responseFields[19], tags != null ? tags.marshaller() : null);
+          writer.writeObject($responseFields[20], releaseFlags != null ? releaseFlags.marshaller() : null);
+          writer.writeObject($responseFields[21], stats != null ? stats.marshaller() : null);
+          writer.writeObject($responseFields[22], userAffinity != null ? userAffinity.marshaller() : null);
+          writer.writeObject($responseFields[23], macUserInteractions != null ? macUserInteractions.marshaller() : null);
+          writer.writeObject($responseFields[24], direction != null ? direction.marshaller() : null);
+          writer.writeString($responseFields[25], episodeLength);
+          writer.writeObject($responseFields[26], firstSeasons != null ? firstSeasons.marshaller() : null);
+          writer.writeObject($responseFields[27], flags != null ? flags.marshaller() : null);
+          writer.writeObject($responseFields[28], lastSeasonsNotes != null ? lastSeasonsNotes.marshaller() : null);
+          writer.writeObject($responseFields[29], originalBroadcast != null ? originalBroadcast.marshaller() : null);
+          writer.writeList($responseFields[30], seasons, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2700,11 +2800,11 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
               }
             }
           });
-          writer.writeObject($responseFields[33], storyline != null ? storyline.marshaller() : null);
-          writer.writeInt($responseFields[34], trendingEvolution);
-          writer.writeObject($responseFields[35], VODProducts != null ? VODProducts.marshaller() : null);
-          writer.writeObject($responseFields[36], DVDProducts != null ? DVDProducts.marshaller() : null);
-          writer.writeList($responseFields[37], broadcast, new ResponseWriter.ListWriter() {
+          writer.writeObject($responseFields[31], storyline != null ? storyline.marshaller() : null);
+          writer.writeInt($responseFields[32], trendingEvolution);
+          writer.writeObject($responseFields[33], VODProducts != null ? VODProducts.marshaller() : null);
+          writer.writeObject($responseFields[34], DVDProducts != null ? DVDProducts.marshaller() : null);
+          writer.writeList($responseFields[35], broadcast, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -2733,12 +2833,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             + "credits=" + credits + ", "
             + "countries=" + countries + ", "
             + "relatedTags=" + relatedTags + ", "
-            + "genres=" + genres + ", "
             + "synopsis=" + synopsis + ", "
             + "synopsisLong=" + synopsisLong + ", "
             + "isPlaceholder=" + isPlaceholder + ", "
             + "poster=" + poster + ", "
-            + "status=" + status + ", "
             + "universe=" + universe + ", "
             + "languages=" + languages + ", "
             + "releases=" + releases + ", "
@@ -2774,7 +2872,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof SeriesMetaInfo) {
         SeriesMetaInfo that = (SeriesMetaInfo) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.cast == null ? that.cast == null : this.cast.equals(that.cast)) && (this.credits == null ? that.credits == null : this.credits.equals(that.credits)) && (this.countries == null ? that.countries == null : this.countries.equals(that.countries)) && (this.relatedTags == null ? that.relatedTags == null : this.relatedTags.equals(that.relatedTags)) && (this.genres == null ? that.genres == null : this.genres.equals(that.genres)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.poster == null ? that.poster == null : this.poster.equals(that.poster)) && (this.status == null ? that.status == null : this.status.equals(that.status)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.releases == null ? that.releases == null : this.releases.equals(that.releases)) && (this.svodReleases == null ? that.svodReleases == null : this.svodReleases.equals(that.svodReleases)) && (this.editorialReviews == null ? that.editorialReviews == null : this.editorialReviews.equals(that.editorialReviews)) && (this.videos == null ? that.videos == null : this.videos.equals(that.videos)) && (this.tags == null ? that.tags == null : this.tags.equals(that.tags)) && (this.releaseFlags == null ? that.releaseFlags == null : this.releaseFlags.equals(that.releaseFlags)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats)) && (this.userAffinity == null ? that.userAffinity == null : this.userAffinity.equals(that.userAffinity)) && (this.macUserInteractions == null ? that.macUserInteractions == null : this.macUserInteractions.equals(that.macUserInteractions)) && (this.direction == null ? that.direction == null : this.direction.equals(that.direction)) && (this.episodeLength == null ? that.episodeLength == null : this.episodeLength.equals(that.episodeLength)) && (this.firstSeasons == null ? that.firstSeasons == null : this.firstSeasons.equals(that.firstSeasons)) && (this.flags == null ? that.flags == null : this.flags.equals(that.flags)) && (this.lastSeasonsNotes == null ? that.lastSeasonsNotes == null : this.lastSeasonsNotes.equals(that.lastSeasonsNotes)) && (this.originalBroadcast == null ? that.originalBroadcast == null : this.originalBroadcast.equals(that.originalBroadcast)) && (this.seasons == null ? that.seasons == null : this.seasons.equals(that.seasons)) && (this.storyline == null ? that.storyline == null : this.storyline.equals(that.storyline)) && (this.trendingEvolution == null ? that.trendingEvolution == null : this.trendingEvolution.equals(that.trendingEvolution)) && (this.VODProducts == null ? that.VODProducts == null : this.VODProducts.equals(that.VODProducts)) && (this.DVDProducts == null ? that.DVDProducts == null : this.DVDProducts.equals(that.DVDProducts)) && (this.broadcast == null ? that.broadcast == null : this.broadcast.equals(that.broadcast));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.cast == null ? that.cast == null : this.cast.equals(that.cast)) && (this.credits == null ? that.credits == null : this.credits.equals(that.credits)) && (this.countries == null ? that.countries == null : this.countries.equals(that.countries)) && (this.relatedTags == null ? that.relatedTags == null : this.relatedTags.equals(that.relatedTags)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.poster == null ? that.poster == null : this.poster.equals(that.poster)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.releases == null ? that.releases == null : this.releases.equals(that.releases)) && (this.svodReleases == null ? that.svodReleases == null : this.svodReleases.equals(that.svodReleases)) && (this.editorialReviews == null ? that.editorialReviews == null : this.editorialReviews.equals(that.editorialReviews)) && (this.videos == null ? that.videos == null : this.videos.equals(that.videos)) && (this.tags == null ? that.tags == null : this.tags.equals(that.tags)) && (this.releaseFlags == null ? that.releaseFlags == null : this.releaseFlags.equals(that.releaseFlags)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats)) && (this.userAffinity == null ? that.userAffinity == null : this.userAffinity.equals(that.userAffinity)) && (this.macUserInteractions == null ? that.macUserInteractions == null : this.macUserInteractions.equals(that.macUserInteractions)) && (this.direction == null ? that.direction == null : this.direction.equals(that.direction)) && (this.episodeLength == null ? that.episodeLength == null : this.episodeLength.equals(that.episodeLength)) && (this.firstSeasons == null ? that.firstSeasons == null : this.firstSeasons.equals(that.firstSeasons)) && (this.flags == null ? that.flags == null : this.flags.equals(that.flags)) && (this.lastSeasonsNotes == null ? that.lastSeasonsNotes == null : this.lastSeasonsNotes.equals(that.lastSeasonsNotes)) && (this.originalBroadcast == null ? that.originalBroadcast == null : this.originalBroadcast.equals(that.originalBroadcast)) && (this.seasons == null ? that.seasons == null : this.seasons.equals(that.seasons)) && (this.storyline == null ? that.storyline == null : this.storyline.equals(that.storyline)) && (this.trendingEvolution == null ? that.trendingEvolution == null : this.trendingEvolution.equals(that.trendingEvolution)) && (this.VODProducts == null ? that.VODProducts == null : this.VODProducts.equals(that.VODProducts)) && (this.DVDProducts == null ? that.DVDProducts == null : this.DVDProducts.equals(that.DVDProducts)) && (this.broadcast == null ? that.broadcast == null : this.broadcast.equals(that.broadcast));
       }
       return false;
     }
@@ -2802,8 +2900,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (relatedTags == null) ? 0 : relatedTags.hashCode();
         h *= 1000003;
-        h ^= (genres == null) ? 0 : genres.hashCode();
-        h *= 1000003;
         h ^= (synopsis == null) ? 0 : synopsis.hashCode();
         h *= 1000003;
         h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
@@ -2811,8 +2907,6 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
         h *= 1000003;
         h ^= (poster == null) ? 0 : poster.hashCode();
-        h *= 1000003;
-        h ^= (status == null) ? 0 : status.hashCode();
         h *= 1000003;
         h ^= (universe == null) ? 0 : universe.hashCode();
         h *= 1000003;
@@ -2955,30 +3049,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             });
           }
         });
-        final List<String> genres = reader.readList($responseFields[9], new ResponseReader.ListReader<String>() {
-          @Override
-          public String read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readString();
-          }
-        });
-        final String synopsis = reader.readString($responseFields[10]);
-        final String synopsisLong = reader.readString($responseFields[11]);
-        final Boolean isPlaceholder = reader.readBoolean($responseFields[12]);
-        final Poster poster = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<Poster>() {
+        final String synopsis = reader.readString($responseFields[9]);
+        final String synopsisLong = reader.readString($responseFields[10]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[11]);
+        final Poster poster = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Poster>() {
           @Override
           public Poster read(ResponseReader reader) {
             return posterFieldMapper.map(reader);
           }
         });
-        final String status = reader.readString($responseFields[14]);
-        final String universe = reader.readString($responseFields[15]);
-        final List<Language> languages = reader.readList($responseFields[16], new ResponseReader.ListReader<Language>() {
+        final String universe = reader.readString($responseFields[13]);
+        final List<Language> languages = reader.readList($responseFields[14], new ResponseReader.ListReader<Language>() {
           @Override
           public Language read(ResponseReader.ListItemReader listItemReader) {
             return Language.safeValueOf(listItemReader.readString());
           }
         });
-        final List<Release> releases = reader.readList($responseFields[17], new ResponseReader.ListReader<Release>() {
+        final List<Release> releases = reader.readList($responseFields[15], new ResponseReader.ListReader<Release>() {
           @Override
           public Release read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Release>() {
@@ -2989,7 +3076,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             });
           }
         });
-        final List<SvodRelease> svodReleases = reader.readList($responseFields[18], new ResponseReader.ListReader<SvodRelease>() {
+        final List<SvodRelease> svodReleases = reader.readList($responseFields[16], new ResponseReader.ListReader<SvodRelease>() {
           @Override
           public SvodRelease read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<SvodRelease>() {
@@ -3000,7 +3087,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             });
           }
         });
-        final List<EditorialReview> editorialReviews = reader.readList($responseFields[19], new ResponseReader.ListReader<EditorialReview>() {
+        final List<EditorialReview> editorialReviews = reader.readList($responseFields[17], new ResponseReader.ListReader<EditorialReview>() {
           @Override
           public EditorialReview read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<EditorialReview>() {
@@ -3011,7 +3098,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             });
           }
         });
-        final List<Video> videos = reader.readList($responseFields[20], new ResponseReader.ListReader<Video>() {
+        final List<Video> videos = reader.readList($responseFields[18], new ResponseReader.ListReader<Video>() {
           @Override
           public Video read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Video>() {
@@ -3022,68 +3109,68 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             });
           }
         });
-        final Tags tags = reader.readObject($responseFields[21], new ResponseReader.ObjectReader<Tags>() {
+        final Tags tags = reader.readObject($responseFields[19], new ResponseReader.ObjectReader<Tags>() {
           @Override
           public Tags read(ResponseReader reader) {
             return tagsFieldMapper.map(reader);
           }
         });
-        final ReleaseFlags releaseFlags = reader.readObject($responseFields[22], new ResponseReader.ObjectReader<ReleaseFlags>() {
+        final ReleaseFlags releaseFlags = reader.readObject($responseFields[20], new ResponseReader.ObjectReader<ReleaseFlags>() {
           @Override
           public ReleaseFlags read(ResponseReader reader) {
             return releaseFlagsFieldMapper.map(reader);
           }
         });
-        final Stats stats = reader.readObject($responseFields[23], new ResponseReader.ObjectReader<Stats>() {
+        final Stats stats = reader.readObject($responseFields[21], new ResponseReader.ObjectReader<Stats>() {
           @Override
           public Stats read(ResponseReader reader) {
             return statsFieldMapper.map(reader);
           }
         });
-        final UserAffinity userAffinity = reader.readObject($responseFields[24], new ResponseReader.ObjectReader<UserAffinity>() {
+        final UserAffinity userAffinity = reader.readObject($responseFields[22], new ResponseReader.ObjectReader<UserAffinity>() {
           @Override
           public UserAffinity read(ResponseReader reader) {
             return userAffinityFieldMapper.map(reader);
           }
         });
-        final MacUserInteractions macUserInteractions = reader.readObject($responseFields[25], new ResponseReader.ObjectReader<MacUserInteractions>() {
+        final MacUserInteractions macUserInteractions = reader.readObject($responseFields[23], new ResponseReader.ObjectReader<MacUserInteractions>() {
           @Override
           public MacUserInteractions read(ResponseReader reader) {
             return macUserInteractionsFieldMapper.map(reader);
           }
         });
-        final Direction direction = reader.readObject($responseFields[26], new ResponseReader.ObjectReader<Direction>() {
+        final Direction direction = reader.readObject($responseFields[24], new ResponseReader.ObjectReader<Direction>() {
           @Override
           public Direction read(ResponseReader reader) {
             return directionFieldMapper.map(reader);
           }
         });
-        final String episodeLength = reader.readString($responseFields[27]);
-        final FirstSeasons firstSeasons = reader.readObject($responseFields[28], new ResponseReader.ObjectReader<FirstSeasons>() {
+        final String episodeLength = reader.readString($responseFields[25]);
+        final FirstSeasons firstSeasons = reader.readObject($responseFields[26], new ResponseReader.ObjectReader<FirstSeasons>() {
           @Override
           public FirstSeasons read(ResponseReader reader) {
             return firstSeasonsFieldMapper.map(reader);
           }
         });
-        final Flags flags = reader.readObject($responseFields[29], new ResponseReader.ObjectReader<Flags>() {
+        final Flags flags = reader.readObject($responseFields[27], new ResponseReader.ObjectReader<Flags>() {
           @Override
           public Flags read(ResponseReader reader) {
             return flagsFieldMapper.map(reader);
           }
         });
-        final LastSeasonsNotes lastSeasonsNotes = reader.readObject($responseFields[30], new ResponseReader.ObjectReader<LastSeasonsNotes>() {
+        final LastSeasonsNotes lastSeasonsNotes = reader.readObject($responseFields[28], new ResponseReader.ObjectReader<LastSeasonsNotes>() {
           @Override
           public LastSeasonsNotes read(ResponseReader reader) {
             return lastSeasonsNotesFieldMapper.map(reader);
           }
         });
-        final OriginalBroadcast originalBroadcast = reader.readObject($responseFields[31], new ResponseReader.ObjectReader<OriginalBroadcast>() {
+        final OriginalBroadcast originalBroadcast = reader.readObject($responseFields[29], new ResponseReader.ObjectReader<OriginalBroadcast>() {
           @Override
           public OriginalBroadcast read(ResponseReader reader) {
             return originalBroadcastFieldMapper.map(reader);
           }
         });
-        final List<Season> seasons = reader.readList($responseFields[32], new ResponseReader.ListReader<Season>() {
+        final List<Season> seasons = reader.readList($responseFields[30], new ResponseReader.ListReader<Season>() {
           @Override
           public Season read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Season>() {
@@ -3094,26 +3181,26 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             });
           }
         });
-        final Storyline storyline = reader.readObject($responseFields[33], new ResponseReader.ObjectReader<Storyline>() {
+        final Storyline storyline = reader.readObject($responseFields[31], new ResponseReader.ObjectReader<Storyline>() {
           @Override
           public Storyline read(ResponseReader reader) {
             return storylineFieldMapper.map(reader);
           }
         });
-        final Integer trendingEvolution = reader.readInt($responseFields[34]);
-        final VODProducts VODProducts = reader.readObject($responseFields[35], new ResponseReader.ObjectReader<VODProducts>() {
+        final Integer trendingEvolution = reader.readInt($responseFields[32]);
+        final VODProducts VODProducts = reader.readObject($responseFields[33], new ResponseReader.ObjectReader<VODProducts>() {
           @Override
           public VODProducts read(ResponseReader reader) {
             return VODProductsFieldMapper.map(reader);
           }
         });
-        final DVDProducts DVDProducts = reader.readObject($responseFields[36], new ResponseReader.ObjectReader<DVDProducts>() {
+        final DVDProducts DVDProducts = reader.readObject($responseFields[34], new ResponseReader.ObjectReader<DVDProducts>() {
           @Override
           public DVDProducts read(ResponseReader reader) {
             return DVDProductsFieldMapper.map(reader);
           }
         });
-        final List<Broadcast> broadcast = reader.readList($responseFields[37], new ResponseReader.ListReader<Broadcast>() {
+        final List<Broadcast> broadcast = reader.readList($responseFields[35], new ResponseReader.ListReader<Broadcast>() {
           @Override
           public Broadcast read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Broadcast>() {
@@ -3124,7 +3211,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             });
           }
         });
-        return new SeriesMetaInfo(__typename, internalId, id, title, originalTitle, cast, credits, countries, relatedTags, genres, synopsis, synopsisLong, isPlaceholder, poster, status, universe, languages, releases, svodReleases, editorialReviews, videos, tags, releaseFlags, stats, userAffinity, macUserInteractions, direction, episodeLength, firstSeasons, flags, lastSeasonsNotes, originalBroadcast, seasons, storyline, trendingEvolution, VODProducts, DVDProducts, broadcast);
+        return new SeriesMetaInfo(__typename, internalId, id, title, originalTitle, cast, credits, countries, relatedTags, synopsis, synopsisLong, isPlaceholder, poster, universe, languages, releases, svodReleases, editorialReviews, videos, tags, releaseFlags, stats, userAffinity, macUserInteractions, direction, episodeLength, firstSeasons, flags, lastSeasonsNotes, originalBroadcast, seasons, storyline, trendingEvolution, VODProducts, DVDProducts, broadcast);
       }
     }
   }
@@ -3132,10 +3219,16 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class Cast {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -3145,13 +3238,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Cast(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Cast(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -3163,7 +3266,20 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -3173,6 +3289,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "Cast{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -3186,7 +3304,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Cast) {
         Cast that = (Cast) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -3198,6 +3316,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -3206,11 +3328,204 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Cast> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
       @Override
       public Cast map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Cast(__typename, totalCount);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new Cast(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
       }
     }
   }
@@ -3218,10 +3533,16 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class Credits {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo1 pageInfo;
+
+    public final @Nullable List<Edge1> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -3231,13 +3552,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Credits(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Credits(@NotNull String __typename, @Nullable PageInfo1 pageInfo, @Nullable List<Edge1> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo1 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge1> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -3249,7 +3580,20 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge1) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -3259,6 +3603,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "Credits{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -3272,7 +3618,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Credits) {
         Credits that = (Credits) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -3284,6 +3630,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -3292,11 +3642,204 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Credits> {
+      final PageInfo1.Mapper pageInfoFieldMapper = new PageInfo1.Mapper();
+
+      final Edge1.Mapper edgesFieldMapper = new Edge1.Mapper();
+
       @Override
       public Credits map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Credits(__typename, totalCount);
+        final PageInfo1 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo1>() {
+          @Override
+          public PageInfo1 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge1> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge1>() {
+          @Override
+          public Edge1 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
+              @Override
+              public Edge1 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new Credits(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo1(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo1{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo1) {
+        PageInfo1 that = (PageInfo1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo1> {
+      @Override
+      public PageInfo1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo1(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge1(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge1{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge1) {
+        Edge1 that = (Edge1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge1> {
+      @Override
+      public Edge1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge1(__typename);
       }
     }
   }
@@ -3309,7 +3852,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       ResponseField.forString("localizedName", "localizedName", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("alpha2", "alpha2", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("alpha3", "alpha3", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("alpha3", "alpha3", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -3326,13 +3870,15 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     public final @Nullable String alpha3;
 
+    public final @Nullable Data1 data;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Countrie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String localizedName, @Nullable String name, @Nullable String alpha2, @Nullable String alpha3) {
+    public Countrie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String localizedName, @Nullable String name, @Nullable String alpha2, @Nullable String alpha3, @Nullable Data1 data) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
@@ -3340,6 +3886,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       this.name = name;
       this.alpha2 = alpha2;
       this.alpha3 = alpha3;
+      this.data = data;
     }
 
     public @NotNull String __typename() {
@@ -3370,6 +3917,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       return this.alpha3;
     }
 
+    public @Nullable Data1 data() {
+      return this.data;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -3381,6 +3932,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
           writer.writeString($responseFields[4], name);
           writer.writeString($responseFields[5], alpha2);
           writer.writeString($responseFields[6], alpha3);
+          writer.writeObject($responseFields[7], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -3395,7 +3947,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             + "localizedName=" + localizedName + ", "
             + "name=" + name + ", "
             + "alpha2=" + alpha2 + ", "
-            + "alpha3=" + alpha3
+            + "alpha3=" + alpha3 + ", "
+            + "data=" + data
             + "}";
       }
       return $toString;
@@ -3408,7 +3961,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Countrie) {
         Countrie that = (Countrie) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.localizedName == null ? that.localizedName == null : this.localizedName.equals(that.localizedName)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.alpha2 == null ? that.alpha2 == null : this.alpha2.equals(that.alpha2)) && (this.alpha3 == null ? that.alpha3 == null : this.alpha3.equals(that.alpha3));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.localizedName == null ? that.localizedName == null : this.localizedName.equals(that.localizedName)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.alpha2 == null ? that.alpha2 == null : this.alpha2.equals(that.alpha2)) && (this.alpha3 == null ? that.alpha3 == null : this.alpha3.equals(that.alpha3)) && (this.data == null ? that.data == null : this.data.equals(that.data));
       }
       return false;
     }
@@ -3431,6 +3984,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h ^= (alpha2 == null) ? 0 : alpha2.hashCode();
         h *= 1000003;
         h ^= (alpha3 == null) ? 0 : alpha3.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -3438,6 +3993,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Countrie> {
+      final Data1.Mapper dataFieldMapper = new Data1.Mapper();
+
       @Override
       public Countrie map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -3447,7 +4004,86 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         final String name = reader.readString($responseFields[4]);
         final String alpha2 = reader.readString($responseFields[5]);
         final String alpha3 = reader.readString($responseFields[6]);
-        return new Countrie(__typename, internalId, id, localizedName, name, alpha2, alpha3);
+        final Data1 data = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Data1>() {
+          @Override
+          public Data1 read(ResponseReader reader) {
+            return dataFieldMapper.map(reader);
+          }
+        });
+        return new Countrie(__typename, internalId, id, localizedName, name, alpha2, alpha3, data);
+      }
+    }
+  }
+
+  public static class Data1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data1(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data1{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data1) {
+        Data1 that = (Data1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data1> {
+      @Override
+      public Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Data1(__typename);
       }
     }
   }
@@ -3571,6 +4207,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("relatedEntities", "relatedEntities", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -3582,6 +4219,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     public final @Nullable String description;
 
+    public final @Nullable List<RelatedEntitie> relatedEntities;
+
     public final @Nullable String url;
 
     private transient volatile String $toString;
@@ -3590,11 +4229,12 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Poster(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
+    public Poster(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable List<RelatedEntitie> relatedEntities, @Nullable String url) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.description = description;
+      this.relatedEntities = relatedEntities;
       this.url = url;
     }
 
@@ -3614,6 +4254,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       return this.description;
     }
 
+    public @Nullable List<RelatedEntitie> relatedEntities() {
+      return this.relatedEntities;
+    }
+
     public @Nullable String url() {
       return this.url;
     }
@@ -3626,7 +4270,19 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
           writer.writeString($responseFields[3], description);
-          writer.writeString($responseFields[4], url);
+          writer.writeList($responseFields[4], relatedEntities, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((RelatedEntitie) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[5], url);
         }
       };
     }
@@ -3639,6 +4295,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
             + "description=" + description + ", "
+            + "relatedEntities=" + relatedEntities + ", "
             + "url=" + url
             + "}";
       }
@@ -3652,7 +4309,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Poster) {
         Poster that = (Poster) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.relatedEntities == null ? that.relatedEntities == null : this.relatedEntities.equals(that.relatedEntities)) && (this.url == null ? that.url == null : this.url.equals(that.url));
       }
       return false;
     }
@@ -3670,6 +4327,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (description == null) ? 0 : description.hashCode();
         h *= 1000003;
+        h ^= (relatedEntities == null) ? 0 : relatedEntities.hashCode();
+        h *= 1000003;
         h ^= (url == null) ? 0 : url.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -3678,27 +4337,82 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Poster> {
+      final RelatedEntitie.Mapper relatedEntitiesFieldMapper = new RelatedEntitie.Mapper();
+
       @Override
       public Poster map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final String description = reader.readString($responseFields[3]);
-        final String url = reader.readString($responseFields[4]);
-        return new Poster(__typename, internalId, id, description, url);
+        final List<RelatedEntitie> relatedEntities = reader.readList($responseFields[4], new ResponseReader.ListReader<RelatedEntitie>() {
+          @Override
+          public RelatedEntitie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RelatedEntitie>() {
+              @Override
+              public RelatedEntitie read(ResponseReader reader) {
+                return relatedEntitiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final String url = reader.readString($responseFields[5]);
+        return new Poster(__typename, internalId, id, description, relatedEntities, url);
       }
     }
   }
 
-  public static class Release {
+  public static class RelatedEntitie {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("runtime", "runtime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("startsAt", "startsAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable String name;
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable String runtime;
+
+    public final @Nullable Integer theatersCount;
+
+    public final @Nullable List<String> showtimesDates;
+
+    public final @Nullable MovieType type;
+
+    public final @Nullable String startsAt;
+
+    public final @Nullable Integer number;
 
     private transient volatile String $toString;
 
@@ -3706,17 +4420,87 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Release(@NotNull String __typename, @Nullable String name) {
+    public RelatedEntitie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable String runtime, @Nullable Integer theatersCount, @Nullable List<String> showtimesDates, @Nullable MovieType type, @Nullable String startsAt, @Nullable Integer number) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.name = name;
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.runtime = runtime;
+      this.theatersCount = theatersCount;
+      this.showtimesDates = showtimesDates;
+      this.type = type;
+      this.startsAt = startsAt;
+      this.number = number;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
     }
 
-    public @Nullable String name() {
-      return this.name;
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable String runtime() {
+      return this.runtime;
+    }
+
+    public @Nullable Integer theatersCount() {
+      return this.theatersCount;
+    }
+
+    public @Nullable List<String> showtimesDates() {
+      return this.showtimesDates;
+    }
+
+    public @Nullable MovieType type() {
+      return this.type;
+    }
+
+    public @Nullable String startsAt() {
+      return this.startsAt;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -3724,7 +4508,243 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[10], runtime);
+          writer.writeInt($responseFields[11], theatersCount);
+          writer.writeList($responseFields[12], showtimesDates, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[13], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[14], startsAt);
+          writer.writeInt($responseFields[15], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedEntitie{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "runtime=" + runtime + ", "
+            + "theatersCount=" + theatersCount + ", "
+            + "showtimesDates=" + showtimesDates + ", "
+            + "type=" + type + ", "
+            + "startsAt=" + startsAt + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedEntitie) {
+        RelatedEntitie that = (RelatedEntitie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.type == null ? that.type == null : this.type.equals(that.type)) && (this.startsAt == null ? that.startsAt == null : this.startsAt.equals(that.startsAt)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (runtime == null) ? 0 : runtime.hashCode();
+        h *= 1000003;
+        h ^= (theatersCount == null) ? 0 : theatersCount.hashCode();
+        h *= 1000003;
+        h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        h *= 1000003;
+        h ^= (startsAt == null) ? 0 : startsAt.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedEntitie> {
+      @Override
+      public RelatedEntitie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final String runtime = reader.readString($responseFields[10]);
+        final Integer theatersCount = reader.readInt($responseFields[11]);
+        final List<String> showtimesDates = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String typeStr = reader.readString($responseFields[13]);
+        final MovieType type = typeStr != null ? MovieType.safeValueOf(typeStr) : null;
+        final String startsAt = reader.readString($responseFields[14]);
+        final Integer number = reader.readInt($responseFields[15]);
+        return new RelatedEntitie(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, runtime, theatersCount, showtimesDates, type, startsAt, number);
+      }
+    }
+  }
+
+  public static class Release {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("releaseDate", "releaseDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("certificate", "certificate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("companyLimitation", "companyLimitation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable ReleaseDate releaseDate;
+
+    public final @Nullable String name;
+
+    public final @Nullable Certificate certificate;
+
+    public final @Nullable CompanyLimitation companyLimitation;
+
+    public final @Nullable List<Companie> companies;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Release(@NotNull String __typename, @Nullable ReleaseDate releaseDate, @Nullable String name, @Nullable Certificate certificate, @Nullable CompanyLimitation companyLimitation, @Nullable List<Companie> companies) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.releaseDate = releaseDate;
+      this.name = name;
+      this.certificate = certificate;
+      this.companyLimitation = companyLimitation;
+      this.companies = companies;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable ReleaseDate releaseDate() {
+      return this.releaseDate;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable Certificate certificate() {
+      return this.certificate;
+    }
+
+    public @Nullable CompanyLimitation companyLimitation() {
+      return this.companyLimitation;
+    }
+
+    public @Nullable List<Companie> companies() {
+      return this.companies;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], releaseDate != null ? releaseDate.marshaller() : null);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], certificate != null ? certificate.marshaller() : null);
+          writer.writeObject($responseFields[4], companyLimitation != null ? companyLimitation.marshaller() : null);
+          writer.writeList($responseFields[5], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -3734,7 +4754,11 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "Release{"
             + "__typename=" + __typename + ", "
-            + "name=" + name
+            + "releaseDate=" + releaseDate + ", "
+            + "name=" + name + ", "
+            + "certificate=" + certificate + ", "
+            + "companyLimitation=" + companyLimitation + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -3747,7 +4771,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Release) {
         Release that = (Release) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.releaseDate == null ? that.releaseDate == null : this.releaseDate.equals(that.releaseDate)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.certificate == null ? that.certificate == null : this.certificate.equals(that.certificate)) && (this.companyLimitation == null ? that.companyLimitation == null : this.companyLimitation.equals(that.companyLimitation)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -3759,7 +4783,15 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (releaseDate == null) ? 0 : releaseDate.hashCode();
+        h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (certificate == null) ? 0 : certificate.hashCode();
+        h *= 1000003;
+        h ^= (companyLimitation == null) ? 0 : companyLimitation.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -3767,22 +4799,276 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Release> {
+      final ReleaseDate.Mapper releaseDateFieldMapper = new ReleaseDate.Mapper();
+
+      final Certificate.Mapper certificateFieldMapper = new Certificate.Mapper();
+
+      final CompanyLimitation.Mapper companyLimitationFieldMapper = new CompanyLimitation.Mapper();
+
+      final Companie.Mapper companiesFieldMapper = new Companie.Mapper();
+
       @Override
       public Release map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
-        return new Release(__typename, name);
+        final ReleaseDate releaseDate = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReleaseDate>() {
+          @Override
+          public ReleaseDate read(ResponseReader reader) {
+            return releaseDateFieldMapper.map(reader);
+          }
+        });
+        final String name = reader.readString($responseFields[2]);
+        final Certificate certificate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Certificate>() {
+          @Override
+          public Certificate read(ResponseReader reader) {
+            return certificateFieldMapper.map(reader);
+          }
+        });
+        final CompanyLimitation companyLimitation = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CompanyLimitation>() {
+          @Override
+          public CompanyLimitation read(ResponseReader reader) {
+            return companyLimitationFieldMapper.map(reader);
+          }
+        });
+        final List<Companie> companies = reader.readList($responseFields[5], new ResponseReader.ListReader<Companie>() {
+          @Override
+          public Companie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie>() {
+              @Override
+              public Companie read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Release(__typename, releaseDate, name, certificate, companyLimitation, companies);
       }
     }
   }
 
-  public static class SvodRelease {
+  public static class ReleaseDate {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ReleaseDate(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReleaseDate{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReleaseDate) {
+        ReleaseDate that = (ReleaseDate) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ReleaseDate> {
+      @Override
+      public ReleaseDate map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new ReleaseDate(__typename, internalId, id, date, precision);
+      }
+    }
+  }
+
+  public static class Certificate {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String label;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Certificate(@NotNull String __typename, @Nullable String label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Certificate{"
+            + "__typename=" + __typename + ", "
+            + "label=" + label
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Certificate) {
+        Certificate that = (Certificate) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Certificate> {
+      @Override
+      public Certificate map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        return new Certificate(__typename, label);
+      }
+    }
+  }
+
+  public static class CompanyLimitation {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
 
     public final @Nullable String name;
 
@@ -3792,13 +5078,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SvodRelease(@NotNull String __typename, @Nullable String name) {
+    public CompanyLimitation(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
       this.name = name;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
     }
 
     public @Nullable String name() {
@@ -3810,7 +5106,249 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CompanyLimitation{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CompanyLimitation) {
+        CompanyLimitation that = (CompanyLimitation) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CompanyLimitation> {
+      @Override
+      public CompanyLimitation map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new CompanyLimitation(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Companie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie) {
+        Companie that = (Companie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie> {
+      @Override
+      public Companie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Companie(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class SvodRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("releaseDate", "releaseDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("certificate", "certificate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("companyLimitation", "companyLimitation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable ReleaseDate1 releaseDate;
+
+    public final @Nullable String name;
+
+    public final @Nullable Certificate1 certificate;
+
+    public final @Nullable CompanyLimitation1 companyLimitation;
+
+    public final @Nullable List<Companie1> companies;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SvodRelease(@NotNull String __typename, @Nullable ReleaseDate1 releaseDate, @Nullable String name, @Nullable Certificate1 certificate, @Nullable CompanyLimitation1 companyLimitation, @Nullable List<Companie1> companies) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.releaseDate = releaseDate;
+      this.name = name;
+      this.certificate = certificate;
+      this.companyLimitation = companyLimitation;
+      this.companies = companies;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable ReleaseDate1 releaseDate() {
+      return this.releaseDate;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable Certificate1 certificate() {
+      return this.certificate;
+    }
+
+    public @Nullable CompanyLimitation1 companyLimitation() {
+      return this.companyLimitation;
+    }
+
+    public @Nullable List<Companie1> companies() {
+      return this.companies;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], releaseDate != null ? releaseDate.marshaller() : null);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], certificate != null ? certificate.marshaller() : null);
+          writer.writeObject($responseFields[4], companyLimitation != null ? companyLimitation.marshaller() : null);
+          writer.writeList($responseFields[5], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie1) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -3820,7 +5358,11 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "SvodRelease{"
             + "__typename=" + __typename + ", "
-            + "name=" + name
+            + "releaseDate=" + releaseDate + ", "
+            + "name=" + name + ", "
+            + "certificate=" + certificate + ", "
+            + "companyLimitation=" + companyLimitation + ", "
+            + "companies=" + companies
             + "}";
       }
       return $toString;
@@ -3833,7 +5375,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof SvodRelease) {
         SvodRelease that = (SvodRelease) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.releaseDate == null ? that.releaseDate == null : this.releaseDate.equals(that.releaseDate)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.certificate == null ? that.certificate == null : this.certificate.equals(that.certificate)) && (this.companyLimitation == null ? that.companyLimitation == null : this.companyLimitation.equals(that.companyLimitation)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies));
       }
       return false;
     }
@@ -3845,7 +5387,15 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (releaseDate == null) ? 0 : releaseDate.hashCode();
+        h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (certificate == null) ? 0 : certificate.hashCode();
+        h *= 1000003;
+        h ^= (companyLimitation == null) ? 0 : companyLimitation.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -3853,11 +5403,470 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<SvodRelease> {
+      final ReleaseDate1.Mapper releaseDateFieldMapper = new ReleaseDate1.Mapper();
+
+      final Certificate1.Mapper certificateFieldMapper = new Certificate1.Mapper();
+
+      final CompanyLimitation1.Mapper companyLimitationFieldMapper = new CompanyLimitation1.Mapper();
+
+      final Companie1.Mapper companiesFieldMapper = new Companie1.Mapper();
+
       @Override
       public SvodRelease map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
-        return new SvodRelease(__typename, name);
+        final ReleaseDate1 releaseDate = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReleaseDate1>() {
+          @Override
+          public ReleaseDate1 read(ResponseReader reader) {
+            return releaseDateFieldMapper.map(reader);
+          }
+        });
+        final String name = reader.readString($responseFields[2]);
+        final Certificate1 certificate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Certificate1>() {
+          @Override
+          public Certificate1 read(ResponseReader reader) {
+            return certificateFieldMapper.map(reader);
+          }
+        });
+        final CompanyLimitation1 companyLimitation = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<CompanyLimitation1>() {
+          @Override
+          public CompanyLimitation1 read(ResponseReader reader) {
+            return companyLimitationFieldMapper.map(reader);
+          }
+        });
+        final List<Companie1> companies = reader.readList($responseFields[5], new ResponseReader.ListReader<Companie1>() {
+          @Override
+          public Companie1 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie1>() {
+              @Override
+              public Companie1 read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new SvodRelease(__typename, releaseDate, name, certificate, companyLimitation, companies);
+      }
+    }
+  }
+
+  public static class ReleaseDate1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public ReleaseDate1(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ReleaseDate1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ReleaseDate1) {
+        ReleaseDate1 that = (ReleaseDate1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ReleaseDate1> {
+      @Override
+      public ReleaseDate1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new ReleaseDate1(__typename, internalId, id, date, precision);
+      }
+    }
+  }
+
+  public static class Certificate1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String label;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Certificate1(@NotNull String __typename, @Nullable String label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Certificate1{"
+            + "__typename=" + __typename + ", "
+            + "label=" + label
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Certificate1) {
+        Certificate1 that = (Certificate1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Certificate1> {
+      @Override
+      public Certificate1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        return new Certificate1(__typename, label);
+      }
+    }
+  }
+
+  public static class CompanyLimitation1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public CompanyLimitation1(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CompanyLimitation1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CompanyLimitation1) {
+        CompanyLimitation1 that = (CompanyLimitation1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CompanyLimitation1> {
+      @Override
+      public CompanyLimitation1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new CompanyLimitation1(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Companie1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie1(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie1) {
+        Companie1 that = (Companie1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie1> {
+      @Override
+      public Companie1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Companie1(__typename, internalId, id);
       }
     }
   }
@@ -3967,6 +5976,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("subTitle", "subTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("duration", "duration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("sources", "sources", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("preRollUrl", "preRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("postRollUrl", "postRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -3980,6 +5990,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     public final @Nullable String subTitle;
 
     public final @Nullable Integer duration;
+
+    public final @Nullable List<Source> sources;
 
     public final @Nullable String thumbnail;
 
@@ -3995,11 +6007,12 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Video(@NotNull String __typename, @Nullable String title, @Nullable String subTitle, @Nullable Integer duration, @Nullable String thumbnail, @Nullable String preRollUrl, @Nullable String postRollUrl, @Nullable Boolean isPostRoll) {
+    public Video(@NotNull String __typename, @Nullable String title, @Nullable String subTitle, @Nullable Integer duration, @Nullable List<Source> sources, @Nullable String thumbnail, @Nullable String preRollUrl, @Nullable String postRollUrl, @Nullable Boolean isPostRoll) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       this.subTitle = subTitle;
       this.duration = duration;
+      this.sources = sources;
       this.thumbnail = thumbnail;
       this.preRollUrl = preRollUrl;
       this.postRollUrl = postRollUrl;
@@ -4020,6 +6033,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     public @Nullable Integer duration() {
       return this.duration;
+    }
+
+    public @Nullable List<Source> sources() {
+      return this.sources;
     }
 
     public @Nullable String thumbnail() {
@@ -4046,10 +6063,22 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
           writer.writeString($responseFields[1], title);
           writer.writeString($responseFields[2], subTitle);
           writer.writeInt($responseFields[3], duration);
-          writer.writeString($responseFields[4], thumbnail);
-          writer.writeString($responseFields[5], preRollUrl);
-          writer.writeString($responseFields[6], postRollUrl);
-          writer.writeBoolean($responseFields[7], isPostRoll);
+          writer.writeList($responseFields[4], sources, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Source) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[5], thumbnail);
+          writer.writeString($responseFields[6], preRollUrl);
+          writer.writeString($responseFields[7], postRollUrl);
+          writer.writeBoolean($responseFields[8], isPostRoll);
         }
       };
     }
@@ -4062,6 +6091,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
             + "title=" + title + ", "
             + "subTitle=" + subTitle + ", "
             + "duration=" + duration + ", "
+            + "sources=" + sources + ", "
             + "thumbnail=" + thumbnail + ", "
             + "preRollUrl=" + preRollUrl + ", "
             + "postRollUrl=" + postRollUrl + ", "
@@ -4078,7 +6108,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Video) {
         Video that = (Video) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.subTitle == null ? that.subTitle == null : this.subTitle.equals(that.subTitle)) && (this.duration == null ? that.duration == null : this.duration.equals(that.duration)) && (this.thumbnail == null ? that.thumbnail == null : this.thumbnail.equals(that.thumbnail)) && (this.preRollUrl == null ? that.preRollUrl == null : this.preRollUrl.equals(that.preRollUrl)) && (this.postRollUrl == null ? that.postRollUrl == null : this.postRollUrl.equals(that.postRollUrl)) && (this.isPostRoll == null ? that.isPostRoll == null : this.isPostRoll.equals(that.isPostRoll));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.subTitle == null ? that.subTitle == null : this.subTitle.equals(that.subTitle)) && (this.duration == null ? that.duration == null : this.duration.equals(that.duration)) && (this.sources == null ? that.sources == null : this.sources.equals(that.sources)) && (this.thumbnail == null ? that.thumbnail == null : this.thumbnail.equals(that.thumbnail)) && (this.preRollUrl == null ? that.preRollUrl == null : this.preRollUrl.equals(that.preRollUrl)) && (this.postRollUrl == null ? that.postRollUrl == null : this.postRollUrl.equals(that.postRollUrl)) && (this.isPostRoll == null ? that.isPostRoll == null : this.isPostRoll.equals(that.isPostRoll));
       }
       return false;
     }
@@ -4096,6 +6126,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (duration == null) ? 0 : duration.hashCode();
         h *= 1000003;
+        h ^= (sources == null) ? 0 : sources.hashCode();
+        h *= 1000003;
         h ^= (thumbnail == null) ? 0 : thumbnail.hashCode();
         h *= 1000003;
         h ^= (preRollUrl == null) ? 0 : preRollUrl.hashCode();
@@ -4110,17 +6142,130 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Video> {
+      final Source.Mapper sourcesFieldMapper = new Source.Mapper();
+
       @Override
       public Video map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String title = reader.readString($responseFields[1]);
         final String subTitle = reader.readString($responseFields[2]);
         final Integer duration = reader.readInt($responseFields[3]);
-        final String thumbnail = reader.readString($responseFields[4]);
-        final String preRollUrl = reader.readString($responseFields[5]);
-        final String postRollUrl = reader.readString($responseFields[6]);
-        final Boolean isPostRoll = reader.readBoolean($responseFields[7]);
-        return new Video(__typename, title, subTitle, duration, thumbnail, preRollUrl, postRollUrl, isPostRoll);
+        final List<Source> sources = reader.readList($responseFields[4], new ResponseReader.ListReader<Source>() {
+          @Override
+          public Source read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Source>() {
+              @Override
+              public Source read(ResponseReader reader) {
+                return sourcesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final String thumbnail = reader.readString($responseFields[5]);
+        final String preRollUrl = reader.readString($responseFields[6]);
+        final String postRollUrl = reader.readString($responseFields[7]);
+        final Boolean isPostRoll = reader.readBoolean($responseFields[8]);
+        return new Video(__typename, title, subTitle, duration, sources, thumbnail, preRollUrl, postRollUrl, isPostRoll);
+      }
+    }
+  }
+
+  public static class Source {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("urlSource", "urlSource", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("quality", "quality", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String urlSource;
+
+    public final @Nullable VideoQuality quality;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Source(@NotNull String __typename, @Nullable String urlSource, @Nullable VideoQuality quality) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.urlSource = urlSource;
+      this.quality = quality;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String urlSource() {
+      return this.urlSource;
+    }
+
+    public @Nullable VideoQuality quality() {
+      return this.quality;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], urlSource);
+          writer.writeString($responseFields[2], quality != null ? quality.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Source{"
+            + "__typename=" + __typename + ", "
+            + "urlSource=" + urlSource + ", "
+            + "quality=" + quality
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Source) {
+        Source that = (Source) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.urlSource == null ? that.urlSource == null : this.urlSource.equals(that.urlSource)) && (this.quality == null ? that.quality == null : this.quality.equals(that.quality));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (urlSource == null) ? 0 : urlSource.hashCode();
+        h *= 1000003;
+        h ^= (quality == null) ? 0 : quality.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Source> {
+      @Override
+      public Source map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String urlSource = reader.readString($responseFields[1]);
+        final String qualityStr = reader.readString($responseFields[2]);
+        final VideoQuality quality = qualityStr != null ? VideoQuality.safeValueOf(qualityStr) : null;
+        return new Source(__typename, urlSource, quality);
       }
     }
   }
@@ -4229,10 +6374,13 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
   public static class ReleaseFlags {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("product", "product", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Product product;
 
     private transient volatile String $toString;
 
@@ -4240,12 +6388,17 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ReleaseFlags(@NotNull String __typename) {
+    public ReleaseFlags(@NotNull String __typename, @Nullable Product product) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.product = product;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Product product() {
+      return this.product;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -4253,6 +6406,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], product != null ? product.marshaller() : null);
         }
       };
     }
@@ -4261,7 +6415,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     public String toString() {
       if ($toString == null) {
         $toString = "ReleaseFlags{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "product=" + product
             + "}";
       }
       return $toString;
@@ -4274,7 +6429,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof ReleaseFlags) {
         ReleaseFlags that = (ReleaseFlags) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.product == null ? that.product == null : this.product.equals(that.product));
       }
       return false;
     }
@@ -4285,6 +6440,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (product == null) ? 0 : product.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -4292,15 +6449,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<ReleaseFlags> {
+      final Product.Mapper productFieldMapper = new Product.Mapper();
+
       @Override
       public ReleaseFlags map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new ReleaseFlags(__typename);
+        final Product product = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Product>() {
+          @Override
+          public Product read(ResponseReader reader) {
+            return productFieldMapper.map(reader);
+          }
+        });
+        return new ReleaseFlags(__typename, product);
       }
     }
   }
 
-  public static class Stats {
+  public static class Product {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
@@ -4313,7 +6478,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Stats(@NotNull String __typename) {
+    public Product(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     }
 
@@ -4333,7 +6498,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "Stats{"
+        $toString = "Product{"
             + "__typename=" + __typename
             + "}";
       }
@@ -4345,8 +6510,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if (o == this) {
         return true;
       }
-      if (o instanceof Stats) {
-        Stats that = (Stats) o;
+      if (o instanceof Product) {
+        Product that = (Product) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
@@ -4364,11 +6529,560 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       return $hashCode;
     }
 
+    public static final class Mapper implements ResponseFieldMapper<Product> {
+      @Override
+      public Product map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Product(__typename);
+      }
+    }
+  }
+
+  public static class Stats {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("metric", "metric", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userReview", "userReview", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userRating", "userRating", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pressReview", "pressReview", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Metric metric;
+
+    public final @Nullable UserReview userReview;
+
+    public final @Nullable UserRating userRating;
+
+    public final @Nullable PressReview pressReview;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Stats(@NotNull String __typename, @Nullable Metric metric, @Nullable UserReview userReview, @Nullable UserRating userRating, @Nullable PressReview pressReview) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.metric = metric;
+      this.userReview = userReview;
+      this.userRating = userRating;
+      this.pressReview = pressReview;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Metric metric() {
+      return this.metric;
+    }
+
+    public @Nullable UserReview userReview() {
+      return this.userReview;
+    }
+
+    public @Nullable UserRating userRating() {
+      return this.userRating;
+    }
+
+    public @Nullable PressReview pressReview() {
+      return this.pressReview;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], metric != null ? metric.marshaller() : null);
+          writer.writeObject($responseFields[2], userReview != null ? userReview.marshaller() : null);
+          writer.writeObject($responseFields[3], userRating != null ? userRating.marshaller() : null);
+          writer.writeObject($responseFields[4], pressReview != null ? pressReview.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Stats{"
+            + "__typename=" + __typename + ", "
+            + "metric=" + metric + ", "
+            + "userReview=" + userReview + ", "
+            + "userRating=" + userRating + ", "
+            + "pressReview=" + pressReview
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Stats) {
+        Stats that = (Stats) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.metric == null ? that.metric == null : this.metric.equals(that.metric)) && (this.userReview == null ? that.userReview == null : this.userReview.equals(that.userReview)) && (this.userRating == null ? that.userRating == null : this.userRating.equals(that.userRating)) && (this.pressReview == null ? that.pressReview == null : this.pressReview.equals(that.pressReview));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (metric == null) ? 0 : metric.hashCode();
+        h *= 1000003;
+        h ^= (userReview == null) ? 0 : userReview.hashCode();
+        h *= 1000003;
+        h ^= (userRating == null) ? 0 : userRating.hashCode();
+        h *= 1000003;
+        h ^= (pressReview == null) ? 0 : pressReview.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Stats> {
+      final Metric.Mapper metricFieldMapper = new Metric.Mapper();
+
+      final UserReview.Mapper userReviewFieldMapper = new UserReview.Mapper();
+
+      final UserRating.Mapper userRatingFieldMapper = new UserRating.Mapper();
+
+      final PressReview.Mapper pressReviewFieldMapper = new PressReview.Mapper();
+
       @Override
       public Stats map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Stats(__typename);
+        final Metric metric = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Metric>() {
+          @Override
+          public Metric read(ResponseReader reader) {
+            return metricFieldMapper.map(reader);
+          }
+        });
+        final UserReview userReview = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<UserReview>() {
+          @Override
+          public UserReview read(ResponseReader reader) {
+            return userReviewFieldMapper.map(reader);
+          }
+        });
+        final UserRating userRating = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<UserRating>() {
+          @Override
+          public UserRating read(ResponseReader reader) {
+            return userRatingFieldMapper.map(reader);
+          }
+        });
+        final PressReview pressReview = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<PressReview>() {
+          @Override
+          public PressReview read(ResponseReader reader) {
+            return pressReviewFieldMapper.map(reader);
+          }
+        });
+        return new Stats(__typename, metric, userReview, userRating, pressReview);
+      }
+    }
+  }
+
+  public static class Metric {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("starts", "starts", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("helpful_count", "helpful_count", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("unhelpful_count", "unhelpful_count", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer starts;
+
+    public final @Nullable Integer helpful_count;
+
+    public final @Nullable Integer unhelpful_count;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Metric(@NotNull String __typename, @Nullable Integer starts, @Nullable Integer helpful_count, @Nullable Integer unhelpful_count) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.starts = starts;
+      this.helpful_count = helpful_count;
+      this.unhelpful_count = unhelpful_count;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer starts() {
+      return this.starts;
+    }
+
+    public @Nullable Integer helpful_count() {
+      return this.helpful_count;
+    }
+
+    public @Nullable Integer unhelpful_count() {
+      return this.unhelpful_count;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], starts);
+          writer.writeInt($responseFields[2], helpful_count);
+          writer.writeInt($responseFields[3], unhelpful_count);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Metric{"
+            + "__typename=" + __typename + ", "
+            + "starts=" + starts + ", "
+            + "helpful_count=" + helpful_count + ", "
+            + "unhelpful_count=" + unhelpful_count
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Metric) {
+        Metric that = (Metric) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.starts == null ? that.starts == null : this.starts.equals(that.starts)) && (this.helpful_count == null ? that.helpful_count == null : this.helpful_count.equals(that.helpful_count)) && (this.unhelpful_count == null ? that.unhelpful_count == null : this.unhelpful_count.equals(that.unhelpful_count));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (starts == null) ? 0 : starts.hashCode();
+        h *= 1000003;
+        h ^= (helpful_count == null) ? 0 : helpful_count.hashCode();
+        h *= 1000003;
+        h ^= (unhelpful_count == null) ? 0 : unhelpful_count.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Metric> {
+      @Override
+      public Metric map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer starts = reader.readInt($responseFields[1]);
+        final Integer helpful_count = reader.readInt($responseFields[2]);
+        final Integer unhelpful_count = reader.readInt($responseFields[3]);
+        return new Metric(__typename, starts, helpful_count, unhelpful_count);
+      }
+    }
+  }
+
+  public static class UserReview {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer count;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public UserReview(@NotNull String __typename, @Nullable Integer count) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.count = count;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer count() {
+      return this.count;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserReview{"
+            + "__typename=" + __typename + ", "
+            + "count=" + count
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserReview) {
+        UserReview that = (UserReview) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.count == null ? that.count == null : this.count.equals(that.count));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (count == null) ? 0 : count.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<UserReview> {
+      @Override
+      public UserReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
+        return new UserReview(__typename, count);
+      }
+    }
+  }
+
+  public static class UserRating {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("score", "score", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Double score;
+
+    public final @Nullable Integer count;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public UserRating(@NotNull String __typename, @Nullable Double score, @Nullable Integer count) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.score = score;
+      this.count = count;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double score() {
+      return this.score;
+    }
+
+    public @Nullable Integer count() {
+      return this.count;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], score);
+          writer.writeInt($responseFields[2], count);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserRating{"
+            + "__typename=" + __typename + ", "
+            + "score=" + score + ", "
+            + "count=" + count
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserRating) {
+        UserRating that = (UserRating) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.score == null ? that.score == null : this.score.equals(that.score)) && (this.count == null ? that.count == null : this.count.equals(that.count));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (score == null) ? 0 : score.hashCode();
+        h *= 1000003;
+        h ^= (count == null) ? 0 : count.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<UserRating> {
+      @Override
+      public UserRating map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double score = reader.readDouble($responseFields[1]);
+        final Integer count = reader.readInt($responseFields[2]);
+        return new UserRating(__typename, score, count);
+      }
+    }
+  }
+
+  public static class PressReview {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("score", "score", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer count;
+
+    public final @Nullable Double score;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PressReview(@NotNull String __typename, @Nullable Integer count, @Nullable Double score) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.count = count;
+      this.score = score;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer count() {
+      return this.count;
+    }
+
+    public @Nullable Double score() {
+      return this.score;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
+          writer.writeDouble($responseFields[2], score);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PressReview{"
+            + "__typename=" + __typename + ", "
+            + "count=" + count + ", "
+            + "score=" + score
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PressReview) {
+        PressReview that = (PressReview) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.count == null ? that.count == null : this.count.equals(that.count)) && (this.score == null ? that.score == null : this.score.equals(that.score));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (count == null) ? 0 : count.hashCode();
+        h *= 1000003;
+        h ^= (score == null) ? 0 : score.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PressReview> {
+      @Override
+      public PressReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
+        final Double score = reader.readDouble($responseFields[2]);
+        return new PressReview(__typename, count, score);
       }
     }
   }
@@ -4377,14 +7091,14 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("affinityScore", "affinityScore", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("reason", "reason", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forList("reason", "reason", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
     public final @Nullable Double affinityScore;
 
-    public final @Nullable String reason;
+    public final @Nullable List<UserAffinityScoreReason> reason;
 
     private transient volatile String $toString;
 
@@ -4392,7 +7106,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserAffinity(@NotNull String __typename, @Nullable Double affinityScore, @Nullable String reason) {
+    public UserAffinity(@NotNull String __typename, @Nullable Double affinityScore, @Nullable List<UserAffinityScoreReason> reason) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.affinityScore = affinityScore;
       this.reason = reason;
@@ -4406,7 +7120,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       return this.affinityScore;
     }
 
-    public @Nullable String reason() {
+    public @Nullable List<UserAffinityScoreReason> reason() {
       return this.reason;
     }
 
@@ -4416,7 +7130,18 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeDouble($responseFields[1], affinityScore);
-          writer.writeString($responseFields[2], reason);
+          writer.writeList($responseFields[2], reason, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((UserAffinityScoreReason) item).rawValue());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -4466,7 +7191,12 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       public UserAffinity map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Double affinityScore = reader.readDouble($responseFields[1]);
-        final String reason = reader.readString($responseFields[2]);
+        final List<UserAffinityScoreReason> reason = reader.readList($responseFields[2], new ResponseReader.ListReader<UserAffinityScoreReason>() {
+          @Override
+          public UserAffinityScoreReason read(ResponseReader.ListItemReader listItemReader) {
+            return UserAffinityScoreReason.safeValueOf(listItemReader.readString());
+          }
+        });
         return new UserAffinity(__typename, affinityScore, reason);
       }
     }
@@ -4475,12 +7205,27 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class MacUserInteractions {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("isInCollection", "isInCollection", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("opinion", "opinion", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("seenIt", "seenIt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("wantToSee", "wantToSee", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isInCollection", "isInCollection", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("progression", "progression", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("subscribe", "subscribe", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
+    public final @Nullable Opinion opinion;
+
+    public final @Nullable SeenIt seenIt;
+
+    public final @Nullable WantToSee wantToSee;
+
     public final @Nullable Boolean isInCollection;
+
+    public final @Nullable Progression progression;
+
+    public final @Nullable Subscribe subscribe;
 
     private transient volatile String $toString;
 
@@ -4488,17 +7233,42 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MacUserInteractions(@NotNull String __typename, @Nullable Boolean isInCollection) {
+    public MacUserInteractions(@NotNull String __typename, @Nullable Opinion opinion, @Nullable SeenIt seenIt, @Nullable WantToSee wantToSee, @Nullable Boolean isInCollection, @Nullable Progression progression, @Nullable Subscribe subscribe) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.opinion = opinion;
+      this.seenIt = seenIt;
+      this.wantToSee = wantToSee;
       this.isInCollection = isInCollection;
+      this.progression = progression;
+      this.subscribe = subscribe;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
     }
 
+    public @Nullable Opinion opinion() {
+      return this.opinion;
+    }
+
+    public @Nullable SeenIt seenIt() {
+      return this.seenIt;
+    }
+
+    public @Nullable WantToSee wantToSee() {
+      return this.wantToSee;
+    }
+
     public @Nullable Boolean isInCollection() {
       return this.isInCollection;
+    }
+
+    public @Nullable Progression progression() {
+      return this.progression;
+    }
+
+    public @Nullable Subscribe subscribe() {
+      return this.subscribe;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -4506,7 +7276,12 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeBoolean($responseFields[1], isInCollection);
+          writer.writeObject($responseFields[1], opinion != null ? opinion.marshaller() : null);
+          writer.writeObject($responseFields[2], seenIt != null ? seenIt.marshaller() : null);
+          writer.writeObject($responseFields[3], wantToSee != null ? wantToSee.marshaller() : null);
+          writer.writeBoolean($responseFields[4], isInCollection);
+          writer.writeObject($responseFields[5], progression != null ? progression.marshaller() : null);
+          writer.writeObject($responseFields[6], subscribe != null ? subscribe.marshaller() : null);
         }
       };
     }
@@ -4516,7 +7291,12 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "MacUserInteractions{"
             + "__typename=" + __typename + ", "
-            + "isInCollection=" + isInCollection
+            + "opinion=" + opinion + ", "
+            + "seenIt=" + seenIt + ", "
+            + "wantToSee=" + wantToSee + ", "
+            + "isInCollection=" + isInCollection + ", "
+            + "progression=" + progression + ", "
+            + "subscribe=" + subscribe
             + "}";
       }
       return $toString;
@@ -4529,7 +7309,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof MacUserInteractions) {
         MacUserInteractions that = (MacUserInteractions) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.isInCollection == null ? that.isInCollection == null : this.isInCollection.equals(that.isInCollection));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.opinion == null ? that.opinion == null : this.opinion.equals(that.opinion)) && (this.seenIt == null ? that.seenIt == null : this.seenIt.equals(that.seenIt)) && (this.wantToSee == null ? that.wantToSee == null : this.wantToSee.equals(that.wantToSee)) && (this.isInCollection == null ? that.isInCollection == null : this.isInCollection.equals(that.isInCollection)) && (this.progression == null ? that.progression == null : this.progression.equals(that.progression)) && (this.subscribe == null ? that.subscribe == null : this.subscribe.equals(that.subscribe));
       }
       return false;
     }
@@ -4541,7 +7321,17 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (opinion == null) ? 0 : opinion.hashCode();
+        h *= 1000003;
+        h ^= (seenIt == null) ? 0 : seenIt.hashCode();
+        h *= 1000003;
+        h ^= (wantToSee == null) ? 0 : wantToSee.hashCode();
+        h *= 1000003;
         h ^= (isInCollection == null) ? 0 : isInCollection.hashCode();
+        h *= 1000003;
+        h ^= (progression == null) ? 0 : progression.hashCode();
+        h *= 1000003;
+        h ^= (subscribe == null) ? 0 : subscribe.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -4549,11 +7339,572 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<MacUserInteractions> {
+      final Opinion.Mapper opinionFieldMapper = new Opinion.Mapper();
+
+      final SeenIt.Mapper seenItFieldMapper = new SeenIt.Mapper();
+
+      final WantToSee.Mapper wantToSeeFieldMapper = new WantToSee.Mapper();
+
+      final Progression.Mapper progressionFieldMapper = new Progression.Mapper();
+
+      final Subscribe.Mapper subscribeFieldMapper = new Subscribe.Mapper();
+
       @Override
       public MacUserInteractions map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Boolean isInCollection = reader.readBoolean($responseFields[1]);
-        return new MacUserInteractions(__typename, isInCollection);
+        final Opinion opinion = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Opinion>() {
+          @Override
+          public Opinion read(ResponseReader reader) {
+            return opinionFieldMapper.map(reader);
+          }
+        });
+        final SeenIt seenIt = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<SeenIt>() {
+          @Override
+          public SeenIt read(ResponseReader reader) {
+            return seenItFieldMapper.map(reader);
+          }
+        });
+        final WantToSee wantToSee = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<WantToSee>() {
+          @Override
+          public WantToSee read(ResponseReader reader) {
+            return wantToSeeFieldMapper.map(reader);
+          }
+        });
+        final Boolean isInCollection = reader.readBoolean($responseFields[4]);
+        final Progression progression = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Progression>() {
+          @Override
+          public Progression read(ResponseReader reader) {
+            return progressionFieldMapper.map(reader);
+          }
+        });
+        final Subscribe subscribe = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Subscribe>() {
+          @Override
+          public Subscribe read(ResponseReader reader) {
+            return subscribeFieldMapper.map(reader);
+          }
+        });
+        return new MacUserInteractions(__typename, opinion, seenIt, wantToSee, isInCollection, progression, subscribe);
+      }
+    }
+  }
+
+  public static class Opinion {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Opinion(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Opinion{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Opinion) {
+        Opinion that = (Opinion) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Opinion> {
+      @Override
+      public Opinion map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Opinion(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class SeenIt {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SeenIt(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SeenIt{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SeenIt) {
+        SeenIt that = (SeenIt) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SeenIt> {
+      @Override
+      public SeenIt map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new SeenIt(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class WantToSee {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public WantToSee(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "WantToSee{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof WantToSee) {
+        WantToSee that = (WantToSee) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<WantToSee> {
+      @Override
+      public WantToSee map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new WantToSee(__typename, internalId, id);
+      }
+    }
+  }
+
+  public static class Progression {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("globalPercent", "globalPercent", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("remainingEpisodes", "remainingEpisodes", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable Integer globalPercent;
+
+    public final @Nullable Integer remainingEpisodes;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Progression(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable Integer globalPercent, @Nullable Integer remainingEpisodes) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.globalPercent = globalPercent;
+      this.remainingEpisodes = remainingEpisodes;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable Integer globalPercent() {
+      return this.globalPercent;
+    }
+
+    public @Nullable Integer remainingEpisodes() {
+      return this.remainingEpisodes;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeInt($responseFields[3], globalPercent);
+          writer.writeInt($responseFields[4], remainingEpisodes);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Progression{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "globalPercent=" + globalPercent + ", "
+            + "remainingEpisodes=" + remainingEpisodes
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Progression) {
+        Progression that = (Progression) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.globalPercent == null ? that.globalPercent == null : this.globalPercent.equals(that.globalPercent)) && (this.remainingEpisodes == null ? that.remainingEpisodes == null : this.remainingEpisodes.equals(that.remainingEpisodes));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (globalPercent == null) ? 0 : globalPercent.hashCode();
+        h *= 1000003;
+        h ^= (remainingEpisodes == null) ? 0 : remainingEpisodes.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Progression> {
+      @Override
+      public Progression map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final Integer globalPercent = reader.readInt($responseFields[3]);
+        final Integer remainingEpisodes = reader.readInt($responseFields[4]);
+        return new Progression(__typename, internalId, id, globalPercent, remainingEpisodes);
+      }
+    }
+  }
+
+  public static class Subscribe {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Subscribe(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Subscribe{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Subscribe) {
+        Subscribe that = (Subscribe) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Subscribe> {
+      @Override
+      public Subscribe map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new Subscribe(__typename, internalId, id);
       }
     }
   }
@@ -4561,10 +7912,16 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class Direction {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo2 pageInfo;
+
+    public final @Nullable List<Edge2> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -4574,13 +7931,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Direction(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Direction(@NotNull String __typename, @Nullable PageInfo2 pageInfo, @Nullable List<Edge2> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo2 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge2> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -4592,7 +7959,20 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge2) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -4602,6 +7982,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "Direction{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -4615,7 +7997,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Direction) {
         Direction that = (Direction) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -4627,6 +8009,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -4635,11 +8021,204 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Direction> {
+      final PageInfo2.Mapper pageInfoFieldMapper = new PageInfo2.Mapper();
+
+      final Edge2.Mapper edgesFieldMapper = new Edge2.Mapper();
+
       @Override
       public Direction map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Direction(__typename, totalCount);
+        final PageInfo2 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo2>() {
+          @Override
+          public PageInfo2 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge2> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge2>() {
+          @Override
+          public Edge2 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge2>() {
+              @Override
+              public Edge2 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new Direction(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo2 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo2(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo2{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo2) {
+        PageInfo2 that = (PageInfo2) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo2> {
+      @Override
+      public PageInfo2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo2(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge2 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge2(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge2{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge2) {
+        Edge2 that = (Edge2) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge2> {
+      @Override
+      public Edge2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge2(__typename);
       }
     }
   }
@@ -4647,10 +8226,16 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class FirstSeasons {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo3 pageInfo;
+
+    public final @Nullable List<Edge3> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -4660,13 +8245,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public FirstSeasons(@NotNull String __typename, @Nullable Integer totalCount) {
+    public FirstSeasons(@NotNull String __typename, @Nullable PageInfo3 pageInfo, @Nullable List<Edge3> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo3 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge3> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -4678,7 +8273,20 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge3) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -4688,6 +8296,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "FirstSeasons{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -4701,7 +8311,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof FirstSeasons) {
         FirstSeasons that = (FirstSeasons) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -4713,6 +8323,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -4721,11 +8335,204 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<FirstSeasons> {
+      final PageInfo3.Mapper pageInfoFieldMapper = new PageInfo3.Mapper();
+
+      final Edge3.Mapper edgesFieldMapper = new Edge3.Mapper();
+
       @Override
       public FirstSeasons map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new FirstSeasons(__typename, totalCount);
+        final PageInfo3 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo3>() {
+          @Override
+          public PageInfo3 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge3> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge3>() {
+          @Override
+          public Edge3 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge3>() {
+              @Override
+              public Edge3 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new FirstSeasons(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo3 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo3(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo3{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo3) {
+        PageInfo3 that = (PageInfo3) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo3> {
+      @Override
+      public PageInfo3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo3(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge3 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge3(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge3{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge3) {
+        Edge3 that = (Edge3) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge3> {
+      @Override
+      public Edge3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge3(__typename);
       }
     }
   }
@@ -4858,10 +8665,16 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class LastSeasonsNotes {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo4 pageInfo;
+
+    public final @Nullable List<Edge4> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -4871,13 +8684,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public LastSeasonsNotes(@NotNull String __typename, @Nullable Integer totalCount) {
+    public LastSeasonsNotes(@NotNull String __typename, @Nullable PageInfo4 pageInfo, @Nullable List<Edge4> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo4 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge4> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -4889,7 +8712,20 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge4) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -4899,6 +8735,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "LastSeasonsNotes{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -4912,7 +8750,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof LastSeasonsNotes) {
         LastSeasonsNotes that = (LastSeasonsNotes) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -4924,6 +8762,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -4932,16 +8774,136 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<LastSeasonsNotes> {
+      final PageInfo4.Mapper pageInfoFieldMapper = new PageInfo4.Mapper();
+
+      final Edge4.Mapper edgesFieldMapper = new Edge4.Mapper();
+
       @Override
       public LastSeasonsNotes map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new LastSeasonsNotes(__typename, totalCount);
+        final PageInfo4 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo4>() {
+          @Override
+          public PageInfo4 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge4> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge4>() {
+          @Override
+          public Edge4 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge4>() {
+              @Override
+              public Edge4 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new LastSeasonsNotes(__typename, pageInfo, edges, totalCount);
       }
     }
   }
 
-  public static class OriginalBroadcast {
+  public static class PageInfo4 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo4(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo4{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo4) {
+        PageInfo4 that = (PageInfo4) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo4> {
+      @Override
+      public PageInfo4 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo4(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge4 {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
@@ -4954,7 +8916,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public OriginalBroadcast(@NotNull String __typename) {
+    public Edge4(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     }
 
@@ -4974,7 +8936,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "OriginalBroadcast{"
+        $toString = "Edge4{"
             + "__typename=" + __typename
             + "}";
       }
@@ -4986,8 +8948,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if (o == this) {
         return true;
       }
-      if (o instanceof OriginalBroadcast) {
-        OriginalBroadcast that = (OriginalBroadcast) o;
+      if (o instanceof Edge4) {
+        Edge4 that = (Edge4) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
@@ -5005,11 +8967,506 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       return $hashCode;
     }
 
+    public static final class Mapper implements ResponseFieldMapper<Edge4> {
+      @Override
+      public Edge4 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge4(__typename);
+      }
+    }
+  }
+
+  public static class OriginalBroadcast {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("channel", "channel", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("firstAiredDate", "firstAiredDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("lastAiredDate", "lastAiredDate", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Channel channel;
+
+    public final @Nullable FirstAiredDate firstAiredDate;
+
+    public final @Nullable LastAiredDate lastAiredDate;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public OriginalBroadcast(@NotNull String __typename, @Nullable Channel channel, @Nullable FirstAiredDate firstAiredDate, @Nullable LastAiredDate lastAiredDate) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.channel = channel;
+      this.firstAiredDate = firstAiredDate;
+      this.lastAiredDate = lastAiredDate;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Channel channel() {
+      return this.channel;
+    }
+
+    public @Nullable FirstAiredDate firstAiredDate() {
+      return this.firstAiredDate;
+    }
+
+    public @Nullable LastAiredDate lastAiredDate() {
+      return this.lastAiredDate;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], channel != null ? channel.marshaller() : null);
+          writer.writeObject($responseFields[2], firstAiredDate != null ? firstAiredDate.marshaller() : null);
+          writer.writeObject($responseFields[3], lastAiredDate != null ? lastAiredDate.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "OriginalBroadcast{"
+            + "__typename=" + __typename + ", "
+            + "channel=" + channel + ", "
+            + "firstAiredDate=" + firstAiredDate + ", "
+            + "lastAiredDate=" + lastAiredDate
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OriginalBroadcast) {
+        OriginalBroadcast that = (OriginalBroadcast) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.channel == null ? that.channel == null : this.channel.equals(that.channel)) && (this.firstAiredDate == null ? that.firstAiredDate == null : this.firstAiredDate.equals(that.firstAiredDate)) && (this.lastAiredDate == null ? that.lastAiredDate == null : this.lastAiredDate.equals(that.lastAiredDate));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (channel == null) ? 0 : channel.hashCode();
+        h *= 1000003;
+        h ^= (firstAiredDate == null) ? 0 : firstAiredDate.hashCode();
+        h *= 1000003;
+        h ^= (lastAiredDate == null) ? 0 : lastAiredDate.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<OriginalBroadcast> {
+      final Channel.Mapper channelFieldMapper = new Channel.Mapper();
+
+      final FirstAiredDate.Mapper firstAiredDateFieldMapper = new FirstAiredDate.Mapper();
+
+      final LastAiredDate.Mapper lastAiredDateFieldMapper = new LastAiredDate.Mapper();
+
       @Override
       public OriginalBroadcast map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new OriginalBroadcast(__typename);
+        final Channel channel = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Channel>() {
+          @Override
+          public Channel read(ResponseReader reader) {
+            return channelFieldMapper.map(reader);
+          }
+        });
+        final FirstAiredDate firstAiredDate = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<FirstAiredDate>() {
+          @Override
+          public FirstAiredDate read(ResponseReader reader) {
+            return firstAiredDateFieldMapper.map(reader);
+          }
+        });
+        final LastAiredDate lastAiredDate = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<LastAiredDate>() {
+          @Override
+          public LastAiredDate read(ResponseReader reader) {
+            return lastAiredDateFieldMapper.map(reader);
+          }
+        });
+        return new OriginalBroadcast(__typename, channel, firstAiredDate, lastAiredDate);
+      }
+    }
+  }
+
+  public static class Channel {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Channel(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Channel{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Channel) {
+        Channel that = (Channel) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Channel> {
+      @Override
+      public Channel map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new Channel(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class FirstAiredDate {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public FirstAiredDate(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "FirstAiredDate{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof FirstAiredDate) {
+        FirstAiredDate that = (FirstAiredDate) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<FirstAiredDate> {
+      @Override
+      public FirstAiredDate map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new FirstAiredDate(__typename, internalId, id, date, precision);
+      }
+    }
+  }
+
+  public static class LastAiredDate {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("precision", "precision", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String date;
+
+    public final @Nullable String precision;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public LastAiredDate(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String date, @Nullable String precision) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.date = date;
+      this.precision = precision;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String date() {
+      return this.date;
+    }
+
+    public @Nullable String precision() {
+      return this.precision;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], date);
+          writer.writeString($responseFields[4], precision);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "LastAiredDate{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "date=" + date + ", "
+            + "precision=" + precision
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof LastAiredDate) {
+        LastAiredDate that = (LastAiredDate) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.precision == null ? that.precision == null : this.precision.equals(that.precision));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (date == null) ? 0 : date.hashCode();
+        h *= 1000003;
+        h ^= (precision == null) ? 0 : precision.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<LastAiredDate> {
+      @Override
+      public LastAiredDate map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String date = reader.readString($responseFields[3]);
+        final String precision = reader.readString($responseFields[4]);
+        return new LastAiredDate(__typename, internalId, id, date, precision);
       }
     }
   }
@@ -5017,10 +9474,16 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class Season {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo5 pageInfo;
+
+    public final @Nullable List<Edge5> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -5030,13 +9493,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Season(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Season(@NotNull String __typename, @Nullable PageInfo5 pageInfo, @Nullable List<Edge5> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo5 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge5> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -5048,7 +9521,20 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge5) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -5058,6 +9544,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "Season{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -5071,7 +9559,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Season) {
         Season that = (Season) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -5083,6 +9571,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -5091,11 +9583,204 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Season> {
+      final PageInfo5.Mapper pageInfoFieldMapper = new PageInfo5.Mapper();
+
+      final Edge5.Mapper edgesFieldMapper = new Edge5.Mapper();
+
       @Override
       public Season map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Season(__typename, totalCount);
+        final PageInfo5 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo5>() {
+          @Override
+          public PageInfo5 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge5> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge5>() {
+          @Override
+          public Edge5 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge5>() {
+              @Override
+              public Edge5 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new Season(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo5 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo5(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo5{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo5) {
+        PageInfo5 that = (PageInfo5) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo5> {
+      @Override
+      public PageInfo5 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo5(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge5 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge5(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge5{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge5) {
+        Edge5 that = (Edge5) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge5> {
+      @Override
+      public Edge5 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge5(__typename);
       }
     }
   }
@@ -5103,10 +9788,16 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class Storyline {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo6 pageInfo;
+
+    public final @Nullable List<Edge6> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -5116,13 +9807,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Storyline(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Storyline(@NotNull String __typename, @Nullable PageInfo6 pageInfo, @Nullable List<Edge6> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo6 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge6> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -5134,7 +9835,20 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge6) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -5144,6 +9858,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "Storyline{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -5157,7 +9873,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Storyline) {
         Storyline that = (Storyline) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -5169,6 +9885,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -5177,11 +9897,204 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Storyline> {
+      final PageInfo6.Mapper pageInfoFieldMapper = new PageInfo6.Mapper();
+
+      final Edge6.Mapper edgesFieldMapper = new Edge6.Mapper();
+
       @Override
       public Storyline map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Storyline(__typename, totalCount);
+        final PageInfo6 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo6>() {
+          @Override
+          public PageInfo6 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge6> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge6>() {
+          @Override
+          public Edge6 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge6>() {
+              @Override
+              public Edge6 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new Storyline(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo6 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo6(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo6{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo6) {
+        PageInfo6 that = (PageInfo6) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo6> {
+      @Override
+      public PageInfo6 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo6(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge6 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge6(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge6{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge6) {
+        Edge6 that = (Edge6) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge6> {
+      @Override
+      public Edge6 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge6(__typename);
       }
     }
   }
@@ -5189,10 +10102,16 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class VODProducts {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo7 pageInfo;
+
+    public final @Nullable List<Edge7> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -5202,13 +10121,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public VODProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+    public VODProducts(@NotNull String __typename, @Nullable PageInfo7 pageInfo, @Nullable List<Edge7> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo7 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge7> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -5220,7 +10149,20 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge7) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -5230,6 +10172,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "VODProducts{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -5243,7 +10187,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof VODProducts) {
         VODProducts that = (VODProducts) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -5255,6 +10199,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -5263,11 +10211,204 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<VODProducts> {
+      final PageInfo7.Mapper pageInfoFieldMapper = new PageInfo7.Mapper();
+
+      final Edge7.Mapper edgesFieldMapper = new Edge7.Mapper();
+
       @Override
       public VODProducts map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new VODProducts(__typename, totalCount);
+        final PageInfo7 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo7>() {
+          @Override
+          public PageInfo7 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge7> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge7>() {
+          @Override
+          public Edge7 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge7>() {
+              @Override
+              public Edge7 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new VODProducts(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo7 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo7(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo7{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo7) {
+        PageInfo7 that = (PageInfo7) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo7> {
+      @Override
+      public PageInfo7 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo7(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge7 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge7(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge7{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge7) {
+        Edge7 that = (Edge7) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge7> {
+      @Override
+      public Edge7 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge7(__typename);
       }
     }
   }
@@ -5275,10 +10416,16 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
   public static class DVDProducts {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo8 pageInfo;
+
+    public final @Nullable List<Edge8> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -5288,13 +10435,23 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public DVDProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+    public DVDProducts(@NotNull String __typename, @Nullable PageInfo8 pageInfo, @Nullable List<Edge8> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo8 pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge8> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -5306,7 +10463,20 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge8) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -5316,6 +10486,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       if ($toString == null) {
         $toString = "DVDProducts{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -5329,7 +10501,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof DVDProducts) {
         DVDProducts that = (DVDProducts) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -5341,6 +10513,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -5349,11 +10525,204 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<DVDProducts> {
+      final PageInfo8.Mapper pageInfoFieldMapper = new PageInfo8.Mapper();
+
+      final Edge8.Mapper edgesFieldMapper = new Edge8.Mapper();
+
       @Override
       public DVDProducts map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new DVDProducts(__typename, totalCount);
+        final PageInfo8 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo8>() {
+          @Override
+          public PageInfo8 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge8> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge8>() {
+          @Override
+          public Edge8 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge8>() {
+              @Override
+              public Edge8 read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new DVDProducts(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo8 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo8(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo8{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo8) {
+        PageInfo8 that = (PageInfo8) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo8> {
+      @Override
+      public PageInfo8 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo8(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge8 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge8(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge8{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge8) {
+        Edge8 that = (Edge8) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge8> {
+      @Override
+      public Edge8 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge8(__typename);
       }
     }
   }
@@ -5362,7 +10731,9 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("date", "date", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("broadcastTime", "broadcastTime", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("broadcastTime", "broadcastTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("channel", "channel", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("episode", "episode", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -5371,16 +10742,22 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
 
     public final @Nullable String broadcastTime;
 
+    public final @Nullable Channel1 channel;
+
+    public final @Nullable Episode episode;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Broadcast(@NotNull String __typename, @Nullable String date, @Nullable String broadcastTime) {
+    public Broadcast(@NotNull String __typename, @Nullable String date, @Nullable String broadcastTime, @Nullable Channel1 channel, @Nullable Episode episode) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.date = date;
       this.broadcastTime = broadcastTime;
+      this.channel = channel;
+      this.episode = episode;
     }
 
     public @NotNull String __typename() {
@@ -5395,6 +10772,14 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       return this.broadcastTime;
     }
 
+    public @Nullable Channel1 channel() {
+      return this.channel;
+    }
+
+    public @Nullable Episode episode() {
+      return this.episode;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -5402,6 +10787,8 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], date);
           writer.writeString($responseFields[2], broadcastTime);
+          writer.writeObject($responseFields[3], channel != null ? channel.marshaller() : null);
+          writer.writeObject($responseFields[4], episode != null ? episode.marshaller() : null);
         }
       };
     }
@@ -5412,7 +10799,9 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         $toString = "Broadcast{"
             + "__typename=" + __typename + ", "
             + "date=" + date + ", "
-            + "broadcastTime=" + broadcastTime
+            + "broadcastTime=" + broadcastTime + ", "
+            + "channel=" + channel + ", "
+            + "episode=" + episode
             + "}";
       }
       return $toString;
@@ -5425,7 +10814,7 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
       }
       if (o instanceof Broadcast) {
         Broadcast that = (Broadcast) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.broadcastTime == null ? that.broadcastTime == null : this.broadcastTime.equals(that.broadcastTime));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.date == null ? that.date == null : this.date.equals(that.date)) && (this.broadcastTime == null ? that.broadcastTime == null : this.broadcastTime.equals(that.broadcastTime)) && (this.channel == null ? that.channel == null : this.channel.equals(that.channel)) && (this.episode == null ? that.episode == null : this.episode.equals(that.episode));
       }
       return false;
     }
@@ -5440,6 +10829,10 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
         h ^= (date == null) ? 0 : date.hashCode();
         h *= 1000003;
         h ^= (broadcastTime == null) ? 0 : broadcastTime.hashCode();
+        h *= 1000003;
+        h ^= (channel == null) ? 0 : channel.hashCode();
+        h *= 1000003;
+        h ^= (episode == null) ? 0 : episode.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -5447,12 +10840,359 @@ public final class SeriesMetaInfoQuery implements Query<SeriesMetaInfoQuery.Data
     }
 
     public static final class Mapper implements ResponseFieldMapper<Broadcast> {
+      final Channel1.Mapper channelFieldMapper = new Channel1.Mapper();
+
+      final Episode.Mapper episodeFieldMapper = new Episode.Mapper();
+
       @Override
       public Broadcast map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String date = reader.readString($responseFields[1]);
         final String broadcastTime = reader.readString($responseFields[2]);
-        return new Broadcast(__typename, date, broadcastTime);
+        final Channel1 channel = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Channel1>() {
+          @Override
+          public Channel1 read(ResponseReader reader) {
+            return channelFieldMapper.map(reader);
+          }
+        });
+        final Episode episode = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Episode>() {
+          @Override
+          public Episode read(ResponseReader reader) {
+            return episodeFieldMapper.map(reader);
+          }
+        });
+        return new Broadcast(__typename, date, broadcastTime, channel, episode);
+      }
+    }
+  }
+
+  public static class Channel1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Channel1(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Channel1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Channel1) {
+        Channel1 that = (Channel1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Channel1> {
+      @Override
+      public Channel1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new Channel1(__typename, internalId, id, name);
+      }
+    }
+  }
+
+  public static class Episode {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable Integer number;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Episode(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable Integer number) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.number = number;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[10], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Episode{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Episode) {
+        Episode that = (Episode) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Episode> {
+      @Override
+      public Episode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final Integer number = reader.readInt($responseFields[10]);
+        return new Episode(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, number);
       }
     }
   }

@@ -34,12 +34,15 @@ import org.jetbrains.annotations.Nullable;
 
 import request.type.CustomType;
 import request.type.Gender;
+import request.type.Language;
+import request.type.MovieType;
+import request.type.PositionDepartment;
 
 /**
  * Query object to generate operations for the StarAwards request type.
  */
 public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAwardsQuery.Data, StarAwardsQuery.Variables> {
-  public static final String OPERATION_ID = "a31b4ae171e545c72374b11c091d21ea8b915b1e2f3cc95b8bd358b116cd41c0";
+  public static final String OPERATION_ID = "35536b9e65a1d81aded1b92502680f016949dd0d28fd494799bf36afe102bd6d";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query StarAwards($id: String, $after: String) {\n"
@@ -133,7 +136,6 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -144,7 +146,6 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -189,27 +190,24 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              runtime\n"
     + "              theatersCount\n"
     + "              showtimesDates\n"
+    + "              type\n"
     + "            }\n"
     + "            ... on Series {\n"
     + "              internalId\n"
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              episodeLength\n"
@@ -220,11 +218,9 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     + "              id\n"
     + "              title\n"
     + "              originalTitle\n"
-    + "              genres\n"
     + "              synopsis\n"
     + "              synopsisLong\n"
     + "              isPlaceholder\n"
-    + "              status\n"
     + "              universe\n"
     + "              languages\n"
     + "              startsAt\n"
@@ -249,118 +245,149 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     + "        __typename\n"
     + "        internalId\n"
     + "        id\n"
-    + "        title\n"
-    + "        originalTitle\n"
-    + "        cast {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          edges {\n"
-    + "            __typename\n"
-    + "            node {\n"
-    + "              __typename\n"
-    + "              role\n"
-    + "            }\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        credits {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        countries {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          localizedName\n"
-    + "          name\n"
-    + "          alpha2\n"
-    + "          alpha3\n"
-    + "        }\n"
-    + "        relatedTags {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          scope\n"
-    + "        }\n"
-    + "        genres\n"
-    + "        synopsis\n"
-    + "        synopsisLong\n"
-    + "        isPlaceholder\n"
-    + "        status\n"
-    + "        universe\n"
-    + "        languages\n"
-    + "        releases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        svodReleases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        editorialReviews {\n"
-    + "          __typename\n"
-    + "          body\n"
-    + "          rating\n"
-    + "        }\n"
-    + "        videos {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
+    + "        ... on Production {\n"
     + "          title\n"
-    + "          type\n"
-    + "          duration\n"
-    + "          language\n"
-    + "          localUrl\n"
-    + "          localQuality\n"
     + "        }\n"
-    + "        tags {\n"
-    + "          __typename\n"
-    + "          list\n"
+    + "        ... on Production {\n"
+    + "          originalTitle\n"
     + "        }\n"
-    + "        userAffinity {\n"
-    + "          __typename\n"
-    + "          affinityScore\n"
-    + "          reason\n"
+    + "        ... on Production {\n"
+    + "          cast {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            edges {\n"
+    + "              __typename\n"
+    + "              node {\n"
+    + "                __typename\n"
+    + "                role\n"
+    + "              }\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
     + "        }\n"
-    + "        macUserInteractions {\n"
-    + "          __typename\n"
-    + "          isInCollection\n"
+    + "        ... on Production {\n"
+    + "          credits {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          relatedTags {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            scope\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsis\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsisLong\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          isPlaceholder\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          universe\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          languages\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          releases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          svodReleases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          editorialReviews {\n"
+    + "            __typename\n"
+    + "            body\n"
+    + "            rating\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          videos {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            type\n"
+    + "            duration\n"
+    + "            language\n"
+    + "            localUrl\n"
+    + "            localQuality\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          userAffinity {\n"
+    + "            __typename\n"
+    + "            affinityScore\n"
+    + "            reason\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          macUserInteractions {\n"
+    + "            __typename\n"
+    + "            isInCollection\n"
+    + "          }\n"
     + "        }\n"
     + "        ... on Movie {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "        ... on Series {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          episodeLength\n"
@@ -371,11 +398,9 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          startsAt\n"
@@ -393,118 +418,149 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     + "        __typename\n"
     + "        internalId\n"
     + "        id\n"
-    + "        title\n"
-    + "        originalTitle\n"
-    + "        cast {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          edges {\n"
-    + "            __typename\n"
-    + "            node {\n"
-    + "              __typename\n"
-    + "              role\n"
-    + "            }\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        credits {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        countries {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          localizedName\n"
-    + "          name\n"
-    + "          alpha2\n"
-    + "          alpha3\n"
-    + "        }\n"
-    + "        relatedTags {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          scope\n"
-    + "        }\n"
-    + "        genres\n"
-    + "        synopsis\n"
-    + "        synopsisLong\n"
-    + "        isPlaceholder\n"
-    + "        status\n"
-    + "        universe\n"
-    + "        languages\n"
-    + "        releases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        svodReleases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        editorialReviews {\n"
-    + "          __typename\n"
-    + "          body\n"
-    + "          rating\n"
-    + "        }\n"
-    + "        videos {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
+    + "        ... on Production {\n"
     + "          title\n"
-    + "          type\n"
-    + "          duration\n"
-    + "          language\n"
-    + "          localUrl\n"
-    + "          localQuality\n"
     + "        }\n"
-    + "        tags {\n"
-    + "          __typename\n"
-    + "          list\n"
+    + "        ... on Production {\n"
+    + "          originalTitle\n"
     + "        }\n"
-    + "        userAffinity {\n"
-    + "          __typename\n"
-    + "          affinityScore\n"
-    + "          reason\n"
+    + "        ... on Production {\n"
+    + "          cast {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            edges {\n"
+    + "              __typename\n"
+    + "              node {\n"
+    + "                __typename\n"
+    + "                role\n"
+    + "              }\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
     + "        }\n"
-    + "        macUserInteractions {\n"
-    + "          __typename\n"
-    + "          isInCollection\n"
+    + "        ... on Production {\n"
+    + "          credits {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          relatedTags {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            scope\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsis\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsisLong\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          isPlaceholder\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          universe\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          languages\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          releases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          svodReleases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          editorialReviews {\n"
+    + "            __typename\n"
+    + "            body\n"
+    + "            rating\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          videos {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            type\n"
+    + "            duration\n"
+    + "            language\n"
+    + "            localUrl\n"
+    + "            localQuality\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          userAffinity {\n"
+    + "            __typename\n"
+    + "            affinityScore\n"
+    + "            reason\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          macUserInteractions {\n"
+    + "            __typename\n"
+    + "            isInCollection\n"
+    + "          }\n"
     + "        }\n"
     + "        ... on Movie {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "        ... on Series {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          episodeLength\n"
@@ -515,11 +571,9 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          startsAt\n"
@@ -531,7 +585,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     + "    gender\n"
     + "    positions {\n"
     + "      __typename\n"
-    + "      name\n"
+    + "      department\n"
     + "      autoCompleteName\n"
     + "    }\n"
     + "    nominations {\n"
@@ -1270,7 +1324,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       ResponseField.forString("localizedName", "localizedName", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("alpha2", "alpha2", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("alpha3", "alpha3", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("alpha3", "alpha3", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1287,13 +1342,15 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     public final @Nullable String alpha3;
 
+    public final @Nullable Data1 data;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Countrie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String localizedName, @Nullable String name, @Nullable String alpha2, @Nullable String alpha3) {
+    public Countrie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String localizedName, @Nullable String name, @Nullable String alpha2, @Nullable String alpha3, @Nullable Data1 data) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
@@ -1301,6 +1358,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       this.name = name;
       this.alpha2 = alpha2;
       this.alpha3 = alpha3;
+      this.data = data;
     }
 
     public @NotNull String __typename() {
@@ -1331,6 +1389,10 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       return this.alpha3;
     }
 
+    public @Nullable Data1 data() {
+      return this.data;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1342,6 +1404,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
           writer.writeString($responseFields[4], name);
           writer.writeString($responseFields[5], alpha2);
           writer.writeString($responseFields[6], alpha3);
+          writer.writeObject($responseFields[7], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -1356,7 +1419,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
             + "localizedName=" + localizedName + ", "
             + "name=" + name + ", "
             + "alpha2=" + alpha2 + ", "
-            + "alpha3=" + alpha3
+            + "alpha3=" + alpha3 + ", "
+            + "data=" + data
             + "}";
       }
       return $toString;
@@ -1369,7 +1433,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       }
       if (o instanceof Countrie) {
         Countrie that = (Countrie) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.localizedName == null ? that.localizedName == null : this.localizedName.equals(that.localizedName)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.alpha2 == null ? that.alpha2 == null : this.alpha2.equals(that.alpha2)) && (this.alpha3 == null ? that.alpha3 == null : this.alpha3.equals(that.alpha3));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.localizedName == null ? that.localizedName == null : this.localizedName.equals(that.localizedName)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.alpha2 == null ? that.alpha2 == null : this.alpha2.equals(that.alpha2)) && (this.alpha3 == null ? that.alpha3 == null : this.alpha3.equals(that.alpha3)) && (this.data == null ? that.data == null : this.data.equals(that.data));
       }
       return false;
     }
@@ -1392,6 +1456,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         h ^= (alpha2 == null) ? 0 : alpha2.hashCode();
         h *= 1000003;
         h ^= (alpha3 == null) ? 0 : alpha3.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1399,6 +1465,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     }
 
     public static final class Mapper implements ResponseFieldMapper<Countrie> {
+      final Data1.Mapper dataFieldMapper = new Data1.Mapper();
+
       @Override
       public Countrie map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -1408,7 +1476,86 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         final String name = reader.readString($responseFields[4]);
         final String alpha2 = reader.readString($responseFields[5]);
         final String alpha3 = reader.readString($responseFields[6]);
-        return new Countrie(__typename, internalId, id, localizedName, name, alpha2, alpha3);
+        final Data1 data = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Data1>() {
+          @Override
+          public Data1 read(ResponseReader reader) {
+            return dataFieldMapper.map(reader);
+          }
+        });
+        return new Countrie(__typename, internalId, id, localizedName, name, alpha2, alpha3, data);
+      }
+    }
+  }
+
+  public static class Data1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data1(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data1{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data1) {
+        Data1 that = (Data1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data1> {
+      @Override
+      public Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Data1(__typename);
       }
     }
   }
@@ -1416,10 +1563,16 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
   public static class Selection {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -1429,13 +1582,23 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Selection(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Selection(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -1447,7 +1610,20 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
         }
       };
     }
@@ -1457,6 +1633,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       if ($toString == null) {
         $toString = "Selection{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -1470,7 +1648,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       }
       if (o instanceof Selection) {
         Selection that = (Selection) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -1482,6 +1660,10 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -1490,11 +1672,204 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     }
 
     public static final class Mapper implements ResponseFieldMapper<Selection> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
       @Override
       public Selection map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Selection(__typename, totalCount);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new Selection(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
       }
     }
   }
@@ -1505,6 +1880,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("relatedEntities", "relatedEntities", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -1516,6 +1892,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     public final @Nullable String description;
 
+    public final @Nullable List<RelatedEntitie> relatedEntities;
+
     public final @Nullable String url;
 
     private transient volatile String $toString;
@@ -1524,11 +1902,12 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Picture(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
+    public Picture(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable List<RelatedEntitie> relatedEntities, @Nullable String url) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.description = description;
+      this.relatedEntities = relatedEntities;
       this.url = url;
     }
 
@@ -1548,6 +1927,10 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       return this.description;
     }
 
+    public @Nullable List<RelatedEntitie> relatedEntities() {
+      return this.relatedEntities;
+    }
+
     public @Nullable String url() {
       return this.url;
     }
@@ -1560,7 +1943,19 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
           writer.writeString($responseFields[3], description);
-          writer.writeString($responseFields[4], url);
+          writer.writeList($responseFields[4], relatedEntities, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((RelatedEntitie) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[5], url);
         }
       };
     }
@@ -1573,6 +1968,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
             + "description=" + description + ", "
+            + "relatedEntities=" + relatedEntities + ", "
             + "url=" + url
             + "}";
       }
@@ -1586,7 +1982,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       }
       if (o instanceof Picture) {
         Picture that = (Picture) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.relatedEntities == null ? that.relatedEntities == null : this.relatedEntities.equals(that.relatedEntities)) && (this.url == null ? that.url == null : this.url.equals(that.url));
       }
       return false;
     }
@@ -1604,6 +2000,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         h *= 1000003;
         h ^= (description == null) ? 0 : description.hashCode();
         h *= 1000003;
+        h ^= (relatedEntities == null) ? 0 : relatedEntities.hashCode();
+        h *= 1000003;
         h ^= (url == null) ? 0 : url.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -1612,14 +2010,354 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     }
 
     public static final class Mapper implements ResponseFieldMapper<Picture> {
+      final RelatedEntitie.Mapper relatedEntitiesFieldMapper = new RelatedEntitie.Mapper();
+
       @Override
       public Picture map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final String description = reader.readString($responseFields[3]);
-        final String url = reader.readString($responseFields[4]);
-        return new Picture(__typename, internalId, id, description, url);
+        final List<RelatedEntitie> relatedEntities = reader.readList($responseFields[4], new ResponseReader.ListReader<RelatedEntitie>() {
+          @Override
+          public RelatedEntitie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RelatedEntitie>() {
+              @Override
+              public RelatedEntitie read(ResponseReader reader) {
+                return relatedEntitiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final String url = reader.readString($responseFields[5]);
+        return new Picture(__typename, internalId, id, description, relatedEntities, url);
+      }
+    }
+  }
+
+  public static class RelatedEntitie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("runtime", "runtime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("episodeLength", "episodeLength", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("trendingEvolution", "trendingEvolution", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("startsAt", "startsAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable String runtime;
+
+    public final @Nullable Integer theatersCount;
+
+    public final @Nullable List<String> showtimesDates;
+
+    public final @Nullable MovieType type;
+
+    public final @Nullable String episodeLength;
+
+    public final @Nullable Integer trendingEvolution;
+
+    public final @Nullable String startsAt;
+
+    public final @Nullable Integer number;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public RelatedEntitie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable String runtime, @Nullable Integer theatersCount, @Nullable List<String> showtimesDates, @Nullable MovieType type, @Nullable String episodeLength, @Nullable Integer trendingEvolution, @Nullable String startsAt, @Nullable Integer number) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.runtime = runtime;
+      this.theatersCount = theatersCount;
+      this.showtimesDates = showtimesDates;
+      this.type = type;
+      this.episodeLength = episodeLength;
+      this.trendingEvolution = trendingEvolution;
+      this.startsAt = startsAt;
+      this.number = number;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable String runtime() {
+      return this.runtime;
+    }
+
+    public @Nullable Integer theatersCount() {
+      return this.theatersCount;
+    }
+
+    public @Nullable List<String> showtimesDates() {
+      return this.showtimesDates;
+    }
+
+    public @Nullable MovieType type() {
+      return this.type;
+    }
+
+    public @Nullable String episodeLength() {
+      return this.episodeLength;
+    }
+
+    public @Nullable Integer trendingEvolution() {
+      return this.trendingEvolution;
+    }
+
+    public @Nullable String startsAt() {
+      return this.startsAt;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[10], runtime);
+          writer.writeInt($responseFields[11], theatersCount);
+          writer.writeList($responseFields[12], showtimesDates, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[13], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[14], episodeLength);
+          writer.writeInt($responseFields[15], trendingEvolution);
+          writer.writeString($responseFields[16], startsAt);
+          writer.writeInt($responseFields[17], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedEntitie{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "runtime=" + runtime + ", "
+            + "theatersCount=" + theatersCount + ", "
+            + "showtimesDates=" + showtimesDates + ", "
+            + "type=" + type + ", "
+            + "episodeLength=" + episodeLength + ", "
+            + "trendingEvolution=" + trendingEvolution + ", "
+            + "startsAt=" + startsAt + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedEntitie) {
+        RelatedEntitie that = (RelatedEntitie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.type == null ? that.type == null : this.type.equals(that.type)) && (this.episodeLength == null ? that.episodeLength == null : this.episodeLength.equals(that.episodeLength)) && (this.trendingEvolution == null ? that.trendingEvolution == null : this.trendingEvolution.equals(that.trendingEvolution)) && (this.startsAt == null ? that.startsAt == null : this.startsAt.equals(that.startsAt)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (runtime == null) ? 0 : runtime.hashCode();
+        h *= 1000003;
+        h ^= (theatersCount == null) ? 0 : theatersCount.hashCode();
+        h *= 1000003;
+        h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        h *= 1000003;
+        h ^= (episodeLength == null) ? 0 : episodeLength.hashCode();
+        h *= 1000003;
+        h ^= (trendingEvolution == null) ? 0 : trendingEvolution.hashCode();
+        h *= 1000003;
+        h ^= (startsAt == null) ? 0 : startsAt.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedEntitie> {
+      @Override
+      public RelatedEntitie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final String runtime = reader.readString($responseFields[10]);
+        final Integer theatersCount = reader.readInt($responseFields[11]);
+        final List<String> showtimesDates = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String typeStr = reader.readString($responseFields[13]);
+        final MovieType type = typeStr != null ? MovieType.safeValueOf(typeStr) : null;
+        final String episodeLength = reader.readString($responseFields[14]);
+        final Integer trendingEvolution = reader.readInt($responseFields[15]);
+        final String startsAt = reader.readString($responseFields[16]);
+        final Integer number = reader.readInt($responseFields[17]);
+        return new RelatedEntitie(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, runtime, theatersCount, showtimesDates, type, episodeLength, trendingEvolution, startsAt, number);
       }
     }
   }
@@ -1630,6 +2368,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("relatedEntities", "relatedEntities", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -1641,6 +2380,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     public final @Nullable String description;
 
+    public final @Nullable List<RelatedEntitie1> relatedEntities;
+
     public final @Nullable String url;
 
     private transient volatile String $toString;
@@ -1649,11 +2390,12 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Image(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
+    public Image(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable List<RelatedEntitie1> relatedEntities, @Nullable String url) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.description = description;
+      this.relatedEntities = relatedEntities;
       this.url = url;
     }
 
@@ -1673,6 +2415,10 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       return this.description;
     }
 
+    public @Nullable List<RelatedEntitie1> relatedEntities() {
+      return this.relatedEntities;
+    }
+
     public @Nullable String url() {
       return this.url;
     }
@@ -1685,7 +2431,19 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
           writer.writeString($responseFields[3], description);
-          writer.writeString($responseFields[4], url);
+          writer.writeList($responseFields[4], relatedEntities, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((RelatedEntitie1) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[5], url);
         }
       };
     }
@@ -1698,6 +2456,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
             + "description=" + description + ", "
+            + "relatedEntities=" + relatedEntities + ", "
             + "url=" + url
             + "}";
       }
@@ -1711,7 +2470,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       }
       if (o instanceof Image) {
         Image that = (Image) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.relatedEntities == null ? that.relatedEntities == null : this.relatedEntities.equals(that.relatedEntities)) && (this.url == null ? that.url == null : this.url.equals(that.url));
       }
       return false;
     }
@@ -1729,6 +2488,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         h *= 1000003;
         h ^= (description == null) ? 0 : description.hashCode();
         h *= 1000003;
+        h ^= (relatedEntities == null) ? 0 : relatedEntities.hashCode();
+        h *= 1000003;
         h ^= (url == null) ? 0 : url.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -1737,14 +2498,354 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     }
 
     public static final class Mapper implements ResponseFieldMapper<Image> {
+      final RelatedEntitie1.Mapper relatedEntitiesFieldMapper = new RelatedEntitie1.Mapper();
+
       @Override
       public Image map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final String description = reader.readString($responseFields[3]);
-        final String url = reader.readString($responseFields[4]);
-        return new Image(__typename, internalId, id, description, url);
+        final List<RelatedEntitie1> relatedEntities = reader.readList($responseFields[4], new ResponseReader.ListReader<RelatedEntitie1>() {
+          @Override
+          public RelatedEntitie1 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RelatedEntitie1>() {
+              @Override
+              public RelatedEntitie1 read(ResponseReader reader) {
+                return relatedEntitiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final String url = reader.readString($responseFields[5]);
+        return new Image(__typename, internalId, id, description, relatedEntities, url);
+      }
+    }
+  }
+
+  public static class RelatedEntitie1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("runtime", "runtime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("episodeLength", "episodeLength", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("trendingEvolution", "trendingEvolution", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("startsAt", "startsAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable String runtime;
+
+    public final @Nullable Integer theatersCount;
+
+    public final @Nullable List<String> showtimesDates;
+
+    public final @Nullable MovieType type;
+
+    public final @Nullable String episodeLength;
+
+    public final @Nullable Integer trendingEvolution;
+
+    public final @Nullable String startsAt;
+
+    public final @Nullable Integer number;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public RelatedEntitie1(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable String runtime, @Nullable Integer theatersCount, @Nullable List<String> showtimesDates, @Nullable MovieType type, @Nullable String episodeLength, @Nullable Integer trendingEvolution, @Nullable String startsAt, @Nullable Integer number) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.runtime = runtime;
+      this.theatersCount = theatersCount;
+      this.showtimesDates = showtimesDates;
+      this.type = type;
+      this.episodeLength = episodeLength;
+      this.trendingEvolution = trendingEvolution;
+      this.startsAt = startsAt;
+      this.number = number;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable String runtime() {
+      return this.runtime;
+    }
+
+    public @Nullable Integer theatersCount() {
+      return this.theatersCount;
+    }
+
+    public @Nullable List<String> showtimesDates() {
+      return this.showtimesDates;
+    }
+
+    public @Nullable MovieType type() {
+      return this.type;
+    }
+
+    public @Nullable String episodeLength() {
+      return this.episodeLength;
+    }
+
+    public @Nullable Integer trendingEvolution() {
+      return this.trendingEvolution;
+    }
+
+    public @Nullable String startsAt() {
+      return this.startsAt;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[10], runtime);
+          writer.writeInt($responseFields[11], theatersCount);
+          writer.writeList($responseFields[12], showtimesDates, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[13], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[14], episodeLength);
+          writer.writeInt($responseFields[15], trendingEvolution);
+          writer.writeString($responseFields[16], startsAt);
+          writer.writeInt($responseFields[17], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedEntitie1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "runtime=" + runtime + ", "
+            + "theatersCount=" + theatersCount + ", "
+            + "showtimesDates=" + showtimesDates + ", "
+            + "type=" + type + ", "
+            + "episodeLength=" + episodeLength + ", "
+            + "trendingEvolution=" + trendingEvolution + ", "
+            + "startsAt=" + startsAt + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedEntitie1) {
+        RelatedEntitie1 that = (RelatedEntitie1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.type == null ? that.type == null : this.type.equals(that.type)) && (this.episodeLength == null ? that.episodeLength == null : this.episodeLength.equals(that.episodeLength)) && (this.trendingEvolution == null ? that.trendingEvolution == null : this.trendingEvolution.equals(that.trendingEvolution)) && (this.startsAt == null ? that.startsAt == null : this.startsAt.equals(that.startsAt)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (runtime == null) ? 0 : runtime.hashCode();
+        h *= 1000003;
+        h ^= (theatersCount == null) ? 0 : theatersCount.hashCode();
+        h *= 1000003;
+        h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        h *= 1000003;
+        h ^= (episodeLength == null) ? 0 : episodeLength.hashCode();
+        h *= 1000003;
+        h ^= (trendingEvolution == null) ? 0 : trendingEvolution.hashCode();
+        h *= 1000003;
+        h ^= (startsAt == null) ? 0 : startsAt.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedEntitie1> {
+      @Override
+      public RelatedEntitie1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final String runtime = reader.readString($responseFields[10]);
+        final Integer theatersCount = reader.readInt($responseFields[11]);
+        final List<String> showtimesDates = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String typeStr = reader.readString($responseFields[13]);
+        final MovieType type = typeStr != null ? MovieType.safeValueOf(typeStr) : null;
+        final String episodeLength = reader.readString($responseFields[14]);
+        final Integer trendingEvolution = reader.readInt($responseFields[15]);
+        final String startsAt = reader.readString($responseFields[16]);
+        final Integer number = reader.readInt($responseFields[17]);
+        return new RelatedEntitie1(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, runtime, theatersCount, showtimesDates, type, episodeLength, trendingEvolution, startsAt, number);
       }
     }
   }
@@ -1752,13 +2853,13 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
   public static class Position {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("department", "department", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("autoCompleteName", "autoCompleteName", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable String name;
+    public final @Nullable PositionDepartment department;
 
     public final @Nullable String autoCompleteName;
 
@@ -1768,9 +2869,9 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Position(@NotNull String __typename, @Nullable String name, @Nullable String autoCompleteName) {
+    public Position(@NotNull String __typename, @Nullable PositionDepartment department, @Nullable String autoCompleteName) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.name = name;
+      this.department = department;
       this.autoCompleteName = autoCompleteName;
     }
 
@@ -1778,8 +2879,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       return this.__typename;
     }
 
-    public @Nullable String name() {
-      return this.name;
+    public @Nullable PositionDepartment department() {
+      return this.department;
     }
 
     public @Nullable String autoCompleteName() {
@@ -1791,7 +2892,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[1], department != null ? department.rawValue() : null);
           writer.writeString($responseFields[2], autoCompleteName);
         }
       };
@@ -1802,7 +2903,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       if ($toString == null) {
         $toString = "Position{"
             + "__typename=" + __typename + ", "
-            + "name=" + name + ", "
+            + "department=" + department + ", "
             + "autoCompleteName=" + autoCompleteName
             + "}";
       }
@@ -1816,7 +2917,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       }
       if (o instanceof Position) {
         Position that = (Position) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.autoCompleteName == null ? that.autoCompleteName == null : this.autoCompleteName.equals(that.autoCompleteName));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.department == null ? that.department == null : this.department.equals(that.department)) && (this.autoCompleteName == null ? that.autoCompleteName == null : this.autoCompleteName.equals(that.autoCompleteName));
       }
       return false;
     }
@@ -1828,7 +2929,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
-        h ^= (name == null) ? 0 : name.hashCode();
+        h ^= (department == null) ? 0 : department.hashCode();
         h *= 1000003;
         h ^= (autoCompleteName == null) ? 0 : autoCompleteName.hashCode();
         $hashCode = h;
@@ -1841,9 +2942,10 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       @Override
       public Position map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String name = reader.readString($responseFields[1]);
+        final String departmentStr = reader.readString($responseFields[1]);
+        final PositionDepartment department = departmentStr != null ? PositionDepartment.safeValueOf(departmentStr) : null;
         final String autoCompleteName = reader.readString($responseFields[2]);
-        return new Position(__typename, name, autoCompleteName);
+        return new Position(__typename, department, autoCompleteName);
       }
     }
   }
@@ -1851,10 +2953,13 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
   public static class Nominations {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo1 pageInfo;
 
     public final @Nullable Integer totalCount;
 
@@ -1864,13 +2969,18 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Nominations(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Nominations(@NotNull String __typename, @Nullable PageInfo1 pageInfo, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo1 pageInfo() {
+      return this.pageInfo;
     }
 
     public @Nullable Integer totalCount() {
@@ -1882,7 +2992,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeInt($responseFields[2], totalCount);
         }
       };
     }
@@ -1892,6 +3003,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       if ($toString == null) {
         $toString = "Nominations{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -1905,7 +3017,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       }
       if (o instanceof Nominations) {
         Nominations that = (Nominations) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -1917,6 +3029,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -1925,11 +3039,118 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     }
 
     public static final class Mapper implements ResponseFieldMapper<Nominations> {
+      final PageInfo1.Mapper pageInfoFieldMapper = new PageInfo1.Mapper();
+
       @Override
       public Nominations map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Nominations(__typename, totalCount);
+        final PageInfo1 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo1>() {
+          @Override
+          public PageInfo1 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[2]);
+        return new Nominations(__typename, pageInfo, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo1(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo1{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo1) {
+        PageInfo1 that = (PageInfo1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo1> {
+      @Override
+      public PageInfo1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo1(__typename, hasNextPage, endCursor);
       }
     }
   }
@@ -1937,10 +3158,13 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
   public static class Prices {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo2 pageInfo;
 
     public final @Nullable Integer totalCount;
 
@@ -1950,13 +3174,18 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Prices(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Prices(@NotNull String __typename, @Nullable PageInfo2 pageInfo, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo2 pageInfo() {
+      return this.pageInfo;
     }
 
     public @Nullable Integer totalCount() {
@@ -1968,7 +3197,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeInt($responseFields[2], totalCount);
         }
       };
     }
@@ -1978,6 +3208,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       if ($toString == null) {
         $toString = "Prices{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -1991,7 +3222,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       }
       if (o instanceof Prices) {
         Prices that = (Prices) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -2003,6 +3234,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -2011,11 +3244,118 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     }
 
     public static final class Mapper implements ResponseFieldMapper<Prices> {
+      final PageInfo2.Mapper pageInfoFieldMapper = new PageInfo2.Mapper();
+
       @Override
       public Prices map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Prices(__typename, totalCount);
+        final PageInfo2 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo2>() {
+          @Override
+          public PageInfo2 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[2]);
+        return new Prices(__typename, pageInfo, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo2 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo2(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo2{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo2) {
+        PageInfo2 that = (PageInfo2) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo2> {
+      @Override
+      public PageInfo2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo2(__typename, hasNextPage, endCursor);
       }
     }
   }
@@ -2023,10 +3363,13 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
   public static class Movy {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo3 pageInfo;
 
     public final @Nullable Integer totalCount;
 
@@ -2036,13 +3379,18 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Movy(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Movy(@NotNull String __typename, @Nullable PageInfo3 pageInfo, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo3 pageInfo() {
+      return this.pageInfo;
     }
 
     public @Nullable Integer totalCount() {
@@ -2054,7 +3402,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeInt($responseFields[2], totalCount);
         }
       };
     }
@@ -2064,6 +3413,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       if ($toString == null) {
         $toString = "Movy{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -2077,7 +3427,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       }
       if (o instanceof Movy) {
         Movy that = (Movy) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -2089,6 +3439,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -2097,11 +3449,118 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     }
 
     public static final class Mapper implements ResponseFieldMapper<Movy> {
+      final PageInfo3.Mapper pageInfoFieldMapper = new PageInfo3.Mapper();
+
       @Override
       public Movy map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Movy(__typename, totalCount);
+        final PageInfo3 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo3>() {
+          @Override
+          public PageInfo3 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[2]);
+        return new Movy(__typename, pageInfo, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo3 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo3(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo3{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo3) {
+        PageInfo3 that = (PageInfo3) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo3> {
+      @Override
+      public PageInfo3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo3(__typename, hasNextPage, endCursor);
       }
     }
   }
@@ -2109,10 +3568,13 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
   public static class Sery {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable PageInfo4 pageInfo;
 
     public final @Nullable Integer totalCount;
 
@@ -2122,13 +3584,18 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Sery(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Sery(@NotNull String __typename, @Nullable PageInfo4 pageInfo, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable PageInfo4 pageInfo() {
+      return this.pageInfo;
     }
 
     public @Nullable Integer totalCount() {
@@ -2140,7 +3607,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], totalCount);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeInt($responseFields[2], totalCount);
         }
       };
     }
@@ -2150,6 +3618,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       if ($toString == null) {
         $toString = "Sery{"
             + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -2163,7 +3632,7 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
       }
       if (o instanceof Sery) {
         Sery that = (Sery) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -2175,6 +3644,8 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -2183,11 +3654,118 @@ public final class StarAwardsQuery implements Query<StarAwardsQuery.Data, StarAw
     }
 
     public static final class Mapper implements ResponseFieldMapper<Sery> {
+      final PageInfo4.Mapper pageInfoFieldMapper = new PageInfo4.Mapper();
+
       @Override
       public Sery map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer totalCount = reader.readInt($responseFields[1]);
-        return new Sery(__typename, totalCount);
+        final PageInfo4 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo4>() {
+          @Override
+          public PageInfo4 read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[2]);
+        return new Sery(__typename, pageInfo, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo4 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo4(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo4{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo4) {
+        PageInfo4 that = (PageInfo4) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo4> {
+      @Override
+      public PageInfo4 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo4(__typename, hasNextPage, endCursor);
       }
     }
   }

@@ -33,12 +33,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import request.type.CustomType;
+import request.type.Experience;
+import request.type.Language;
+import request.type.MovieType;
 
 /**
  * Query object to generate operations for the TheaterMetaInfo request type.
  */
 public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Data, TheaterMetaInfoQuery.Data, TheaterMetaInfoQuery.Variables> {
-  public static final String OPERATION_ID = "0d3a37aadd273900201a08f46275ce345a8cc25ab9f939fffb0b13151dc8c313";
+  public static final String OPERATION_ID = "c9ef844d5328c54478a299bbb4cb74af8f553b92c2fbd1adaad1a33cab7b79b1";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query TheaterMetaInfo($id: String) {\n"
@@ -113,15 +116,27 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
     + "          __typename\n"
     + "          internalId\n"
     + "          id\n"
-    + "          title\n"
-    + "          originalTitle\n"
-    + "          genres\n"
-    + "          synopsis\n"
-    + "          synopsisLong\n"
-    + "          isPlaceholder\n"
-    + "          status\n"
-    + "          universe\n"
-    + "          languages\n"
+    + "          ... on Production {\n"
+    + "            title\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            originalTitle\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsis\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsisLong\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            isPlaceholder\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            universe\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            languages\n"
+    + "          }\n"
     + "        }\n"
     + "        url\n"
     + "      }\n"
@@ -136,118 +151,149 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
     + "        __typename\n"
     + "        internalId\n"
     + "        id\n"
-    + "        title\n"
-    + "        originalTitle\n"
-    + "        cast {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          edges {\n"
-    + "            __typename\n"
-    + "            node {\n"
-    + "              __typename\n"
-    + "              role\n"
-    + "            }\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        credits {\n"
-    + "          __typename\n"
-    + "          pageInfo {\n"
-    + "            __typename\n"
-    + "            hasNextPage\n"
-    + "            endCursor\n"
-    + "          }\n"
-    + "          totalCount\n"
-    + "        }\n"
-    + "        countries {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          localizedName\n"
-    + "          name\n"
-    + "          alpha2\n"
-    + "          alpha3\n"
-    + "        }\n"
-    + "        relatedTags {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
-    + "          scope\n"
-    + "        }\n"
-    + "        genres\n"
-    + "        synopsis\n"
-    + "        synopsisLong\n"
-    + "        isPlaceholder\n"
-    + "        status\n"
-    + "        universe\n"
-    + "        languages\n"
-    + "        releases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        svodReleases {\n"
-    + "          __typename\n"
-    + "          name\n"
-    + "        }\n"
-    + "        editorialReviews {\n"
-    + "          __typename\n"
-    + "          body\n"
-    + "          rating\n"
-    + "        }\n"
-    + "        videos {\n"
-    + "          __typename\n"
-    + "          internalId\n"
-    + "          id\n"
+    + "        ... on Production {\n"
     + "          title\n"
-    + "          type\n"
-    + "          duration\n"
-    + "          language\n"
-    + "          localUrl\n"
-    + "          localQuality\n"
     + "        }\n"
-    + "        tags {\n"
-    + "          __typename\n"
-    + "          list\n"
+    + "        ... on Production {\n"
+    + "          originalTitle\n"
     + "        }\n"
-    + "        userAffinity {\n"
-    + "          __typename\n"
-    + "          affinityScore\n"
-    + "          reason\n"
+    + "        ... on Production {\n"
+    + "          cast {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            edges {\n"
+    + "              __typename\n"
+    + "              node {\n"
+    + "                __typename\n"
+    + "                role\n"
+    + "              }\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
     + "        }\n"
-    + "        macUserInteractions {\n"
-    + "          __typename\n"
-    + "          isInCollection\n"
+    + "        ... on Production {\n"
+    + "          credits {\n"
+    + "            __typename\n"
+    + "            pageInfo {\n"
+    + "              __typename\n"
+    + "              hasNextPage\n"
+    + "              endCursor\n"
+    + "            }\n"
+    + "            totalCount\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          countries {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            localizedName\n"
+    + "            name\n"
+    + "            alpha2\n"
+    + "            alpha3\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          relatedTags {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            scope\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsis\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          synopsisLong\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          isPlaceholder\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          universe\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          languages\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          releases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          svodReleases {\n"
+    + "            __typename\n"
+    + "            name\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          editorialReviews {\n"
+    + "            __typename\n"
+    + "            body\n"
+    + "            rating\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          videos {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            title\n"
+    + "            type\n"
+    + "            duration\n"
+    + "            language\n"
+    + "            localUrl\n"
+    + "            localQuality\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          tags {\n"
+    + "            __typename\n"
+    + "            list\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          userAffinity {\n"
+    + "            __typename\n"
+    + "            affinityScore\n"
+    + "            reason\n"
+    + "          }\n"
+    + "        }\n"
+    + "        ... on Production {\n"
+    + "          macUserInteractions {\n"
+    + "            __typename\n"
+    + "            isInCollection\n"
+    + "          }\n"
     + "        }\n"
     + "        ... on Movie {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          runtime\n"
     + "          theatersCount\n"
     + "          showtimesDates\n"
+    + "          type\n"
     + "        }\n"
     + "        ... on Series {\n"
     + "          internalId\n"
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          episodeLength\n"
@@ -258,11 +304,9 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
     + "          id\n"
     + "          title\n"
     + "          originalTitle\n"
-    + "          genres\n"
     + "          synopsis\n"
     + "          synopsisLong\n"
     + "          isPlaceholder\n"
-    + "          status\n"
     + "          universe\n"
     + "          languages\n"
     + "          startsAt\n"
@@ -543,9 +587,9 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       ResponseField.forObject("coordinates", "coordinates", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("closestRestaurants", "closestRestaurants", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("flags", "flags", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("theaterCircuits", "theaterCircuits", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("experience", "experience", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("experience", "experience", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("poster", "poster", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("fares", "fares", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("screenNumber", "screenNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -571,13 +615,13 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
 
     public final @Nullable Flags flags;
 
-    public final @Nullable String showtimesDates;
+    public final @Nullable List<String> showtimesDates;
 
     public final @Nullable List<TheaterCircuit> theaterCircuits;
 
-    public final @Nullable String experience;
+    public final @Nullable List<Experience> experience;
 
-    public final @Nullable Poster poster;
+    public final @Nullable Poster1 poster;
 
     public final @Nullable List<Fare> fares;
 
@@ -597,7 +641,7 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public TheaterMetaInfo(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable Location location, @Nullable Coordinates coordinates, @Nullable List<ClosestRestaurant> closestRestaurants, @Nullable Flags flags, @Nullable String showtimesDates, @Nullable List<TheaterCircuit> theaterCircuits, @Nullable String experience, @Nullable Poster poster, @Nullable List<Fare> fares, @Nullable Integer screenNumber, @Nullable Integer seatNumber, @Nullable List<String> loyaltyCards, @Nullable Boolean favorite, @Nullable List<Companie> companies) {
+    public TheaterMetaInfo(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable Location location, @Nullable Coordinates coordinates, @Nullable List<ClosestRestaurant> closestRestaurants, @Nullable Flags flags, @Nullable List<String> showtimesDates, @Nullable List<TheaterCircuit> theaterCircuits, @Nullable List<Experience> experience, @Nullable Poster1 poster, @Nullable List<Fare> fares, @Nullable Integer screenNumber, @Nullable Integer seatNumber, @Nullable List<String> loyaltyCards, @Nullable Boolean favorite, @Nullable List<Companie> companies) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
@@ -650,7 +694,7 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       return this.flags;
     }
 
-    public @Nullable String showtimesDates() {
+    public @Nullable List<String> showtimesDates() {
       return this.showtimesDates;
     }
 
@@ -658,11 +702,11 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       return this.theaterCircuits;
     }
 
-    public @Nullable String experience() {
+    public @Nullable List<Experience> experience() {
       return this.experience;
     }
 
-    public @Nullable Poster poster() {
+    public @Nullable Poster1 poster() {
       return this.poster;
     }
 
@@ -713,7 +757,18 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
             }
           });
           writer.writeObject($responseFields[7], flags != null ? flags.marshaller() : null);
-          writer.writeString($responseFields[8], showtimesDates);
+          writer.writeList($responseFields[8], showtimesDates, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
           writer.writeList($responseFields[9], theaterCircuits, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
@@ -726,7 +781,18 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
               }
             }
           });
-          writer.writeString($responseFields[10], experience);
+          writer.writeList($responseFields[10], experience, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Experience) item).rawValue());
+                }
+              }
+            }
+          });
           writer.writeObject($responseFields[11], poster != null ? poster.marshaller() : null);
           writer.writeList($responseFields[12], fares, new ResponseWriter.ListWriter() {
             @Override
@@ -867,7 +933,7 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
 
       final TheaterCircuit.Mapper theaterCircuitsFieldMapper = new TheaterCircuit.Mapper();
 
-      final Poster.Mapper posterFieldMapper = new Poster.Mapper();
+      final Poster1.Mapper posterFieldMapper = new Poster1.Mapper();
 
       final Fare.Mapper faresFieldMapper = new Fare.Mapper();
 
@@ -908,7 +974,12 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
             return flagsFieldMapper.map(reader);
           }
         });
-        final String showtimesDates = reader.readString($responseFields[8]);
+        final List<String> showtimesDates = reader.readList($responseFields[8], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
         final List<TheaterCircuit> theaterCircuits = reader.readList($responseFields[9], new ResponseReader.ListReader<TheaterCircuit>() {
           @Override
           public TheaterCircuit read(ResponseReader.ListItemReader listItemReader) {
@@ -920,10 +991,15 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
             });
           }
         });
-        final String experience = reader.readString($responseFields[10]);
-        final Poster poster = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<Poster>() {
+        final List<Experience> experience = reader.readList($responseFields[10], new ResponseReader.ListReader<Experience>() {
           @Override
-          public Poster read(ResponseReader reader) {
+          public Experience read(ResponseReader.ListItemReader listItemReader) {
+            return Experience.safeValueOf(listItemReader.readString());
+          }
+        });
+        final Poster1 poster = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<Poster1>() {
+          @Override
+          public Poster1 read(ResponseReader reader) {
             return posterFieldMapper.map(reader);
           }
         });
@@ -1219,10 +1295,13 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("location", "location", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("coordinates", "coordinates", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("reference", "reference", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("code", "code", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("deepLink", "deepLink", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("mobileUrl", "mobileUrl", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("mobileUrl", "mobileUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("openingHours", "openingHours", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1233,6 +1312,10 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
 
     public final @Nullable String name;
 
+    public final @Nullable Location1 location;
+
+    public final @Nullable Coordinates1 coordinates;
+
     public final @Nullable Integer reference;
 
     public final @Nullable String code;
@@ -1241,21 +1324,26 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
 
     public final @Nullable String mobileUrl;
 
+    public final @Nullable List<OpeningHour> openingHours;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ClosestRestaurant(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable Integer reference, @Nullable String code, @Nullable String deepLink, @Nullable String mobileUrl) {
+    public ClosestRestaurant(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable Location1 location, @Nullable Coordinates1 coordinates, @Nullable Integer reference, @Nullable String code, @Nullable String deepLink, @Nullable String mobileUrl, @Nullable List<OpeningHour> openingHours) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.name = name;
+      this.location = location;
+      this.coordinates = coordinates;
       this.reference = reference;
       this.code = code;
       this.deepLink = deepLink;
       this.mobileUrl = mobileUrl;
+      this.openingHours = openingHours;
     }
 
     public @NotNull String __typename() {
@@ -1274,6 +1362,14 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       return this.name;
     }
 
+    public @Nullable Location1 location() {
+      return this.location;
+    }
+
+    public @Nullable Coordinates1 coordinates() {
+      return this.coordinates;
+    }
+
     public @Nullable Integer reference() {
       return this.reference;
     }
@@ -1290,6 +1386,10 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       return this.mobileUrl;
     }
 
+    public @Nullable List<OpeningHour> openingHours() {
+      return this.openingHours;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1298,10 +1398,24 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
           writer.writeString($responseFields[3], name);
-          writer.writeInt($responseFields[4], reference);
-          writer.writeString($responseFields[5], code);
-          writer.writeString($responseFields[6], deepLink);
-          writer.writeString($responseFields[7], mobileUrl);
+          writer.writeObject($responseFields[4], location != null ? location.marshaller() : null);
+          writer.writeObject($responseFields[5], coordinates != null ? coordinates.marshaller() : null);
+          writer.writeInt($responseFields[6], reference);
+          writer.writeString($responseFields[7], code);
+          writer.writeString($responseFields[8], deepLink);
+          writer.writeString($responseFields[9], mobileUrl);
+          writer.writeList($responseFields[10], openingHours, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((OpeningHour) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -1314,10 +1428,13 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
             + "name=" + name + ", "
+            + "location=" + location + ", "
+            + "coordinates=" + coordinates + ", "
             + "reference=" + reference + ", "
             + "code=" + code + ", "
             + "deepLink=" + deepLink + ", "
-            + "mobileUrl=" + mobileUrl
+            + "mobileUrl=" + mobileUrl + ", "
+            + "openingHours=" + openingHours
             + "}";
       }
       return $toString;
@@ -1330,7 +1447,7 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       }
       if (o instanceof ClosestRestaurant) {
         ClosestRestaurant that = (ClosestRestaurant) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.reference == null ? that.reference == null : this.reference.equals(that.reference)) && (this.code == null ? that.code == null : this.code.equals(that.code)) && (this.deepLink == null ? that.deepLink == null : this.deepLink.equals(that.deepLink)) && (this.mobileUrl == null ? that.mobileUrl == null : this.mobileUrl.equals(that.mobileUrl));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.location == null ? that.location == null : this.location.equals(that.location)) && (this.coordinates == null ? that.coordinates == null : this.coordinates.equals(that.coordinates)) && (this.reference == null ? that.reference == null : this.reference.equals(that.reference)) && (this.code == null ? that.code == null : this.code.equals(that.code)) && (this.deepLink == null ? that.deepLink == null : this.deepLink.equals(that.deepLink)) && (this.mobileUrl == null ? that.mobileUrl == null : this.mobileUrl.equals(that.mobileUrl)) && (this.openingHours == null ? that.openingHours == null : this.openingHours.equals(that.openingHours));
       }
       return false;
     }
@@ -1348,6 +1465,10 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
         h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
         h *= 1000003;
+        h ^= (location == null) ? 0 : location.hashCode();
+        h *= 1000003;
+        h ^= (coordinates == null) ? 0 : coordinates.hashCode();
+        h *= 1000003;
         h ^= (reference == null) ? 0 : reference.hashCode();
         h *= 1000003;
         h ^= (code == null) ? 0 : code.hashCode();
@@ -1355,6 +1476,8 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
         h ^= (deepLink == null) ? 0 : deepLink.hashCode();
         h *= 1000003;
         h ^= (mobileUrl == null) ? 0 : mobileUrl.hashCode();
+        h *= 1000003;
+        h ^= (openingHours == null) ? 0 : openingHours.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1362,17 +1485,408 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
     }
 
     public static final class Mapper implements ResponseFieldMapper<ClosestRestaurant> {
+      final Location1.Mapper locationFieldMapper = new Location1.Mapper();
+
+      final Coordinates1.Mapper coordinatesFieldMapper = new Coordinates1.Mapper();
+
+      final OpeningHour.Mapper openingHoursFieldMapper = new OpeningHour.Mapper();
+
       @Override
       public ClosestRestaurant map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final String name = reader.readString($responseFields[3]);
-        final Integer reference = reader.readInt($responseFields[4]);
-        final String code = reader.readString($responseFields[5]);
-        final String deepLink = reader.readString($responseFields[6]);
-        final String mobileUrl = reader.readString($responseFields[7]);
-        return new ClosestRestaurant(__typename, internalId, id, name, reference, code, deepLink, mobileUrl);
+        final Location1 location = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Location1>() {
+          @Override
+          public Location1 read(ResponseReader reader) {
+            return locationFieldMapper.map(reader);
+          }
+        });
+        final Coordinates1 coordinates = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Coordinates1>() {
+          @Override
+          public Coordinates1 read(ResponseReader reader) {
+            return coordinatesFieldMapper.map(reader);
+          }
+        });
+        final Integer reference = reader.readInt($responseFields[6]);
+        final String code = reader.readString($responseFields[7]);
+        final String deepLink = reader.readString($responseFields[8]);
+        final String mobileUrl = reader.readString($responseFields[9]);
+        final List<OpeningHour> openingHours = reader.readList($responseFields[10], new ResponseReader.ListReader<OpeningHour>() {
+          @Override
+          public OpeningHour read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<OpeningHour>() {
+              @Override
+              public OpeningHour read(ResponseReader reader) {
+                return openingHoursFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new ClosestRestaurant(__typename, internalId, id, name, location, coordinates, reference, code, deepLink, mobileUrl, openingHours);
+      }
+    }
+  }
+
+  public static class Location1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("zip", "zip", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("region", "region", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String address;
+
+    public final @Nullable String zip;
+
+    public final @Nullable String city;
+
+    public final @Nullable String region;
+
+    public final @Nullable String country;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Location1(@NotNull String __typename, @Nullable String address, @Nullable String zip, @Nullable String city, @Nullable String region, @Nullable String country) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.address = address;
+      this.zip = zip;
+      this.city = city;
+      this.region = region;
+      this.country = country;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String address() {
+      return this.address;
+    }
+
+    public @Nullable String zip() {
+      return this.zip;
+    }
+
+    public @Nullable String city() {
+      return this.city;
+    }
+
+    public @Nullable String region() {
+      return this.region;
+    }
+
+    public @Nullable String country() {
+      return this.country;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], address);
+          writer.writeString($responseFields[2], zip);
+          writer.writeString($responseFields[3], city);
+          writer.writeString($responseFields[4], region);
+          writer.writeString($responseFields[5], country);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Location1{"
+            + "__typename=" + __typename + ", "
+            + "address=" + address + ", "
+            + "zip=" + zip + ", "
+            + "city=" + city + ", "
+            + "region=" + region + ", "
+            + "country=" + country
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Location1) {
+        Location1 that = (Location1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.address == null ? that.address == null : this.address.equals(that.address)) && (this.zip == null ? that.zip == null : this.zip.equals(that.zip)) && (this.city == null ? that.city == null : this.city.equals(that.city)) && (this.region == null ? that.region == null : this.region.equals(that.region)) && (this.country == null ? that.country == null : this.country.equals(that.country));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (zip == null) ? 0 : zip.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (region == null) ? 0 : region.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Location1> {
+      @Override
+      public Location1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String address = reader.readString($responseFields[1]);
+        final String zip = reader.readString($responseFields[2]);
+        final String city = reader.readString($responseFields[3]);
+        final String region = reader.readString($responseFields[4]);
+        final String country = reader.readString($responseFields[5]);
+        return new Location1(__typename, address, zip, city, region, country);
+      }
+    }
+  }
+
+  public static class Coordinates1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("latitude", "latitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("longitude", "longitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("distance", "distance", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Double latitude;
+
+    public final @Nullable Double longitude;
+
+    public final @Nullable Double distance;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Coordinates1(@NotNull String __typename, @Nullable Double latitude, @Nullable Double longitude, @Nullable Double distance) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.distance = distance;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double latitude() {
+      return this.latitude;
+    }
+
+    public @Nullable Double longitude() {
+      return this.longitude;
+    }
+
+    public @Nullable Double distance() {
+      return this.distance;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], latitude);
+          writer.writeDouble($responseFields[2], longitude);
+          writer.writeDouble($responseFields[3], distance);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Coordinates1{"
+            + "__typename=" + __typename + ", "
+            + "latitude=" + latitude + ", "
+            + "longitude=" + longitude + ", "
+            + "distance=" + distance
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Coordinates1) {
+        Coordinates1 that = (Coordinates1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.latitude == null ? that.latitude == null : this.latitude.equals(that.latitude)) && (this.longitude == null ? that.longitude == null : this.longitude.equals(that.longitude)) && (this.distance == null ? that.distance == null : this.distance.equals(that.distance));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (latitude == null) ? 0 : latitude.hashCode();
+        h *= 1000003;
+        h ^= (longitude == null) ? 0 : longitude.hashCode();
+        h *= 1000003;
+        h ^= (distance == null) ? 0 : distance.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Coordinates1> {
+      @Override
+      public Coordinates1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double latitude = reader.readDouble($responseFields[1]);
+        final Double longitude = reader.readDouble($responseFields[2]);
+        final Double distance = reader.readDouble($responseFields[3]);
+        return new Coordinates1(__typename, latitude, longitude, distance);
+      }
+    }
+  }
+
+  public static class OpeningHour {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("beginHour", "beginHour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endHour", "endHour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("day", "day", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String beginHour;
+
+    public final @Nullable String endHour;
+
+    public final @Nullable Integer day;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public OpeningHour(@NotNull String __typename, @Nullable String beginHour, @Nullable String endHour, @Nullable Integer day) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.beginHour = beginHour;
+      this.endHour = endHour;
+      this.day = day;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String beginHour() {
+      return this.beginHour;
+    }
+
+    public @Nullable String endHour() {
+      return this.endHour;
+    }
+
+    public @Nullable Integer day() {
+      return this.day;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], beginHour);
+          writer.writeString($responseFields[2], endHour);
+          writer.writeInt($responseFields[3], day);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "OpeningHour{"
+            + "__typename=" + __typename + ", "
+            + "beginHour=" + beginHour + ", "
+            + "endHour=" + endHour + ", "
+            + "day=" + day
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OpeningHour) {
+        OpeningHour that = (OpeningHour) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.beginHour == null ? that.beginHour == null : this.beginHour.equals(that.beginHour)) && (this.endHour == null ? that.endHour == null : this.endHour.equals(that.endHour)) && (this.day == null ? that.day == null : this.day.equals(that.day));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (beginHour == null) ? 0 : beginHour.hashCode();
+        h *= 1000003;
+        h ^= (endHour == null) ? 0 : endHour.hashCode();
+        h *= 1000003;
+        h ^= (day == null) ? 0 : day.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OpeningHour> {
+      @Override
+      public OpeningHour map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String beginHour = reader.readString($responseFields[1]);
+        final String endHour = reader.readString($responseFields[2]);
+        final Integer day = reader.readInt($responseFields[3]);
+        return new OpeningHour(__typename, beginHour, endHour, day);
       }
     }
   }
@@ -1507,7 +2021,8 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("poster", "poster", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1518,17 +2033,20 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
 
     public final @Nullable String name;
 
+    public final @Nullable Poster poster;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public TheaterCircuit(@NotNull String __typename, @Nullable Integer internalId, @Nullable String id, @Nullable String name) {
+    public TheaterCircuit(@NotNull String __typename, @Nullable Integer internalId, @Nullable String id, @Nullable String name, @Nullable Poster poster) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
       this.name = name;
+      this.poster = poster;
     }
 
     public @NotNull String __typename() {
@@ -1547,6 +2065,10 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       return this.name;
     }
 
+    public @Nullable Poster poster() {
+      return this.poster;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1555,6 +2077,7 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
           writer.writeInt($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
           writer.writeString($responseFields[3], name);
+          writer.writeObject($responseFields[4], poster != null ? poster.marshaller() : null);
         }
       };
     }
@@ -1566,7 +2089,8 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
             + "__typename=" + __typename + ", "
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
-            + "name=" + name
+            + "name=" + name + ", "
+            + "poster=" + poster
             + "}";
       }
       return $toString;
@@ -1579,7 +2103,7 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       }
       if (o instanceof TheaterCircuit) {
         TheaterCircuit that = (TheaterCircuit) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.poster == null ? that.poster == null : this.poster.equals(that.poster));
       }
       return false;
     }
@@ -1596,6 +2120,8 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
         h ^= (id == null) ? 0 : id.hashCode();
         h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (poster == null) ? 0 : poster.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1603,13 +2129,21 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
     }
 
     public static final class Mapper implements ResponseFieldMapper<TheaterCircuit> {
+      final Poster.Mapper posterFieldMapper = new Poster.Mapper();
+
       @Override
       public TheaterCircuit map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Integer internalId = reader.readInt($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final String name = reader.readString($responseFields[3]);
-        return new TheaterCircuit(__typename, internalId, id, name);
+        final Poster poster = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Poster>() {
+          @Override
+          public Poster read(ResponseReader reader) {
+            return posterFieldMapper.map(reader);
+          }
+        });
+        return new TheaterCircuit(__typename, internalId, id, name, poster);
       }
     }
   }
@@ -1739,11 +2273,500 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
     }
   }
 
+  public static class Poster1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("relatedEntities", "relatedEntities", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String description;
+
+    public final @Nullable List<RelatedEntitie> relatedEntities;
+
+    public final @Nullable String url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Poster1(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable List<RelatedEntitie> relatedEntities, @Nullable String url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.description = description;
+      this.relatedEntities = relatedEntities;
+      this.url = url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String description() {
+      return this.description;
+    }
+
+    public @Nullable List<RelatedEntitie> relatedEntities() {
+      return this.relatedEntities;
+    }
+
+    public @Nullable String url() {
+      return this.url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], description);
+          writer.writeList($responseFields[4], relatedEntities, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((RelatedEntitie) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[5], url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Poster1{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "description=" + description + ", "
+            + "relatedEntities=" + relatedEntities + ", "
+            + "url=" + url
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Poster1) {
+        Poster1 that = (Poster1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.relatedEntities == null ? that.relatedEntities == null : this.relatedEntities.equals(that.relatedEntities)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (relatedEntities == null) ? 0 : relatedEntities.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Poster1> {
+      final RelatedEntitie.Mapper relatedEntitiesFieldMapper = new RelatedEntitie.Mapper();
+
+      @Override
+      public Poster1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String description = reader.readString($responseFields[3]);
+        final List<RelatedEntitie> relatedEntities = reader.readList($responseFields[4], new ResponseReader.ListReader<RelatedEntitie>() {
+          @Override
+          public RelatedEntitie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RelatedEntitie>() {
+              @Override
+              public RelatedEntitie read(ResponseReader reader) {
+                return relatedEntitiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final String url = reader.readString($responseFields[5]);
+        return new Poster1(__typename, internalId, id, description, relatedEntities, url);
+      }
+    }
+  }
+
+  public static class RelatedEntitie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("runtime", "runtime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("episodeLength", "episodeLength", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("trendingEvolution", "trendingEvolution", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("startsAt", "startsAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable String runtime;
+
+    public final @Nullable Integer theatersCount;
+
+    public final @Nullable List<String> showtimesDates;
+
+    public final @Nullable MovieType type;
+
+    public final @Nullable String episodeLength;
+
+    public final @Nullable Integer trendingEvolution;
+
+    public final @Nullable String startsAt;
+
+    public final @Nullable Integer number;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public RelatedEntitie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable String runtime, @Nullable Integer theatersCount, @Nullable List<String> showtimesDates, @Nullable MovieType type, @Nullable String episodeLength, @Nullable Integer trendingEvolution, @Nullable String startsAt, @Nullable Integer number) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.universe = universe;
+      this.languages = languages;
+      this.runtime = runtime;
+      this.theatersCount = theatersCount;
+      this.showtimesDates = showtimesDates;
+      this.type = type;
+      this.episodeLength = episodeLength;
+      this.trendingEvolution = trendingEvolution;
+      this.startsAt = startsAt;
+      this.number = number;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable String runtime() {
+      return this.runtime;
+    }
+
+    public @Nullable Integer theatersCount() {
+      return this.theatersCount;
+    }
+
+    public @Nullable List<String> showtimesDates() {
+      return this.showtimesDates;
+    }
+
+    public @Nullable MovieType type() {
+      return this.type;
+    }
+
+    public @Nullable String episodeLength() {
+      return this.episodeLength;
+    }
+
+    public @Nullable Integer trendingEvolution() {
+      return this.trendingEvolution;
+    }
+
+    public @Nullable String startsAt() {
+      return this.startsAt;
+    }
+
+    public @Nullable Integer number() {
+      return this.number;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeString($responseFields[5], synopsis);
+          writer.writeString($responseFields[6], synopsisLong);
+          writer.writeBoolean($responseFields[7], isPlaceholder);
+          writer.writeString($responseFields[8], universe);
+          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[10], runtime);
+          writer.writeInt($responseFields[11], theatersCount);
+          writer.writeList($responseFields[12], showtimesDates, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[13], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[14], episodeLength);
+          writer.writeInt($responseFields[15], trendingEvolution);
+          writer.writeString($responseFields[16], startsAt);
+          writer.writeInt($responseFields[17], number);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedEntitie{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "runtime=" + runtime + ", "
+            + "theatersCount=" + theatersCount + ", "
+            + "showtimesDates=" + showtimesDates + ", "
+            + "type=" + type + ", "
+            + "episodeLength=" + episodeLength + ", "
+            + "trendingEvolution=" + trendingEvolution + ", "
+            + "startsAt=" + startsAt + ", "
+            + "number=" + number
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedEntitie) {
+        RelatedEntitie that = (RelatedEntitie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.type == null ? that.type == null : this.type.equals(that.type)) && (this.episodeLength == null ? that.episodeLength == null : this.episodeLength.equals(that.episodeLength)) && (this.trendingEvolution == null ? that.trendingEvolution == null : this.trendingEvolution.equals(that.trendingEvolution)) && (this.startsAt == null ? that.startsAt == null : this.startsAt.equals(that.startsAt)) && (this.number == null ? that.number == null : this.number.equals(that.number));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (runtime == null) ? 0 : runtime.hashCode();
+        h *= 1000003;
+        h ^= (theatersCount == null) ? 0 : theatersCount.hashCode();
+        h *= 1000003;
+        h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        h *= 1000003;
+        h ^= (episodeLength == null) ? 0 : episodeLength.hashCode();
+        h *= 1000003;
+        h ^= (trendingEvolution == null) ? 0 : trendingEvolution.hashCode();
+        h *= 1000003;
+        h ^= (startsAt == null) ? 0 : startsAt.hashCode();
+        h *= 1000003;
+        h ^= (number == null) ? 0 : number.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedEntitie> {
+      @Override
+      public RelatedEntitie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final String synopsis = reader.readString($responseFields[5]);
+        final String synopsisLong = reader.readString($responseFields[6]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
+        final String universe = reader.readString($responseFields[8]);
+        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final String runtime = reader.readString($responseFields[10]);
+        final Integer theatersCount = reader.readInt($responseFields[11]);
+        final List<String> showtimesDates = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String typeStr = reader.readString($responseFields[13]);
+        final MovieType type = typeStr != null ? MovieType.safeValueOf(typeStr) : null;
+        final String episodeLength = reader.readString($responseFields[14]);
+        final Integer trendingEvolution = reader.readInt($responseFields[15]);
+        final String startsAt = reader.readString($responseFields[16]);
+        final Integer number = reader.readInt($responseFields[17]);
+        return new RelatedEntitie(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, runtime, theatersCount, showtimesDates, type, episodeLength, trendingEvolution, startsAt, number);
+      }
+    }
+  }
+
   public static class Fare {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("comment", "comment", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("prices", "prices", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1752,16 +2775,19 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
 
     public final @Nullable String name;
 
+    public final @Nullable List<Price> prices;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Fare(@NotNull String __typename, @Nullable String comment, @Nullable String name) {
+    public Fare(@NotNull String __typename, @Nullable String comment, @Nullable String name, @Nullable List<Price> prices) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.comment = comment;
       this.name = name;
+      this.prices = prices;
     }
 
     public @NotNull String __typename() {
@@ -1776,6 +2802,10 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       return this.name;
     }
 
+    public @Nullable List<Price> prices() {
+      return this.prices;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1783,6 +2813,18 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], comment);
           writer.writeString($responseFields[2], name);
+          writer.writeList($responseFields[3], prices, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Price) item).marshaller());
+                }
+              }
+            }
+          });
         }
       };
     }
@@ -1793,7 +2835,8 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
         $toString = "Fare{"
             + "__typename=" + __typename + ", "
             + "comment=" + comment + ", "
-            + "name=" + name
+            + "name=" + name + ", "
+            + "prices=" + prices
             + "}";
       }
       return $toString;
@@ -1806,7 +2849,7 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       }
       if (o instanceof Fare) {
         Fare that = (Fare) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.comment == null ? that.comment == null : this.comment.equals(that.comment)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.comment == null ? that.comment == null : this.comment.equals(that.comment)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.prices == null ? that.prices == null : this.prices.equals(that.prices));
       }
       return false;
     }
@@ -1821,6 +2864,8 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
         h ^= (comment == null) ? 0 : comment.hashCode();
         h *= 1000003;
         h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (prices == null) ? 0 : prices.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1828,25 +2873,44 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
     }
 
     public static final class Mapper implements ResponseFieldMapper<Fare> {
+      final Price.Mapper pricesFieldMapper = new Price.Mapper();
+
       @Override
       public Fare map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String comment = reader.readString($responseFields[1]);
         final String name = reader.readString($responseFields[2]);
-        return new Fare(__typename, comment, name);
+        final List<Price> prices = reader.readList($responseFields[3], new ResponseReader.ListReader<Price>() {
+          @Override
+          public Price read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Price>() {
+              @Override
+              public Price read(ResponseReader reader) {
+                return pricesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Fare(__typename, comment, name, prices);
       }
     }
   }
 
-  public static class Companie {
+  public static class Price {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("activity", "activity", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("displayPrice", "displayPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("price", "price", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable String activity;
+    public final @Nullable String currency;
+
+    public final @Nullable String displayPrice;
+
+    public final @Nullable String price;
 
     private transient volatile String $toString;
 
@@ -1854,9 +2918,119 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Companie(@NotNull String __typename, @Nullable String activity) {
+    public Price(@NotNull String __typename, @Nullable String currency, @Nullable String displayPrice, @Nullable String price) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.currency = currency;
+      this.displayPrice = displayPrice;
+      this.price = price;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String currency() {
+      return this.currency;
+    }
+
+    public @Nullable String displayPrice() {
+      return this.displayPrice;
+    }
+
+    public @Nullable String price() {
+      return this.price;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], currency);
+          writer.writeString($responseFields[2], displayPrice);
+          writer.writeString($responseFields[3], price);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Price{"
+            + "__typename=" + __typename + ", "
+            + "currency=" + currency + ", "
+            + "displayPrice=" + displayPrice + ", "
+            + "price=" + price
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Price) {
+        Price that = (Price) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.currency == null ? that.currency == null : this.currency.equals(that.currency)) && (this.displayPrice == null ? that.displayPrice == null : this.displayPrice.equals(that.displayPrice)) && (this.price == null ? that.price == null : this.price.equals(that.price));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        h *= 1000003;
+        h ^= (displayPrice == null) ? 0 : displayPrice.hashCode();
+        h *= 1000003;
+        h ^= (price == null) ? 0 : price.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Price> {
+      @Override
+      public Price map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String currency = reader.readString($responseFields[1]);
+        final String displayPrice = reader.readString($responseFields[2]);
+        final String price = reader.readString($responseFields[3]);
+        return new Price(__typename, currency, displayPrice, price);
+      }
+    }
+  }
+
+  public static class Companie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("activity", "activity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("company", "company", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String activity;
+
+    public final @Nullable Company company;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie(@NotNull String __typename, @Nullable String activity, @Nullable Company company) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.activity = activity;
+      this.company = company;
     }
 
     public @NotNull String __typename() {
@@ -1867,12 +3041,17 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       return this.activity;
     }
 
+    public @Nullable Company company() {
+      return this.company;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], activity);
+          writer.writeObject($responseFields[2], company != null ? company.marshaller() : null);
         }
       };
     }
@@ -1882,7 +3061,8 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       if ($toString == null) {
         $toString = "Companie{"
             + "__typename=" + __typename + ", "
-            + "activity=" + activity
+            + "activity=" + activity + ", "
+            + "company=" + company
             + "}";
       }
       return $toString;
@@ -1895,7 +3075,7 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
       }
       if (o instanceof Companie) {
         Companie that = (Companie) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.activity == null ? that.activity == null : this.activity.equals(that.activity));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.activity == null ? that.activity == null : this.activity.equals(that.activity)) && (this.company == null ? that.company == null : this.company.equals(that.company));
       }
       return false;
     }
@@ -1908,6 +3088,8 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
         h ^= (activity == null) ? 0 : activity.hashCode();
+        h *= 1000003;
+        h ^= (company == null) ? 0 : company.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1915,11 +3097,131 @@ public final class TheaterMetaInfoQuery implements Query<TheaterMetaInfoQuery.Da
     }
 
     public static final class Mapper implements ResponseFieldMapper<Companie> {
+      final Company.Mapper companyFieldMapper = new Company.Mapper();
+
       @Override
       public Companie map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String activity = reader.readString($responseFields[1]);
-        return new Companie(__typename, activity);
+        final Company company = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Company>() {
+          @Override
+          public Company read(ResponseReader reader) {
+            return companyFieldMapper.map(reader);
+          }
+        });
+        return new Companie(__typename, activity, company);
+      }
+    }
+  }
+
+  public static class Company {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Company(@NotNull String __typename, @Nullable Integer internalId, @Nullable String id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Company{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Company) {
+        Company that = (Company) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Company> {
+      @Override
+      public Company map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer internalId = reader.readInt($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        return new Company(__typename, internalId, id, name);
       }
     }
   }

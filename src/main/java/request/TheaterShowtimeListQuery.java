@@ -38,15 +38,18 @@ import request.type.CustomType;
 import request.type.Experience;
 import request.type.Language;
 import request.type.LoyaltyCard;
+import request.type.MovieType;
 import request.type.ProjectionFormat;
 import request.type.ShowtimeSorting;
 import request.type.ShowtimeVersion;
+import request.type.TagScope;
+import request.type.UserAffinityScoreReason;
 
 /**
  * Query object to generate operations for the TheaterShowtimeList request type.
  */
 public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeListQuery.Data, TheaterShowtimeListQuery.Data, TheaterShowtimeListQuery.Variables> {
-  public static final String OPERATION_ID = "82fe8f515f23b9ef03f34e6a21505ed0ccd5bc57ef15bdb32be7dc424b52459a";
+  public static final String OPERATION_ID = "70c595c5a5d69af439ce37bdb80039ce273d392329f42667cd82d7d4f2feaabb";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query TheaterShowtimeList($movieId: String, $from: DateTime, $to: DateTime, $country: CountryCode, $loyaltyCard: [LoyaltyCard], $location: CoordinateType, $theaterIds: [String], $after: String, $radius: Float, $format: [ProjectionFormat], $version: [ShowtimeVersion], $experience: [Experience], $order: [ShowtimeSorting]) {\n"
@@ -145,6 +148,14 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "              activity\n"
     + "            }\n"
     + "          }\n"
+    + "          showtimes {\n"
+    + "            __typename\n"
+    + "            internalId\n"
+    + "            id\n"
+    + "            diffusionVersion\n"
+    + "            startsAt\n"
+    + "            isPreview\n"
+    + "          }\n"
     + "        }\n"
     + "      }\n"
     + "      totalCount\n"
@@ -236,7 +247,7 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "            }\n"
     + "            position {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "          }\n"
@@ -258,7 +269,6 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "        id\n"
     + "        scope\n"
     + "      }\n"
-    + "      genres\n"
     + "      synopsis\n"
     + "      synopsisLong\n"
     + "      isPlaceholder\n"
@@ -271,19 +281,30 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "          __typename\n"
     + "          internalId\n"
     + "          id\n"
-    + "          title\n"
-    + "          originalTitle\n"
-    + "          genres\n"
-    + "          synopsis\n"
-    + "          synopsisLong\n"
-    + "          isPlaceholder\n"
-    + "          status\n"
-    + "          universe\n"
-    + "          languages\n"
+    + "          ... on Production {\n"
+    + "            title\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            originalTitle\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsis\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            synopsisLong\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            isPlaceholder\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            universe\n"
+    + "          }\n"
+    + "          ... on Production {\n"
+    + "            languages\n"
+    + "          }\n"
     + "        }\n"
     + "        url\n"
     + "      }\n"
-    + "      status\n"
     + "      universe\n"
     + "      languages\n"
     + "      releases {\n"
@@ -562,10 +583,6 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "          id\n"
     + "        }\n"
     + "      }\n"
-    + "      mainRelease {\n"
-    + "        __typename\n"
-    + "        type\n"
-    + "      }\n"
     + "      companies {\n"
     + "        __typename\n"
     + "        activity\n"
@@ -592,6 +609,7 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "            definition\n"
     + "            name\n"
     + "            content\n"
+    + "            type\n"
     + "            image {\n"
     + "              __typename\n"
     + "              internalId\n"
@@ -618,23 +636,31 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "              price\n"
     + "              displayPrice\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
-    + "            }\n"
     + "            relatedEntities {\n"
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "          }\n"
     + "        }\n"
@@ -656,6 +682,7 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "            definition\n"
     + "            name\n"
     + "            content\n"
+    + "            type\n"
     + "            image {\n"
     + "              __typename\n"
     + "              internalId\n"
@@ -682,23 +709,31 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "              price\n"
     + "              displayPrice\n"
     + "            }\n"
-    + "            tags {\n"
-    + "              __typename\n"
-    + "              list\n"
-    + "            }\n"
     + "            relatedEntities {\n"
     + "              __typename\n"
     + "              internalId\n"
     + "              id\n"
-    + "              title\n"
-    + "              originalTitle\n"
-    + "              genres\n"
-    + "              synopsis\n"
-    + "              synopsisLong\n"
-    + "              isPlaceholder\n"
-    + "              status\n"
-    + "              universe\n"
-    + "              languages\n"
+    + "              ... on Production {\n"
+    + "                title\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                originalTitle\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsis\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                synopsisLong\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                isPlaceholder\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                universe\n"
+    + "              }\n"
+    + "              ... on Production {\n"
+    + "                languages\n"
+    + "              }\n"
     + "            }\n"
     + "          }\n"
     + "        }\n"
@@ -726,7 +761,6 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "        value\n"
     + "        cumulative\n"
     + "        totalCumul\n"
-    + "        boxOfficeCountry\n"
     + "      }\n"
     + "      boxOfficeUS {\n"
     + "        __typename\n"
@@ -738,7 +772,6 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "        value\n"
     + "        cumulative\n"
     + "        totalCumul\n"
-    + "        boxOfficeCountry\n"
     + "      }\n"
     + "      theatersCount\n"
     + "      movieOperation {\n"
@@ -749,6 +782,7 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     + "        }\n"
     + "      }\n"
     + "      showtimesDates\n"
+    + "      type\n"
     + "    }\n"
     + "  }\n"
     + "}"
@@ -1498,6 +1532,1359 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
   public static class TheaterShowtimeList1 {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable PageInfo pageInfo;
+
+    public final @Nullable List<Edge> edges;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public TheaterShowtimeList1(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = pageInfo;
+      this.edges = edges;
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
+    public @Nullable List<Edge> edges() {
+      return this.edges;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Edge) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[3], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "TheaterShowtimeList1{"
+            + "__typename=" + __typename + ", "
+            + "pageInfo=" + pageInfo + ", "
+            + "edges=" + edges + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof TheaterShowtimeList1) {
+        TheaterShowtimeList1 that = (TheaterShowtimeList1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+        h *= 1000003;
+        h ^= (edges == null) ? 0 : edges.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<TheaterShowtimeList1> {
+      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+
+      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+
+      @Override
+      public TheaterShowtimeList1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
+          @Override
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
+          }
+        });
+        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
+          @Override
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+              @Override
+              public Edge read(ResponseReader reader) {
+                return edgesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer totalCount = reader.readInt($responseFields[3]);
+        return new TheaterShowtimeList1(__typename, pageInfo, edges, totalCount);
+      }
+    }
+  }
+
+  public static class PageInfo {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasNextPage;
+
+    public final @Nullable String endCursor;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasNextPage = hasNextPage;
+      this.endCursor = endCursor;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasNextPage() {
+      return this.hasNextPage;
+    }
+
+    public @Nullable String endCursor() {
+      return this.endCursor;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasNextPage);
+          writer.writeString($responseFields[2], endCursor);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PageInfo{"
+            + "__typename=" + __typename + ", "
+            + "hasNextPage=" + hasNextPage + ", "
+            + "endCursor=" + endCursor
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PageInfo) {
+        PageInfo that = (PageInfo) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+        h *= 1000003;
+        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+      @Override
+      public PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
+        final String endCursor = reader.readString($responseFields[2]);
+        return new PageInfo(__typename, hasNextPage, endCursor);
+      }
+    }
+  }
+
+  public static class Edge {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Edge(__typename);
+      }
+    }
+  }
+
+  public static class Movie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("cast", "cast", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("credits", "credits", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("countries", "countries", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("relatedTags", "relatedTags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("poster", "poster", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("releases", "releases", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("svodReleases", "svodReleases", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("editorialReviews", "editorialReviews", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("videos", "videos", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("tags", "tags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("stats", "stats", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userAffinity", "userAffinity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("macUserInteractions", "macUserInteractions", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("format", "format", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("runtime", "runtime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("rereleases", "rereleases", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("VODReleases", "VODReleases", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("blueRayReleases", "blueRayReleases", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("dvdReleases", "dvdReleases", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("allReleases", "allReleases", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("companies", "companies", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("VODProducts", "VODProducts", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("DVDProducts", "DVDProducts", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("flags", "flags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("boxOfficeFR", "boxOfficeFR", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("boxOfficeUS", "boxOfficeUS", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("movieOperation", "movieOperation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String title;
+
+    public final @Nullable String originalTitle;
+
+    public final @Nullable Cast cast;
+
+    public final @Nullable Credits credits;
+
+    public final @Nullable List<Countrie> countries;
+
+    public final @Nullable List<RelatedTag> relatedTags;
+
+    public final @Nullable String synopsis;
+
+    public final @Nullable String synopsisLong;
+
+    public final @Nullable Boolean isPlaceholder;
+
+    public final @Nullable Poster poster;
+
+    public final @Nullable String universe;
+
+    public final @Nullable List<Language> languages;
+
+    public final @Nullable List<Release> releases;
+
+    public final @Nullable List<SvodRelease> svodReleases;
+
+    public final @Nullable List<EditorialReview> editorialReviews;
+
+    public final @Nullable List<Video> videos;
+
+    public final @Nullable Tags tags;
+
+    public final @Nullable Stats stats;
+
+    public final @Nullable UserAffinity userAffinity;
+
+    public final @Nullable MacUserInteractions macUserInteractions;
+
+    public final @Nullable Data1 data;
+
+    public final @Nullable Format format;
+
+    public final @Nullable String runtime;
+
+    public final @Nullable List<Rerelease> rereleases;
+
+    public final @Nullable List<VODRelease> VODReleases;
+
+    public final @Nullable List<BlueRayRelease> blueRayReleases;
+
+    public final @Nullable List<DvdRelease> dvdReleases;
+
+    public final @Nullable List<AllRelease> allReleases;
+
+    public final @Nullable List<Companie> companies;
+
+    public final @Nullable VODProducts VODProducts;
+
+    public final @Nullable DVDProducts DVDProducts;
+
+    public final @Nullable Flags flags;
+
+    public final @Nullable List<BoxOfficeFR> boxOfficeFR;
+
+    public final @Nullable List<BoxOfficeUS> boxOfficeUS;
+
+    public final @Nullable Integer theatersCount;
+
+    public final @Nullable MovieOperation movieOperation;
+
+    public final @Nullable List<String> showtimesDates;
+
+    public final @Nullable MovieType type;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Movie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable Cast cast, @Nullable Credits credits, @Nullable List<Countrie> countries, @Nullable List<RelatedTag> relatedTags, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable Poster poster, @Nullable String universe, @Nullable List<Language> languages, @Nullable List<Release> releases, @Nullable List<SvodRelease> svodReleases, @Nullable List<EditorialReview> editorialReviews, @Nullable List<Video> videos, @Nullable Tags tags, @Nullable Stats stats, @Nullable UserAffinity userAffinity, @Nullable MacUserInteractions macUserInteractions, @Nullable Data1 data, @Nullable Format format, @Nullable String runtime, @Nullable List<Rerelease> rereleases, @Nullable List<VODRelease> VODReleases, @Nullable List<BlueRayRelease> blueRayReleases, @Nullable List<DvdRelease> dvdReleases, @Nullable List<AllRelease> allReleases, @Nullable List<Companie> companies, @Nullable VODProducts VODProducts, @Nullable DVDProducts DVDProducts, @Nullable Flags flags, @Nullable List<BoxOfficeFR> boxOfficeFR, @Nullable List<BoxOfficeUS> boxOfficeUS, @Nullable Integer theatersCount, @Nullable MovieOperation movieOperation, @Nullable List<String> showtimesDates, @Nullable MovieType type) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.title = title;
+      this.originalTitle = originalTitle;
+      this.cast = cast;
+      this.credits = credits;
+      this.countries = countries;
+      this.relatedTags = relatedTags;
+      this.synopsis = synopsis;
+      this.synopsisLong = synopsisLong;
+      this.isPlaceholder = isPlaceholder;
+      this.poster = poster;
+      this.universe = universe;
+      this.languages = languages;
+      this.releases = releases;
+      this.svodReleases = svodReleases;
+      this.editorialReviews = editorialReviews;
+      this.videos = videos;
+      this.tags = tags;
+      this.stats = stats;
+      this.userAffinity = userAffinity;
+      this.macUserInteractions = macUserInteractions;
+      this.data = data;
+      this.format = format;
+      this.runtime = runtime;
+      this.rereleases = rereleases;
+      this.VODReleases = VODReleases;
+      this.blueRayReleases = blueRayReleases;
+      this.dvdReleases = dvdReleases;
+      this.allReleases = allReleases;
+      this.companies = companies;
+      this.VODProducts = VODProducts;
+      this.DVDProducts = DVDProducts;
+      this.flags = flags;
+      this.boxOfficeFR = boxOfficeFR;
+      this.boxOfficeUS = boxOfficeUS;
+      this.theatersCount = theatersCount;
+      this.movieOperation = movieOperation;
+      this.showtimesDates = showtimesDates;
+      this.type = type;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String originalTitle() {
+      return this.originalTitle;
+    }
+
+    public @Nullable Cast cast() {
+      return this.cast;
+    }
+
+    public @Nullable Credits credits() {
+      return this.credits;
+    }
+
+    public @Nullable List<Countrie> countries() {
+      return this.countries;
+    }
+
+    public @Nullable List<RelatedTag> relatedTags() {
+      return this.relatedTags;
+    }
+
+    public @Nullable String synopsis() {
+      return this.synopsis;
+    }
+
+    public @Nullable String synopsisLong() {
+      return this.synopsisLong;
+    }
+
+    public @Nullable Boolean isPlaceholder() {
+      return this.isPlaceholder;
+    }
+
+    public @Nullable Poster poster() {
+      return this.poster;
+    }
+
+    public @Nullable String universe() {
+      return this.universe;
+    }
+
+    public @Nullable List<Language> languages() {
+      return this.languages;
+    }
+
+    public @Nullable List<Release> releases() {
+      return this.releases;
+    }
+
+    public @Nullable List<SvodRelease> svodReleases() {
+      return this.svodReleases;
+    }
+
+    public @Nullable List<EditorialReview> editorialReviews() {
+      return this.editorialReviews;
+    }
+
+    public @Nullable List<Video> videos() {
+      return this.videos;
+    }
+
+    public @Nullable Tags tags() {
+      return this.tags;
+    }
+
+    public @Nullable Stats stats() {
+      return this.stats;
+    }
+
+    public @Nullable UserAffinity userAffinity() {
+      return this.userAffinity;
+    }
+
+    public @Nullable MacUserInteractions macUserInteractions() {
+      return this.macUserInteractions;
+    }
+
+    public @Nullable Data1 data() {
+      return this.data;
+    }
+
+    public @Nullable Format format() {
+      return this.format;
+    }
+
+    public @Nullable String runtime() {
+      return this.runtime;
+    }
+
+    public @Nullable List<Rerelease> rereleases() {
+      return this.rereleases;
+    }
+
+    public @Nullable List<VODRelease> VODReleases() {
+      return this.VODReleases;
+    }
+
+    public @Nullable List<BlueRayRelease> blueRayReleases() {
+      return this.blueRayReleases;
+    }
+
+    public @Nullable List<DvdRelease> dvdReleases() {
+      return this.dvdReleases;
+    }
+
+    public @Nullable List<AllRelease> allReleases() {
+      return this.allReleases;
+    }
+
+    public @Nullable List<Companie> companies() {
+      return this.companies;
+    }
+
+    public @Nullable VODProducts VODProducts() {
+      return this.VODProducts;
+    }
+
+    public @Nullable DVDProducts DVDProducts() {
+      return this.DVDProducts;
+    }
+
+    public @Nullable Flags flags() {
+      return this.flags;
+    }
+
+    public @Nullable List<BoxOfficeFR> boxOfficeFR() {
+      return this.boxOfficeFR;
+    }
+
+    public @Nullable List<BoxOfficeUS> boxOfficeUS() {
+      return this.boxOfficeUS;
+    }
+
+    public @Nullable Integer theatersCount() {
+      return this.theatersCount;
+    }
+
+    public @Nullable MovieOperation movieOperation() {
+      return this.movieOperation;
+    }
+
+    public @Nullable List<String> showtimesDates() {
+      return this.showtimesDates;
+    }
+
+    public @Nullable MovieType type() {
+      return this.type;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], originalTitle);
+          writer.writeObject($responseFields[5], cast != null ? cast.marshaller() : null);
+          writer.writeObject($responseFields[6], credits != null ? credits.marshaller() : null);
+          writer.writeList($responseFields[7], countries, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Countrie) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[8], relatedTags, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((RelatedTag) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[9], synopsis);
+          writer.writeString($responseFields[10], synopsisLong);
+          writer.writeBoolean($responseFields[11], isPlaceholder);
+          writer.writeObject($responseFields[12], poster != null ? poster.marshaller() : null);
+          writer.writeString($responseFields[13], universe);
+          writer.writeList($responseFields[14], languages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((Language) item).rawValue());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[15], releases, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Release) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[16], svodReleases, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((SvodRelease) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[17], editorialReviews, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((EditorialReview) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[18], videos, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Video) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeObject($responseFields[19], tags != null ? tags.marshaller() : null);
+          writer.writeObject($responseFields[20], stats != null ? stats.marshaller() : null);
+          writer.writeObject($responseFields[21], userAffinity != null ? userAffinity.marshaller() : null);
+          writer.writeObject($responseFields[22], macUserInteractions != null ? macUserInteractions.marshaller() : null);
+          writer.writeObject($responseFields[23], data != null ? data.marshaller() : null);
+          writer.writeObject($responseFields[24], format != null ? format.marshaller() : null);
+          writer.writeString($responseFields[25], runtime);
+          writer.writeList($responseFields[26], rereleases, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Rerelease) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[27], VODReleases, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((VODRelease) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[28], blueRayReleases, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((BlueRayRelease) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[29], dvdReleases, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((DvdRelease) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[30], allReleases, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((AllRelease) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[31], companies, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((Companie) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeObject($responseFields[32], VODProducts != null ? VODProducts.marshaller() : null);
+          writer.writeObject($responseFields[33], DVDProducts != null ? DVDProducts.marshaller() : null);
+          writer.writeObject($responseFields[34], flags != null ? flags.marshaller() : null);
+          writer.writeList($responseFields[35], boxOfficeFR, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((BoxOfficeFR) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeList($responseFields[36], boxOfficeUS, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeObject(((BoxOfficeUS) item).marshaller());
+                }
+              }
+            }
+          });
+          writer.writeInt($responseFields[37], theatersCount);
+          writer.writeObject($responseFields[38], movieOperation != null ? movieOperation.marshaller() : null);
+          writer.writeList($responseFields[39], showtimesDates, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+          writer.writeString($responseFields[40], type != null ? type.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Movie{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "title=" + title + ", "
+            + "originalTitle=" + originalTitle + ", "
+            + "cast=" + cast + ", "
+            + "credits=" + credits + ", "
+            + "countries=" + countries + ", "
+            + "relatedTags=" + relatedTags + ", "
+            + "synopsis=" + synopsis + ", "
+            + "synopsisLong=" + synopsisLong + ", "
+            + "isPlaceholder=" + isPlaceholder + ", "
+            + "poster=" + poster + ", "
+            + "universe=" + universe + ", "
+            + "languages=" + languages + ", "
+            + "releases=" + releases + ", "
+            + "svodReleases=" + svodReleases + ", "
+            + "editorialReviews=" + editorialReviews + ", "
+            + "videos=" + videos + ", "
+            + "tags=" + tags + ", "
+            + "stats=" + stats + ", "
+            + "userAffinity=" + userAffinity + ", "
+            + "macUserInteractions=" + macUserInteractions + ", "
+            + "data=" + data + ", "
+            + "format=" + format + ", "
+            + "runtime=" + runtime + ", "
+            + "rereleases=" + rereleases + ", "
+            + "VODReleases=" + VODReleases + ", "
+            + "blueRayReleases=" + blueRayReleases + ", "
+            + "dvdReleases=" + dvdReleases + ", "
+            + "allReleases=" + allReleases + ", "
+            + "companies=" + companies + ", "
+            + "VODProducts=" + VODProducts + ", "
+            + "DVDProducts=" + DVDProducts + ", "
+            + "flags=" + flags + ", "
+            + "boxOfficeFR=" + boxOfficeFR + ", "
+            + "boxOfficeUS=" + boxOfficeUS + ", "
+            + "theatersCount=" + theatersCount + ", "
+            + "movieOperation=" + movieOperation + ", "
+            + "showtimesDates=" + showtimesDates + ", "
+            + "type=" + type
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Movie) {
+        Movie that = (Movie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.cast == null ? that.cast == null : this.cast.equals(that.cast)) && (this.credits == null ? that.credits == null : this.credits.equals(that.credits)) && (this.countries == null ? that.countries == null : this.countries.equals(that.countries)) && (this.relatedTags == null ? that.relatedTags == null : this.relatedTags.equals(that.relatedTags)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.poster == null ? that.poster == null : this.poster.equals(that.poster)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.releases == null ? that.releases == null : this.releases.equals(that.releases)) && (this.svodReleases == null ? that.svodReleases == null : this.svodReleases.equals(that.svodReleases)) && (this.editorialReviews == null ? that.editorialReviews == null : this.editorialReviews.equals(that.editorialReviews)) && (this.videos == null ? that.videos == null : this.videos.equals(that.videos)) && (this.tags == null ? that.tags == null : this.tags.equals(that.tags)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats)) && (this.userAffinity == null ? that.userAffinity == null : this.userAffinity.equals(that.userAffinity)) && (this.macUserInteractions == null ? that.macUserInteractions == null : this.macUserInteractions.equals(that.macUserInteractions)) && (this.data == null ? that.data == null : this.data.equals(that.data)) && (this.format == null ? that.format == null : this.format.equals(that.format)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.rereleases == null ? that.rereleases == null : this.rereleases.equals(that.rereleases)) && (this.VODReleases == null ? that.VODReleases == null : this.VODReleases.equals(that.VODReleases)) && (this.blueRayReleases == null ? that.blueRayReleases == null : this.blueRayReleases.equals(that.blueRayReleases)) && (this.dvdReleases == null ? that.dvdReleases == null : this.dvdReleases.equals(that.dvdReleases)) && (this.allReleases == null ? that.allReleases == null : this.allReleases.equals(that.allReleases)) && (this.companies == null ? that.companies == null : this.companies.equals(that.companies)) && (this.VODProducts == null ? that.VODProducts == null : this.VODProducts.equals(that.VODProducts)) && (this.DVDProducts == null ? that.DVDProducts == null : this.DVDProducts.equals(that.DVDProducts)) && (this.flags == null ? that.flags == null : this.flags.equals(that.flags)) && (this.boxOfficeFR == null ? that.boxOfficeFR == null : this.boxOfficeFR.equals(that.boxOfficeFR)) && (this.boxOfficeUS == null ? that.boxOfficeUS == null : this.boxOfficeUS.equals(that.boxOfficeUS)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.movieOperation == null ? that.movieOperation == null : this.movieOperation.equals(that.movieOperation)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.type == null ? that.type == null : this.type.equals(that.type));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h *= 1000003;
+        h ^= (cast == null) ? 0 : cast.hashCode();
+        h *= 1000003;
+        h ^= (credits == null) ? 0 : credits.hashCode();
+        h *= 1000003;
+        h ^= (countries == null) ? 0 : countries.hashCode();
+        h *= 1000003;
+        h ^= (relatedTags == null) ? 0 : relatedTags.hashCode();
+        h *= 1000003;
+        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
+        h *= 1000003;
+        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
+        h *= 1000003;
+        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
+        h *= 1000003;
+        h ^= (poster == null) ? 0 : poster.hashCode();
+        h *= 1000003;
+        h ^= (universe == null) ? 0 : universe.hashCode();
+        h *= 1000003;
+        h ^= (languages == null) ? 0 : languages.hashCode();
+        h *= 1000003;
+        h ^= (releases == null) ? 0 : releases.hashCode();
+        h *= 1000003;
+        h ^= (svodReleases == null) ? 0 : svodReleases.hashCode();
+        h *= 1000003;
+        h ^= (editorialReviews == null) ? 0 : editorialReviews.hashCode();
+        h *= 1000003;
+        h ^= (videos == null) ? 0 : videos.hashCode();
+        h *= 1000003;
+        h ^= (tags == null) ? 0 : tags.hashCode();
+        h *= 1000003;
+        h ^= (stats == null) ? 0 : stats.hashCode();
+        h *= 1000003;
+        h ^= (userAffinity == null) ? 0 : userAffinity.hashCode();
+        h *= 1000003;
+        h ^= (macUserInteractions == null) ? 0 : macUserInteractions.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
+        h *= 1000003;
+        h ^= (format == null) ? 0 : format.hashCode();
+        h *= 1000003;
+        h ^= (runtime == null) ? 0 : runtime.hashCode();
+        h *= 1000003;
+        h ^= (rereleases == null) ? 0 : rereleases.hashCode();
+        h *= 1000003;
+        h ^= (VODReleases == null) ? 0 : VODReleases.hashCode();
+        h *= 1000003;
+        h ^= (blueRayReleases == null) ? 0 : blueRayReleases.hashCode();
+        h *= 1000003;
+        h ^= (dvdReleases == null) ? 0 : dvdReleases.hashCode();
+        h *= 1000003;
+        h ^= (allReleases == null) ? 0 : allReleases.hashCode();
+        h *= 1000003;
+        h ^= (companies == null) ? 0 : companies.hashCode();
+        h *= 1000003;
+        h ^= (VODProducts == null) ? 0 : VODProducts.hashCode();
+        h *= 1000003;
+        h ^= (DVDProducts == null) ? 0 : DVDProducts.hashCode();
+        h *= 1000003;
+        h ^= (flags == null) ? 0 : flags.hashCode();
+        h *= 1000003;
+        h ^= (boxOfficeFR == null) ? 0 : boxOfficeFR.hashCode();
+        h *= 1000003;
+        h ^= (boxOfficeUS == null) ? 0 : boxOfficeUS.hashCode();
+        h *= 1000003;
+        h ^= (theatersCount == null) ? 0 : theatersCount.hashCode();
+        h *= 1000003;
+        h ^= (movieOperation == null) ? 0 : movieOperation.hashCode();
+        h *= 1000003;
+        h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Movie> {
+      final Cast.Mapper castFieldMapper = new Cast.Mapper();
+
+      final Credits.Mapper creditsFieldMapper = new Credits.Mapper();
+
+      final Countrie.Mapper countriesFieldMapper = new Countrie.Mapper();
+
+      final RelatedTag.Mapper relatedTagsFieldMapper = new RelatedTag.Mapper();
+
+      final Poster.Mapper posterFieldMapper = new Poster.Mapper();
+
+      final Release.Mapper releasesFieldMapper = new Release.Mapper();
+
+      final SvodRelease.Mapper svodReleasesFieldMapper = new SvodRelease.Mapper();
+
+      final EditorialReview.Mapper editorialReviewsFieldMapper = new EditorialReview.Mapper();
+
+      final Video.Mapper videosFieldMapper = new Video.Mapper();
+
+      final Tags.Mapper tagsFieldMapper = new Tags.Mapper();
+
+      final Stats.Mapper statsFieldMapper = new Stats.Mapper();
+
+      final UserAffinity.Mapper userAffinityFieldMapper = new UserAffinity.Mapper();
+
+      final MacUserInteractions.Mapper macUserInteractionsFieldMapper = new MacUserInteractions.Mapper();
+
+      final Data1.Mapper dataFieldMapper = new Data1.Mapper();
+
+      final Format.Mapper formatFieldMapper = new Format.Mapper();
+
+      final Rerelease.Mapper rereleasesFieldMapper = new Rerelease.Mapper();
+
+      final VODRelease.Mapper VODReleasesFieldMapper = new VODRelease.Mapper();
+
+      final BlueRayRelease.Mapper blueRayReleasesFieldMapper = new BlueRayRelease.Mapper();
+
+      final DvdRelease.Mapper dvdReleasesFieldMapper = new DvdRelease.Mapper();
+
+      final AllRelease.Mapper allReleasesFieldMapper = new AllRelease.Mapper();
+
+      final Companie.Mapper companiesFieldMapper = new Companie.Mapper();
+
+      final VODProducts.Mapper VODProductsFieldMapper = new VODProducts.Mapper();
+
+      final DVDProducts.Mapper DVDProductsFieldMapper = new DVDProducts.Mapper();
+
+      final Flags.Mapper flagsFieldMapper = new Flags.Mapper();
+
+      final BoxOfficeFR.Mapper boxOfficeFRFieldMapper = new BoxOfficeFR.Mapper();
+
+      final BoxOfficeUS.Mapper boxOfficeUSFieldMapper = new BoxOfficeUS.Mapper();
+
+      final MovieOperation.Mapper movieOperationFieldMapper = new MovieOperation.Mapper();
+
+      @Override
+      public Movie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String originalTitle = reader.readString($responseFields[4]);
+        final Cast cast = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Cast>() {
+          @Override
+          public Cast read(ResponseReader reader) {
+            return castFieldMapper.map(reader);
+          }
+        });
+        final Credits credits = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Credits>() {
+          @Override
+          public Credits read(ResponseReader reader) {
+            return creditsFieldMapper.map(reader);
+          }
+        });
+        final List<Countrie> countries = reader.readList($responseFields[7], new ResponseReader.ListReader<Countrie>() {
+          @Override
+          public Countrie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Countrie>() {
+              @Override
+              public Countrie read(ResponseReader reader) {
+                return countriesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<RelatedTag> relatedTags = reader.readList($responseFields[8], new ResponseReader.ListReader<RelatedTag>() {
+          @Override
+          public RelatedTag read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RelatedTag>() {
+              @Override
+              public RelatedTag read(ResponseReader reader) {
+                return relatedTagsFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final String synopsis = reader.readString($responseFields[9]);
+        final String synopsisLong = reader.readString($responseFields[10]);
+        final Boolean isPlaceholder = reader.readBoolean($responseFields[11]);
+        final Poster poster = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Poster>() {
+          @Override
+          public Poster read(ResponseReader reader) {
+            return posterFieldMapper.map(reader);
+          }
+        });
+        final String universe = reader.readString($responseFields[13]);
+        final List<Language> languages = reader.readList($responseFields[14], new ResponseReader.ListReader<Language>() {
+          @Override
+          public Language read(ResponseReader.ListItemReader listItemReader) {
+            return Language.safeValueOf(listItemReader.readString());
+          }
+        });
+        final List<Release> releases = reader.readList($responseFields[15], new ResponseReader.ListReader<Release>() {
+          @Override
+          public Release read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Release>() {
+              @Override
+              public Release read(ResponseReader reader) {
+                return releasesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<SvodRelease> svodReleases = reader.readList($responseFields[16], new ResponseReader.ListReader<SvodRelease>() {
+          @Override
+          public SvodRelease read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SvodRelease>() {
+              @Override
+              public SvodRelease read(ResponseReader reader) {
+                return svodReleasesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<EditorialReview> editorialReviews = reader.readList($responseFields[17], new ResponseReader.ListReader<EditorialReview>() {
+          @Override
+          public EditorialReview read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<EditorialReview>() {
+              @Override
+              public EditorialReview read(ResponseReader reader) {
+                return editorialReviewsFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<Video> videos = reader.readList($responseFields[18], new ResponseReader.ListReader<Video>() {
+          @Override
+          public Video read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Video>() {
+              @Override
+              public Video read(ResponseReader reader) {
+                return videosFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Tags tags = reader.readObject($responseFields[19], new ResponseReader.ObjectReader<Tags>() {
+          @Override
+          public Tags read(ResponseReader reader) {
+            return tagsFieldMapper.map(reader);
+          }
+        });
+        final Stats stats = reader.readObject($responseFields[20], new ResponseReader.ObjectReader<Stats>() {
+          @Override
+          public Stats read(ResponseReader reader) {
+            return statsFieldMapper.map(reader);
+          }
+        });
+        final UserAffinity userAffinity = reader.readObject($responseFields[21], new ResponseReader.ObjectReader<UserAffinity>() {
+          @Override
+          public UserAffinity read(ResponseReader reader) {
+            return userAffinityFieldMapper.map(reader);
+          }
+        });
+        final MacUserInteractions macUserInteractions = reader.readObject($responseFields[22], new ResponseReader.ObjectReader<MacUserInteractions>() {
+          @Override
+          public MacUserInteractions read(ResponseReader reader) {
+            return macUserInteractionsFieldMapper.map(reader);
+          }
+        });
+        final Data1 data = reader.readObject($responseFields[23], new ResponseReader.ObjectReader<Data1>() {
+          @Override
+          public Data1 read(ResponseReader reader) {
+            return dataFieldMapper.map(reader);
+          }
+        });
+        final Format format = reader.readObject($responseFields[24], new ResponseReader.ObjectReader<Format>() {
+          @Override
+          public Format read(ResponseReader reader) {
+            return formatFieldMapper.map(reader);
+          }
+        });
+        final String runtime = reader.readString($responseFields[25]);
+        final List<Rerelease> rereleases = reader.readList($responseFields[26], new ResponseReader.ListReader<Rerelease>() {
+          @Override
+          public Rerelease read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Rerelease>() {
+              @Override
+              public Rerelease read(ResponseReader reader) {
+                return rereleasesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<VODRelease> VODReleases = reader.readList($responseFields[27], new ResponseReader.ListReader<VODRelease>() {
+          @Override
+          public VODRelease read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<VODRelease>() {
+              @Override
+              public VODRelease read(ResponseReader reader) {
+                return VODReleasesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<BlueRayRelease> blueRayReleases = reader.readList($responseFields[28], new ResponseReader.ListReader<BlueRayRelease>() {
+          @Override
+          public BlueRayRelease read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<BlueRayRelease>() {
+              @Override
+              public BlueRayRelease read(ResponseReader reader) {
+                return blueRayReleasesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<DvdRelease> dvdReleases = reader.readList($responseFields[29], new ResponseReader.ListReader<DvdRelease>() {
+          @Override
+          public DvdRelease read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<DvdRelease>() {
+              @Override
+              public DvdRelease read(ResponseReader reader) {
+                return dvdReleasesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<AllRelease> allReleases = reader.readList($responseFields[30], new ResponseReader.ListReader<AllRelease>() {
+          @Override
+          public AllRelease read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<AllRelease>() {
+              @Override
+              public AllRelease read(ResponseReader reader) {
+                return allReleasesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<Companie> companies = reader.readList($responseFields[31], new ResponseReader.ListReader<Companie>() {
+          @Override
+          public Companie read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Companie>() {
+              @Override
+              public Companie read(ResponseReader reader) {
+                return companiesFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final VODProducts VODProducts = reader.readObject($responseFields[32], new ResponseReader.ObjectReader<VODProducts>() {
+          @Override
+          public VODProducts read(ResponseReader reader) {
+            return VODProductsFieldMapper.map(reader);
+          }
+        });
+        final DVDProducts DVDProducts = reader.readObject($responseFields[33], new ResponseReader.ObjectReader<DVDProducts>() {
+          @Override
+          public DVDProducts read(ResponseReader reader) {
+            return DVDProductsFieldMapper.map(reader);
+          }
+        });
+        final Flags flags = reader.readObject($responseFields[34], new ResponseReader.ObjectReader<Flags>() {
+          @Override
+          public Flags read(ResponseReader reader) {
+            return flagsFieldMapper.map(reader);
+          }
+        });
+        final List<BoxOfficeFR> boxOfficeFR = reader.readList($responseFields[35], new ResponseReader.ListReader<BoxOfficeFR>() {
+          @Override
+          public BoxOfficeFR read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<BoxOfficeFR>() {
+              @Override
+              public BoxOfficeFR read(ResponseReader reader) {
+                return boxOfficeFRFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<BoxOfficeUS> boxOfficeUS = reader.readList($responseFields[36], new ResponseReader.ListReader<BoxOfficeUS>() {
+          @Override
+          public BoxOfficeUS read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<BoxOfficeUS>() {
+              @Override
+              public BoxOfficeUS read(ResponseReader reader) {
+                return boxOfficeUSFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Integer theatersCount = reader.readInt($responseFields[37]);
+        final MovieOperation movieOperation = reader.readObject($responseFields[38], new ResponseReader.ObjectReader<MovieOperation>() {
+          @Override
+          public MovieOperation read(ResponseReader reader) {
+            return movieOperationFieldMapper.map(reader);
+          }
+        });
+        final List<String> showtimesDates = reader.readList($responseFields[39], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String typeStr = reader.readString($responseFields[40]);
+        final MovieType type = typeStr != null ? MovieType.safeValueOf(typeStr) : null;
+        return new Movie(__typename, internalId, id, title, originalTitle, cast, credits, countries, relatedTags, synopsis, synopsisLong, isPlaceholder, poster, universe, languages, releases, svodReleases, editorialReviews, videos, tags, stats, userAffinity, macUserInteractions, data, format, runtime, rereleases, VODReleases, blueRayReleases, dvdReleases, allReleases, companies, VODProducts, DVDProducts, flags, boxOfficeFR, boxOfficeUS, theatersCount, movieOperation, showtimesDates, type);
+      }
+    }
+  }
+
+  public static class Cast {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -1511,7 +2898,7 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public TheaterShowtimeList1(@NotNull String __typename, @Nullable Integer totalCount) {
+    public Cast(@NotNull String __typename, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.totalCount = totalCount;
     }
@@ -1537,7 +2924,7 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "TheaterShowtimeList1{"
+        $toString = "Cast{"
             + "__typename=" + __typename + ", "
             + "totalCount=" + totalCount
             + "}";
@@ -1550,8 +2937,8 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
       if (o == this) {
         return true;
       }
-      if (o instanceof TheaterShowtimeList1) {
-        TheaterShowtimeList1 that = (TheaterShowtimeList1) o;
+      if (o instanceof Cast) {
+        Cast that = (Cast) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
@@ -1571,33 +2958,111 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<TheaterShowtimeList1> {
+    public static final class Mapper implements ResponseFieldMapper<Cast> {
       @Override
-      public TheaterShowtimeList1 map(ResponseReader reader) {
+      public Cast map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Integer totalCount = reader.readInt($responseFields[1]);
-        return new TheaterShowtimeList1(__typename, totalCount);
+        return new Cast(__typename, totalCount);
       }
     }
   }
 
-  public static class Movie {
+  public static class Credits {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Credits(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Credits{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Credits) {
+        Credits that = (Credits) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Credits> {
+      @Override
+      public Credits map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new Credits(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Countrie {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("genres", "genres", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("runtime", "runtime", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("localizedName", "localizedName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("alpha2", "alpha2", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("alpha3", "alpha3", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1606,29 +3071,13 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
 
     public final @Nullable String id;
 
-    public final @Nullable String title;
+    public final @Nullable String localizedName;
 
-    public final @Nullable String originalTitle;
+    public final @Nullable String name;
 
-    public final @Nullable List<String> genres;
+    public final @Nullable String alpha2;
 
-    public final @Nullable String synopsis;
-
-    public final @Nullable String synopsisLong;
-
-    public final @Nullable Boolean isPlaceholder;
-
-    public final @Nullable String status;
-
-    public final @Nullable String universe;
-
-    public final @Nullable List<Language> languages;
-
-    public final @Nullable String runtime;
-
-    public final @Nullable String theatersCount;
-
-    public final @Nullable String showtimesDates;
+    public final @Nullable String alpha3;
 
     private transient volatile String $toString;
 
@@ -1636,22 +3085,14 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Movie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable List<String> genres, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String status, @Nullable String universe, @Nullable List<Language> languages, @Nullable String runtime, @Nullable String theatersCount, @Nullable String showtimesDates) {
+    public Countrie(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String localizedName, @Nullable String name, @Nullable String alpha2, @Nullable String alpha3) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
-      this.title = title;
-      this.originalTitle = originalTitle;
-      this.genres = genres;
-      this.synopsis = synopsis;
-      this.synopsisLong = synopsisLong;
-      this.isPlaceholder = isPlaceholder;
-      this.status = status;
-      this.universe = universe;
-      this.languages = languages;
-      this.runtime = runtime;
-      this.theatersCount = theatersCount;
-      this.showtimesDates = showtimesDates;
+      this.localizedName = localizedName;
+      this.name = name;
+      this.alpha2 = alpha2;
+      this.alpha3 = alpha3;
     }
 
     public @NotNull String __typename() {
@@ -1666,52 +3107,20 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
       return this.id;
     }
 
-    public @Nullable String title() {
-      return this.title;
+    public @Nullable String localizedName() {
+      return this.localizedName;
     }
 
-    public @Nullable String originalTitle() {
-      return this.originalTitle;
+    public @Nullable String name() {
+      return this.name;
     }
 
-    public @Nullable List<String> genres() {
-      return this.genres;
+    public @Nullable String alpha2() {
+      return this.alpha2;
     }
 
-    public @Nullable String synopsis() {
-      return this.synopsis;
-    }
-
-    public @Nullable String synopsisLong() {
-      return this.synopsisLong;
-    }
-
-    public @Nullable Boolean isPlaceholder() {
-      return this.isPlaceholder;
-    }
-
-    public @Nullable String status() {
-      return this.status;
-    }
-
-    public @Nullable String universe() {
-      return this.universe;
-    }
-
-    public @Nullable List<Language> languages() {
-      return this.languages;
-    }
-
-    public @Nullable String runtime() {
-      return this.runtime;
-    }
-
-    public @Nullable String theatersCount() {
-      return this.theatersCount;
-    }
-
-    public @Nullable String showtimesDates() {
-      return this.showtimesDates;
+    public @Nullable String alpha3() {
+      return this.alpha3;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -1721,40 +3130,10 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeString($responseFields[3], title);
-          writer.writeString($responseFields[4], originalTitle);
-          writer.writeList($responseFields[5], genres, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeString((String) item);
-                }
-              }
-            }
-          });
-          writer.writeString($responseFields[6], synopsis);
-          writer.writeString($responseFields[7], synopsisLong);
-          writer.writeBoolean($responseFields[8], isPlaceholder);
-          writer.writeString($responseFields[9], status);
-          writer.writeString($responseFields[10], universe);
-          writer.writeList($responseFields[11], languages, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeString(((Language) item).rawValue());
-                }
-              }
-            }
-          });
-          writer.writeString($responseFields[12], runtime);
-          writer.writeString($responseFields[13], theatersCount);
-          writer.writeString($responseFields[14], showtimesDates);
+          writer.writeString($responseFields[3], localizedName);
+          writer.writeString($responseFields[4], name);
+          writer.writeString($responseFields[5], alpha2);
+          writer.writeString($responseFields[6], alpha3);
         }
       };
     }
@@ -1762,22 +3141,14 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "Movie{"
+        $toString = "Countrie{"
             + "__typename=" + __typename + ", "
             + "internalId=" + internalId + ", "
             + "id=" + id + ", "
-            + "title=" + title + ", "
-            + "originalTitle=" + originalTitle + ", "
-            + "genres=" + genres + ", "
-            + "synopsis=" + synopsis + ", "
-            + "synopsisLong=" + synopsisLong + ", "
-            + "isPlaceholder=" + isPlaceholder + ", "
-            + "status=" + status + ", "
-            + "universe=" + universe + ", "
-            + "languages=" + languages + ", "
-            + "runtime=" + runtime + ", "
-            + "theatersCount=" + theatersCount + ", "
-            + "showtimesDates=" + showtimesDates
+            + "localizedName=" + localizedName + ", "
+            + "name=" + name + ", "
+            + "alpha2=" + alpha2 + ", "
+            + "alpha3=" + alpha3
             + "}";
       }
       return $toString;
@@ -1788,9 +3159,9 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
       if (o == this) {
         return true;
       }
-      if (o instanceof Movie) {
-        Movie that = (Movie) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.genres == null ? that.genres == null : this.genres.equals(that.genres)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.status == null ? that.status == null : this.status.equals(that.status)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates));
+      if (o instanceof Countrie) {
+        Countrie that = (Countrie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.localizedName == null ? that.localizedName == null : this.localizedName.equals(that.localizedName)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.alpha2 == null ? that.alpha2 == null : this.alpha2.equals(that.alpha2)) && (this.alpha3 == null ? that.alpha3 == null : this.alpha3.equals(that.alpha3));
       }
       return false;
     }
@@ -1806,64 +3177,2468 @@ public final class TheaterShowtimeListQuery implements Query<TheaterShowtimeList
         h *= 1000003;
         h ^= (id == null) ? 0 : id.hashCode();
         h *= 1000003;
-        h ^= (title == null) ? 0 : title.hashCode();
+        h ^= (localizedName == null) ? 0 : localizedName.hashCode();
         h *= 1000003;
-        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
+        h ^= (name == null) ? 0 : name.hashCode();
         h *= 1000003;
-        h ^= (genres == null) ? 0 : genres.hashCode();
+        h ^= (alpha2 == null) ? 0 : alpha2.hashCode();
         h *= 1000003;
-        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
-        h *= 1000003;
-        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
-        h *= 1000003;
-        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
-        h *= 1000003;
-        h ^= (status == null) ? 0 : status.hashCode();
-        h *= 1000003;
-        h ^= (universe == null) ? 0 : universe.hashCode();
-        h *= 1000003;
-        h ^= (languages == null) ? 0 : languages.hashCode();
-        h *= 1000003;
-        h ^= (runtime == null) ? 0 : runtime.hashCode();
-        h *= 1000003;
-        h ^= (theatersCount == null) ? 0 : theatersCount.hashCode();
-        h *= 1000003;
-        h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
+        h ^= (alpha3 == null) ? 0 : alpha3.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<Movie> {
+    public static final class Mapper implements ResponseFieldMapper<Countrie> {
       @Override
-      public Movie map(ResponseReader reader) {
+      public Countrie map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final String title = reader.readString($responseFields[3]);
-        final String originalTitle = reader.readString($responseFields[4]);
-        final List<String> genres = reader.readList($responseFields[5], new ResponseReader.ListReader<String>() {
+        final String localizedName = reader.readString($responseFields[3]);
+        final String name = reader.readString($responseFields[4]);
+        final String alpha2 = reader.readString($responseFields[5]);
+        final String alpha3 = reader.readString($responseFields[6]);
+        return new Countrie(__typename, internalId, id, localizedName, name, alpha2, alpha3);
+      }
+    }
+  }
+
+  public static class RelatedTag {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forEnum("scope", "scope", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable TagScope scope;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public RelatedTag(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable TagScope scope) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.scope = scope;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable TagScope scope() {
+      return this.scope;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], scope != null ? scope.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "RelatedTag{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "scope=" + scope
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RelatedTag) {
+        RelatedTag that = (RelatedTag) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.scope == null ? that.scope == null : this.scope.equals(that.scope));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (scope == null) ? 0 : scope.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RelatedTag> {
+      @Override
+      public RelatedTag map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String scopeStr = reader.readString($responseFields[3]);
+        final TagScope scope = scopeStr != null ? TagScope.safeValueOf(scopeStr) : null;
+        return new RelatedTag(__typename, internalId, id, scope);
+      }
+    }
+  }
+
+  public static class Poster {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String internalId;
+
+    public final @Nullable String id;
+
+    public final @Nullable String description;
+
+    public final @Nullable String url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Poster(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.internalId = internalId;
+      this.id = id;
+      this.description = description;
+      this.url = url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String internalId() {
+      return this.internalId;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String description() {
+      return this.description;
+    }
+
+    public @Nullable String url() {
+      return this.url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], internalId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
+          writer.writeString($responseFields[3], description);
+          writer.writeString($responseFields[4], url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Poster{"
+            + "__typename=" + __typename + ", "
+            + "internalId=" + internalId + ", "
+            + "id=" + id + ", "
+            + "description=" + description + ", "
+            + "url=" + url
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Poster) {
+        Poster that = (Poster) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (internalId == null) ? 0 : internalId.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Poster> {
+      @Override
+      public Poster map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String internalId = reader.readString($responseFields[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String description = reader.readString($responseFields[3]);
+        final String url = reader.readString($responseFields[4]);
+        return new Poster(__typename, internalId, id, description, url);
+      }
+    }
+  }
+
+  public static class Release {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Release(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Release{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Release) {
+        Release that = (Release) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Release> {
+      @Override
+      public Release map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new Release(__typename, name);
+      }
+    }
+  }
+
+  public static class SvodRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SvodRelease(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SvodRelease{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SvodRelease) {
+        SvodRelease that = (SvodRelease) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SvodRelease> {
+      @Override
+      public SvodRelease map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new SvodRelease(__typename, name);
+      }
+    }
+  }
+
+  public static class EditorialReview {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("body", "body", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("rating", "rating", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String body;
+
+    public final @Nullable Double rating;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public EditorialReview(@NotNull String __typename, @Nullable String body, @Nullable Double rating) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.body = body;
+      this.rating = rating;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String body() {
+      return this.body;
+    }
+
+    public @Nullable Double rating() {
+      return this.rating;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], body);
+          writer.writeDouble($responseFields[2], rating);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "EditorialReview{"
+            + "__typename=" + __typename + ", "
+            + "body=" + body + ", "
+            + "rating=" + rating
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof EditorialReview) {
+        EditorialReview that = (EditorialReview) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.body == null ? that.body == null : this.body.equals(that.body)) && (this.rating == null ? that.rating == null : this.rating.equals(that.rating));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (body == null) ? 0 : body.hashCode();
+        h *= 1000003;
+        h ^= (rating == null) ? 0 : rating.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<EditorialReview> {
+      @Override
+      public EditorialReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String body = reader.readString($responseFields[1]);
+        final Double rating = reader.readDouble($responseFields[2]);
+        return new EditorialReview(__typename, body, rating);
+      }
+    }
+  }
+
+  public static class Video {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("subTitle", "subTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("duration", "duration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("preRollUrl", "preRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("postRollUrl", "postRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPostRoll", "isPostRoll", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String title;
+
+    public final @Nullable String subTitle;
+
+    public final @Nullable Integer duration;
+
+    public final @Nullable String thumbnail;
+
+    public final @Nullable String preRollUrl;
+
+    public final @Nullable String postRollUrl;
+
+    public final @Nullable Boolean isPostRoll;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Video(@NotNull String __typename, @Nullable String title, @Nullable String subTitle, @Nullable Integer duration, @Nullable String thumbnail, @Nullable String preRollUrl, @Nullable String postRollUrl, @Nullable Boolean isPostRoll) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.title = title;
+      this.subTitle = subTitle;
+      this.duration = duration;
+      this.thumbnail = thumbnail;
+      this.preRollUrl = preRollUrl;
+      this.postRollUrl = postRollUrl;
+      this.isPostRoll = isPostRoll;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String subTitle() {
+      return this.subTitle;
+    }
+
+    public @Nullable Integer duration() {
+      return this.duration;
+    }
+
+    public @Nullable String thumbnail() {
+      return this.thumbnail;
+    }
+
+    public @Nullable String preRollUrl() {
+      return this.preRollUrl;
+    }
+
+    public @Nullable String postRollUrl() {
+      return this.postRollUrl;
+    }
+
+    public @Nullable Boolean isPostRoll() {
+      return this.isPostRoll;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], subTitle);
+          writer.writeInt($responseFields[3], duration);
+          writer.writeString($responseFields[4], thumbnail);
+          writer.writeString($responseFields[5], preRollUrl);
+          writer.writeString($responseFields[6], postRollUrl);
+          writer.writeBoolean($responseFields[7], isPostRoll);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Video{"
+            + "__typename=" + __typename + ", "
+            + "title=" + title + ", "
+            + "subTitle=" + subTitle + ", "
+            + "duration=" + duration + ", "
+            + "thumbnail=" + thumbnail + ", "
+            + "preRollUrl=" + preRollUrl + ", "
+            + "postRollUrl=" + postRollUrl + ", "
+            + "isPostRoll=" + isPostRoll
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Video) {
+        Video that = (Video) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.subTitle == null ? that.subTitle == null : this.subTitle.equals(that.subTitle)) && (this.duration == null ? that.duration == null : this.duration.equals(that.duration)) && (this.thumbnail == null ? that.thumbnail == null : this.thumbnail.equals(that.thumbnail)) && (this.preRollUrl == null ? that.preRollUrl == null : this.preRollUrl.equals(that.preRollUrl)) && (this.postRollUrl == null ? that.postRollUrl == null : this.postRollUrl.equals(that.postRollUrl)) && (this.isPostRoll == null ? that.isPostRoll == null : this.isPostRoll.equals(that.isPostRoll));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (subTitle == null) ? 0 : subTitle.hashCode();
+        h *= 1000003;
+        h ^= (duration == null) ? 0 : duration.hashCode();
+        h *= 1000003;
+        h ^= (thumbnail == null) ? 0 : thumbnail.hashCode();
+        h *= 1000003;
+        h ^= (preRollUrl == null) ? 0 : preRollUrl.hashCode();
+        h *= 1000003;
+        h ^= (postRollUrl == null) ? 0 : postRollUrl.hashCode();
+        h *= 1000003;
+        h ^= (isPostRoll == null) ? 0 : isPostRoll.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Video> {
+      @Override
+      public Video map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String subTitle = reader.readString($responseFields[2]);
+        final Integer duration = reader.readInt($responseFields[3]);
+        final String thumbnail = reader.readString($responseFields[4]);
+        final String preRollUrl = reader.readString($responseFields[5]);
+        final String postRollUrl = reader.readString($responseFields[6]);
+        final Boolean isPostRoll = reader.readBoolean($responseFields[7]);
+        return new Video(__typename, title, subTitle, duration, thumbnail, preRollUrl, postRollUrl, isPostRoll);
+      }
+    }
+  }
+
+  public static class Tags {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("list", "list", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable List<String> list;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Tags(@NotNull String __typename, @Nullable List<String> list) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.list = list;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable List<String> list() {
+      return this.list;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], list, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Tags{"
+            + "__typename=" + __typename + ", "
+            + "list=" + list
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Tags) {
+        Tags that = (Tags) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.list == null ? that.list == null : this.list.equals(that.list));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (list == null) ? 0 : list.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Tags> {
+      @Override
+      public Tags map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<String> list = reader.readList($responseFields[1], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readString();
           }
         });
-        final String synopsis = reader.readString($responseFields[6]);
-        final String synopsisLong = reader.readString($responseFields[7]);
-        final Boolean isPlaceholder = reader.readBoolean($responseFields[8]);
-        final String status = reader.readString($responseFields[9]);
-        final String universe = reader.readString($responseFields[10]);
-        final List<Language> languages = reader.readList($responseFields[11], new ResponseReader.ListReader<Language>() {
+        return new Tags(__typename, list);
+      }
+    }
+  }
+
+  public static class Stats {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Stats(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Stats{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Stats) {
+        Stats that = (Stats) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Stats> {
+      @Override
+      public Stats map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new Stats(__typename);
+      }
+    }
+  }
+
+  public static class UserAffinity {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("affinityScore", "affinityScore", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("reason", "reason", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Double affinityScore;
+
+    public final @Nullable List<UserAffinityScoreReason> reason;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public UserAffinity(@NotNull String __typename, @Nullable Double affinityScore, @Nullable List<UserAffinityScoreReason> reason) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.affinityScore = affinityScore;
+      this.reason = reason;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double affinityScore() {
+      return this.affinityScore;
+    }
+
+    public @Nullable List<UserAffinityScoreReason> reason() {
+      return this.reason;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], affinityScore);
+          writer.writeList($responseFields[2], reason, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((UserAffinityScoreReason) item).rawValue());
+                }
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserAffinity{"
+            + "__typename=" + __typename + ", "
+            + "affinityScore=" + affinityScore + ", "
+            + "reason=" + reason
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserAffinity) {
+        UserAffinity that = (UserAffinity) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.affinityScore == null ? that.affinityScore == null : this.affinityScore.equals(that.affinityScore)) && (this.reason == null ? that.reason == null : this.reason.equals(that.reason));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (affinityScore == null) ? 0 : affinityScore.hashCode();
+        h *= 1000003;
+        h ^= (reason == null) ? 0 : reason.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<UserAffinity> {
+      @Override
+      public UserAffinity map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double affinityScore = reader.readDouble($responseFields[1]);
+        final List<UserAffinityScoreReason> reason = reader.readList($responseFields[2], new ResponseReader.ListReader<UserAffinityScoreReason>() {
           @Override
-          public Language read(ResponseReader.ListItemReader listItemReader) {
-            return Language.safeValueOf(listItemReader.readString());
+          public UserAffinityScoreReason read(ResponseReader.ListItemReader listItemReader) {
+            return UserAffinityScoreReason.safeValueOf(listItemReader.readString());
           }
         });
-        final String runtime = reader.readString($responseFields[12]);
-        final String theatersCount = reader.readString($responseFields[13]);
-        final String showtimesDates = reader.readString($responseFields[14]);
-        return new Movie(__typename, internalId, id, title, originalTitle, genres, synopsis, synopsisLong, isPlaceholder, status, universe, languages, runtime, theatersCount, showtimesDates);
+        return new UserAffinity(__typename, affinityScore, reason);
+      }
+    }
+  }
+
+  public static class MacUserInteractions {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isInCollection", "isInCollection", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean isInCollection;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public MacUserInteractions(@NotNull String __typename, @Nullable Boolean isInCollection) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.isInCollection = isInCollection;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean isInCollection() {
+      return this.isInCollection;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isInCollection);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "MacUserInteractions{"
+            + "__typename=" + __typename + ", "
+            + "isInCollection=" + isInCollection
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof MacUserInteractions) {
+        MacUserInteractions that = (MacUserInteractions) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.isInCollection == null ? that.isInCollection == null : this.isInCollection.equals(that.isInCollection));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (isInCollection == null) ? 0 : isInCollection.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<MacUserInteractions> {
+      @Override
+      public MacUserInteractions map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean isInCollection = reader.readBoolean($responseFields[1]);
+        return new MacUserInteractions(__typename, isInCollection);
+      }
+    }
+  }
+
+  public static class Data1 {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("budget", "budget", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productionYear", "productionYear", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String budget;
+
+    public final @Nullable String productionYear;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data1(@NotNull String __typename, @Nullable String budget, @Nullable String productionYear) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.budget = budget;
+      this.productionYear = productionYear;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String budget() {
+      return this.budget;
+    }
+
+    public @Nullable String productionYear() {
+      return this.productionYear;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], budget);
+          writer.writeString($responseFields[2], productionYear);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data1{"
+            + "__typename=" + __typename + ", "
+            + "budget=" + budget + ", "
+            + "productionYear=" + productionYear
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data1) {
+        Data1 that = (Data1) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.budget == null ? that.budget == null : this.budget.equals(that.budget)) && (this.productionYear == null ? that.productionYear == null : this.productionYear.equals(that.productionYear));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (budget == null) ? 0 : budget.hashCode();
+        h *= 1000003;
+        h ^= (productionYear == null) ? 0 : productionYear.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data1> {
+      @Override
+      public Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String budget = reader.readString($responseFields[1]);
+        final String productionYear = reader.readString($responseFields[2]);
+        return new Data1(__typename, budget, productionYear);
+      }
+    }
+  }
+
+  public static class Format {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("color", "color", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("audio", "audio", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String color;
+
+    public final @Nullable List<String> audio;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Format(@NotNull String __typename, @Nullable String color, @Nullable List<String> audio) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.color = color;
+      this.audio = audio;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String color() {
+      return this.color;
+    }
+
+    public @Nullable List<String> audio() {
+      return this.audio;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], color);
+          writer.writeList($responseFields[2], audio, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString((String) item);
+                }
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Format{"
+            + "__typename=" + __typename + ", "
+            + "color=" + color + ", "
+            + "audio=" + audio
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Format) {
+        Format that = (Format) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.color == null ? that.color == null : this.color.equals(that.color)) && (this.audio == null ? that.audio == null : this.audio.equals(that.audio));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (color == null) ? 0 : color.hashCode();
+        h *= 1000003;
+        h ^= (audio == null) ? 0 : audio.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Format> {
+      @Override
+      public Format map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String color = reader.readString($responseFields[1]);
+        final List<String> audio = reader.readList($responseFields[2], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        return new Format(__typename, color, audio);
+      }
+    }
+  }
+
+  public static class Rerelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Rerelease(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Rerelease{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Rerelease) {
+        Rerelease that = (Rerelease) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Rerelease> {
+      @Override
+      public Rerelease map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new Rerelease(__typename, name);
+      }
+    }
+  }
+
+  public static class VODRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public VODRelease(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "VODRelease{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof VODRelease) {
+        VODRelease that = (VODRelease) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<VODRelease> {
+      @Override
+      public VODRelease map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new VODRelease(__typename, name);
+      }
+    }
+  }
+
+  public static class BlueRayRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public BlueRayRelease(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "BlueRayRelease{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof BlueRayRelease) {
+        BlueRayRelease that = (BlueRayRelease) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<BlueRayRelease> {
+      @Override
+      public BlueRayRelease map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new BlueRayRelease(__typename, name);
+      }
+    }
+  }
+
+  public static class DvdRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public DvdRelease(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "DvdRelease{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof DvdRelease) {
+        DvdRelease that = (DvdRelease) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<DvdRelease> {
+      @Override
+      public DvdRelease map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new DvdRelease(__typename, name);
+      }
+    }
+  }
+
+  public static class AllRelease {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public AllRelease(@NotNull String __typename, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "AllRelease{"
+            + "__typename=" + __typename + ", "
+            + "name=" + name
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof AllRelease) {
+        AllRelease that = (AllRelease) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<AllRelease> {
+      @Override
+      public AllRelease map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new AllRelease(__typename, name);
+      }
+    }
+  }
+
+  public static class Companie {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("activity", "activity", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String activity;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Companie(@NotNull String __typename, @Nullable String activity) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.activity = activity;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String activity() {
+      return this.activity;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], activity);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Companie{"
+            + "__typename=" + __typename + ", "
+            + "activity=" + activity
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Companie) {
+        Companie that = (Companie) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.activity == null ? that.activity == null : this.activity.equals(that.activity));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (activity == null) ? 0 : activity.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Companie> {
+      @Override
+      public Companie map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String activity = reader.readString($responseFields[1]);
+        return new Companie(__typename, activity);
+      }
+    }
+  }
+
+  public static class VODProducts {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public VODProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "VODProducts{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof VODProducts) {
+        VODProducts that = (VODProducts) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<VODProducts> {
+      @Override
+      public VODProducts map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new VODProducts(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class DVDProducts {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer totalCount;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public DVDProducts(@NotNull String __typename, @Nullable Integer totalCount) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.totalCount = totalCount;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer totalCount() {
+      return this.totalCount;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "DVDProducts{"
+            + "__typename=" + __typename + ", "
+            + "totalCount=" + totalCount
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof DVDProducts) {
+        DVDProducts that = (DVDProducts) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<DVDProducts> {
+      @Override
+      public DVDProducts map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new DVDProducts(__typename, totalCount);
+      }
+    }
+  }
+
+  public static class Flags {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasShowtime", "hasShowtime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasPreview", "hasPreview", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasTheaterRelease", "hasTheaterRelease", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasPhysicalProduct", "hasPhysicalProduct", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasOnlineProduct", "hasOnlineProduct", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPlayingNow", "isPlayingNow", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isComingSoon", "isComingSoon", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isClub300Approved", "isClub300Approved", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("tvRelease", "tvRelease", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Boolean hasShowtime;
+
+    public final @Nullable Boolean hasPreview;
+
+    public final @Nullable Boolean hasTheaterRelease;
+
+    public final @Nullable Boolean hasPhysicalProduct;
+
+    public final @Nullable Boolean hasOnlineProduct;
+
+    public final @Nullable Boolean isPlayingNow;
+
+    public final @Nullable Boolean isComingSoon;
+
+    public final @Nullable Boolean isClub300Approved;
+
+    public final @Nullable Boolean tvRelease;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Flags(@NotNull String __typename, @Nullable Boolean hasShowtime, @Nullable Boolean hasPreview, @Nullable Boolean hasTheaterRelease, @Nullable Boolean hasPhysicalProduct, @Nullable Boolean hasOnlineProduct, @Nullable Boolean isPlayingNow, @Nullable Boolean isComingSoon, @Nullable Boolean isClub300Approved, @Nullable Boolean tvRelease) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.hasShowtime = hasShowtime;
+      this.hasPreview = hasPreview;
+      this.hasTheaterRelease = hasTheaterRelease;
+      this.hasPhysicalProduct = hasPhysicalProduct;
+      this.hasOnlineProduct = hasOnlineProduct;
+      this.isPlayingNow = isPlayingNow;
+      this.isComingSoon = isComingSoon;
+      this.isClub300Approved = isClub300Approved;
+      this.tvRelease = tvRelease;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Boolean hasShowtime() {
+      return this.hasShowtime;
+    }
+
+    public @Nullable Boolean hasPreview() {
+      return this.hasPreview;
+    }
+
+    public @Nullable Boolean hasTheaterRelease() {
+      return this.hasTheaterRelease;
+    }
+
+    public @Nullable Boolean hasPhysicalProduct() {
+      return this.hasPhysicalProduct;
+    }
+
+    public @Nullable Boolean hasOnlineProduct() {
+      return this.hasOnlineProduct;
+    }
+
+    public @Nullable Boolean isPlayingNow() {
+      return this.isPlayingNow;
+    }
+
+    public @Nullable Boolean isComingSoon() {
+      return this.isComingSoon;
+    }
+
+    public @Nullable Boolean isClub300Approved() {
+      return this.isClub300Approved;
+    }
+
+    public @Nullable Boolean tvRelease() {
+      return this.tvRelease;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], hasShowtime);
+          writer.writeBoolean($responseFields[2], hasPreview);
+          writer.writeBoolean($responseFields[3], hasTheaterRelease);
+          writer.writeBoolean($responseFields[4], hasPhysicalProduct);
+          writer.writeBoolean($responseFields[5], hasOnlineProduct);
+          writer.writeBoolean($responseFields[6], isPlayingNow);
+          writer.writeBoolean($responseFields[7], isComingSoon);
+          writer.writeBoolean($responseFields[8], isClub300Approved);
+          writer.writeBoolean($responseFields[9], tvRelease);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Flags{"
+            + "__typename=" + __typename + ", "
+            + "hasShowtime=" + hasShowtime + ", "
+            + "hasPreview=" + hasPreview + ", "
+            + "hasTheaterRelease=" + hasTheaterRelease + ", "
+            + "hasPhysicalProduct=" + hasPhysicalProduct + ", "
+            + "hasOnlineProduct=" + hasOnlineProduct + ", "
+            + "isPlayingNow=" + isPlayingNow + ", "
+            + "isComingSoon=" + isComingSoon + ", "
+            + "isClub300Approved=" + isClub300Approved + ", "
+            + "tvRelease=" + tvRelease
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Flags) {
+        Flags that = (Flags) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasShowtime == null ? that.hasShowtime == null : this.hasShowtime.equals(that.hasShowtime)) && (this.hasPreview == null ? that.hasPreview == null : this.hasPreview.equals(that.hasPreview)) && (this.hasTheaterRelease == null ? that.hasTheaterRelease == null : this.hasTheaterRelease.equals(that.hasTheaterRelease)) && (this.hasPhysicalProduct == null ? that.hasPhysicalProduct == null : this.hasPhysicalProduct.equals(that.hasPhysicalProduct)) && (this.hasOnlineProduct == null ? that.hasOnlineProduct == null : this.hasOnlineProduct.equals(that.hasOnlineProduct)) && (this.isPlayingNow == null ? that.isPlayingNow == null : this.isPlayingNow.equals(that.isPlayingNow)) && (this.isComingSoon == null ? that.isComingSoon == null : this.isComingSoon.equals(that.isComingSoon)) && (this.isClub300Approved == null ? that.isClub300Approved == null : this.isClub300Approved.equals(that.isClub300Approved)) && (this.tvRelease == null ? that.tvRelease == null : this.tvRelease.equals(that.tvRelease));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (hasShowtime == null) ? 0 : hasShowtime.hashCode();
+        h *= 1000003;
+        h ^= (hasPreview == null) ? 0 : hasPreview.hashCode();
+        h *= 1000003;
+        h ^= (hasTheaterRelease == null) ? 0 : hasTheaterRelease.hashCode();
+        h *= 1000003;
+        h ^= (hasPhysicalProduct == null) ? 0 : hasPhysicalProduct.hashCode();
+        h *= 1000003;
+        h ^= (hasOnlineProduct == null) ? 0 : hasOnlineProduct.hashCode();
+        h *= 1000003;
+        h ^= (isPlayingNow == null) ? 0 : isPlayingNow.hashCode();
+        h *= 1000003;
+        h ^= (isComingSoon == null) ? 0 : isComingSoon.hashCode();
+        h *= 1000003;
+        h ^= (isClub300Approved == null) ? 0 : isClub300Approved.hashCode();
+        h *= 1000003;
+        h ^= (tvRelease == null) ? 0 : tvRelease.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Flags> {
+      @Override
+      public Flags map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean hasShowtime = reader.readBoolean($responseFields[1]);
+        final Boolean hasPreview = reader.readBoolean($responseFields[2]);
+        final Boolean hasTheaterRelease = reader.readBoolean($responseFields[3]);
+        final Boolean hasPhysicalProduct = reader.readBoolean($responseFields[4]);
+        final Boolean hasOnlineProduct = reader.readBoolean($responseFields[5]);
+        final Boolean isPlayingNow = reader.readBoolean($responseFields[6]);
+        final Boolean isComingSoon = reader.readBoolean($responseFields[7]);
+        final Boolean isClub300Approved = reader.readBoolean($responseFields[8]);
+        final Boolean tvRelease = reader.readBoolean($responseFields[9]);
+        return new Flags(__typename, hasShowtime, hasPreview, hasTheaterRelease, hasPhysicalProduct, hasOnlineProduct, isPlayingNow, isComingSoon, isClub300Approved, tvRelease);
+      }
+    }
+  }
+
+  public static class BoxOfficeFR {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("cumulative", "cumulative", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCumul", "totalCumul", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer value;
+
+    public final @Nullable Integer cumulative;
+
+    public final @Nullable Integer totalCumul;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public BoxOfficeFR(@NotNull String __typename, @Nullable Integer value, @Nullable Integer cumulative, @Nullable Integer totalCumul) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.cumulative = cumulative;
+      this.totalCumul = totalCumul;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer value() {
+      return this.value;
+    }
+
+    public @Nullable Integer cumulative() {
+      return this.cumulative;
+    }
+
+    public @Nullable Integer totalCumul() {
+      return this.totalCumul;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], value);
+          writer.writeInt($responseFields[2], cumulative);
+          writer.writeInt($responseFields[3], totalCumul);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "BoxOfficeFR{"
+            + "__typename=" + __typename + ", "
+            + "value=" + value + ", "
+            + "cumulative=" + cumulative + ", "
+            + "totalCumul=" + totalCumul
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof BoxOfficeFR) {
+        BoxOfficeFR that = (BoxOfficeFR) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.value == null ? that.value == null : this.value.equals(that.value)) && (this.cumulative == null ? that.cumulative == null : this.cumulative.equals(that.cumulative)) && (this.totalCumul == null ? that.totalCumul == null : this.totalCumul.equals(that.totalCumul));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (cumulative == null) ? 0 : cumulative.hashCode();
+        h *= 1000003;
+        h ^= (totalCumul == null) ? 0 : totalCumul.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<BoxOfficeFR> {
+      @Override
+      public BoxOfficeFR map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer value = reader.readInt($responseFields[1]);
+        final Integer cumulative = reader.readInt($responseFields[2]);
+        final Integer totalCumul = reader.readInt($responseFields[3]);
+        return new BoxOfficeFR(__typename, value, cumulative, totalCumul);
+      }
+    }
+  }
+
+  public static class BoxOfficeUS {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("cumulative", "cumulative", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalCumul", "totalCumul", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Integer value;
+
+    public final @Nullable Integer cumulative;
+
+    public final @Nullable Integer totalCumul;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public BoxOfficeUS(@NotNull String __typename, @Nullable Integer value, @Nullable Integer cumulative, @Nullable Integer totalCumul) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.cumulative = cumulative;
+      this.totalCumul = totalCumul;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer value() {
+      return this.value;
+    }
+
+    public @Nullable Integer cumulative() {
+      return this.cumulative;
+    }
+
+    public @Nullable Integer totalCumul() {
+      return this.totalCumul;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], value);
+          writer.writeInt($responseFields[2], cumulative);
+          writer.writeInt($responseFields[3], totalCumul);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "BoxOfficeUS{"
+            + "__typename=" + __typename + ", "
+            + "value=" + value + ", "
+            + "cumulative=" + cumulative + ", "
+            + "totalCumul=" + totalCumul
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof BoxOfficeUS) {
+        BoxOfficeUS that = (BoxOfficeUS) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.value == null ? that.value == null : this.value.equals(that.value)) && (this.cumulative == null ? that.cumulative == null : this.cumulative.equals(that.cumulative)) && (this.totalCumul == null ? that.totalCumul == null : this.totalCumul.equals(that.totalCumul));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (cumulative == null) ? 0 : cumulative.hashCode();
+        h *= 1000003;
+        h ^= (totalCumul == null) ? 0 : totalCumul.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<BoxOfficeUS> {
+      @Override
+      public BoxOfficeUS map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer value = reader.readInt($responseFields[1]);
+        final Integer cumulative = reader.readInt($responseFields[2]);
+        final Integer totalCumul = reader.readInt($responseFields[3]);
+        return new BoxOfficeUS(__typename, value, cumulative, totalCumul);
+      }
+    }
+  }
+
+  public static class MovieOperation {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public MovieOperation(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "MovieOperation{"
+            + "__typename=" + __typename
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof MovieOperation) {
+        MovieOperation that = (MovieOperation) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<MovieOperation> {
+      @Override
+      public MovieOperation map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        return new MovieOperation(__typename);
       }
     }
   }

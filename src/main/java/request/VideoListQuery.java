@@ -806,10 +806,13 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
+
+    public final @Nullable Node node;
 
     private transient volatile String $toString;
 
@@ -817,12 +820,17 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Edge(@NotNull String __typename, @Nullable Node node) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -830,6 +838,7 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
         }
       };
     }
@@ -838,7 +847,8 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
     public String toString() {
       if ($toString == null) {
         $toString = "Edge{"
-            + "__typename=" + __typename
+            + "__typename=" + __typename + ", "
+            + "node=" + node
             + "}";
       }
       return $toString;
@@ -851,7 +861,7 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
       }
       if (o instanceof Edge) {
         Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
       }
       return false;
     }
@@ -862,6 +872,8 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -869,10 +881,182 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
     }
 
     public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("subTitle", "subTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("duration", "duration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("preRollUrl", "preRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("postRollUrl", "postRollUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPostRoll", "isPostRoll", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable String title;
+
+    public final @Nullable String subTitle;
+
+    public final @Nullable Integer duration;
+
+    public final @Nullable String thumbnail;
+
+    public final @Nullable String preRollUrl;
+
+    public final @Nullable String postRollUrl;
+
+    public final @Nullable Boolean isPostRoll;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Node(@NotNull String __typename, @Nullable String title, @Nullable String subTitle, @Nullable Integer duration, @Nullable String thumbnail, @Nullable String preRollUrl, @Nullable String postRollUrl, @Nullable Boolean isPostRoll) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.title = title;
+      this.subTitle = subTitle;
+      this.duration = duration;
+      this.thumbnail = thumbnail;
+      this.preRollUrl = preRollUrl;
+      this.postRollUrl = postRollUrl;
+      this.isPostRoll = isPostRoll;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String subTitle() {
+      return this.subTitle;
+    }
+
+    public @Nullable Integer duration() {
+      return this.duration;
+    }
+
+    public @Nullable String thumbnail() {
+      return this.thumbnail;
+    }
+
+    public @Nullable String preRollUrl() {
+      return this.preRollUrl;
+    }
+
+    public @Nullable String postRollUrl() {
+      return this.postRollUrl;
+    }
+
+    public @Nullable Boolean isPostRoll() {
+      return this.isPostRoll;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], subTitle);
+          writer.writeInt($responseFields[3], duration);
+          writer.writeString($responseFields[4], thumbnail);
+          writer.writeString($responseFields[5], preRollUrl);
+          writer.writeString($responseFields[6], postRollUrl);
+          writer.writeBoolean($responseFields[7], isPostRoll);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Node{"
+            + "__typename=" + __typename + ", "
+            + "title=" + title + ", "
+            + "subTitle=" + subTitle + ", "
+            + "duration=" + duration + ", "
+            + "thumbnail=" + thumbnail + ", "
+            + "preRollUrl=" + preRollUrl + ", "
+            + "postRollUrl=" + postRollUrl + ", "
+            + "isPostRoll=" + isPostRoll
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Node) {
+        Node that = (Node) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.subTitle == null ? that.subTitle == null : this.subTitle.equals(that.subTitle)) && (this.duration == null ? that.duration == null : this.duration.equals(that.duration)) && (this.thumbnail == null ? that.thumbnail == null : this.thumbnail.equals(that.thumbnail)) && (this.preRollUrl == null ? that.preRollUrl == null : this.preRollUrl.equals(that.preRollUrl)) && (this.postRollUrl == null ? that.postRollUrl == null : this.postRollUrl.equals(that.postRollUrl)) && (this.isPostRoll == null ? that.isPostRoll == null : this.isPostRoll.equals(that.isPostRoll));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (subTitle == null) ? 0 : subTitle.hashCode();
+        h *= 1000003;
+        h ^= (duration == null) ? 0 : duration.hashCode();
+        h *= 1000003;
+        h ^= (thumbnail == null) ? 0 : thumbnail.hashCode();
+        h *= 1000003;
+        h ^= (preRollUrl == null) ? 0 : preRollUrl.hashCode();
+        h *= 1000003;
+        h ^= (postRollUrl == null) ? 0 : postRollUrl.hashCode();
+        h *= 1000003;
+        h ^= (isPostRoll == null) ? 0 : isPostRoll.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Node> {
+      @Override
+      public Node map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String subTitle = reader.readString($responseFields[2]);
+        final Integer duration = reader.readInt($responseFields[3]);
+        final String thumbnail = reader.readString($responseFields[4]);
+        final String preRollUrl = reader.readString($responseFields[5]);
+        final String postRollUrl = reader.readString($responseFields[6]);
+        final Boolean isPostRoll = reader.readBoolean($responseFields[7]);
+        return new Node(__typename, title, subTitle, duration, thumbnail, preRollUrl, postRollUrl, isPostRoll);
       }
     }
   }

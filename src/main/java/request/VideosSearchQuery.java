@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
  * Query object to generate operations for the VideosSearch request type.
  */
 public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, VideosSearchQuery.Data, VideosSearchQuery.Variables> {
-  public static final String OPERATION_ID = "da4fd7fa68e3558ecc3606b3889586b710270af94dad1ce72cfb81deb94732b1";
+  public static final String OPERATION_ID = "e9e196020a28e8faf845ed013370118669b1dbf2a6bce1110c6c931d59969d7b";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query VideosSearch($searchTerm: String, $first: Int, $after: String) {\n"
@@ -163,7 +163,7 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
     + "            gender\n"
     + "            positions {\n"
     + "              __typename\n"
-    + "              name\n"
+    + "              department\n"
     + "              autoCompleteName\n"
     + "            }\n"
     + "            nominations {\n"
@@ -260,7 +260,6 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -271,7 +270,6 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -341,10 +339,6 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
     + "              __typename\n"
     + "              name\n"
     + "            }\n"
-    + "            mainRelease {\n"
-    + "              __typename\n"
-    + "              type\n"
-    + "            }\n"
     + "            companies {\n"
     + "              __typename\n"
     + "              activity\n"
@@ -384,17 +378,16 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            boxOfficeUS {\n"
     + "              __typename\n"
     + "              value\n"
     + "              cumulative\n"
     + "              totalCumul\n"
-    + "              boxOfficeCountry\n"
     + "            }\n"
     + "            theatersCount\n"
     + "            showtimesDates\n"
+    + "            type\n"
     + "          }\n"
     + "          ... on Series {\n"
     + "            internalId\n"
@@ -434,7 +427,6 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
     + "              id\n"
     + "              scope\n"
     + "            }\n"
-    + "            genres\n"
     + "            synopsis\n"
     + "            synopsisLong\n"
     + "            isPlaceholder\n"
@@ -445,7 +437,6 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
     + "              description\n"
     + "              url\n"
     + "            }\n"
-    + "            status\n"
     + "            universe\n"
     + "            languages\n"
     + "            releases {\n"
@@ -1113,6 +1104,99 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
 
   public static class Edge {
     public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable Node node;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Edge(@NotNull String __typename, @Nullable Node node) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = node;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Node node() {
+      return this.node;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Edge{"
+            + "__typename=" + __typename + ", "
+            + "node=" + node
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (node == null) ? 0 : node.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
+      final Node.Mapper nodeFieldMapper = new Node.Mapper();
+
+      @Override
+      public Edge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
+          @Override
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
+          }
+        });
+        return new Edge(__typename, node);
+      }
+    }
+  }
+
+  public static class Node {
+    public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -1124,7 +1208,7 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@NotNull String __typename) {
+    public Node(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     }
 
@@ -1144,7 +1228,7 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = "Edge{"
+        $toString = "Node{"
             + "__typename=" + __typename
             + "}";
       }
@@ -1156,8 +1240,8 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
       if (o == this) {
         return true;
       }
-      if (o instanceof Edge) {
-        Edge that = (Edge) o;
+      if (o instanceof Node) {
+        Node that = (Node) o;
         return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
@@ -1175,11 +1259,11 @@ public final class VideosSearchQuery implements Query<VideosSearchQuery.Data, Vi
       return $hashCode;
     }
 
-    public static final class Mapper implements ResponseFieldMapper<Edge> {
+    public static final class Mapper implements ResponseFieldMapper<Node> {
       @Override
-      public Edge map(ResponseReader reader) {
+      public Node map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
+        return new Node(__typename);
       }
     }
   }

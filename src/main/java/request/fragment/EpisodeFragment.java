@@ -1415,14 +1415,14 @@ public class EpisodeFragment implements GraphqlFragment {
   public static class Actor {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable Integer internalId;
+    public final @Nullable String internalId;
 
     public final @Nullable String firstName;
 
@@ -1434,7 +1434,7 @@ public class EpisodeFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Actor(@NotNull String __typename, @Nullable Integer internalId, @Nullable String firstName, @Nullable String lastName) {
+    public Actor(@NotNull String __typename, @Nullable String internalId, @Nullable String firstName, @Nullable String lastName) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.firstName = firstName;
@@ -1445,7 +1445,7 @@ public class EpisodeFragment implements GraphqlFragment {
       return this.__typename;
     }
 
-    public @Nullable Integer internalId() {
+    public @Nullable String internalId() {
       return this.internalId;
     }
 
@@ -1462,7 +1462,7 @@ public class EpisodeFragment implements GraphqlFragment {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], internalId);
+          writer.writeString($responseFields[1], internalId);
           writer.writeString($responseFields[2], firstName);
           writer.writeString($responseFields[3], lastName);
         }
@@ -1516,7 +1516,7 @@ public class EpisodeFragment implements GraphqlFragment {
       @Override
       public Actor map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer internalId = reader.readInt($responseFields[1]);
+        final String internalId = reader.readString($responseFields[1]);
         final String firstName = reader.readString($responseFields[2]);
         final String lastName = reader.readString($responseFields[3]);
         return new Actor(__typename, internalId, firstName, lastName);

@@ -33,6 +33,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import request.type.CustomType;
+import request.type.UserAffinityScoreReason;
 import request.type.VideoQuality;
 
 public class SeriesFragment implements GraphqlFragment {
@@ -260,7 +261,7 @@ public class SeriesFragment implements GraphqlFragment {
               .put("strip", "true")
               .build(), true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("originalBroadcast", "originalBroadcast", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forList("genres", "genres", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("genres", "genres", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("episodeLength", "episodeLength", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("poster", "poster", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("direction", "credits", new UnmodifiableMapBuilder<String, Object>(1)
@@ -315,7 +316,7 @@ public class SeriesFragment implements GraphqlFragment {
 
   public final @Nullable OriginalBroadcast originalBroadcast;
 
-  public final @Nullable List<String> genres;
+  public final @Nullable String genres;
 
   public final @Nullable String episodeLength;
 
@@ -341,7 +342,7 @@ public class SeriesFragment implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SeriesFragment(@NotNull String __typename, @Nullable String id, @Nullable String internalId, @Nullable String title, @Nullable String originalTitle, @Nullable String status, @Nullable List<Release> releases, @Nullable UserAffinity userAffinity, @Nullable ReleaseFlags releaseFlags, @Nullable Flags flags, @Nullable VODProducts VODProducts, @Nullable DVDProducts DVDProducts, @Nullable String synopsis, @Nullable OriginalBroadcast originalBroadcast, @Nullable List<String> genres, @Nullable String episodeLength, @Nullable Poster poster, @Nullable Direction direction, @Nullable Storyline storyline, @Nullable List<Season> seasons, @Nullable Stats stats, @Nullable List<Countrie> countries, @Nullable List<Video1> videos, @Nullable List<RelatedTag> relatedTags) {
+  public SeriesFragment(@NotNull String __typename, @Nullable String id, @Nullable String internalId, @Nullable String title, @Nullable String originalTitle, @Nullable String status, @Nullable List<Release> releases, @Nullable UserAffinity userAffinity, @Nullable ReleaseFlags releaseFlags, @Nullable Flags flags, @Nullable VODProducts VODProducts, @Nullable DVDProducts DVDProducts, @Nullable String synopsis, @Nullable OriginalBroadcast originalBroadcast, @Nullable String genres, @Nullable String episodeLength, @Nullable Poster poster, @Nullable Direction direction, @Nullable Storyline storyline, @Nullable List<Season> seasons, @Nullable Stats stats, @Nullable List<Countrie> countries, @Nullable List<Video1> videos, @Nullable List<RelatedTag> relatedTags) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = id;
     this.internalId = internalId;
@@ -424,7 +425,7 @@ public class SeriesFragment implements GraphqlFragment {
     return this.originalBroadcast;
   }
 
-  public @Nullable List<String> genres() {
+  public @Nullable String genres() {
     return this.genres;
   }
 
@@ -493,18 +494,7 @@ public class SeriesFragment implements GraphqlFragment {
         writer.writeObject($responseFields[11], DVDProducts != null ? DVDProducts.marshaller() : null);
         writer.writeString($responseFields[12], synopsis);
         writer.writeObject($responseFields[13], originalBroadcast != null ? originalBroadcast.marshaller() : null);
-        writer.writeList($responseFields[14], genres, new ResponseWriter.ListWriter() {
-          @Override
-          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-            for (Object item : items) {
-              if (item == null) {
-                listItemWriter.writeString(null);
-              } else {
-                listItemWriter.writeString((String) item);
-              }
-            }
-          }
-        });
+        writer.writeString($responseFields[14], genres);
         writer.writeString($responseFields[15], episodeLength);
         writer.writeObject($responseFields[16], poster != null ? poster.marshaller() : null);
         writer.writeObject($responseFields[17], direction != null ? direction.marshaller() : null);
@@ -752,12 +742,7 @@ public class SeriesFragment implements GraphqlFragment {
           return originalBroadcastFieldMapper.map(reader);
         }
       });
-      final List<String> genres = reader.readList($responseFields[14], new ResponseReader.ListReader<String>() {
-        @Override
-        public String read(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.readString();
-        }
-      });
+      final String genres = reader.readString($responseFields[14]);
       final String episodeLength = reader.readString($responseFields[15]);
       final Poster poster = reader.readObject($responseFields[16], new ResponseReader.ObjectReader<Poster>() {
         @Override
@@ -1137,13 +1122,13 @@ public class SeriesFragment implements GraphqlFragment {
   public static class UserAffinity {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("reason", "reason", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("reason", "reason", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("affinityScore", "affinityScore", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable String reason;
+    public final @Nullable List<UserAffinityScoreReason> reason;
 
     public final @Nullable Double affinityScore;
 
@@ -1153,7 +1138,7 @@ public class SeriesFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UserAffinity(@NotNull String __typename, @Nullable String reason, @Nullable Double affinityScore) {
+    public UserAffinity(@NotNull String __typename, @Nullable List<UserAffinityScoreReason> reason, @Nullable Double affinityScore) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.reason = reason;
       this.affinityScore = affinityScore;
@@ -1163,7 +1148,7 @@ public class SeriesFragment implements GraphqlFragment {
       return this.__typename;
     }
 
-    public @Nullable String reason() {
+    public @Nullable List<UserAffinityScoreReason> reason() {
       return this.reason;
     }
 
@@ -1176,7 +1161,18 @@ public class SeriesFragment implements GraphqlFragment {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], reason);
+          writer.writeList($responseFields[1], reason, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((UserAffinityScoreReason) item).rawValue());
+                }
+              }
+            }
+          });
           writer.writeDouble($responseFields[2], affinityScore);
         }
       };
@@ -1226,7 +1222,12 @@ public class SeriesFragment implements GraphqlFragment {
       @Override
       public UserAffinity map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String reason = reader.readString($responseFields[1]);
+        final List<UserAffinityScoreReason> reason = reader.readList($responseFields[1], new ResponseReader.ListReader<UserAffinityScoreReason>() {
+          @Override
+          public UserAffinityScoreReason read(ResponseReader.ListItemReader listItemReader) {
+            return UserAffinityScoreReason.safeValueOf(listItemReader.readString());
+          }
+        });
         final Double affinityScore = reader.readDouble($responseFields[2]);
         return new UserAffinity(__typename, reason, affinityScore);
       }
@@ -1482,18 +1483,18 @@ public class SeriesFragment implements GraphqlFragment {
   public static class Online {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("global", "global", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("svod", "svod", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("vod", "vod", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forBoolean("global", "global", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("svod", "svod", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("vod", "vod", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable String global;
+    public final @Nullable Boolean global;
 
-    public final @Nullable String svod;
+    public final @Nullable Boolean svod;
 
-    public final @Nullable String vod;
+    public final @Nullable Boolean vod;
 
     private transient volatile String $toString;
 
@@ -1501,7 +1502,7 @@ public class SeriesFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Online(@NotNull String __typename, @Nullable String global, @Nullable String svod, @Nullable String vod) {
+    public Online(@NotNull String __typename, @Nullable Boolean global, @Nullable Boolean svod, @Nullable Boolean vod) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.global = global;
       this.svod = svod;
@@ -1512,15 +1513,15 @@ public class SeriesFragment implements GraphqlFragment {
       return this.__typename;
     }
 
-    public @Nullable String global() {
+    public @Nullable Boolean global() {
       return this.global;
     }
 
-    public @Nullable String svod() {
+    public @Nullable Boolean svod() {
       return this.svod;
     }
 
-    public @Nullable String vod() {
+    public @Nullable Boolean vod() {
       return this.vod;
     }
 
@@ -1529,9 +1530,9 @@ public class SeriesFragment implements GraphqlFragment {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], global);
-          writer.writeString($responseFields[2], svod);
-          writer.writeString($responseFields[3], vod);
+          writer.writeBoolean($responseFields[1], global);
+          writer.writeBoolean($responseFields[2], svod);
+          writer.writeBoolean($responseFields[3], vod);
         }
       };
     }
@@ -1583,9 +1584,9 @@ public class SeriesFragment implements GraphqlFragment {
       @Override
       public Online map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String global = reader.readString($responseFields[1]);
-        final String svod = reader.readString($responseFields[2]);
-        final String vod = reader.readString($responseFields[3]);
+        final Boolean global = reader.readBoolean($responseFields[1]);
+        final Boolean svod = reader.readBoolean($responseFields[2]);
+        final Boolean vod = reader.readBoolean($responseFields[3]);
         return new Online(__typename, global, svod, vod);
       }
     }
@@ -1594,18 +1595,18 @@ public class SeriesFragment implements GraphqlFragment {
   public static class Physical {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("global", "global", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("dvd", "dvd", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("bluray", "bluray", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forBoolean("global", "global", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("dvd", "dvd", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("bluray", "bluray", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable String global;
+    public final @Nullable Boolean global;
 
-    public final @Nullable String dvd;
+    public final @Nullable Boolean dvd;
 
-    public final @Nullable String bluray;
+    public final @Nullable Boolean bluray;
 
     private transient volatile String $toString;
 
@@ -1613,7 +1614,7 @@ public class SeriesFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Physical(@NotNull String __typename, @Nullable String global, @Nullable String dvd, @Nullable String bluray) {
+    public Physical(@NotNull String __typename, @Nullable Boolean global, @Nullable Boolean dvd, @Nullable Boolean bluray) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.global = global;
       this.dvd = dvd;
@@ -1624,15 +1625,15 @@ public class SeriesFragment implements GraphqlFragment {
       return this.__typename;
     }
 
-    public @Nullable String global() {
+    public @Nullable Boolean global() {
       return this.global;
     }
 
-    public @Nullable String dvd() {
+    public @Nullable Boolean dvd() {
       return this.dvd;
     }
 
-    public @Nullable String bluray() {
+    public @Nullable Boolean bluray() {
       return this.bluray;
     }
 
@@ -1641,9 +1642,9 @@ public class SeriesFragment implements GraphqlFragment {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], global);
-          writer.writeString($responseFields[2], dvd);
-          writer.writeString($responseFields[3], bluray);
+          writer.writeBoolean($responseFields[1], global);
+          writer.writeBoolean($responseFields[2], dvd);
+          writer.writeBoolean($responseFields[3], bluray);
         }
       };
     }
@@ -1695,9 +1696,9 @@ public class SeriesFragment implements GraphqlFragment {
       @Override
       public Physical map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String global = reader.readString($responseFields[1]);
-        final String dvd = reader.readString($responseFields[2]);
-        final String bluray = reader.readString($responseFields[3]);
+        final Boolean global = reader.readBoolean($responseFields[1]);
+        final Boolean dvd = reader.readBoolean($responseFields[2]);
+        final Boolean bluray = reader.readBoolean($responseFields[3]);
         return new Physical(__typename, global, dvd, bluray);
       }
     }
@@ -5864,14 +5865,14 @@ public class SeriesFragment implements GraphqlFragment {
   public static class Actor {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
-    public final @Nullable Integer internalId;
+    public final @Nullable String internalId;
 
     public final @Nullable String firstName;
 
@@ -5883,7 +5884,7 @@ public class SeriesFragment implements GraphqlFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Actor(@NotNull String __typename, @Nullable Integer internalId, @Nullable String firstName, @Nullable String lastName) {
+    public Actor(@NotNull String __typename, @Nullable String internalId, @Nullable String firstName, @Nullable String lastName) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.firstName = firstName;
@@ -5894,7 +5895,7 @@ public class SeriesFragment implements GraphqlFragment {
       return this.__typename;
     }
 
-    public @Nullable Integer internalId() {
+    public @Nullable String internalId() {
       return this.internalId;
     }
 
@@ -5911,7 +5912,7 @@ public class SeriesFragment implements GraphqlFragment {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], internalId);
+          writer.writeString($responseFields[1], internalId);
           writer.writeString($responseFields[2], firstName);
           writer.writeString($responseFields[3], lastName);
         }
@@ -5965,7 +5966,7 @@ public class SeriesFragment implements GraphqlFragment {
       @Override
       public Actor map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Integer internalId = reader.readInt($responseFields[1]);
+        final String internalId = reader.readString($responseFields[1]);
         final String firstName = reader.readString($responseFields[2]);
         final String lastName = reader.readString($responseFields[3]);
         return new Actor(__typename, internalId, firstName, lastName);

@@ -33,6 +33,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import request.type.CustomType;
+import request.type.Experience;
 
 public class TheaterFragment implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION = "fragment TheaterFragment on Theater {\n"
@@ -95,7 +96,7 @@ public class TheaterFragment implements GraphqlFragment {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forString("experience", "experience", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forList("experience", "experience", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("flags", "flags", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("poster", "poster", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -112,7 +113,7 @@ public class TheaterFragment implements GraphqlFragment {
 
   public final @Nullable String internalId;
 
-  public final @Nullable String experience;
+  public final @Nullable List<Experience> experience;
 
   public final @Nullable Flags flags;
 
@@ -136,7 +137,7 @@ public class TheaterFragment implements GraphqlFragment {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public TheaterFragment(@NotNull String __typename, @Nullable String id, @Nullable String internalId, @Nullable String experience, @Nullable Flags flags, @Nullable Poster poster, @Nullable String name, @Nullable Coordinates coordinates, @Nullable List<TheaterCircuit> theaterCircuits, @Nullable List<Companie> companies, @Nullable Location location, @Nullable Tags tags) {
+  public TheaterFragment(@NotNull String __typename, @Nullable String id, @Nullable String internalId, @Nullable List<Experience> experience, @Nullable Flags flags, @Nullable Poster poster, @Nullable String name, @Nullable Coordinates coordinates, @Nullable List<TheaterCircuit> theaterCircuits, @Nullable List<Companie> companies, @Nullable Location location, @Nullable Tags tags) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = id;
     this.internalId = internalId;
@@ -163,7 +164,7 @@ public class TheaterFragment implements GraphqlFragment {
     return this.internalId;
   }
 
-  public @Nullable String experience() {
+  public @Nullable List<Experience> experience() {
     return this.experience;
   }
 
@@ -206,7 +207,18 @@ public class TheaterFragment implements GraphqlFragment {
         writer.writeString($responseFields[0], __typename);
         writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
         writer.writeString($responseFields[2], internalId);
-        writer.writeString($responseFields[3], experience);
+        writer.writeList($responseFields[3], experience, new ResponseWriter.ListWriter() {
+          @Override
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            for (Object item : items) {
+              if (item == null) {
+                listItemWriter.writeString(null);
+              } else {
+                listItemWriter.writeString(((Experience) item).rawValue());
+              }
+            }
+          }
+        });
         writer.writeObject($responseFields[4], flags != null ? flags.marshaller() : null);
         writer.writeObject($responseFields[5], poster != null ? poster.marshaller() : null);
         writer.writeString($responseFields[6], name);
@@ -328,7 +340,12 @@ public class TheaterFragment implements GraphqlFragment {
       final String __typename = reader.readString($responseFields[0]);
       final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
       final String internalId = reader.readString($responseFields[2]);
-      final String experience = reader.readString($responseFields[3]);
+      final List<Experience> experience = reader.readList($responseFields[3], new ResponseReader.ListReader<Experience>() {
+        @Override
+        public Experience read(ResponseReader.ListItemReader listItemReader) {
+          return Experience.safeValueOf(listItemReader.readString());
+        }
+      });
       final Flags flags = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Flags>() {
         @Override
         public Flags read(ResponseReader reader) {

@@ -14,12 +14,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.nio.file.Paths;
 import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +35,26 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): runs the app under Robolectric the way Android would, against the back-end stand-in.
  * {@code mvn -B test -Dtest=StartApp -Dstart="[--tv] [link] [click:Text | click:@id/name | type:@id/name=text | back]..."}
+ * ({@code -Ddata=} another data file for the stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    private static BackendServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** The back-end stand-in on a free port of this machine; the Application reads the setting when it is created. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(Paths.get(System.getProperty("data", "stubs/server/data.json"))).start(0);
+        System.setProperty("galbelix.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {

@@ -29,6 +29,8 @@ public class AdRequest {
         private final List<String> keywords = new ArrayList<>();
         private final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
         private String contentUrl;
+        private android.location.Location location;
+        private String requestAgent;
 
         public Builder addKeyword(String keyword) {
             keywords.add(keyword);
@@ -42,6 +44,16 @@ public class AdRequest {
 
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
             networkExtras.put(adapterClass, extras);
+            return this;
+        }
+
+        public Builder setLocation(android.location.Location location) {
+            this.location = location;
+            return this;
+        }
+
+        public Builder setRequestAgent(String requestAgent) {
+            this.requestAgent = requestAgent;
             return this;
         }
 

@@ -40,6 +40,9 @@ public class SASAdView extends FrameLayout {
 
     public void reset() {
     }
+    public void loadAd(com.smartadserver.android.library.model.SASAdPlacement placement, AdResponseHandler handler) {
+        if (handler != null) handler.adLoadingFailed(new com.smartadserver.android.library.exception.SASNoAdToDeliverException());
+    }
 
     public void onDestroy() {
     }

@@ -13,6 +13,8 @@ public class SASInterstitialManager {
 
     public SASInterstitialManager(Context context) {
     }
+    public SASInterstitialManager(Context context, com.smartadserver.android.library.model.SASAdPlacement placement) {
+    }
 
     public InterstitialListener getInterstitialListener() {
         return interstitialListener;

@@ -28,7 +28,7 @@ import com.galbelix.archibien.app.svod.activity.SvodProviderActivity;
 import com.galbelix.archibien.app.theater.model.Theater;
 import com.galbelix.archibien.app.theater.request.TheaterQueryWrapper;
 import com.galbelix.archibien.base.deeplink.AppLinks;
-import com.galbelix.archibien.base.extensions.ContextKt;
+import com.galbelix.archibien.base.extensions.ContextKtKt;
 import com.galbelix.archibien.base.network.Requester;
 import com.galbelix.archibien.base.network.login.MACLoginManager;
 import com.galbelix.archibien.base.network.model.LegacyIdentifier;
@@ -436,7 +436,7 @@ public class DeepLinkingManager {
         if (deepLinkUri == null) {
             ActivityOpener.openWebview(activity, deeplink);
         } else {
-            ContextKt.startUri(activity, deepLinkUri);
+            ContextKtKt.startUri(activity, deepLinkUri);
         }
 
         return true;

@@ -108,7 +108,7 @@ public final class FacebookManager {
     public static void share(BaseSocialActivity activity, String url, String text,
                              FacebookCallback<Sharer.Result> callback) {
         ShareLinkContent shareLinkContent = new ShareLinkContent.Builder().setContentUrl(Uri.parse(url))
-                .setContentTitle(text)
+                .setQuote(text)
                 .build();
         FacebookDialogBase dialog = activity.getShareDialog();
         if (callback != null) {

@@ -631,7 +631,7 @@ public class NewsCellBuilderHelper {
 		Movie movie = linkedAnyBean.getMovie();
 		// Priority is movie, then series, then person. The bean is null when none is set, and the
 		// title, poster and click handlers then do nothing for it.
-		MainDetailsBean<? extends MainBean> bean = movie != null ? linkedAnyBean.getMovie() : 
+		MainDetailsBean bean = movie != null ? linkedAnyBean.getMovie() : 
 									   linkedAnyBean.getSerie() != null ? linkedAnyBean.getSerie() : 
 									   linkedAnyBean.getPerson() != null ? linkedAnyBean.getPerson() : null;
 

@@ -420,7 +420,7 @@ public class DiscoveryView extends View implements ImageLoader.ImageListener, Qu
             mDiscovery = discoveryContainer.getAd();
 
             if(mDiscovery.getImage() != null) {
-                HttpImageLoader.get().getLoader().get(mDiscovery.getImage(), this, 0, 0,false);
+                HttpImageLoader.get().getLoader().get(mDiscovery.getImage(), this, 0, 0);
             } else {
                 Log("Discovery image is null");
             }

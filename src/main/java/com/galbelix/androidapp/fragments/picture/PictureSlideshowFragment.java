@@ -350,7 +350,7 @@ public class PictureSlideshowFragment extends
         if(result.isSuccess() && data != null && data.getBeans()!= null){
             // Assumes every bean in the feed is a Media. filterData then drops the ones that are
             // not pictures.
-            setPictures((List<Media>) data.getBeans());
+            setPictures((List<Media>) (List) data.getBeans());
             //launch construction view asynchronously
             onDataReady();
         }else{

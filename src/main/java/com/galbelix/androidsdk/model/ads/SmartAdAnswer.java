@@ -274,7 +274,7 @@ public class SmartAdAnswer implements Serializable {
                 // A comma-separated value is split and each part handed to NetworkUtil.hit. For
                 // example, "u1,u2" gives two requests. A value without a comma goes through
                 // getPixelImpTierce() instead.
-                final String impTierce = mPixelImpTierce;
+                final String impTierce = getPixelImpTierce();
                 if (!TextUtils.isEmpty(impTierce)) {
                     if (impTierce.contains(",")) {
                         final String[] doubleImpTierce = impTierce.split(",");

@@ -12,7 +12,7 @@ import com.galbelix.archibien.app.video.request.VideoQueryWrapper
 import com.galbelix.archibien.base.activities.BaseActivity
 import com.galbelix.archibien.base.deeplink.Destination
 import com.galbelix.archibien.base.deeplink.DestinationInfo
-import com.galbelix.archibien.base.deeplink.appVideoLegacyString
+import com.galbelix.archibien.base.deeplink.getAppVideoLegacyString
 import com.galbelix.archibien.base.deeplink.isGalbelix
 import com.galbelix.archibien.base.extensions.toast
 import com.galbelix.archibien.base.network.Requester
@@ -52,7 +52,7 @@ class NewVideoPlayerActivity : BaseActivity(), VideoTaggingInterface {
         @JvmStatic
         fun openMe(activity: Context, videoId: String?, adUnit: Int) {
             val id: String =
-                GraphObjectMetaData.getGraphIdFromInternalId("Video", appVideoLegacyString + "." + videoId)
+                GraphObjectMetaData.getGraphIdFromInternalId("Video", getAppVideoLegacyString() + "." + videoId)
 
             val intent = Intent()
             intent.setClass(activity, NewVideoPlayerActivity::class.java)
@@ -121,7 +121,7 @@ class NewVideoPlayerActivity : BaseActivity(), VideoTaggingInterface {
             (intent.getParcelableExtra<DestinationInfo>("destination"))?.let { destination ->
                 destination.code()?.let { code ->
                     val id: String =
-                        GraphObjectMetaData.getGraphIdFromInternalId("Video", appVideoLegacyString + "." + code)
+                        GraphObjectMetaData.getGraphIdFromInternalId("Video", getAppVideoLegacyString() + "." + code)
                     intent.putExtra(INTENT_MODEL_ID, id)
                     intent.putExtra(INTENT_MODEL_NO_PUB, destination.destination == Destination.VIDEO_NP)
                 }
@@ -169,7 +169,7 @@ class NewVideoPlayerActivity : BaseActivity(), VideoTaggingInterface {
      * Returning true after opening the premium offer skips the default quality handling.
      */
     override fun onQualityButtonClick(qualities: MutableList<QualitySource>, selectedQualityIndex: Int): Boolean {
-        if (!PremiumManager.isPremium && isGalbelix(this)) {
+        if (!PremiumManager.isPremium() && isGalbelix(this)) {
             // Non-premium users are sent to the premium offer
             PremiumActivity.startActivity(this)
         } else {

@@ -51,7 +51,7 @@ object VideoAdsUrl {
     private fun dfpParams(params: StringBuilder, video: Video) {
         // This first pair has no leading "&" because it starts the string. Every later pair adds
         // its own.
-        params.append("movie_id=" + video.getRelatedMovie()?.internalId.orEmpty())
+        params.append("movie_id=" + video.relatedMovie?.internalId.orEmpty())
 
         val person_id_string = ArrayList<String>()
 
@@ -64,7 +64,7 @@ object VideoAdsUrl {
 
         // add chosen directors to the list
         person_id_string.addAll(
-                video.getRelatedMovie()?.credits?.dataList
+                video.relatedMovie?.credits?.dataList
                         ?.distinctBy { it.person?.internalId }
                         ?.filter { it.position?.name == PersonActivity.DIRECTOR }
                         ?.map { it.person?.internalId ?: "0" }
@@ -73,7 +73,7 @@ object VideoAdsUrl {
 
         // add creators to the list
         person_id_string.addAll(
-                video.getRelatedSeries()?.creditsCreator
+                video.relatedSeries?.creditsCreator
                         ?.map { it.person?.internalId ?: "0" }
                         ?: listOf()
         )
@@ -91,7 +91,7 @@ object VideoAdsUrl {
         params.append("&genre=" + video.relatedEntity?.genres()?.map { it.id }?.joinToString(","))
 
 
-        video.getRelatedMovie()?.credits?.dataList
+        video.relatedMovie?.credits?.dataList
                 ?.distinct()
                 ?.map { it.person?.fullName() }
                 ?.takeIf { it.firstOrNull() != null }
@@ -101,11 +101,11 @@ object VideoAdsUrl {
                 }
 
         params.append("&nationality=" + video.relatedEntity?.countries()?.joinToString(",") { it.id })
-        params.append("&production_year=" + video.getRelatedMovie()?.data?.productionYear.orEmpty())
-        params.append("&movie_label=" + video.getRelatedMovie()?.title.orEmpty())
-        params.append("&movie_isshowtime=" + (video.getRelatedMovie()?.flags?.hasShowtime ?: false))
+        params.append("&production_year=" + video.relatedMovie?.data?.productionYear.orEmpty())
+        params.append("&movie_label=" + video.relatedMovie?.title.orEmpty())
+        params.append("&movie_isshowtime=" + (video.relatedMovie?.flags?.hasShowtime ?: false))
 
-        params.append("&movie_distributors=" + video.getRelatedMovie()?.releases?.firstOrNull()?.companies?.firstOrNull()?.company?.internalId.orEmpty())
+        params.append("&movie_distributors=" + video.relatedMovie?.releases?.firstOrNull()?.companies?.firstOrNull()?.company?.internalId.orEmpty())
 
         // "0" means the best release is today or earlier. A missing release or date gives "1".
         params.append("&coming_soon=" + if (video.relatedEntity?.getBestRelease()?.date?.isBeforeOrToday() == true) "0" else "1")
@@ -115,10 +115,10 @@ object VideoAdsUrl {
         params.append("&editorial_rating=" + (video.relatedEntity?.editorialRating ?: ""))
         params.append("&tags=" + video.relatedEntity?.relatedTags()?.joinToString(",") { it.internalId })
 
-        params.append("&is_svod_originals=" + if (video.relatedEntity?.releaseFlags()?.isOriginal == true) "1" else "0")
-        params.append("&is_svod_exclusive=" + if (video.relatedEntity?.releaseFlags()?.isExclusive == true) "1" else "0")
+        params.append("&is_svod_originals=" + if (video.relatedEntity?.releaseFlags()?.isOriginal() == true) "1" else "0")
+        params.append("&is_svod_exclusive=" + if (video.relatedEntity?.releaseFlags()?.isExclusive() == true) "1" else "0")
 
-        params.append("&movie_isshowtime=" + if (video.getRelatedMovie()?.hasShowtime() == true) "1" else "0")
+        params.append("&movie_isshowtime=" + if (video.relatedMovie?.hasShowtime() == true) "1" else "0")
 
 
         params.append("&svod_providers=" + video.relatedEntity?.providerName()?.toLowerCase(Locale.getDefault()))

@@ -253,7 +253,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
         val params = PlayerParams()
         params.contentMedias = listContentMedia
         // This only replaces the fragment arguments; playback is not restarted here.
-        playerFragment!!.arguments = params
+        playerFragment!!.setArguments(params)
     }
 
     /**
@@ -347,7 +347,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
         }
 
         // Netflix videos and no-pub launches never get a preroll. The postroll URL is still set.
-        if (!video.isNetflix && !disablePreroll) {
+        if (!video.isNetflix() && !disablePreroll) {
             contentMedia.prerollVastUrl = prerollVastUrl
         }
         contentMedia.postrollVastUrl = postollVastUrl
@@ -395,7 +395,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
      * ContentMedia.
      */
     private fun generateVastUrl(video: Video) {
-        if (AdsManager.isEnabled()) {
+        if (AdsManager.isEnabled) {
             if (!disablePreroll) {
                 prerollVastUrl = VideoAdsUrl.requirePrerollVideoAdURL(this, video, null)
             }
@@ -420,7 +420,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
      * The arguments must be set before play(), because the fragment reads them when it starts.
      */
     private fun _play(playerParams: PlayerParams) {
-        playerFragment!!.arguments = getPlayerParams(playerParams)
+        playerFragment!!.setArguments(getPlayerParams(playerParams))
         playerFragment!!.play()
     }
 
@@ -541,7 +541,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
                     updatePlayerParamsForDownloadButton(playerParams, video!!)
                     updatePlayerParamsForFakeHDButton(playerParams, video)
                     updatePlayerParamsForChromecast(playerParams, video)
-                    playerFragment!!.arguments = playerParams
+                    playerFragment!!.setArguments(playerParams)
                     playerFragment!!.refreshUiConfiguration()
 
                     // update additional fragment
@@ -741,7 +741,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
         val params = PlayerParams()
         // The current video must be set when a download broadcast arrives.
         updatePlayerParamsForDownloadButton(params, video!!)
-        playerFragment!!.arguments = params
+        playerFragment!!.setArguments(params)
         playerFragment!!.refreshUiConfiguration()
     }
 

@@ -75,7 +75,7 @@ class VideoSuggestedListViewCompositor(binding: ViewRecyclerCommonBinding, priva
     override fun start(params: VideoListQueryWrapper) {
         // The ad request is sent before the list load starts and nothing waits for it; with ads
         // off only the list loads.
-        if (AdsManager.isEnabled()) {
+        if (AdsManager.isEnabled) {
             AdsRequester.operation(OperationQueryWrapper(targetCode = SpecialOperationTargetCode.OTHERTRAILERS))
                     .subscribe(object : BaseObserver<Operation>() {
                         override fun onSuccess(t: Operation) {

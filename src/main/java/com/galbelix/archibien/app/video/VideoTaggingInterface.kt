@@ -88,7 +88,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         // "dedicated" is replaced by a full-screen orientation only when activityOrientation is
         // non-null. The default getter returns null, so implementers that don't override it report
         // "dedicated". Any orientation other than portrait counts as landscape.
-        return if (playerFragment.getCurrentMode() == "dedicated" &&
+        return if (playerFragment.currentMode == "dedicated" &&
             activityOrientation != null
         ) {
             if (activityOrientation == ORIENTATION_PORTRAIT) {
@@ -97,7 +97,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
                 FULL_LANDSCAPE
             }
         } else {
-            playerFragment.getCurrentMode()
+            playerFragment.currentMode
         }
     }
 
@@ -119,7 +119,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val taggingModule = TaggingModule(metaInfo)
 
         // This `when` covers all three content types and maps each to its category prefix.
-        val category = when (playerFragment.getCurrentContentType()) {
+        val category = when (playerFragment.currentContentType) {
             PlayerFragment.ContentType.PREROLL -> "video-preroll"
             PlayerFragment.ContentType.CONTENT -> "video-content"
             PlayerFragment.ContentType.POSTROLL -> "video-postroll"
@@ -134,7 +134,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
         // The mute state is read at tag time, not at the start of playback.
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
 
         val gaTag = GATagger(category, "close-pip", fullName, extraVars)
@@ -147,7 +147,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val metaInfo = MetaInfoRequester.metaInfo(originalVideo?.id)
         val taggingModule = TaggingModule(metaInfo)
 
-        val category = when (playerFragment.getCurrentContentType()) {
+        val category = when (playerFragment.currentContentType) {
             PlayerFragment.ContentType.PREROLL -> "video-preroll"
             PlayerFragment.ContentType.CONTENT -> "video-content"
             PlayerFragment.ContentType.POSTROLL -> "video-postroll"
@@ -158,7 +158,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val extraVars = SparseArray<String?>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
 
         val gaTag = GATagger(category, "close-playerbar", fullName, extraVars)
@@ -171,7 +171,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         // the suggestions request starts, and the suggestions are appended later in that request's
         // callback, so the sponsored entry comes first.
         originalPlayList.clear()
-        if (AdsManager.isEnabled()) {
+        if (AdsManager.isEnabled) {
             AdsRequester.operation(OperationQueryWrapper(targetValue = SpecialOperationTargetCode.OTHERTRAILERS))
                 .subscribe(object : BaseObserver<Operation>() {
                     override fun onSuccess(t: Operation) {
@@ -216,7 +216,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         // The postroll index is sent as text.
         extraVars.put(96, "$postRollIndex")
@@ -252,7 +252,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         extraVars.put(96, "$postRollIndex")
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
@@ -282,7 +282,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         extraVars.put(96, "$postRollIndex")
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
@@ -322,7 +322,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         extraVars.put(96, "$postRollIndex")
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
@@ -359,7 +359,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         extraVars.put(96, "$postRollIndex")
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
@@ -395,7 +395,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         extraVars.put(96, "$postRollIndex")
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
@@ -415,7 +415,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val extraVars = SparseArray<String?>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
 
         val gaTag = GATagger(category, "finish", fullName, extraVars)
@@ -445,7 +445,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val extraVars = SparseArray<String?>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
 
         val gaTag = GATagger(category, "error", fullName, extraVars)
@@ -467,7 +467,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val extraVars = SparseArray<String?>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
 
         val gaTag = GATagger(category, "skip", fullName, extraVars)
@@ -485,7 +485,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val extraVars = SparseArray<String?>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
 
         val gaTag = GATagger(category, "starts", fullName, extraVars)
@@ -555,7 +555,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(92, originalVideo?.internalId)
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
 
@@ -594,7 +594,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
 
         extraVars.put(92, originalVideo?.internalId)
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
 
@@ -654,7 +654,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
 
         extraVars.put(92, originalVideo?.internalId)
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
 
@@ -677,7 +677,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         // its mark from being tagged twice until something resets it.
         when {
             position >= event25 && !event25HasBeenConsumed -> {
-                val contentType = when (playerFragment.getCurrentContentType()) {
+                val contentType = when (playerFragment.currentContentType) {
                     PlayerFragment.ContentType.PREROLL -> "video-preroll"
                     PlayerFragment.ContentType.CONTENT -> "video-content"
                     PlayerFragment.ContentType.POSTROLL -> "video-postroll"
@@ -686,7 +686,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
                 event25HasBeenConsumed = true
             }
             position >= (duration * 0.50).roundToInt() && !event50HasBeenConsumed -> {
-                val contentType = when (playerFragment.getCurrentContentType()) {
+                val contentType = when (playerFragment.currentContentType) {
                     PlayerFragment.ContentType.PREROLL -> "video-preroll"
                     PlayerFragment.ContentType.CONTENT -> "video-content"
                     PlayerFragment.ContentType.POSTROLL -> "video-postroll"
@@ -697,7 +697,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
             position >= (duration * 0.75).roundToInt() && !event75HasBeenConsumed -> {
                 if (!event25HasBeenConsumed) {
                     event25HasBeenConsumed = true
-                    val contentType = when (playerFragment.getCurrentContentType()) {
+                    val contentType = when (playerFragment.currentContentType) {
                         PlayerFragment.ContentType.PREROLL -> "video-preroll"
                         PlayerFragment.ContentType.CONTENT -> "video-content"
                         PlayerFragment.ContentType.POSTROLL -> "video-postroll"
@@ -706,14 +706,14 @@ interface VideoTaggingInterface : PlayerEventsListener {
                 }
                 if (!event50HasBeenConsumed) {
                     event50HasBeenConsumed = true
-                    val contentType = when (playerFragment.getCurrentContentType()) {
+                    val contentType = when (playerFragment.currentContentType) {
                         PlayerFragment.ContentType.PREROLL -> "video-preroll"
                         PlayerFragment.ContentType.CONTENT -> "video-content"
                         PlayerFragment.ContentType.POSTROLL -> "video-postroll"
                     }
                     tagPercentile(contentType, "play-50")
                 }
-                val contentType = when (playerFragment.getCurrentContentType()) {
+                val contentType = when (playerFragment.currentContentType) {
                     PlayerFragment.ContentType.PREROLL -> "video-preroll"
                     PlayerFragment.ContentType.CONTENT -> "video-content"
                     PlayerFragment.ContentType.POSTROLL -> "video-postroll"
@@ -724,7 +724,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
             position > (duration * 0.75).roundToInt() && !event75HasBeenConsumed -> {
                 if (!event25HasBeenConsumed) {
                     event25HasBeenConsumed = true
-                    val contentType = when (playerFragment.getCurrentContentType()) {
+                    val contentType = when (playerFragment.currentContentType) {
                         PlayerFragment.ContentType.PREROLL -> "video-preroll"
                         PlayerFragment.ContentType.CONTENT -> "video-content"
                         PlayerFragment.ContentType.POSTROLL -> "video-postroll"
@@ -733,14 +733,14 @@ interface VideoTaggingInterface : PlayerEventsListener {
                 }
                 if (!event50HasBeenConsumed) {
                     event50HasBeenConsumed = true
-                    val contentType = when (playerFragment.getCurrentContentType()) {
+                    val contentType = when (playerFragment.currentContentType) {
                         PlayerFragment.ContentType.PREROLL -> "video-preroll"
                         PlayerFragment.ContentType.CONTENT -> "video-content"
                         PlayerFragment.ContentType.POSTROLL -> "video-postroll"
                     }
                     tagPercentile(contentType, "play-50")
                 }
-                val contentType = when (playerFragment.getCurrentContentType()) {
+                val contentType = when (playerFragment.currentContentType) {
                     PlayerFragment.ContentType.PREROLL -> "video-preroll"
                     PlayerFragment.ContentType.CONTENT -> "video-content"
                     PlayerFragment.ContentType.POSTROLL -> "video-postroll"
@@ -789,7 +789,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         playerFragment.play(video)
         // Only dedicated mode forces sound on. Other modes keep the player's current mute state.
         if (mode == "dedicated") {
-            playerFragment.getPlayerInterface().setMute(isMute = false)
+            playerFragment.playerInterface.setMute(isMute = false)
         }
         originalVideo?.let {
             // The full Video is fetched again by id to build the postroll URL. It is handed to the
@@ -896,7 +896,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(93, originalVideo?.relatedEntity?.internalId)
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
-        extraVars.put(94, if (playerFragment.getPlayerInterface().isMuted()) MUTED else UNMUTED)
+        extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
         extraVars.put(97, VideoDisplayHost.getVideoHostUrl())
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
 

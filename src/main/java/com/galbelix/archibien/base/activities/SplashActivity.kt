@@ -82,14 +82,14 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_FULLSCREEN
 
-        Log.d("LAUNCH", "splash start ${if (AppSharedPreferences.isFirstLaunch) "(first launch)" else ""}")
+        Log.d("LAUNCH", "splash start ${if (AppSharedPreferences.isFirstLaunch()) "(first launch)" else ""}")
         // On the very first app start, the first-launch autopromo is queued. On later starts, a
         // logged-in user who has not seen the MAC onboarding gets the welcome autopromo instead.
         if (appStart == 1) {
             ShouldRefreshRequestManager.displayAutopromoFirstAppLaunchVersion = (
                 true
             )
-        } else if (appStart != 1 && MACLoginManager.isLoggedIn && !UserSharedPreferences.hasSeenMacOnBoarding()) {
+        } else if (appStart != 1 && MACLoginManager.isLoggedIn() && !UserSharedPreferences.hasSeenMacOnBoarding()) {
             ShouldRefreshRequestManager.displayAutopromoMACWelcome = (
                 true
             )
@@ -99,7 +99,7 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
         // This value is replaced in onPostCreate, which sets it from the app start count.
         getEasyDelegate()?.isInterstitialEnabled = DeeplinkManager.isInterstitialEnabled(getDeeplink())
         FirebaseTrace.appStartInter.start()
-        val abo = if (PremiumManager.isPremium) "premium" else "free"
+        val abo = if (PremiumManager.isPremium()) "premium" else "free"
         BatchAttributeTagger().sendAttribute("abo_type", abo)
         val sessionInfo = SparseArray<String>()
         // Key 72 carries the subscription type; tagOpeningGA fills the same key.
@@ -380,16 +380,16 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
         // enabled.
         inappForGA.put(
             40,
-            if (UserPreferences.isNotificationEnabled && UserPreferences.isNotificationSystemEnabled) "auth_notifications_on" else "auth_notifications_off"
+            if (UserPreferences.isNotificationEnabled() && UserPreferences.isNotificationSystemEnabled()) "auth_notifications_on" else "auth_notifications_off"
         )
-        inappForGA.put(41, if (MACLoginManager.isLoggedIn) "yes" else "no")
+        inappForGA.put(41, if (MACLoginManager.isLoggedIn()) "yes" else "no")
         inappForGA.put(
             42, if (PermissionsManager.isLocationPermissionGranted(
                     this
                 )
             ) "on" else "off"
         )
-        inappForGA.put(72, if (PremiumManager.isPremium) "premium" else "free")
+        inappForGA.put(72, if (PremiumManager.isPremium()) "premium" else "free")
         inappForGA.put(106, ServicesManager.service.name)
 
         // tag 'open' GA

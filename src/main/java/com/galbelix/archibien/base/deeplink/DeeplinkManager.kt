@@ -85,10 +85,10 @@ object DeeplinkManager {
                 if (!streamingServiceList.isNullOrEmpty()) {
                     SvodProviderActivity::class.java
                 } else {
-                    if (destinationInfo.isHp) { HomeActivity::class.java } else { HomeActivity::class.java }
+                    if (destinationInfo.isHp()) { HomeActivity::class.java } else { HomeActivity::class.java }
                 }
             } else {
-                if (destinationInfo.isHp) { HomeActivity::class.java } else { HomeActivity::class.java }
+                if (destinationInfo.isHp()) { HomeActivity::class.java } else { HomeActivity::class.java }
             }
             Destination.STAR -> StarActivity::class.java
             Destination.MOVIE -> MovieActivity::class.java
@@ -171,7 +171,7 @@ object DeeplinkManager {
         // Home is the target itself.
         if (activitiesToStart.second != HomeActivity::class.java) {// open HP Main for secondary screen
             // Home is not added again while it is already active.
-            if (!HomeActivity.isHpActive()) {
+            if (!HomeActivity.isHpActive) {
                 val homeIntent = Intent(context, HomeActivity::class.java)
                 activities.add(0, homeIntent)
                 // The flag is set before Home starts, so a quick second deeplink does not stack

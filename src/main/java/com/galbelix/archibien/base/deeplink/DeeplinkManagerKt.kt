@@ -48,6 +48,11 @@ fun isGalbelix(context: Context?): Boolean = isCurrentApp(context, R.string.pack
 
 fun isFilmstarts(context: Context?): Boolean = isCurrentApp(context, R.string.package_name_filmstarts_de)
 
+// Receiver forms of the three checks above, as some callers write them.
+@JvmName("isAdoroExt") fun Context?.isAdoro(): Boolean = isAdoro(this)
+@JvmName("isGalbelixExt") fun Context?.isGalbelix(): Boolean = isGalbelix(this)
+@JvmName("isFilmstartsExt") fun Context?.isFilmstarts(): Boolean = isFilmstarts(this)
+
 fun isSensa(context: Context?): Boolean = isCurrentApp(context, R.string.package_name_sensacine_es)
 
 fun Context?.isTV() = this?.resources?.getBoolean(R.bool.isTV) ?: false

@@ -167,7 +167,7 @@ class HandlePageLinkActivity : AppCompatActivity() {
                 val args = Bundle()
 
                 val newsActivityClassName: String
-                if (context.isTablet) {
+                if (context.isTablet()) {
                     newsActivityClassName = "com.galbelix.androidapp.activities.news.NewsActivity"
                     args.putSerializable("INTENT_MODEL_ID", newsCode)
                 } else {

@@ -35,6 +35,10 @@ fun Context.baseActivity(): BaseActivity? = toAppCompatActivity() as BaseActivit
  */
 fun Context.getDimension(@DimenRes dimenId: Int) = resources.getDimensionPixelOffset(dimenId)
 
+// The same with the context as first argument, as some callers write it.
+@JvmName("getDimensionOf")
+fun getDimension(context: Context, @DimenRes dimenId: Int) = context.getDimension(dimenId)
+
 /**
  * Converts dp to whole pixels, e.g. 8f at density 2.0 gives 16.
  */

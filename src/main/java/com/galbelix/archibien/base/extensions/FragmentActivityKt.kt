@@ -30,7 +30,7 @@ fun <T : ViewModel> FragmentActivity.retrieveVM(
         return provider.get(it, modelClass.java).apply {
             if (this is BaseVM)
                 // Keyed BaseVM instances are told their key. The default instance never is.
-                this.setKey(it)
+                this.key = it
         }
     } ?: provider.get(modelClass.java)
 }

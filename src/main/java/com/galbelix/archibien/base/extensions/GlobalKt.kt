@@ -26,7 +26,7 @@ fun startDeeplink(context: Context, deeplink: Uri?) {
     })
 }
 
-fun mainTextColor() = if (FacebookSdk.getApplicationContext().isDarkTheme()) R.color.white_text else R.color.black_text
+fun mainTextColor() = if (FacebookSdk.getApplicationContext().isDarkTheme) R.color.white_text else R.color.black_text
 fun getApplicationContext(): Context = GalbelixApplication.APP.applicationContext
 
 fun toast(string: String, success: Boolean? = true) {

@@ -100,7 +100,7 @@ fun View.clickWithDebounce(debounceTime: Long = 1000L, action: Action, start: ()
             // Each call installs a new listener with its own timer. With 1000 ms, clicks at 5000
             // and 5600 run only the first; a click at 6100 runs again.
             if (SystemClock.elapsedRealtime() - lastClickTime < debounceTime) return
-            else action.setContext(v.context)
+            else action.context = v.context
             start()
             // Stamped after start() returns, so a slow start() pushes the window later.
             lastClickTime = SystemClock.elapsedRealtime()
@@ -134,7 +134,7 @@ private fun innerSetupClickAction(
         (bindingClass.methods.find { it.name == "getVm" } as Method).invoke(binding)?.let { vm ->
             if (vm is BaseVM) {
                 view.setOnClickListener {
-                    _action.setContext(it.context)
+                    _action.context = it.context
                     vm.emitAction(_action)
                 }
 
@@ -195,7 +195,7 @@ fun innerSetupLongClickAction(view: View, action: Action?) {
         (bindingClass.methods.find { it.name == "getVm" } as Method).invoke(binding)?.let { vm ->
             if (vm is BaseVM) {
                 view.setOnLongClickListener {
-                    _action.setContext(it.context)
+                    _action.context = it.context
                     vm.emitAction(_action)
                     // Returning true consumes the long press, so no click follows it.
                     true

@@ -17,14 +17,14 @@ object MacSeenMoviesListFunction : Function<User, MovieAndActionsList> {
                 // Runs before the filter below; items whose entity is not a Movie are left
                 // unchanged.
                 dataList.forEach { userMovie ->
-                    (userMovie.getEntity() as? Movie)?.macUserInteractions = MACUserInteractions(
+                    (userMovie.entity as? Movie)?.macUserInteractions = MACUserInteractions(
                         opinion = userMovie.opinion,
                         seenItState = userMovie.seenIt
                     )
                 }
                 executeOnList { list ->
                     // Keep only the nodes that carry an entity.
-                    list.filter { it.getEntity() != null }
+                    list.filter { it.entity != null }
                 }
             }
 

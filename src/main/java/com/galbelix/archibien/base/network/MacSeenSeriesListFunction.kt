@@ -17,7 +17,7 @@ object MacSeenSeriesListFunction : Function<User, SerieAndActionsList> {
                 // Replaces each series' interactions with seen, opinion, subscribe and
                 // progression; items whose entity is not a Series are skipped.
                 dataList.forEach { userSerie ->
-                    (userSerie.getEntity() as? Series)?.macUserInteractions = MACUserInteractions(
+                    (userSerie.entity as? Series)?.macUserInteractions = MACUserInteractions(
                         seenItState = userSerie.seenIt,
                         opinion = userSerie.opinion,
                         webSeriesSubscribeItState = userSerie.subscribe,
@@ -26,7 +26,7 @@ object MacSeenSeriesListFunction : Function<User, SerieAndActionsList> {
                 }
                 executeOnList { list ->
                     // Keep only the nodes that carry an entity.
-                    list.filter { it.getEntity() != null }
+                    list.filter { it.entity != null }
                 }
             }
 

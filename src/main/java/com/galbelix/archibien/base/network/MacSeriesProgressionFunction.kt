@@ -17,7 +17,7 @@ object MacSeriesProgressionFunction : Function<User, SerieAndActionsList> {
             ?.apply {
                 // Each Series entity gets new interactions holding these four fields.
                 dataList.forEach { userSerie ->
-                    (userSerie.getEntity() as? Series)?.macUserInteractions = MACUserInteractions(
+                    (userSerie.entity as? Series)?.macUserInteractions = MACUserInteractions(
                         opinion = userSerie.opinion,
                         seenItState = userSerie.seenIt,
                         progression = userSerie.progression,

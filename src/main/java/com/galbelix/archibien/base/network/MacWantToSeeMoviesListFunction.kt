@@ -16,13 +16,13 @@ object MacWantToSeeMoviesListFunction : Function<User, MovieAndActionsList> {
                 // Sets interactions holding only the want-to-see state, replacing any earlier
                 // interactions on the movie.
                 dataList.forEach { userMovie ->
-                    (userMovie.getEntity() as? Movie)?.macUserInteractions = MACUserInteractions(
+                    (userMovie.entity as? Movie)?.macUserInteractions = MACUserInteractions(
                             wantToSeeItState = userMovie.wantToSee
                     )
                 }
                 executeOnList { list ->
                     // Keep only the nodes that carry an entity.
-                    list.filter { it.getEntity() != null }
+                    list.filter { it.entity != null }
                 }
             }
 

@@ -16,13 +16,13 @@ object MacWantToSeeSeriesListFunction : Function<User, SerieAndActionsList> {
                 // Sets interactions holding only the want-to-see state, replacing any earlier
                 // interactions on the series.
                 dataList.forEach { userSerie ->
-                    (userSerie.getEntity() as? Series)?.macUserInteractions = MACUserInteractions(
+                    (userSerie.entity as? Series)?.macUserInteractions = MACUserInteractions(
                             wantToSeeItState = userSerie.wantToSee
                     )
                 }
                 executeOnList { list ->
                     // Keep only the nodes that carry an entity.
-                    list.filter { it.getEntity() != null }
+                    list.filter { it.entity != null }
                 }
             }
 

@@ -159,6 +159,13 @@ abstract class Herve<P : StartConfig>(
         return vm
     }
 
+    /** Same as above with the class given as type argument. */
+    inline fun <reified T : DataFeedVM<*, *, *>> addRecyclerPageableVM(params: StartConfig? = null): T {
+        val vm = viewCompoManager.retrieveVM<T>(params)
+        addRecyclerPageableVM(vm)
+        return vm
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun addRecyclerPageableVM(recyclerPageableVM: DataFeedVM<*, *, *>) {
         multiPageable.addFeed(recyclerPageableVM as DataFeedVM<Any, Any, Any>)
@@ -559,7 +566,7 @@ abstract class Herve<P : StartConfig>(
         recycler.layoutManager = layoutManager
     }
 
-    fun setRequester(requester: DelegateRequester) = multiPageable.setRequester(requester)
+    fun setRequester(requester: DelegateRequester) { multiPageable.requester = requester }
 
     /**
      * Setup the compositor

@@ -50,7 +50,7 @@ class TaggingModule {
      * @param tradeLab Tradelab tagger
      * @param onReceivedTaggingInfo Callback called when a metaInfo is received and [Tagger.fill]-ed
      */
-    fun tag(tradeLab: TradeLabTagger, onReceivedTaggingInfo: ((TradeLabTagger, TradeLabTaggingMetaInfo?) -> Unit)? = null) {
+    fun tag(tradeLab: TradeLabTagger, onReceivedTaggingInfo: (TradeLabTagger.(TradeLabTaggingMetaInfo) -> Unit)? = null) {
         // The property reference picks this client's part of TaggingMetaInfo; the other overloads
         // follow the same pattern.
         tag(tradeLab, TaggingMetaInfo::tradeLab, onReceivedTaggingInfo)
@@ -62,7 +62,7 @@ class TaggingModule {
      * @param ga GA tagger
      * @param onReceivedTaggingInfo Callback called when a metaInfo is received and [Tagger.fill]-ed
      */
-    fun tag(ga: GATagger, onReceivedTaggingInfo: ((GATagger, GATaggingMetaInfo?) -> Unit)? = null) {
+    fun tag(ga: GATagger, onReceivedTaggingInfo: (GATagger.(GATaggingMetaInfo) -> Unit)? = null) {
         tag(ga, TaggingMetaInfo::ga, onReceivedTaggingInfo)
     }
 
@@ -72,7 +72,7 @@ class TaggingModule {
      * @param warner Warner tagger
      * @param onReceivedTaggingInfo Callback called when a metaInfo is received and [Tagger.fill]-ed
      */
-    fun tag(warner: WarnerTagger, onReceivedTaggingInfo: ((WarnerTagger, WarnerTaggingMetaInfo?) -> Unit)? = null) {
+    fun tag(warner: WarnerTagger, onReceivedTaggingInfo: (WarnerTagger.(WarnerTaggingMetaInfo) -> Unit)? = null) {
         tag(warner, TaggingMetaInfo::warner, onReceivedTaggingInfo)
     }
 
@@ -82,7 +82,7 @@ class TaggingModule {
      * @param batch Batch screen tagger
      * @param onReceivedTaggingInfo Callback called when a metaInfo is received and [Tagger.fill]-ed
      */
-    fun tag(batch: BatchScreenTagger, onReceivedTaggingInfo: ((BatchScreenTagger, BatchTaggingMetaInfo?) -> Unit)? = null) {
+    fun tag(batch: BatchScreenTagger, onReceivedTaggingInfo: (BatchScreenTagger.(BatchTaggingMetaInfo) -> Unit)? = null) {
         tag(batch, TaggingMetaInfo::batch, onReceivedTaggingInfo)
     }
 
@@ -94,7 +94,7 @@ class TaggingModule {
      * @param onReceivedTaggingInfo Callback invoked when the tracking info is retrieved and [Tagger.fill]-ed,
      * before any tagging is proceeded.
      */
-    private fun <T : Tagger<TMI>, TMI : Any> tag(tagging: T, extractTaggingInfo: (TaggingMetaInfo) -> TMI?, onReceivedTaggingInfo: ((T, TMI?) -> Unit)? = null) {
+    private fun <T : Tagger<TMI>, TMI : Any> tag(tagging: T, extractTaggingInfo: (TaggingMetaInfo) -> TMI?, onReceivedTaggingInfo: (T.(TMI) -> Unit)? = null) {
         if (metaInfoSingle == null) {
             // Without meta info the callback can never run, hence the warning.
             if (onReceivedTaggingInfo != null) {

@@ -173,14 +173,14 @@ object ShareManager {
             opinion.getEntityTitle(),
             opinion.getRatingText(context),
             opinion.entity?.link,
-            GalbelixUtil.getPlaystoreWebUrl()
+            GalbelixUtil.playstoreWebUrl
         )
     }
 
     fun getPersonMailText(context: Context, person: Person) =
         context.getString(R.string.share_person_mail_text,
             person.fullName(),
-            GalbelixUtil.getPlaystoreWebUrl()
+            GalbelixUtil.playstoreWebUrl
         )
 
     fun getProductionMailText(context: Context, production: Production) =
@@ -189,7 +189,7 @@ object ShareManager {
             getTypeLabel(context, production),
             getTitle(context, production),
             production.link,
-            GalbelixUtil.getPlaystoreWebUrl()
+            GalbelixUtil.playstoreWebUrl
         )
 
     fun getShowtimeMailText(context: Context, showtime: Showtime) = context.getString(
@@ -202,7 +202,7 @@ object ShareManager {
         getHour(showtime.startsAt),
         getDay(context, showtime.startsAt).toLowerCase(),
         showtime.movie?.synopsis ?: "",
-        GalbelixUtil.getPlaystoreWebUrl()
+        GalbelixUtil.playstoreWebUrl
     )
 
     /**
@@ -222,7 +222,7 @@ object ShareManager {
             getTypeLabel(context, user),
             getTitle(context, user),
             user.link,
-            GalbelixUtil.getPlaystoreWebUrl()
+            GalbelixUtil.playstoreWebUrl
         )
 
     fun onShareClick(context: Context, any: Any) {

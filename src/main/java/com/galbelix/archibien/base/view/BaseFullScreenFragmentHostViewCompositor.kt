@@ -85,7 +85,7 @@ abstract class BaseFullScreenFragmentHostViewCompositor<V : ViewDataBinding, S :
                 //unregister from the scroll listener to prevent issues with actionbar visibility
                 it.enablePbOnScroll(false)
                 //if the player is up, switch it out to the player_bar mode while the sub view is up
-                if(it.playerFragment.playerInterface.isPlaying) {
+                if(it.playerFragment.playerInterface.isPlaying()) {
                     it.playerFragment.switchToMode("player_bar")
                 }
             }
@@ -117,7 +117,7 @@ abstract class BaseFullScreenFragmentHostViewCompositor<V : ViewDataBinding, S :
                 action.production.value?.apply {
                     ReviewPagerFragment().let { rpf ->
                         rpf.attachArguments( ReviewPagerFragment.getArguments(id,
-                            if (isSeason) { ReviewType.getSeasonReviewType(MACLoginManager.isLoggedIn()) }
+                            if (isSeason()) { ReviewType.getSeasonReviewType(MACLoginManager.isLoggedIn()) }
                             else { ReviewType.getDefaultReviewType(MACLoginManager.isLoggedIn()) },
                             ReviewType.USER) )
                         openFragmentSubView(rpf)

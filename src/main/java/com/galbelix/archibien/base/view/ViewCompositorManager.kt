@@ -171,6 +171,14 @@ class ViewCompositorManager(
         return vm
     }
 
+    /** Same as above with the class given as type argument; params go to a DataFeedVM. */
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified T : ViewModel> retrieveVM(params: StartConfig? = null): T {
+        val vm = retrieveVM(T::class)
+        if (params != null) (vm as DataFeedVM<StartConfig, *, *>).params = params
+        return vm
+    }
+
     /**
      * Routes ClickOnReload to reload(); other actions fall back to the default handler.
      */

@@ -146,7 +146,7 @@ open class BaseViewCompositorPager<S : StartConfig>(binding: ViewPagerCommonBind
     }
 
 
-    fun <P, VM : DataFeedVM<P, *, *>> retrieveVM(vmClass: KClass<VM>, params: P? = null): VM {
+    fun <VM : DataFeedVM<P, *, *>, P> retrieveVM(vmClass: KClass<VM>, params: P? = null): VM {
         val vm = viewCompoManager.retrieveVM(vmClass = vmClass)
         // Null params leave the VM's current params untouched.
         if (params != null) {

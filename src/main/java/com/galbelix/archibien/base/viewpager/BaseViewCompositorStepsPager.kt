@@ -42,7 +42,7 @@ open class BaseViewCompositorStepsPager<S : StartConfig>(binding: ViewPagerSteps
         get() = field
         set(value) {
             field = value
-            delegatePager.setSwipeBlocked(value)
+            delegatePager.swipeBlocked = value
         }
 
     open val appearanceBehavior: AppearanceBehavior = EMPTY_VIEW_IF_NO_RESULT

@@ -11,8 +11,8 @@ import androidx.databinding.BindingAdapter
 @BindingAdapter("rating", "starSize", "color")
 fun setRating(view: FiveStarsView, rating: Float?, size: FiveStarsView.Size?, color: Int?) {
     color?.let { view.setColor(color) }
-    view.setCurrentRating(rating ?: 0f)
-    view.setSize(size)
+    view.currentRating = rating ?: 0f
+    view.size = size
 }
 
 @BindingAdapter("ratingChangedListener")

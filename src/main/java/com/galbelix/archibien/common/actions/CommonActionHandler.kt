@@ -214,7 +214,7 @@ interface CommonActionHandler : ActionHandler {
                         // state at the moment of the click.
                         ReviewPagerActivity.startActivity(action.context,
                                 id,
-                                if (isSeason) ReviewType.getSeasonReviewType(MACLoginManager.isLoggedIn()) else ReviewType.getDefaultReviewType(MACLoginManager.isLoggedIn()),
+                                if (isSeason()) ReviewType.getSeasonReviewType(MACLoginManager.isLoggedIn()) else ReviewType.getDefaultReviewType(MACLoginManager.isLoggedIn()),
                                 ReviewType.USER)
                     }
                 }
@@ -390,7 +390,7 @@ interface CommonActionHandler : ActionHandler {
                 {
                     action.data.value?.work?.apply {
                         // Works not flagged as movies open as series.
-                        if (isMovie) {
+                        if (isMovie()) {
                             MovieActivity.startActivity(action.context, id)
                         } else {
                             SeriesActivity.startActivity(action.context, id)

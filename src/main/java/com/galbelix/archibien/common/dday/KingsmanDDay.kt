@@ -32,5 +32,5 @@ class KingsmanDDay : DDayOpe() {
      * Active only while both the data flag and ads are enabled.
      */
     override val isActivated: Boolean
-        get() = DataManager.isDDayActivated && AdsManager.isEnabled
+        get() = DataManager.isDDayActivated() && AdsManager.isEnabled
 }

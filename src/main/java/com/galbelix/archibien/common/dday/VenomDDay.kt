@@ -40,5 +40,5 @@ class VenomDDay : DualThemeDDay() {
      * Same activation rule as KingsmanDDay.
      */
     override val isActivated: Boolean
-        get() = DataManager.isDDayActivated && AdsManager.isEnabled
+        get() = DataManager.isDDayActivated() && AdsManager.isEnabled
 }

@@ -52,9 +52,9 @@ abstract class POIMapActivity<VM : FullscreenPOIMapViewVM> : CoordinatorActivity
         // Added to the coordinator before being handed to the map, starting collapsed.
         addCoordinatorContent(poiBinding.root)
         if (ServicesManager.service == Services.GMS) {
-            map.setBottomSheetView(poiBinding)
+            map.bottomSheetView = poiBinding
         } else if(ServicesManager.service == Services.HMS) {
-            mapHms.setBottomSheetView(poiBinding)
+            mapHms.bottomSheetView = poiBinding
         }
     }
 

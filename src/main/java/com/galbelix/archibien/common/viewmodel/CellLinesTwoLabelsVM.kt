@@ -11,7 +11,7 @@ abstract class CellLinesTwoLabelsVM<D> : SingleAsyncUpdatableBindingVM<D>() {
      * Recomputed from the current data on every emission, and only while observed. The labels
      * below change only when updateBinding runs.
      */
-    val isVisible = getData()
+    val isVisible = data
         .map { isVisible(it) }
 
     val leftLabel = MutableLiveData<String?>()
@@ -30,9 +30,9 @@ abstract class CellLinesTwoLabelsVM<D> : SingleAsyncUpdatableBindingVM<D>() {
     open fun rightClickAction(): Action? = null
 
 
-    override fun updateBinding(binder: D?) {
+    override fun updateBinding(binder: D) {
         super.updateBinding(binder)
-        leftLabel.value = binder?.let { leftLabel(it) }
-        rightLabel.value = binder?.let { rightLabel(it) }
+        leftLabel.value = leftLabel(binder)
+        rightLabel.value = rightLabel(binder)
     }
 }

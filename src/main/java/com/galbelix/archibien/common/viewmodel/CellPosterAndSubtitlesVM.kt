@@ -21,73 +21,73 @@ abstract class CellPosterAndSubtitlesVM<D> : SingleAsyncUpdatableBindingVM<D>() 
      * Every mapped property re-runs its open function on each data emission while observed, so
      * overrides need no extra wiring.
      */
-    val image = getData().map { image(it) }
-    val firstLine = getData().map { firstLine(it) }
-    val secondLine = getData().map { secondLine(it) }
+    val image = data.map { image(it) }
+    val firstLine = data.map { firstLine(it) }
+    val secondLine = data.map { secondLine(it) }
 
     open fun starRatingVMDelegate(data: D?): StarRatingVMDelegate? = null
-    val starRatingVMDelegate = getData().map { starRatingVMDelegate(it) }
+    val starRatingVMDelegate = data.map { starRatingVMDelegate(it) }
 
     open fun showNetflix(data: D?): Boolean = false
-    val showNetflix = getData().map { showNetflix(it) }
+    val showNetflix = data.map { showNetflix(it) }
 
     open fun providerLogo(data: D?): Int? = null
-    val providerLogo = getData().map { providerLogo(it) }
+    val providerLogo = data.map { providerLogo(it) }
     open fun providerMulti(data: D?): String? = null
-    val providerMulti = getData().map { providerMulti(it) }
+    val providerMulti = data.map { providerMulti(it) }
     open fun showMultiProvider(data: D?): Boolean = false
-    val showMultiProvider = getData().map { showMultiProvider(it) }
+    val showMultiProvider = data.map { showMultiProvider(it) }
     open fun showOneProvider(data: D?): Boolean = false
-    val showOneProvider = getData().map { showOneProvider(it) }
+    val showOneProvider = data.map { showOneProvider(it) }
 
-    open fun rating(data: D?): Float? = null
+    open fun rating(data: D): Float? = null
     /**
      * Formats rating() by default. Override rating() for the number or this for custom text.
      */
-    open fun ratingText(data: D?) = ReadableFormat.formatRating(rating(data))
-    val rating = getData().map { ratingText(it) }
+    open fun ratingText(data: D): String? = ReadableFormat.formatRating(rating(data))
+    val rating = data.map { ratingText(it) }
     open fun ratingClick(): Action? = null
     open fun ratingVisibility(data: D?) = true
-    val ratingVisibility = getData().map { ratingVisibility(it) }
+    val ratingVisibility = data.map { ratingVisibility(it) }
 
     open fun countdown(data: D?): String? = null
-    val countdown = getData().map { countdown(it) }
+    val countdown = data.map { countdown(it) }
     open fun rank(data: D?): String? = null
-    val rank = getData().map { rank(it) }
+    val rank = data.map { rank(it) }
 
     open fun actionButtonText(data: D?): String? = null
     open fun actionButtonTextColor(data: D?): Int? = null
     open fun actionButtonVisibility(data: D?): Boolean = false
     open fun actionButtonBackground(data: D?): Int? = null
     open fun actionButtonClick(data: D?): Action? = null
-    val actionButtonText = getData().map { actionButtonText(it) }
-    val actionButtonTextColor = getData().map { actionButtonTextColor(it) }
-    val actionButtonVisibility = getData().map { actionButtonVisibility(it) }
-    val actionButtonBackground = getData().map { actionButtonBackground(it) }
-    val actionButtonClick = getData().map { actionButtonClick(it) }
+    val actionButtonText = data.map { actionButtonText(it) }
+    val actionButtonTextColor = data.map { actionButtonTextColor(it) }
+    val actionButtonVisibility = data.map { actionButtonVisibility(it) }
+    val actionButtonBackground = data.map { actionButtonBackground(it) }
+    val actionButtonClick = data.map { actionButtonClick(it) }
 
     open fun firstLineColor(): Int? = null
 
     /**
      * Ignores the data, but is still re-emitted whenever the data changes.
      */
-    val firstLineColor = getData().map { firstLineColor() }
+    val firstLineColor = data.map { firstLineColor() }
 
     open fun bottomOverlayTextUI(data: D?): TextViewUI? = null
-    val bottomOverlayTextUI = getData().map { bottomOverlayTextUI(it) }
+    val bottomOverlayTextUI = data.map { bottomOverlayTextUI(it) }
 
     open fun bottomOverlayText(data: D?): String? = null
-    val bottomOverlayText = getData().map { bottomOverlayText(it) }
+    val bottomOverlayText = data.map { bottomOverlayText(it) }
 
     open fun macStatus(): MACStatusVMDelegate.MACStatus? = null
     /**
      * Builds a new delegate on each data emission, bound to the current macStatus().
      */
-    val macStatusDelegate = getData().map {
+    val macStatusDelegate = data.map {
         MACStatusVMDelegate(context).apply { this.updateBinding(macStatus()) }
     }
 
-    abstract fun image(data: D?): String?
-    abstract fun firstLine(data: D?): String?
-    abstract fun secondLine(data: D?): String?
+    abstract fun image(data: D): String?
+    abstract fun firstLine(data: D): String?
+    abstract fun secondLine(data: D): String?
 }

@@ -14,7 +14,7 @@ abstract class CellSquareImageVM<D> : SingleAsyncUpdatableBindingVM<D>() {
     /**
      * Null data is passed straight to image(), so implementations must handle it.
      */
-    val image = getData().map { image(it) }
+    val image = data.map { image(it) }
 
 
     abstract fun image(data: D?): String?

@@ -22,8 +22,8 @@ abstract class CellTitleBodyVM<D> : SingleAsyncUpdatableBindingVM<D>() {
     /**
      * Derived from the data, unlike maxLines, which is never updated from it.
      */
-    val title = getData().map { title(it) }
-    val body = getData().map { body(it) }
+    val title = data.map { title(it) }
+    val body = data.map { body(it) }
     // Max lines of the body, DEFAULT_MAX_LINES by default
     val maxLines = MutableLiveData<Int?>().apply { value = DEFAULT_MAX_LINES }
 

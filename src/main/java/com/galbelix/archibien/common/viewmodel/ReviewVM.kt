@@ -42,7 +42,7 @@ abstract class ReviewVM<D> : SingleAsyncUpdatableBindingVM<D>() {
     /**
      * A fresh delegate is built for each emission, bound with that emission's rating.
      */
-    open fun getStarRatingDelegate(data: D?): StarRatingVMDelegate {
+    open fun getStarRatingDelegate(data: D): StarRatingVMDelegate {
         return StarRatingVMDelegate(context).apply { updateBinding(rating(data)) }
     }
 
@@ -65,25 +65,25 @@ abstract class ReviewVM<D> : SingleAsyncUpdatableBindingVM<D>() {
         }
     }
 
-    open fun buttonText(data: D?): String? {
+    open fun buttonText(data: D): String? {
         return null
     }
 
-    open fun buttonTextColor(data: D?): Int? = null
+    open fun buttonTextColor(data: D): Int? = null
 
-    open fun image(data: D?): Any? = null
+    open fun image(data: D): Any? = null
 
-    open fun buttonBackground(data: D?): Drawable? = null
+    open fun buttonBackground(data: D): Drawable? = null
 
     open fun maxLines(): Int? = DEFAULT_MAX_LINES
 
-    abstract fun rating(data: D?): Float?
+    abstract fun rating(data: D): Float?
 
-    abstract fun body(data: D?): String?
+    abstract fun body(data: D): String?
 
-    abstract fun title(data: D?): String?
+    abstract fun title(data: D): String?
 
-    abstract fun subtitle(data: D?): String?
+    abstract fun subtitle(data: D): String?
 
     abstract fun onUserClick(): Action?
 
@@ -91,9 +91,9 @@ abstract class ReviewVM<D> : SingleAsyncUpdatableBindingVM<D>() {
 
     open fun clickPressReviewUrl(): Action? = null
 
-    open fun wantToSeeText(data: D?): CharSequence? = null
+    open fun wantToSeeText(data: D): CharSequence? = null
 
-    open fun isClub300Member(data: D?): Boolean? = false
+    open fun isClub300Member(data: D): Boolean? = false
 
     override fun updateBinding(data: D) {
         super.updateBinding(data)
@@ -102,7 +102,7 @@ abstract class ReviewVM<D> : SingleAsyncUpdatableBindingVM<D>() {
         buttonVisible.value = isButtonVisible(data)
     }
 
-    open fun isButtonVisible(data: D?): Boolean? {
+    open fun isButtonVisible(data: D): Boolean? {
         buttonText(data)?.length
         return false
     }

@@ -1,6 +1,7 @@
 package com.galbelix.data.graphql.apollo
 
 import android.util.Log
+import com.galbelix.data.common.config.StartConfig
 import com.galbelix.data.graphql.requests.BaseGraphQLRequestList
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
@@ -8,7 +9,7 @@ import com.apollographql.apollo.api.Query
 /**
  * Wraps a query builder and caches the built query until the builder is accessed again.
  */
-abstract class ApolloListQueryWrapper<Data : Operation.Data, Variables : Operation.Variables, Request : Query<Data, Data, Variables>>(builderWrapper: ApolloQueryBuilder<Data, Variables, Request>) : BaseGraphQLRequestList {
+abstract class ApolloListQueryWrapper<Data : Operation.Data, Variables : Operation.Variables, Request : Query<Data, Data, Variables>>(builderWrapper: ApolloQueryBuilder<Data, Variables, Request>) : BaseGraphQLRequestList, StartConfig {
 
     private val builder = builderWrapper
 

@@ -1,12 +1,13 @@
 package com.galbelix.data.graphql.apollo
 
+import com.galbelix.data.common.config.StartConfig
 import com.galbelix.data.graphql.requests.BaseGraphQLRequest
 import com.apollographql.apollo.api.Operation
 
 /**
  * Wraps an operation builder and caches the built operation until the builder is accessed again.
  */
-abstract class ApolloQueryWrapper<Data : Operation.Data, Variables : Operation.Variables, Request : Operation<Data, Data, Variables>>(builderWrapper: ApolloQueryBuilder<Data, Variables, Request>) : BaseGraphQLRequest {
+abstract class ApolloQueryWrapper<Data : Operation.Data, Variables : Operation.Variables, Request : Operation<Data, Data, Variables>>(builderWrapper: ApolloQueryBuilder<Data, Variables, Request>) : BaseGraphQLRequest, StartConfig {
 
     private val builder = builderWrapper
 

@@ -1,6 +1,8 @@
 package com.galbelix.data.graphql.requests
 
+import com.galbelix.data.common.config.StartConfig
+
 /**
  * A GraphQL request whose answer is one object.
  */
-interface BaseGraphQLRequest
+interface BaseGraphQLRequest : StartConfig

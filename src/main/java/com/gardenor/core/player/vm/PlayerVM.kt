@@ -51,6 +51,9 @@ class PlayerVM(application: Application) : BaseVM<Video>(application) {
         drawable(if (it) R.drawable.ic_vol_mute else R.drawable.ic_vol_unmute)
     }
 
+    /** Title of the video played. */
+    val title: LiveData<String?> = data.map { it.title }
+
     val postRollVideo = SingleLiveEvent<Video>()
 
     val closePipEvent = SingleLiveEvent<Unit>()

@@ -701,7 +701,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
                 String type = getArguments().getString(ARG_TYPE);
 
                 FeedGeneric feed = (FeedGeneric) getArguments().getSerializable(ARG_INITIAL_CONTENT);
-                List<MainBean> datas = null;
+                List datas = null;
                 if (type.equals("movie")) {
                     datas = feed.getFeed().getMovie();
                 } else if (type.equals("tvseries")) {

@@ -96,7 +96,7 @@ public abstract class CommentsFragment<T extends MainDetailsBean> extends Abstra
             case news:
             case playlist:
             case feature:
-                DataManager.get().getTagModel().News_Commentaires.tag(bean);
+                DataManager.get().getTagModel().News_Commentaires.tag(getData());
                 break;
         }
         CommentsActivity.openMe(getActivity(), getData());

@@ -72,7 +72,7 @@ public abstract class RelatedSectionFragment<T extends MainBean> extends Abstrac
         Resources resources = DeviceData.get().getDefaultContext().getResources();
         // The first link is used as targeting only when bean is set and the link is non-empty.
         // Otherwise an empty string is passed.
-        return AdManager.getMediationAdMobArgs(DeviceData.get().getDefaultContext(), resources.getString(R.string.admob_native_fiche), 2, bean != null && !TextUtils.isEmpty(getMainData().getFirstLink()) ? getMainData().getFirstLink() : "");
+        return AdManager.getMediationAdMobArgs(DeviceData.get().getDefaultContext(), resources.getString(R.string.admob_native_fiche), 2, getMainData() != null && !TextUtils.isEmpty(getMainData().getFirstLink()) ? getMainData().getFirstLink() : "");
     }
 
     private EasySmartArgs getEasySmartArgs(AdManager.SmartAdModel smartAdModel, String firstLink) {

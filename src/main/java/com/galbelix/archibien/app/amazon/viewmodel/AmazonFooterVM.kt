@@ -60,7 +60,7 @@ class AmazonFooterVM : SvodFooterVM<Production>() {
                         // one, so the last such product wins.
                         for (product in products.dataList.orEmpty()) {
                             val amazonOffers =
-                                product.offers?.filter { offer -> offer.company?.isAmazon == true }
+                                product.offers?.filter { offer -> offer.company?.isAmazon() == true }
                                     ?.toMutableList()
                             // Only the first Amazon offer of each product is considered.
                             val amazonOffer = amazonOffers?.firstOrNull()

@@ -28,7 +28,7 @@ class ArteFooterVM : ReplayFooterVM<Production>() {
      * The logo variant is chosen once, from the theme at construction time.
      */
     override val logo: Int =
-        if (context.isDarkTheme()) R.drawable.footer_arte_btn_dark else R.drawable.footer_arte_btn_light
+        if (context.isDarkTheme) R.drawable.footer_arte_btn_dark else R.drawable.footer_arte_btn_light
     override val logoBackground: Drawable? = null
 
     private var contextualTag = ""

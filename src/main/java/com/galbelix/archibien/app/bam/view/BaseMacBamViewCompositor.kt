@@ -142,7 +142,7 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
                 }
                 // The local state is flipped right after the request is sent, without waiting for
                 // the result. Every wantToSee() read below sees the new value.
-                bam?.setWantToSee(!bam.wantToSee())
+                bam?.wantToSee = !(bam?.wantToSee() ?: false)
 
                 val id = production.legacyId
 
@@ -172,20 +172,20 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
                 // example when seen clears want-to-see.
                 ShouldRefreshRequestManager.apply {
                     if (production is Movie) {
-                        setSeenMovieListInvalidated(true)
-                        setWantToSeeMovieListInvalidated(true)
+                        isSeenMovieListInvalidated = true
+                        isWantToSeeMovieListInvalidated = true
                     } else {
-                        setSeenSeriesListInvalidated(true)
-                        setWantToSeeSeriesListInvalidated(true)
+                        isSeenSeriesListInvalidated = true
+                        isWantToSeeSeriesListInvalidated = true
 
                     }
-                    setUserInvalidated(true)
+                    isUserInvalidated = true
                 }
             }
 
             "SeenIt" -> {
                 val productId = production.id
-                if (bam?.isSeen() == true) {
+                if (bam?.seen() == true) {
                     Requester.macDeleteSeenIt(MACDeleteSeenItOperationWrapper(listOf(productId)))
                             .subscribe(macMutationObserver { tagCancelSeen() })
                 } else {
@@ -194,24 +194,24 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
                 }
                 // Marking as seen also clears want-to-see locally. Unmarking leaves want-to-see
                 // unchanged.
-                bam?.setSeen(!bam.isSeen())
-                if (bam?.isSeen() == true) {
-                    bam.setWantToSee(false)
+                bam?.isSeen = !(bam?.seen() ?: false)
+                if (bam?.seen() == true) {
+                    bam.wantToSee = false
                 }
                 ShouldRefreshRequestManager.apply {
                     if (production is Movie) {
-                        setSeenMovieListInvalidated(true)
-                        setWantToSeeMovieListInvalidated(true)
+                        isSeenMovieListInvalidated = true
+                        isWantToSeeMovieListInvalidated = true
                     } else {
-                        setSeenSeriesListInvalidated(true)
-                        setWantToSeeSeriesListInvalidated(true)
+                        isSeenSeriesListInvalidated = true
+                        isWantToSeeSeriesListInvalidated = true
                     }
-                    setUserInvalidated(true)
+                    isUserInvalidated = true
                 }
             }
             "Subscribe" -> {
                 val productId = production.id
-                if (bam?.isSubscribed() == true) {
+                if (bam?.subscribed() == true) {
                     Requester.macUnfollowSerie(MACUnfollowSerieOperationWrapper(listOf(productId)))
                             .subscribe(macMutationObserver { tagUnfollow() })
                 } else {
@@ -219,9 +219,9 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
                             .subscribe(macMutationObserver { tagFollow() })
                 }
                 // For series, following takes the place of seen and likewise clears want-to-see.
-                bam?.setSubscribed(!bam.isSubscribed())
-                if (bam?.isSubscribed() == true) {
-                    bam.setWantToSee(false)
+                bam?.isSubscribed = !(bam?.subscribed() ?: false)
+                if (bam?.subscribed() == true) {
+                    bam.wantToSee = false
                 }
             }
         }

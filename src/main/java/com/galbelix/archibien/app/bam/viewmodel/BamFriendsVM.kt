@@ -42,9 +42,9 @@ class BamFriendsVM : SingleAsyncUpdatableBindingVM<User>() {
 
             BAMType.WANT_TO_SEE -> {
                 val productionTypeString = when {
-                    production.value?.isMovie == true -> getString(R.string.the_movie)
-                    production.value?.isSeason == true -> getString(R.string.the_season)
-                    production.value?.isSeries == true -> getString(R.string.the_series)
+                    production.value?.isMovie() == true -> getString(R.string.the_movie)
+                    production.value?.isSeason() == true -> getString(R.string.the_season)
+                    production.value?.isSeries() == true -> getString(R.string.the_series)
                     else -> ""
                 }
                 // The count is both the format argument and the plural quantity; a missing list
@@ -121,10 +121,10 @@ class BamFriendsVM : SingleAsyncUpdatableBindingVM<User>() {
         if (user == null) return BAMType.NO_BAM
         // Parsed as (!isSeries && !isSeason) || status == TO_COME, so a production that is none of
         // the three types always counts as unreleased.
-        val isProductionUnrealized = if (production.isMovie)
-            (production as Movie).isNotReleasedYet
+        val isProductionUnrealized = if (production.isMovie())
+            (production as Movie).isNotReleasedYet()
         else
-            !production.isSeries && !production.isSeason || production.status == ProductionStatus.TO_COME
+            !production.isSeries() && !production.isSeason() || production.status == ProductionStatus.TO_COME
         return when {
             user.social == null -> BAMType.NOT_CONNECTED
             isProductionUnrealized -> when {

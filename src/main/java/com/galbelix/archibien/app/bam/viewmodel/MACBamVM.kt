@@ -24,7 +24,7 @@ open class MACBamVM : BamVM<Bam>() {
     override fun isInCollection() = false
     override fun isSeen() = dataValue?.isSeen
     override fun isWantToSee() = dataValue?.wantToSee()
-    override fun rated() = dataValue?.isRated
+    override fun rated() = dataValue?.isRated()
     override fun rating() = dataValue?.rating
 
     /**

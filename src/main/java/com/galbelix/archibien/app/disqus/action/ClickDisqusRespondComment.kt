@@ -8,5 +8,5 @@ import com.galbelix.archibien.base.action.Action
  * Action on disqus comment response.
  */
 data class ClickDisqusRespondComment(
-    val clickedComment: MutableLiveData<DisqusComment?>
+    val clickedComment: MutableLiveData<DisqusComment>
 ) : Action()

@@ -33,15 +33,15 @@ class DisqusResponseCommentActivity : CoordinatorActivity<PageRespondCommentBind
             return
         }
 
-        setCoordinatorContentView(layoutResourceId = R.layout.page_respond_comment)
+        setCoordinatorContentView(R.layout.page_respond_comment)
 
         view = DisqusRespondCommentViewCompositor(binding).apply {
             // getStartIntent attaches the graph id together with the comment id, which this line
             // relies on.
             val entityId = extractor.extractGraphId()!!
-            createViewStartable(config =  DisqusWriteLeafCommentConfig(
-                commentId = disqusCommentId!!,
-                entityId = entityId
+            createViewStartable(DisqusWriteLeafCommentConfig(
+                disqusCommentId!!,
+                entityId
             ))
         }
 

@@ -10,4 +10,8 @@ class DisqusThreadResponse {
 class DisqusThread {
     @SerializedName("id")
     var id: String? = null
+
+    /** Number of posts of the thread. */
+    @SerializedName("posts")
+    var nbComments: Int = 0
 }

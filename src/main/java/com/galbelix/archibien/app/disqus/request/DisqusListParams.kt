@@ -9,7 +9,7 @@ class DisqusListParams(
     val graphId: String,
     var cursor: String? = null,
     val order: String? = null,
-    val limit: Int? = null
+    var limit: Int? = null
 ) : BaseDisqusRequestParams() {
     val forum: String = FORUM
 }

@@ -84,7 +84,7 @@ class EpisodeListFullViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
 
 
     override fun restartFeeds(params: GraphIdConfig) {
-        multiPageable.feeds.forEach { (it as DataFeedVM<*, *>).params = this.params }
+        multiPageable.feeds.forEach { (it as DataFeedVM<GraphIdConfig, *, *>).params = this.params }
     }
 
     override fun restart(params: GraphIdConfig) {

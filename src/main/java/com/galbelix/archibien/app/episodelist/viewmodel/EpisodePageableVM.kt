@@ -12,6 +12,6 @@ import io.reactivex.Single
  * Paged episode list; each page request goes to the Apollo episode-list call with the current params.
  */
 class EpisodePageableVM : GraphPageableVM<EpisodeListQueryWrapper, Episode>() {
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Episode>> =
-        Requester.episodeListApollo(params).map { it }
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Episode>?> =
+        Requester.episodeListApollo(params)
 }

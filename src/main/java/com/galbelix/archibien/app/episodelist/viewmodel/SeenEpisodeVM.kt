@@ -84,7 +84,7 @@ class SeenEpisodeVM : BaseMACButtonVM<Bam>(), LifecycleObserver {
                         ShouldRefreshRequestManager.isSeenSeriesListInvalidated = true
                         ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated = true
                         ShouldRefreshRequestManager.isSeasonBamInvalidated = true
-                        data.value = episode.apply { seen = isOn.value }
+                        data.value = episode.apply { seen() = isOn.value }
                     }
 
                     override fun onError(throwable: Throwable) {

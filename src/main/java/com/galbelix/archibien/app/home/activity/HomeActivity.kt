@@ -181,7 +181,7 @@ class HomeActivity : BaseActivity(), VideoTaggingInterface {
                 super.onBackPressed()
         }
         // Runs on every Back press, whether or not it was consumed.
-        playerFragment.getPlayerInterface().pause()
+        playerFragment.playerInterface.pause()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -96,13 +96,13 @@ class HomeCinemaFragment : HomeFragment<HomeCinemaViewCompositor, NoConfig>() {
      * Does nothing unless the lists are flagged invalidated or if baseView is null.
      */
     fun refreshAffinityListIfNeeded() {
-        if (ShouldRefreshRequestManager.isCinemaHpAffinityListsInvalidated()) {
+        if (ShouldRefreshRequestManager.isCinemaHpAffinityListsInvalidated) {
             baseView?.refreshListsWithAffinity()
         }
     }
 
     fun refreshTheatersIfNeeded() {
-        if (ShouldRefreshRequestManager.isMacTheatersInvalidated()) {
+        if (ShouldRefreshRequestManager.isMacTheatersInvalidated) {
             baseView?.refreshTheaters()
         }
     }

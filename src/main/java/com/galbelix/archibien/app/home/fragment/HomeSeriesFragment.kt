@@ -46,7 +46,7 @@ class HomeSeriesFragment : HomeFragment<HomeSeriesViewCompositor, NoConfig>() {
      * this while baseView is null.
      */
     fun refreshAffinityListIfNeeded() {
-        if (ShouldRefreshRequestManager.isSeriesHpAffinityListsInvalidated()) {
+        if (ShouldRefreshRequestManager.isSeriesHpAffinityListsInvalidated) {
             baseView?.refreshListsWithAffinity()
         }
     }

@@ -44,7 +44,7 @@ class HomeSvodFragment : HomeFragment<HomeSvodViewCompositor, NoConfig>() {
      * skipped while baseView is null.
      */
     fun refreshAffinityListIfNeeded() {
-        if (ShouldRefreshRequestManager.isSvodHpAffinityListsInvalidated()) {
+        if (ShouldRefreshRequestManager.isSvodHpAffinityListsInvalidated) {
             baseView?.refreshListsWithAffinity()
         }
     }

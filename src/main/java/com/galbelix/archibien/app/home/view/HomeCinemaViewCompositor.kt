@@ -147,14 +147,14 @@ class HomeCinemaViewCompositor(binding: PageHomeCinemaBinding)
         val dDay = DDayOpe.currentDDayOpe
         // The extra bottom margin is set before the row starts, so the special list gets its
         // spacing only when the operation shows it.
-        if (dDay.isActivated() && dDay.showMovieDDaySpecialList()) {
+        if (dDay.isActivated && dDay.showMovieDDaySpecialList()) {
             (binding.viewSpecialDDay.root.layoutParams as ViewGroup.MarginLayoutParams)
                     .bottomMargin = ctx.resources.getDimensionPixelOffset(R.dimen.filter_bottom_spacing)
             viewCompoManager.addStartableView(MovieDDAySpecialListRowViewCompositor(binding.viewSpecialDDay), NoConfig())
         }
 
         // add D-Day theme switch
-        if (dDay.isActivated() && dDay is DualThemeDDay) {
+        if (dDay.isActivated && dDay is DualThemeDDay) {
             // The switch stays visible only for an active dual-theme operation.
             binding.viewDdaySwitch.root.visibility = View.VISIBLE
             viewCompoManager.addStartableVM(DDayThemeSwitchVM::class,

@@ -27,7 +27,7 @@ class HomeNewsListRowViewCompositor(
      * independently of it.
      */
     override fun start(params: NewsListQueryWrapper) {
-        if(AdsManager.isEnabled()) {
+        if(AdsManager.isEnabled) {
             AdsRequester.operation(
                 OperationQueryWrapper(
                     specialOperationTargetCode = SpecialOperationTargetCode.NEWS

@@ -69,8 +69,8 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
 
     init {
         searchFragment = SearchHomeFragment().apply {
-            setSearchInput(binding.searchBar.searchInput)
-            setSearchAppBarLayout(binding.appbarLayout)
+            searchInput = binding.searchBar.searchInput
+            searchAppBarLayout = binding.appbarLayout
         }
     }
 
@@ -186,7 +186,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
      */
     private fun setupPulseView(fragmentId: Int) {
         if (DataManager.isPulseCampaignActivatedAndNotDismissed() &&
-            fragmentId == homeCinemaFragment.fragmentId && AdsManager.isEnabled()
+            fragmentId == homeCinemaFragment.fragmentId && AdsManager.isEnabled
         ) {
             binding.pulse.root.visibility = View.VISIBLE
             PulseViewCompositor(
@@ -283,7 +283,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
                         ?: HomeProfileFragment()
                 searchFragment = (fragmentManager.getFragment(bundle, SEARCH_FRAGMENT) as SearchHomeFragment?
                     ?: SearchHomeFragment()).apply {
-                    setSearchInput(binding.searchBar.searchInput)
+                    searchInput = binding.searchBar.searchInput
                 }
                 // Falls back to the cinema tab when no tab id was saved.
                 activeFragmentId =

@@ -47,7 +47,7 @@ class Image : BaseGraphModelObject() {
 
             // Theme comes from the first related entity, and is null when the list is null or
             // empty.
-            graphTheme = relatedEntities?.takeIf { it.isNotEmpty() }?.get(0)?.getTypeName()
+            graphTheme = relatedEntities?.takeIf { it.isNotEmpty() }?.get(0)?.typeName
             // subject is null when relatedEntities is null or the mapped list is not a
             // java.util.ArrayList.
             subject = relatedEntities?.map {
@@ -56,13 +56,13 @@ class Image : BaseGraphModelObject() {
                     // internal id.
                     setCode(GraphObjectMetaData.extractModelNameAndInternalIdFromGraphId(it.id).second)
                     setModelTag(GraphObjectMetaData.extractModelNameAndInternalIdFromGraphId(it.id).first)
-                    titleForTag = it.getTitle()
+                    titleForTag = it.title
 
                     // Adding relevant data to the old media Object set in archibien
                     if (it is Season) {
                         season = com.galbelix.androidsdk.model.series.Season().apply {
                             // A missing season number becomes 0.
-                            seasonNumber = it.getNumber()?.toInt() ?: 0
+                            seasonNumber = it.number?.toInt() ?: 0
                         }
                     }
                     if (it is Movie) {
@@ -71,7 +71,7 @@ class Image : BaseGraphModelObject() {
                             setRelease( Release().apply {
                                 // Empty string when the movie has no main release or the release
                                 // has no type.
-                                releaseTag = it.mainRelease?.getType()?.name ?: ""
+                                releaseTag = it.mainRelease?.type?.name ?: ""
                             })
                         }
                     }

@@ -12,6 +12,6 @@ import io.reactivex.Single
  * Paged image list; each page request goes to the Apollo image-list call with the current params.
  */
 class ImagePageableVM : GraphPageableVM<ImageListQueryWrapper, Image>() {
-  override fun requestSingleData(): Single<out GraphQLListContainer<out Image>> =
+  override fun requestSingleData(): Single<out GraphQLListContainer<out Image>?> =
       Requester.imageListApollo(params)
 }

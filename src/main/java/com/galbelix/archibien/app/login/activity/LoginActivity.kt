@@ -155,7 +155,7 @@ class LoginActivity : LoginSocialActivity<PageLoginBinding>() {
                             Log.e("HomeProfileFragmentFail", e.toString())
                           }.addOnCanceledListener {
                             // A cancelled sign-in only clears the loading flag.
-                            viewCompositor.vm.isLoading().set(false)
+                            viewCompositor.vm.isLoading.set(false)
                           }
                         }
                       }
@@ -171,7 +171,7 @@ class LoginActivity : LoginSocialActivity<PageLoginBinding>() {
     }
   }
 
-  override fun isLoading(loading: Boolean) = viewCompositor.vm.isLoading().set(loading)
+  override fun isLoading(loading: Boolean) = viewCompositor.vm.isLoading.set(loading)
 
   override fun getAccessTokenFromGoogle(serverAuthCode: String) {
     viewCompositor.vm.getAccessTokenFromGoogle(serverAuthCode, GATagger(Category.CRM, "Connect", "My_Google_Connect"))

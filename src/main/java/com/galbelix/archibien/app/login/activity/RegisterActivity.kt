@@ -62,7 +62,7 @@ class RegisterActivity : LoginSocialActivity<PageRegisterBinding>() {
     }
 
     override fun isLoading(loading: Boolean) {
-        viewCompositor.vm.isLoading().set(loading)
+        viewCompositor.vm.isLoading.set(loading)
     }
 
     override fun onFacebookActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -56,10 +56,10 @@ abstract class LoginSocialVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
     lateinit var facebookTag: GATagger
     private val facebookCallbackManager: CallbackManager = CallbackManager.Factory.create()
 
-    private var isLoading = ObservableBoolean(false)
-    private val loginSuccess = MutableLiveData<Boolean>()
-    private val googleLoginStarted = SingleLiveEvent<Unit>()
-    private val facebookLoginStarted = SingleLiveEvent<Unit>()
+    var isLoading = ObservableBoolean(false)
+    val loginSuccess = MutableLiveData<Boolean>()
+    val googleLoginStarted = SingleLiveEvent<Unit>()
+    val facebookLoginStarted = SingleLiveEvent<Unit>()
 
     private val isUserLogged = MutableLiveData<Boolean>()
 
@@ -161,7 +161,7 @@ abstract class LoginSocialVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
             }
 
             private fun onNotLogged() {
-                getFacebookLoginStarted().call()
+                facebookLoginStarted.call()
             }
         })
     }
@@ -236,30 +236,14 @@ abstract class LoginSocialVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
         disposable.addTo(compositeDisposable)
     }
 
-    fun getFacebookLoginStarted(): SingleLiveEvent<Unit> {
-        return facebookLoginStarted
-    }
 
-    fun getGoogleLoginStarted(): SingleLiveEvent<Unit> {
-        return googleLoginStarted
-    }
 
     /*
         Boilerplate
      */
 
-    fun isLoading() = isLoading
 
-    fun getLoginSuccess(): MutableLiveData<Boolean> {
-        return loginSuccess
-    }
 
-    /**
-     * Replaces the observable; bindings still holding the old instance stop seeing updates.
-     */
-    fun setLoading(isLoading: ObservableBoolean) {
-        this.isLoading = isLoading
-    }
 
     fun isUserLogged() = isUserLogged
 

@@ -107,7 +107,7 @@ class MovieActivity : VideoPlayerWrapperActivity<PageMovieBinding>(VideoDisplayC
         if (item.itemId == R.id.action_share) {
             // With the more-info tab active, the synopsis is shared; otherwise the general movie
             // share is used.
-            if (movieView.getActiveSubViewFragment() is MoreInfoMovieTabFragment) {
+            if (movieView.activeSubViewFragment is MoreInfoMovieTabFragment) {
                 getMovie().subscribe({ movie ->
                     ShareManager.onShareSynopsis(this, movie)
                 }, {})
@@ -147,7 +147,7 @@ class MovieActivity : VideoPlayerWrapperActivity<PageMovieBinding>(VideoDisplayC
     override fun onBackPressed() {
         // Back is offered to the player first, then to movieView's sub-views, and only falls
         // through when neither consumes it.
-        if (getPlayerFragment().onBackPressed().not()) {
+        if (playerFragment.onBackPressed().not()) {
             if (movieView.onBackPressed().not()) super.onBackPressed()
         }
     }

@@ -23,7 +23,7 @@ class MovieApolloQueryWrapper(builder: MovieApolloBuilderWrapper) :
                 .id(id)
                 .longSynopsis(true)
                 .country(CountryCode.safeValueOf("GERMANY"))
-                .isLogged(MACLoginManager.isLoggedIn))
+                .isLogged(MACLoginManager.isLoggedIn()))
     )
 
 }

@@ -452,7 +452,7 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
     override fun onResume() {
         super.onResume()
         // bamView is only set once the movie has loaded, so before that nothing is restarted.
-        if (ShouldRefreshRequestManager.isMacBamFriendsInvalidated()) {
+        if (ShouldRefreshRequestManager.isMacBamFriendsInvalidated) {
             bamView?.restart(NoConfig())
         }
     }

@@ -27,7 +27,7 @@ class MoviePrologueViewCompositor(b: ViewPrologueBinding) :
         super.onResume()
         // Reloads the affinity view only when user affinity was flagged invalidated, so an
         // ordinary resume does not request the movie again.
-        if (ShouldRefreshRequestManager.isUserAffinityInvalidated())
+        if (ShouldRefreshRequestManager.isUserAffinityInvalidated)
             // The affinity view takes Production data, so the movie is cast; anything that is not
             // a Production would throw here.
             userAffinityViewCompositor?.restart(SingleConfig(getSingle().map { it as Production }))

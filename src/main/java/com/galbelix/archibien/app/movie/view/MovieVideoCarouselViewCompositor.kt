@@ -32,7 +32,7 @@ class MovieVideoCarouselViewCompositor(b: ViewCarouselBinding) : CarouselViewCom
                 )
         )
 
-        pager.addVM(viewCompoManager.retrieveVM(MovieCarouselPagerVM::class) as DataFeedVM)
+        pager.addVM(viewCompoManager.retrieveVM(MovieCarouselPagerVM::class) as DataFeedVM<*, *, *>)
 
         // The returned Disposable is dropped, which the CheckResult suppression allows; errors are
         // only printed.

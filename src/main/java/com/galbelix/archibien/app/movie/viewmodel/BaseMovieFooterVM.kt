@@ -260,7 +260,7 @@ open class BaseMovieFooterVM : FooterVM<Movie>() {
                                           data.releaseDateIsBeforeOrToday().not() && data.hasProducts().not() -> {
                                               // The blue shade shows whether an alert is already
                                               // set, matching the checkmark and the label.
-                                              if (isAlerted()) R.color.movie_footer_alerted_blue
+                                              if (isAlerted) R.color.movie_footer_alerted_blue
                                               else R.color.movie_footer_alert_blue
                                           }
 
@@ -279,7 +279,7 @@ open class BaseMovieFooterVM : FooterVM<Movie>() {
             else -> {
                 // Show the "Alerted" icon only when an alert is set
                 when {
-                    isAlerted() -> ContextCompat.getDrawable(context, R.drawable.ic_checkmark)
+                    isAlerted -> ContextCompat.getDrawable(context, R.drawable.ic_checkmark)
                     else -> null
                 }
             }
@@ -300,7 +300,7 @@ open class BaseMovieFooterVM : FooterVM<Movie>() {
             }
             data.releaseDateIsBeforeOrToday().not() -> {
                 regularTextPart = when {
-                    isAlerted() -> context.getString(R.string.footer_alerted)
+                    isAlerted -> context.getString(R.string.footer_alerted)
                     else -> context.getString(R.string.MOVIE_footer_alert)
                 }
                 boldPart = null

@@ -52,7 +52,7 @@ open class BaseMovieSynopsisVM : SynopsisVM<Movie>() {
     }
 
     override fun isClub300(data: Movie): Boolean {
-        return data.isClub300
+        return data.isClub300()
     }
 
     override fun nationality(data: Movie): List<Country>? {

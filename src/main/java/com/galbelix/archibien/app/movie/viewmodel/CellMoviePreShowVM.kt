@@ -66,7 +66,7 @@ class CellMoviePreShowVM: SingleAsyncUpdatableBindingVM<Movie>() {
     fun secondLine(): String {
         return context.getString(
             R.string.starting_date_X,
-            ReadableFormat.getDayMonthTextDateFormat().format(dataValue?.releaseDate)
+            ReadableFormat.dayMonthTextDateFormat.format(dataValue?.releaseDate)
         )
     }
 

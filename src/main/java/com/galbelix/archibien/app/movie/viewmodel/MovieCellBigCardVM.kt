@@ -54,7 +54,7 @@ class MovieCellBigCardVM : CellBigFormatVM<Movie>() {
     override fun thirdLine(data: Movie): CharSequence? {
         // Credits and cast lines appear only for unreleased movies. The rating getters below are
         // the inverse, so a card shows one set or the other.
-        return data.takeIf { it.isNotReleasedYet }?.run {
+        return data.takeIf { it.isNotReleasedYet() }?.run {
             // distinct() runs on the credit entries before mapping, and entries without a person
             // are dropped.
             getMagicString(context, R.string.from_X, Args(credits?.dataList?.distinct()?.mapNotNull { it.person?.fullName() }?.joinToString(", ")))
@@ -62,7 +62,7 @@ class MovieCellBigCardVM : CellBigFormatVM<Movie>() {
     }
 
     override fun fourthLine(data: Movie): CharSequence? {
-        return data.takeIf { it.isNotReleasedYet }?.run {
+        return data.takeIf { it.isNotReleasedYet() }?.run {
             getMagicString(context, R.string.with_X, Args(cast?.dataList?.distinct()?.mapNotNull { it.actorOrNull?.fullName() }?.joinToString(", ")))
         }
     }
@@ -72,18 +72,18 @@ class MovieCellBigCardVM : CellBigFormatVM<Movie>() {
      */
     override fun trailer(data: Movie) = data.videos?.filter { it.files != null }?.firstOrNull()
 
-    override fun userRating(data: Movie) = data.takeIf { !it.isNotReleasedYet }?.userRating
-    override fun pressRating(data: Movie) = data.takeIf { !it.isNotReleasedYet }?.pressRating
-    override fun editorialRating(data: Movie) = data.takeIf { !it.isNotReleasedYet }?.editorialRating
+    override fun userRating(data: Movie) = data.takeIf { !it.isNotReleasedYet() }?.userRating
+    override fun pressRating(data: Movie) = data.takeIf { !it.isNotReleasedYet() }?.pressRating
+    override fun editorialRating(data: Movie) = data.takeIf { !it.isNotReleasedYet() }?.editorialRating
     /**
      * The first matching branch wins, so isPreview overrides first-week and pre-release styling.
      * isAtTheaterAgain uses the same colours as the default.
      */
     override fun bottomOverlayTextUI(data: Movie) = data.run {
         when {
-            isPreview -> TextViewUI(textColor = R.color.white_text, backgroundColor = R.color.red)
-            isFirstWeekRelease || isPreReleased -> TextViewUI(textColor = R.color.on_brand_text, backgroundColor = R.color.brand_color)
-            isAtTheaterAgain -> TextViewUI(textColor = R.color.black_text, backgroundColor = R.color.grey_c2)
+            isPreview() -> TextViewUI(textColor = R.color.white_text, backgroundColor = R.color.red)
+            isFirstWeekRelease() || isPreReleased() -> TextViewUI(textColor = R.color.on_brand_text, backgroundColor = R.color.brand_color)
+            isAtTheaterAgain() -> TextViewUI(textColor = R.color.black_text, backgroundColor = R.color.grey_c2)
             else -> TextViewUI(textColor = R.color.black_text, backgroundColor = R.color.grey_c2)
         }
     }
@@ -94,9 +94,9 @@ class MovieCellBigCardVM : CellBigFormatVM<Movie>() {
      */
     override fun bottomOverlayText(data: Movie) = data.run {
         when {
-            isPreview -> getString(R.string.movie_preview)
-            isPreReleased -> InterExceptionUtils.getCountDown(context, countDaysUntilRelease)
-            isAtTheaterAgain -> getString(R.string.movie_showtime_release_again)
+            isPreview() -> getString(R.string.movie_preview)
+            isPreReleased() -> InterExceptionUtils.getCountDown(context, countDaysUntilRelease)
+            isAtTheaterAgain() -> getString(R.string.movie_showtime_release_again)
             else -> closestShowtimeReleaseWeek()?.toInt()?.let { weeks -> context.resources.getQuantityString(R.plurals.X_weeks, weeks, weeks) }
         }
     }

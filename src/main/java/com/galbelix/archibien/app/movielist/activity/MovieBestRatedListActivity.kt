@@ -40,7 +40,7 @@ class MovieBestRatedListActivity : VideoPlayerWrapperActivity<ViewSegmentedListB
      * results. The flag is reset only after the restart, so each invalidation triggers one reload.
      */
     private fun refreshAffinityListIfNeeded() {
-        if (ShouldRefreshRequestManager.isMovieBestRatedListAffinityInvalidated()) {
+        if (ShouldRefreshRequestManager.isMovieBestRatedListAffinityInvalidated) {
             GraphQLStore.getMovieListApolloStore().clear()
             viewCompositor.restart(MovieListQueryWrapper.bestRatedList())
             ShouldRefreshRequestManager.isMovieBestRatedListAffinityInvalidated = false
@@ -98,7 +98,7 @@ class MovieBestRatedListActivity : VideoPlayerWrapperActivity<ViewSegmentedListB
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // The icon is re-read from the compositor on every menu preparation, so it tracks the
         // current filter state.
-        menu?.findItem(R.id.action_filter)?.icon = this.viewCompositor.getFilterIcon()
+        menu?.findItem(R.id.action_filter)?.icon = this.viewCompositor.filterIcon
         return super.onPrepareOptionsMenu(menu)
     }
 
@@ -116,10 +116,10 @@ class MovieBestRatedListActivity : VideoPlayerWrapperActivity<ViewSegmentedListB
         // The sheet opens with the current filters, and this activity receives the result through
         // onFilterApplied.
         modalBottomSheet.setInitialFilter(MovieBestRatedFilterBottomSheetFragment.BestRatedFilter(
-                this.viewCompositor.getMovieTypeFilter(),
-                this.viewCompositor.getMovieDecadeFilter(),
-                this.viewCompositor.getMovieCountryFilter()))
-        modalBottomSheet.setFilterListener(this)
+                this.viewCompositor.movieTypeFilter,
+                this.viewCompositor.movieDecadeFilter,
+                this.viewCompositor.movieCountryFilter))
+        modalBottomSheet.filterListener = this
         modalBottomSheet.show(supportFragmentManager, MovieBestRatedFilterBottomSheetFragment::class.simpleName)
     }
 }

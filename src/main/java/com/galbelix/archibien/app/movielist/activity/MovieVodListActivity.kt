@@ -101,7 +101,7 @@ class MovieVodListActivity : SingleListActivity() {
 
     // Clears the cached list and reloads it when the affinity data was invalidated elsewhere
     private fun refreshAffinityListIfNeeded() {
-        if (ShouldRefreshRequestManager.isMovieVodListAffinityInvalidated()) {
+        if (ShouldRefreshRequestManager.isMovieVodListAffinityInvalidated) {
             // The store is cleared before the restart so the reload fetches fresh data instead of
             // the cached list.
             GraphQLStore.getMovieListApolloStore().clear()

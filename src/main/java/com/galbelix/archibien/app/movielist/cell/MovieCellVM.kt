@@ -13,7 +13,7 @@ open class MovieCellVM() : CellPosterAndSubtitlesVM<Movie>() {
      * unset.
      */
     override fun showNetflix(data: Movie) =
-        data.isNetflix  && DeviceData.get().preferences.getInt(
+        data.isNetflix()  && DeviceData.get().preferences.getInt(
             "PREFKEY_NETFLIX_LOGO_ACTIVATED",
             1
         ) == 1

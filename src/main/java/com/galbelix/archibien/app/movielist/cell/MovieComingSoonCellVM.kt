@@ -22,7 +22,7 @@ class MovieComingSoonCellVM : MovieCellVM() {
         if (data.releaseDate == null) null
         else {
             val afterHours =
-                if (data.isAtTheaterAgain)
+                if (data.isAtTheaterAgain())
                     ChronoUnit.DAYS.between(
                         Date().removeHours().toThreeTenInstant(),
                         data.reReleaseDate?.date?.toThreeTenInstant()

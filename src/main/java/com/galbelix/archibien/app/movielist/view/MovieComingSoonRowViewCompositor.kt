@@ -38,6 +38,6 @@ class MovieComingSoonRowViewCompositor(binding: ViewRecyclerCommonBinding)
 
         headerDelegate.addDDayableHeader(ctx.getString(R.string.hp_nextReleases_title), false)
 
-        setKeepLoadingOnError(true)
+        keepLoadingOnError = true
     }
 }

@@ -8,7 +8,7 @@ import com.galbelix.data.graphql.manual.model.GraphQLListContainer
 import io.reactivex.Single
 
 class MoviePageableVM: GraphPageableVM<MovieListQueryWrapper, Movie>() {
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Movie>> {
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Movie>?> {
         // Each page is fetched with the current params, and the container is returned as is.
         return Requester.movieListApollo(params)
     }

@@ -14,7 +14,7 @@ class NewsAndProgramPageableVM : GraphPageableVM<NewAndProgramQueryWrapper, Base
      * The casts hold because wrapper() picks the builder class from the same type, and changing
      * type always rebuilds it.
      */
-    public override fun requestSingleData(): Single<out GraphQLListContainer<out BaseGraphModelObject?>> =
+    public override fun requestSingleData(): Single<out GraphQLListContainer<out BaseGraphModelObject>?> =
         when (params.type) {
             Type.PROGRAMS -> Requester.videoListApollo(params.getBuilderWrapper() as VideoListQueryWrapper)
             else -> Requester.newsListApollo(params.getBuilderWrapper() as NewsListQueryWrapper)

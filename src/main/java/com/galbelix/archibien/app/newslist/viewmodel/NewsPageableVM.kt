@@ -12,6 +12,6 @@ class NewsPageableVM : GraphPageableVM<NewsListQueryWrapper, News>() {
     /**
      * Data for the paged list comes from the news list request built from the query params.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<out News>> = Requester.newsListApollo(params)
+    override fun requestSingleData(): Single<out GraphQLListContainer<out News>?> = Requester.newsListApollo(params)
 
 }

@@ -84,7 +84,7 @@ class StarMoreInfoPagerActivity : ViewPagerActivity() {
         // With no tab extra the pager keeps its default page. Otherwise it opens on the page whose
         // config is a StarMoreInfoTabConfig for that tab.
         BundleManager().from(this).extractStarMoreInfoTab()?.also { tab ->
-            (pager as StarMoreInfoViewCompositorPager).delegatePager.setCurrentItemPredicate {
+            (pager as StarMoreInfoViewCompositorPager).delegatePager.currentItemPredicate = {
                 it is StarMoreInfoTabConfig && it.starMoreInfoTab == tab
             }
         }

@@ -13,13 +13,13 @@ class CareerMoviesVM : CareerNumbersVM() {
      * A missing count selects the plural form for 0.
      */
     override fun label(data: Person): String? {
-        return context.resources.getQuantityString(R.plurals.movies, data.getMovies()?.totalCount ?: 0)
+        return context.resources.getQuantityString(R.plurals.movies, data.movies?.totalCount ?: 0)
     }
 
     /**
      * A missing count shows an empty number, not "0".
      */
     override fun number(data: Person): String {
-        return data.getMovies()?.totalCount?.toString() ?: ""
+        return data.movies?.totalCount?.toString() ?: ""
     }
 }

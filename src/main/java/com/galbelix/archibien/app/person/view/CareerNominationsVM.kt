@@ -15,10 +15,10 @@ class CareerNominationsVM : CareerNumbersVM() {
     override fun label(data: Person): String? {
         // A missing count selects the plural form for 0, while number() shows an empty string for
         // the same case.
-        return context.resources.getQuantityString(R.plurals.star_career_number_nominations, data.getNominations()?.totalCount ?: 0)
+        return context.resources.getQuantityString(R.plurals.star_career_number_nominations, data.nominations?.totalCount ?: 0)
     }
 
     override fun number(data: Person): String {
-        return data.getNominations()?.totalCount?.toString() ?: ""
+        return data.nominations?.totalCount?.toString() ?: ""
     }
 }

@@ -11,13 +11,13 @@ class CareerRewardsVM : CareerNumbersVM() {
 
     override fun label(data: Person): String? {
         // A missing count selects the plural form for 0.
-        return context.resources.getQuantityString(R.plurals.star_career_number_rewards, data.getPrices()?.totalCount ?: 0)
+        return context.resources.getQuantityString(R.plurals.star_career_number_rewards, data.prices?.totalCount ?: 0)
     }
 
     /**
      * A missing count shows an empty number, not "0".
      */
     override fun number(data: Person): String {
-        return data.getPrices()?.totalCount?.toString() ?: ""
+        return data.prices?.totalCount?.toString() ?: ""
     }
 }

@@ -13,13 +13,13 @@ class CareerSeriesVM : CareerNumbersVM() {
      * A missing count selects the plural form for 0.
      */
     override fun label(data: Person): String? {
-        return context.resources.getQuantityString(R.plurals.series, data.getSeries()?.totalCount ?: 0)
+        return context.resources.getQuantityString(R.plurals.series, data.series?.totalCount ?: 0)
     }
 
     /**
      * A missing count shows an empty number, not "0".
      */
     override fun number(data: Person): String {
-        return data.getSeries()?.totalCount?.toString() ?: ""
+        return data.series?.totalCount?.toString() ?: ""
     }
 }

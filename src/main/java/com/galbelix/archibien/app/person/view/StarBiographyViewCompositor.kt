@@ -42,7 +42,7 @@ class StarBiographyViewCompositor(binding: ViewBiographyLongBinding) : DelayedAd
         binding.synopsis.movementMethod = LinkMovementMethod.getInstance()
 
         // The ad compositor must be set before the next lines, which read adViewCompositor back.
-        setAdViewCompositor(DfpBannerAdViewCompositor(binding.banner))
+        adViewCompositor = DfpBannerAdViewCompositor(binding.banner)
         // Banner arguments are derived from the page meta info for the same params.
         val metaInfo = MetaInfoRequester.metaInfo(params)
         // The cast holds only because a DfpBannerAdViewCompositor was set just above. Changing

@@ -30,7 +30,7 @@ class StarMoreInfoViewCompositorPager(binding: ViewPagerCommonBinding, private v
         // onTabSelected relies on this order.
         addAdapter(StarRewardsPagerAdapter(ctx, awardsCount, nominationsCount))
         delegatePager.tabLayout = binding.viewPagerTablayout
-        delegatePager.setSwipeBlocked(true)
+        delegatePager.swipeBlocked = true
         binding.viewPagerTablayout.setupWithViewPager(delegatePager)
         setTabLayoutVisibility(true)
         delegatePager.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{

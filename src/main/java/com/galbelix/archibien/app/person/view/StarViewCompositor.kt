@@ -165,7 +165,7 @@ class StarViewCompositor(
 
     override fun start(params: EntityIdentifier) {
         super.start(params)
-        viewCompoManager.singleAware.isDataAvailable().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewCompoManager.singleAware.isDataAvailable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             }
         })

@@ -77,7 +77,7 @@ abstract class FilmographyPageableVM<P : BaseGraphQLRequestList>(
                 }
 
                 // Downstream receives only the entries kept from this page.
-                dataList.setFilmographyList(filmographyList)
+                dataList.filmographyList = filmographyList
             }
         }, Consumer<Throwable> {
             isLoading = false

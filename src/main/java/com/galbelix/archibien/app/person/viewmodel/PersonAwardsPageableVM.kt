@@ -14,7 +14,7 @@ import io.reactivex.Single
  */
 class PersonAwardsPageableVM : GraphPageableVM<StarAwardsQueryWrapper, PersonSelection>() {
 
-    override fun requestSingleData(): Single<out GraphQLListContainer<out PersonSelection>> {
+    override fun requestSingleData(): Single<out GraphQLListContainer<out PersonSelection>?> {
         return Requester.starSelections(params)
     }
 }

@@ -30,7 +30,7 @@ class OfferPageViewCompositor(binding: PagerOfferBinding, val productionID: Stri
         viewCompoManager.setupSingleAware(binding, getOfferConfig())
         viewCompoManager.addStartableVM(OfferDVDCellVM::class, binding.prologueOffer!!, getOfferConfig())
         viewCompoManager.addStartableVM(OfferDVDDetailsVM::class, binding.detailsOffer!!, getOfferConfig())
-                .setProductionID(productionID)
+                .productionID = productionID
 
         val metaInfoTagger = MetaInfoTagger(ctx, { tag(GATagger("%s_DVD_One_Offer")) })
         viewCompoManager.addStartableView(metaInfoTagger,

@@ -66,7 +66,7 @@ class ProductionVideoCarouselFragment : CarouselItemFragment<Video>() {
             position?.apply {
                 if (this == 0 && activity.playerFragment.currentMode == "hidden") {
                     activity.apply {
-                        setOriginalVideo(item)
+                        originalVideo = item
                         // If there is no player view yet, the original video is still set but
                         // nothing is embedded.
                         baseView?.playerView?.also { view -> changeEmbedView(view, item, adUnit) }
@@ -85,7 +85,7 @@ class ProductionVideoCarouselFragment : CarouselItemFragment<Video>() {
             // move the player into this item's view
             baseView?.playerView?.let { playerView ->
                 videoPlayerWrapperActivity?.run {
-                    setOriginalVideo(item)
+                    originalVideo = item
                     changeEmbedView(playerView, item, adUnit)
                 }
             }

@@ -27,7 +27,7 @@ abstract class CellMultiConfigProductionVerticalListVM<D> : CellLeftPosterAndRig
      */
     override fun showNetflix(data: D): Boolean {
         return getProduction(data)?.run {
-            isNetflix
+            isNetflix()
                     && DeviceData.get().preferences
                     .getInt("PREFKEY_NETFLIX_LOGO_ACTIVATED", 1) == 1
         }

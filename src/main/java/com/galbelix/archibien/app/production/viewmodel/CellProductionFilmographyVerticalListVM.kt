@@ -23,7 +23,7 @@ class CellProductionFilmographyVerticalListVM : CellMultiConfigProductionVertica
      */
     override fun getProduction(data: FilmographyWorkNode): Production? {
         // a season is shown as its series
-        return if (data.work?.isSeason == true) (data.work as Season).series else data.work
+        return if (data.work?.isSeason() == true) (data.work as Season).series else data.work
     }
 
     override fun formattedDuration(data: FilmographyWorkNode): String? = null
@@ -54,7 +54,7 @@ class CellProductionFilmographyVerticalListVM : CellMultiConfigProductionVertica
 
     override fun secondLine(data: FilmographyWorkNode): CharSequence? {
         return when {
-            getProduction(data)?.isSeries == true -> {
+            getProduction(data)?.isSeries() == true -> {
                 when (getProduction(data)?.status) {
                     // An ended series shows "start - end" years, for example "2010 - 2015". It
                     // collapses to the start year when the last season is missing or starts in the

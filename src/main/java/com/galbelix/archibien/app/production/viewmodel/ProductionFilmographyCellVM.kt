@@ -19,7 +19,7 @@ class ProductionFilmographyCellVM : CellPosterAndSubtitlesVM<FilmographyWorkNode
      * the series.
      */
     private fun getProductionData(): Production? =
-        if (dataValue?.work?.isSeason == true) (dataValue?.work as Season).series
+        if (dataValue?.work?.isSeason() == true) (dataValue?.work as Season).series
         else dataValue?.work
 
     override fun firstLine(data: FilmographyWorkNode): String? = getProductionData()?.title ?: "-"
@@ -40,7 +40,7 @@ class ProductionFilmographyCellVM : CellPosterAndSubtitlesVM<FilmographyWorkNode
      * The preference defaults to 1, so the logo shows unless it was turned off.
      */
     override fun showNetflix(data: FilmographyWorkNode): Boolean =
-        getProductionData()?.isNetflix == true && DeviceData.get().preferences.getInt(
+        getProductionData()?.isNetflix() == true && DeviceData.get().preferences.getInt(
             "PREFKEY_NETFLIX_LOGO_ACTIVATED",
             1
         ) == 1

@@ -15,7 +15,7 @@ abstract class ProductionPrologueVM<P : Production> : PrologueVM<P>() {
      * The preference defaults to 1, so the logo shows unless it was turned off.
      */
     override fun showNetflix(data: P): Boolean? {
-        return data.isNetflix && DeviceData.get().preferences.getInt(
+        return data.isNetflix() && DeviceData.get().preferences.getInt(
             "PREFKEY_NETFLIX_LOGO_ACTIVATED", 1) == 1
     }
 

@@ -43,7 +43,7 @@ open class SimpleProductionPrologueVM(val isSelectable: Boolean = false, val isS
     val isOfCurrentUser: Boolean = userId?.let { UserSharedPreferences.isThisUserIsCurrentUser(it) } ?: false
 
     override fun showNetflix(data: Production): Boolean? {
-        if (!data.isNetflix) {
+        if (!data.isNetflix()) {
             return false
         } else {
             // The logo shows only when the stored int is 1. A missing key defaults to 1, so the

@@ -10,5 +10,5 @@ abstract class SingleDataDependantPagerVM<D,I> : ListVM<Single<D>, I>() {
      */
     override fun makeRequest(): Single<out List<I>> = params.map { extractList(it) } ?: SingleUtil.empty<List<I>>()
 
-    abstract fun extractList(data: D?): List<I>
+    abstract fun extractList(data: D): List<I>
 }

@@ -67,7 +67,7 @@ class CellProductProductionVODVerticalListVM : CellMultiConfigProductionVertical
 
     override fun formattedDuration(data: Product): String? {
         // Only movies get a duration; series and products without a related entity return null.
-        return if (getProduction(data)?.isMovie == true) {
+        return if (getProduction(data)?.isMovie() == true) {
             (getProduction(data) as Movie).runtime?.run {
                 val duration = ReadableFormat.durationFromBackEndRuntimeFormat(this)
                 // A zero runtime yields null so no empty duration is displayed.
@@ -94,7 +94,7 @@ class CellProductProductionVODVerticalListVM : CellMultiConfigProductionVertical
      * entity a Series.
      */
     override fun updateCellClickAction() = dataValue?.relatedEntities?.first()?.run {
-        if (isMovie) {
+        if (isMovie()) {
             ClickMovie(MutableLiveData<Movie>().apply { value = this@run as Movie?})
         } else {
             ClickSerie(MutableLiveData<Series>().apply { value = this@run as Series?})

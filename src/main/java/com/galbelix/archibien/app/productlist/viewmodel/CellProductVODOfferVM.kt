@@ -39,7 +39,7 @@ class CellProductVODOfferVM : SingleAsyncUpdatableBindingVM<ProductOffer>() {
         // Tags are joined with " - ", then the translated definition follows after " | ", e.g.
         // tags A and B with a definition give "A - B | <definition>".
         val tagsInfo = dataValue?.product?.tags?.relevantTagList?.joinToString(" - ") {
-            it.name()
+            it.name
         }
         val definitionInfo = dataValue?.product?.definition?.run { " | ${translate()}" } ?: ""
         return "$tagsInfo$definitionInfo"

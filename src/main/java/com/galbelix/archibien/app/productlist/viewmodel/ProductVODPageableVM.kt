@@ -13,7 +13,7 @@ class ProductVODPageableVM : GraphPageableVM<ProductsListQueryWrapper, Product>(
      * Returns the whole GraphQLListContainer rather than only its items, as GraphPageableVM
      * requires.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Product>> {
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Product>?> {
         return Requester.productsListApollo( params )
     }
 

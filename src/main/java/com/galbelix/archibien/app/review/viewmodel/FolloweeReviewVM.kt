@@ -57,8 +57,8 @@ class FolloweeReviewVM: ReviewVM<FolloweesAction>() {
            getMagicString(
                    context, R.string.test_color,
                    Args(getString(
-                           if (data.action?.relatedEntity?.isMovie ?: false) R.string.this_movie
-                           else if (data.action?.relatedEntity?.isSeason ?: false) R.string.this_season
+                           if (data.action?.relatedEntity?.isMovie() ?: false) R.string.this_movie
+                           else if (data.action?.relatedEntity?.isSeason() ?: false) R.string.this_season
                            else R.string.this_series
                    )),
                    Ui.TEXT_STYLES_BAM

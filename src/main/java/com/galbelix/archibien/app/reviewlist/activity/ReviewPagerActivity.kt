@@ -88,7 +88,7 @@ class ReviewPagerActivity : ViewPagerActivity() {
         // Opens the pager on the tab equal to the requested type; with none, the default tab
         // stays.
         if (reviewType != null) {
-            (pager as ReviewTypePager).delegatePager.setCurrentItemPredicate { item ->
+            (pager as ReviewTypePager).delegatePager.currentItemPredicate = { item ->
                 item is ReviewType
                         && item == reviewType
             }

@@ -22,6 +22,6 @@ class EditorialReviewListFullFragment : BaseListViewFragment<EditorialReviewList
     /**
      * The graph id must be present: the !! throws if the fragment was opened without getArguments.
      */
-    override fun getParams() = EntityIdentifier(getBundleManager().extractGraphId()!!)
+    override fun getParams() = EntityIdentifier(bundleManager.extractGraphId()!!)
 
 }

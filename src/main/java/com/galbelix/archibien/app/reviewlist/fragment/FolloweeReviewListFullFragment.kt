@@ -16,7 +16,7 @@ class FolloweeReviewListFullFragment : BaseListViewFragment<FolloweeReviewListFu
     /**
      * Throws if the bundle holds no graph id, so always build the arguments with getArguments.
      */
-    override fun getParams() = EntityIdentifier(getBundleManager().extractGraphId()!!)
+    override fun getParams() = EntityIdentifier(bundleManager.extractGraphId()!!)
 
     companion object {
         fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).bundle

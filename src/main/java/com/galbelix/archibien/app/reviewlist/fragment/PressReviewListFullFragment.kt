@@ -15,7 +15,7 @@ class PressReviewListFullFragment : BaseListViewFragment<PressReviewListFullView
     /**
      * The !! throws when no graph id is attached. Create arguments through getArguments below.
      */
-    override fun getParams() = EntityIdentifier(getBundleManager().extractGraphId()!!)
+    override fun getParams() = EntityIdentifier(bundleManager.extractGraphId()!!)
 
     companion object {
         fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).bundle

@@ -60,7 +60,7 @@ class ReviewPagerFragment : BaseViewFragment<ReviewTypePager, GraphIdConfig>() {
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ReviewTypePager {
         // With no list in the arguments, the default types depend on whether the user is logged
         // in.
-        displayedReviewTypes = getBundleManager().extractReviewTypeList()
+        displayedReviewTypes = bundleManager.extractReviewTypeList()
             ?: ReviewType.getDefaultReviewType(MACLoginManager.isLoggedIn())
 
         val view = ReviewTypePager(
@@ -68,8 +68,8 @@ class ReviewPagerFragment : BaseViewFragment<ReviewTypePager, GraphIdConfig>() {
             displayedReviewTypes
         )
 
-        getBundleManager().extractReviewType()?.let { reviewType ->
-            view.delegatePager.setCurrentItemPredicate {
+        bundleManager.extractReviewType()?.let { reviewType ->
+            view.delegatePager.currentItemPredicate = {
                 // This matches by identity (===), so only the very same instance selects the page.
                 it is ReviewType && it === reviewType
             }

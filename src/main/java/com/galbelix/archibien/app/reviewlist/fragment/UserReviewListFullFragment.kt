@@ -15,7 +15,7 @@ class UserReviewListFullFragment : BaseListViewFragment<UserReviewListFullViewCo
     /**
      * Throws on a missing graph id, so always pass arguments built by getArguments.
      */
-    override fun getParams() = EntityIdentifier(getBundleManager().extractGraphId()!!)
+    override fun getParams() = EntityIdentifier(bundleManager.extractGraphId()!!)
 
     companion object {
         fun getArguments(entityId: String): Bundle = BundleManager().attachGraphId(entityId).bundle

@@ -16,6 +16,6 @@ class FolloweeReviewPageableVM : GraphPageableVM<MACFolloweesActionListQueryWrap
      * Passes params through unchanged and returns the whole GraphQLListContainer rather than a
      * bare list, so its paging data stays attached.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<out FolloweesAction>> =
+    override fun requestSingleData(): Single<out GraphQLListContainer<out FolloweesAction>?> =
             Requester.macFolloweesActionsListApollo(params)
 }

@@ -18,7 +18,7 @@ class PressReviewPageableVM : GraphPageableVM<PressReviewListQueryWrapper, Press
      * Returns the press review container as is, with params passed through unchanged; unlike the
      * editorial list, nothing is unwrapped here.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<out PressReview>> {
+    override fun requestSingleData(): Single<out GraphQLListContainer<out PressReview>?> {
         return Requester.pressReviewListApollo(params)
     }
 }

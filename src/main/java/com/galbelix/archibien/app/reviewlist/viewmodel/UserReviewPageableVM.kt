@@ -17,6 +17,6 @@ class UserReviewPageableVM : GraphPageableVM<UserReviewListQueryWrapper, UserRev
      * Returns the user review container as is, with params passed through unchanged, keeping its
      * paging data with the list.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<out UserReview>> =
+    override fun requestSingleData(): Single<out GraphQLListContainer<out UserReview>?> =
             Requester.userReviewListApollo(params)
 }

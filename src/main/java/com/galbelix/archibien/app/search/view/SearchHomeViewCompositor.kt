@@ -93,7 +93,7 @@ class SearchHomeViewCompositor(binding: PageHomeSearchBinding, var searchInput: 
                 if (this@SearchHomeViewCompositor::emergenceVM.isInitialized) {
                     // The cell shows only while the field is blank (whitespace counts as blank);
                     // with no data an empty Operation is checked instead.
-                    val isVisible = text.trim().isEmpty() && emergenceVM.isVisible(emergenceVM.getDataValue() ?: Operation())
+                    val isVisible = text.trim().isEmpty() && emergenceVM.isVisible(emergenceVM.dataValue ?: Operation())
                     setEmergenceVisibility(isVisible)
                 }
             }
@@ -118,7 +118,7 @@ class SearchHomeViewCompositor(binding: PageHomeSearchBinding, var searchInput: 
                         // After a full search, visibility depends on the view model alone, not on
                         // the field being empty.
                         if (this@SearchHomeViewCompositor::emergenceVM.isInitialized) {
-                            setEmergenceVisibility(emergenceVM.isVisible(emergenceVM.getDataValue() ?: Operation()))
+                            setEmergenceVisibility(emergenceVM.isVisible(emergenceVM.dataValue ?: Operation()))
                         }
                     }
                     val imm = ctx.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
@@ -187,7 +187,7 @@ class SearchHomeViewCompositor(binding: PageHomeSearchBinding, var searchInput: 
             // The response is read only for its totalCount, which becomes the tab's counter before
             // the label is rebound.
             tab.count.value = t.totalCount
-            tab.getDataValue()?.let { data ->
+            tab.dataValue?.let { data ->
                 tab.updateBinding(data)
             }
         }
@@ -229,7 +229,7 @@ class SearchHomeViewCompositor(binding: PageHomeSearchBinding, var searchInput: 
     private fun updateTabsCounters(search: String) {
 
         searchTabsVMs.forEach { tab ->
-            val searchTabData = tab.getDataValue()
+            val searchTabData = tab.dataValue
             searchTabData?.type?.let { type ->
 
                 when (type) {
@@ -304,7 +304,7 @@ class SearchHomeViewCompositor(binding: PageHomeSearchBinding, var searchInput: 
                 // query.
                 searchTabsVMs.forEach {
                     it.count.value = null
-                    it.getDataValue()?.let { data ->
+                    it.dataValue?.let { data ->
                         it.updateBinding(data)
                     }
                 }

@@ -8,7 +8,7 @@ class CellSearchMovieSuggestionVM : CellSearchProductionSuggestionVM<Movie>() {
      * Requires both the parent's condition and the movie's own Netflix flag.
      */
     override fun showNetflix(data: Movie): Boolean {
-        return super.showNetflix(data) && data.isNetflix
+        return super.showNetflix(data) && data.isNetflix()
     }
 
 }

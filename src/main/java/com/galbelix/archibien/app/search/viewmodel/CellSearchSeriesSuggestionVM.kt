@@ -29,7 +29,7 @@ class CellSearchSeriesSuggestionVM : CellSearchProductionSuggestionVM<Series>() 
 
     override fun showNetflix(data: Series): Boolean {
         // Both the base check and this series' own isNetflix flag must hold.
-        return super.showNetflix(data) && data.isNetflix
+        return super.showNetflix(data) && data.isNetflix()
     }
 
     override fun thirdLine(data: Series): String? {

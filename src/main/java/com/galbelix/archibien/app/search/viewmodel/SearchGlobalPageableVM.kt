@@ -4,7 +4,7 @@ import com.galbelix.archibien.app.myallocine.common.search.request.GlobalSearchQ
 import com.galbelix.archibien.base.list.viewmodel.GraphPageableVM
 import com.galbelix.archibien.base.network.Requester
 
-class SearchGlobalPageableVM : GraphPageableVM<GlobalSearchQueryWrapper, Any>() {
+class SearchGlobalPageableVM : GraphPageableVM<GlobalSearchQueryWrapper, Any?>() {
     /**
      * Sends the current params unchanged; results stay untyped (Any), so rows must be told apart
      * downstream.

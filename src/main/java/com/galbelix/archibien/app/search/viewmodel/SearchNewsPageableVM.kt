@@ -4,7 +4,7 @@ import com.galbelix.archibien.app.search.request.NewsSearchQueryWrapper
 import com.galbelix.archibien.base.list.viewmodel.GraphPageableVM
 import com.galbelix.archibien.base.network.Requester
 
-class SearchNewsPageableVM : GraphPageableVM<NewsSearchQueryWrapper, Any>() {
+class SearchNewsPageableVM : GraphPageableVM<NewsSearchQueryWrapper, Any?>() {
     /**
      * Sends params unchanged; the Any item type leaves row typing to the consumer.
      */

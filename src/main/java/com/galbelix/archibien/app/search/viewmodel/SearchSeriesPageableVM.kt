@@ -4,7 +4,7 @@ import com.galbelix.archibien.app.search.request.SeriesSearchQueryWrapper
 import com.galbelix.archibien.base.list.viewmodel.GraphPageableVM
 import com.galbelix.archibien.base.network.Requester
 
-class SearchSeriesPageableVM : GraphPageableVM<SeriesSearchQueryWrapper, Any>() {
+class SearchSeriesPageableVM : GraphPageableVM<SeriesSearchQueryWrapper, Any?>() {
     /**
      * Sends params unchanged; the Any item type leaves row typing to the consumer.
      */

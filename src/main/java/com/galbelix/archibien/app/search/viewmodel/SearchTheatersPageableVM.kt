@@ -4,7 +4,7 @@ import com.galbelix.archibien.app.search.request.TheatersSearchQueryWrapper
 import com.galbelix.archibien.base.list.viewmodel.GraphPageableVM
 import com.galbelix.archibien.base.network.Requester
 
-class SearchTheatersPageableVM : GraphPageableVM<TheatersSearchQueryWrapper, Any>() {
+class SearchTheatersPageableVM : GraphPageableVM<TheatersSearchQueryWrapper, Any?>() {
     /**
      * Sends params unchanged; the Any item type leaves row typing to the consumer.
      */

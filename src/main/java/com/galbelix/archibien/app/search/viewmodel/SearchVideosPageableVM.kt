@@ -4,7 +4,7 @@ import com.galbelix.archibien.app.search.request.VideosSearchQueryWrapper
 import com.galbelix.archibien.base.list.viewmodel.GraphPageableVM
 import com.galbelix.archibien.base.network.Requester
 
-class SearchVideosPageableVM : GraphPageableVM<VideosSearchQueryWrapper, Any>() {
+class SearchVideosPageableVM : GraphPageableVM<VideosSearchQueryWrapper, Any?>() {
     /**
      * Sends params unchanged; the Any item type leaves row typing to the consumer.
      */

@@ -55,7 +55,7 @@ open class SeasonsPagerActivity : ViewPagerActivity() {
             setupTitle()
             // An optional season id picks the starting page: the Season whose id matches.
             bundleManager.extractSeasonId()?.apply {
-                (pager as SeasonsViewCompositorPager).delegatePager.setCurrentItemPredicate { item ->
+                (pager as SeasonsViewCompositorPager).delegatePager.currentItemPredicate = { item ->
                     item is Season && item.id == this
                 }
             }

@@ -113,7 +113,7 @@ class SeasonPageViewCompositor (
                 // The path is built from the series id and the season id.
                 tag(WarnerTagger(ctx)) { meta ->
                     val pathBuilder = SeasonPathBuilder(meta.seriesId, meta.id)
-                    setPathBuilder(pathBuilder)
+                    this.pathBuilder = pathBuilder
                 }
             },
             SingleConfig(metaInfoRequest)

@@ -29,5 +29,5 @@ class SeasonCellVM : CellPosterAndSubtitlesVM<Season>() {
     /**
      * The score is shown only when the rating is marked exploitable.
      */
-    override fun rating(data: Season): Float? = if (data.isRatingExploitable) data.stats?.userRating?.score else null
+    override fun rating(data: Season): Float? = if (data.isRatingExploitable()) data.stats?.userRating?.score else null
 }

@@ -33,7 +33,7 @@ class SeasonsCellBigFormatVM : CellBigFormatVM<Season>() {
         return "".join(" " + getString(R.string.pipe_separator) + " ", episodes, startsAt)
     }
 
-    override fun userRating(data: Season): Float? = if (data.isRatingExploitable) data.stats?.userRating?.score else null
+    override fun userRating(data: Season): Float? = if (data.isRatingExploitable()) data.stats?.userRating?.score else null
 
     /**
      * Uses the same "has files" test as the carousel arrow, so the trailer is the first playable

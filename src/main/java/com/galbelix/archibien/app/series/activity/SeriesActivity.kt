@@ -176,7 +176,7 @@ class SeriesActivity: VideoPlayerWrapperActivity<PageSeriesBinding>(VideoDisplay
         } else if (item.itemId == R.id.action_share) {
             // The synopsis is shared only while the more-info sub-view is active. Every other
             // state shares the series itself.
-            if (seriesPageCompositor.getActiveSubViewFragment() is MoreInfoFragment) {
+            if (seriesPageCompositor.activeSubViewFragment is MoreInfoFragment) {
                 getSeries().subscribe({series ->
                     ShareManager.onShareSynopsis(this, series)
                 }, {

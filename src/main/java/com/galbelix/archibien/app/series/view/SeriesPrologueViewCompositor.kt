@@ -31,7 +31,7 @@ class SeriesPrologueViewCompositor(binding: ViewPrologueBinding) :
 
         // The affinity view is only re-requested when its data was flagged invalid. The series is
         // cast to Production because that view is configured with that type.
-        if (ShouldRefreshRequestManager.isUserAffinityInvalidated()) {
+        if (ShouldRefreshRequestManager.isUserAffinityInvalidated) {
             userAffinityViewCompositor?.restart(SingleConfig(seriesSingle().map { it as Production }))
         }
     }

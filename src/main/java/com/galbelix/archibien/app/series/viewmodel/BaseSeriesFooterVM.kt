@@ -232,7 +232,7 @@ open class BaseSeriesFooterVM : FooterVM<Series>() {
       footerType == SeriesFooterType.SEASON_OVER){
       R.string.MOVIE_footer_products_button
     } else {
-      if (isAlerted()) R.string.footer_alerted else R.string.MOVIE_footer_alert
+      if (isAlerted) R.string.footer_alerted else R.string.MOVIE_footer_alert
     }.let { context.getString(it) }
 
     return SpannableString(
@@ -251,7 +251,7 @@ open class BaseSeriesFooterVM : FooterVM<Series>() {
   override fun rightButtonDrawable(data: Series): Drawable? {
     // The checkmark is shown only while alerted and only on the alert-style button.
     return when {
-      isAlerted().not() -> null
+      isAlerted.not() -> null
       footerType == SeriesFooterType.PRODUCTS ||
         footerType == SeriesFooterType.SEASON_OVER-> null
       else -> ContextCompat.getDrawable(context, R.drawable.ic_checkmark_black)

@@ -19,7 +19,7 @@ class SeasonListRatingGraphVM :
 
     override fun updateBinding(data: Series) {
         super.updateBinding(data)
-        val seasons = data.lastSeasonsNotes?.dataList?.filter { it.isRatingExploitable }
+        val seasons = data.lastSeasonsNotes?.dataList?.filter { it.isRatingExploitable() }
         // Shown only with at least three exploitable seasons, all of them having a score
         val displayGraph = seasons?.size ?: 0 >= 3 && seasons?.all { it.stats?.userRating?.score != null } ?: false
         this.visible.value = displayGraph

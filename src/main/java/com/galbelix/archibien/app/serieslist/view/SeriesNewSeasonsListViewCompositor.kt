@@ -66,6 +66,6 @@ class SeriesNewSeasonsListViewCompositor(binding: ViewRecyclerCommonBinding) :
         headerDelegate.addDefaultHeader(ctx.getString(R.string.hp_tvShows_newSeasons_title), false)
 
         // Turned on after the recycler is composed, so loading continues past a failed request.
-        setKeepLoadingOnError(true)
+        keepLoadingOnError = true
     }
 }

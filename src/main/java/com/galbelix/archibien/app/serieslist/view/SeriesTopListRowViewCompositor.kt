@@ -64,6 +64,6 @@ class SeriesTopListRowViewCompositor(binding: ViewRecyclerCommonBinding) :
         addDecoration(DefaultDecoration.getDecoration(ctx, recycler.layoutManager))
         headerDelegate.addDefaultHeader(ctx.getString(R.string.hp_tvShows_topTvShows_title), false)
 
-        setKeepLoadingOnError(true)
+        keepLoadingOnError = true
     }
 }

@@ -9,8 +9,8 @@ import fr.teltaria.android.application.DeviceData
 
 open class SerieCellVM : CellPosterAndSubtitlesVM<Series>() {
 
-    override fun firstLine(data: Series) = getDataValue()?.title
-    override fun image(data: Series) = getDataValue()?.poster?.url
+    override fun firstLine(data: Series) = dataValue?.title
+    override fun image(data: Series) = dataValue?.poster?.url
 
     override fun secondLine(data: Series) =
         if (data.creditsCreator.isNotEmpty())
@@ -23,7 +23,7 @@ open class SerieCellVM : CellPosterAndSubtitlesVM<Series>() {
     override fun rating(data: Series): Float? = if (data.releaseDateIsBeforeOrToday()) data.userRating else 0F
 
     override fun showNetflix(data: Series): Boolean {
-        return if (data.isNetflix){
+        return if (data.isNetflix()){
             val deviceData = DeviceData.get()
             // An unset preference defaults to 1, so the logo shows unless another value was
             // stored.

@@ -36,7 +36,7 @@ open class SeriesCellVM : CellPosterAndSubtitlesVM<Series>() {
     }
 
     override fun showNetflix(data: Series): Boolean {
-        return if (data.isNetflix){
+        return if (data.isNetflix()){
             val deviceData = DeviceData.get()
             // A missing preference counts as 1, so the Netflix logo appears by default.
             val valueForNetflix = deviceData.preferences.getInt("PREFKEY_NETFLIX_LOGO_ACTIVATED", 1)

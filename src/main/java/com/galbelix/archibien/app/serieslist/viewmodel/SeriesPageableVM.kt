@@ -13,5 +13,5 @@ class SeriesPageableVM : GraphPageableVM<SerieListQueryWrapper, Series>() {
      * Each page request passes the current query params to the series list request and emits one
      * list container.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Series>> = Requester.seriesListApollo(params)
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Series>?> = Requester.seriesListApollo(params)
 }

@@ -54,7 +54,7 @@ class ShowtimeFilterActivity :
     
     // Built only after setCoordinatorContentView, so getBinding() is read once the layout is set.
     view = ShowtimeFilterViewCompositor(
-      getBinding(),
+      binding,
       BundleManager()
         .from(this)
         .extractShowtimeFilter()

@@ -20,7 +20,7 @@ class ShowtimeRowAdapter(private var actionHandler: ActionHandler? = null) :
             .apply {
                 // buttonsRow gets the handler once at inflation, not on bind. Recycled rows keep
                 // the handler they were made with.
-                buttonsRow.setActionHandler(actionHandler)
+                buttonsRow.actionHandler = actionHandler
             }
     }
 

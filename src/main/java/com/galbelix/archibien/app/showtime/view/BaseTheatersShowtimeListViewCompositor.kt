@@ -175,7 +175,7 @@ abstract class BaseTheatersShowtimeListViewCompositor(
         addAdapter(dateAdapter)
         val showtimeRowId = addAdapter(ShowtimeRowAdapter(this))
         // The showtime trace started above is bound to the showtime row view type.
-        multiAdapter.setTracedViewType(TracedViewType(showtimeRowId, trace.showtimePageTrace))
+        multiAdapter.tracedViewType = TracedViewType(showtimeRowId, trace.showtimePageTrace)
 
         addRecyclerPageableVM(MoviePrologueVM::class, MovieApolloQueryWrapper(params.graphId))
         // The lateinit view models and dateAdapter are set only in composeRecycler, so calling
@@ -212,7 +212,7 @@ abstract class BaseTheatersShowtimeListViewCompositor(
         val meta = MetaInfoRequester.showtimeMetaInfo(MovieMetaInfoQueryWrapper(params.graphId))
         warnerEventTagger = TaggingModule(meta)
 
-        tagger = MetaInfoTagger(ctx) { taggingModule ->
+        tagger = MetaInfoTagger(ctx) { val taggingModule = this
             taggingModule.tag(GATagger(gaScreenName))
             taggingModule.tag(BatchScreenTagger(gaScreenName))
             taggingModule.tag(WarnerTagger(ctx, LinkPathBuilder("movie", null, "film", "fichefilm_gen_cfilm"), warnerSiteRoute))

@@ -55,7 +55,7 @@ class MACTheatersShowtimeListViewCompositor(
         // screen drops the error state, the old data and the dates VM.
         if (MACLoginManager.isLoggedIn()) {
             // reload data when back
-            setError(false)
+            error = false
             clearOldData()
             clearLastVM(showtimeDatesVM)
         }

@@ -87,10 +87,10 @@ class ShowtimePOIMapActivity : POIMapActivity<ShowtimePOIMapViewVM>() {
                     Location("").apply {}
                     // The visible map center and radius are stored before restarting, so
                     // getPOIConfig queries the area on screen rather than the user's location.
-                    getMap().doOnMap {
+                    map.doOnMap {
                         this@ShowtimePOIMapActivity.mapCenter = mapCenter()
                         this@ShowtimePOIMapActivity.radius = radius()
-                        getMapViewVM().start(getPOIConfig())
+                        mapViewVM.start(getPOIConfig())
                         GATagger(Category.UX, "Clic", "Search_On_Map").tag()
                     }
                 }
@@ -119,7 +119,7 @@ class ShowtimePOIMapActivity : POIMapActivity<ShowtimePOIMapViewVM>() {
             // The cached location is used only until a map search has set a center. If no location
             // is cached, the center stays null.
             if (mapCenter == null) {
-                LocationManager.getCachedLocation().value?.location?.let { userLocation ->
+                LocationManager.cachedLocation.value?.location?.let { userLocation ->
                     mapCenter = LatLngServicesWrapper(userLocation.latitude, userLocation.longitude)
                 }
             }
@@ -143,9 +143,9 @@ class ShowtimePOIMapActivity : POIMapActivity<ShowtimePOIMapViewVM>() {
         LocationManager.requestLocation(this)
         // The same adapter type is registered on both map implementations. isGms tells the view
         // model which one is active.
-        getMap().adapters.add(ShowtimePOIMapAdapter())
-        getMapHms().adapters.add(ShowtimePOIMapAdapter())
-        getMapViewVM().isGms.value = ServicesManager.service == Services.GMS
+        map.adapters.add(ShowtimePOIMapAdapter())
+        mapHms.adapters.add(ShowtimePOIMapAdapter())
+        mapViewVM.isGms.value = ServicesManager.service == Services.GMS
 
         // Screen tagging runs only when a movie id is present.
         bundleManager.extractMovieId()?.let { movieId ->

@@ -32,7 +32,7 @@ class SearchTheaterShowtimeDatesVM : ShowtimeDatesVM() {
         // is mutated every time.
         return super.prepareRequest().flatMap { showtimeDatesRequest ->
             // Apply the current search selection to the request
-            searchVM.getSearchSelectionObservable().map { selection ->
+            searchVM.searchSelectionObservable.map { selection ->
                 showtimeDatesRequest.also {
                     // When the request has no data, every assignment below is skipped and the
                     // request passes through unchanged.

@@ -20,7 +20,7 @@ class ShowtimeActionVM : SingleAsyncUpdatableBindingVM<Showtime>() {
      * False when there is no data. Booking also needs a non-empty ticketing URL and the Galbelix
      * app context.
      */
-    fun isBookable() = dataValue?.isBookable == true
+    fun isBookable() = dataValue?.isBookable() == true
             && dataValue?.ticketingUrl.isNullOrEmpty().not()
             && applicationContext.isGalbelix()
 }

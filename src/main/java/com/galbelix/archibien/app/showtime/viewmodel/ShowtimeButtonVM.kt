@@ -15,7 +15,7 @@ class ShowtimeButtonVM : YellowButtonVM<Showtime>() {
 
     override fun getButtonIconResource(data: Showtime): Drawable? {
         // The ticket icon only checks that the URL is non-null, so an empty URL still shows it.
-        return if (data.isBookable && data.ticketingUrl != null) {
+        return if (data.isBookable() && data.ticketingUrl != null) {
             getDrawable(R.drawable.ic_ticket_yellow)?.let {
                 // The drawable is wrapped before tinting so the tint applies through
                 // DrawableCompat on all API levels.

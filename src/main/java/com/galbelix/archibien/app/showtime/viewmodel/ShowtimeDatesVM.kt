@@ -134,7 +134,7 @@ open class ShowtimeDatesVM :
                     builder.from(Date())
                     // A presale movie's range runs to fifteen days after its release date. Any
                     // other range runs to fifteen days from now.
-                    if (it.isPresale) {
+                    if (it.isPresale()) {
                         builder.to(it.releaseDate?.plusFifteenDays())
                     } else {
                         builder.to(Date().plusFifteenDays())

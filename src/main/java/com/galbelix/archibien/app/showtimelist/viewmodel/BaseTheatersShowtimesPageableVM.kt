@@ -24,7 +24,7 @@ abstract class BaseTheatersShowtimesPageableVM :
         showtimeFilter?.also { filter ->
             // If search filters and params exists, apply filter for next request
             if (isParamsInit()) {
-                params.filter = filter
+                params.setFilter(filter)
             }
         }
         return super.request(forceReload)

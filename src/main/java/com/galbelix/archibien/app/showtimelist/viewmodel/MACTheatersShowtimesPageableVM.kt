@@ -22,7 +22,7 @@ class MACTheatersShowtimesPageableVM : BaseTheatersShowtimesPageableVM() {
         )
             .flatMap { theaters ->
                 // Get showtimes
-                params.theaterIds = theaters.dataList.map { it.id }
+                params.setTheaterIds(theaters.dataList.map { it.id })
                 // Runs inside flatMap, so it starts only after the theater list arrives.
                 Requester.theaterShowtimesApollo(params).map {
                     splitData(it)

@@ -14,7 +14,7 @@ class NearbyTheaterShowtimesPageableVM : BaseTheatersShowtimesPageableVM() {
 
     override fun requestSingleData(): Single<out GraphQLListContainer<out Any>> {
         // Uses only the first cached location; errors if the stream completes empty.
-        return LocationManager.getCachedLocation().firstOrError().flatMap {
+        return LocationManager.cachedLocation.firstOrError().flatMap {
             // Without a location, params keep whatever location they already hold.
             it.location?.let { location ->
                 params.setLocation(

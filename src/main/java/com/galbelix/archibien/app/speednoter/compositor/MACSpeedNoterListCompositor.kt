@@ -112,7 +112,7 @@ class MACSpeedNoterListCompositor(
                     popOut(wantToSeeButton.root)
                     blurCover(root, blurImageContainer)
                     // Assumes every adapter item at this position is a Production.
-                    val production = getMultiAdapter().data[position] as Production
+                    val production = multiAdapter.data[position] as Production
                     parent?.onTagEvent(
                         "My_Speednoter_Synopsis",
                         production
@@ -159,13 +159,13 @@ class MACSpeedNoterListCompositor(
         }
 
         parent?.onNewItemSelected(
-            getMultiAdapter().data[currentSelectedPosition] as Production,
+            multiAdapter.data[currentSelectedPosition] as Production,
             currentSelectedPosition
         )
     }
 
     override fun onItemWantToSeeClick(position: Int, onNow: Boolean) {
-        val production = getMultiAdapter().data[position] as Production
+        val production = multiAdapter.data[position] as Production
 
         if (onNow) {
             parent?.onTagEvent(
@@ -242,7 +242,7 @@ class MACSpeedNoterListCompositor(
 
         // Only the first non-empty load selects position 0. Later pages keep the current
         // selection.
-        if (getMultiAdapter().data.isNotEmpty() && currentSelectedPosition == -1) {
+        if (multiAdapter.data.isNotEmpty() && currentSelectedPosition == -1) {
             onItemSelected(0)
         }
     }

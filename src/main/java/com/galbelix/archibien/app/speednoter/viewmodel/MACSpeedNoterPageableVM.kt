@@ -12,7 +12,7 @@ class MACSpeedNoterPageableVM : GraphPageableVM<MACSpeedNoterProductionsListQuer
     /**
      * Fetches one page of productions, using the request built from the base class params.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Production>> {
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Production>?> {
         return Requester.macSpeedNoterProductionsList(params)
     }
 

@@ -27,7 +27,7 @@ class RatingFilterAdapter(private var actionHandler: ActionHandler? = null):
                       isSelected: Boolean) {
 
         // The filter view model is retrieved from the hosting activity, so it is only bound when one is attached
-        view.activity?.let {
+        view.activity()?.let {
             // start runs with this cell's item on every bind, before autobind connects the view.
             val viewModel = it.retrieveAndStoreVM(UserReviewRatingFilterVM::class).apply { start(SingleJustConfig(item)) }
             view.autobind(viewModel, position, actionHandler)

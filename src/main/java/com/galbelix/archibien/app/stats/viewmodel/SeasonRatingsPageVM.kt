@@ -10,5 +10,5 @@ class SeasonRatingsPageVM : ProductionRatingsPageVM<Season>() {
     /**
      * Ratings show only when the season's isRatingExploitable holds, not always.
      */
-    override fun visible(data: Season) = data.isRatingExploitable
+    override fun visible(data: Season) = data.isRatingExploitable()
 }

@@ -10,5 +10,5 @@ class SeriesRatingsPageVM : ProductionRatingsPageVM<Series>() {
     /**
      * Ratings show only when the series' isRatingExploitable holds, not always.
      */
-    override fun visible(data: Series) = data.isRatingExploitable
+    override fun visible(data: Series) = data.isRatingExploitable()
 }

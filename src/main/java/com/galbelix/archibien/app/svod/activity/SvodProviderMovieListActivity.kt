@@ -145,7 +145,7 @@ class SvodProviderMovieListActivity : VideoPlayerWrapperActivity<ViewSegmentedLi
 
     // update filter icon
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        menu?.findItem(R.id.action_filter)?.icon = viewCompositor.getFilterIcon()
+        menu?.findItem(R.id.action_filter)?.icon = viewCompositor.filterIcon
         return super.onPrepareOptionsMenu(menu)
     }
 
@@ -156,7 +156,7 @@ class SvodProviderMovieListActivity : VideoPlayerWrapperActivity<ViewSegmentedLi
 
     // Reloads the list with the current login state when the cached affinity list is invalidated
     private fun refreshAffinityListIfNeeded() {
-        if (ShouldRefreshRequestManager.isMovieSvodTrendListAffinityInvalidated()) {
+        if (ShouldRefreshRequestManager.isMovieSvodTrendListAffinityInvalidated) {
             // The cache is cleared before restarting so the reload cannot be served the stale
             // cached list.
             GraphQLStore.movieListApolloStore.clear()
@@ -170,9 +170,9 @@ class SvodProviderMovieListActivity : VideoPlayerWrapperActivity<ViewSegmentedLi
     fun openFilterBottomSheet() {
         SvodFilterBottomSheetFragment.newInstance().also {
             it.initialFilter = SvodFilterBottomSheetFragment.SvodFilter(
-                viewCompositor.getMovieOriginalFilter(),
-                viewCompositor.getMovieTypeFilter(),
-                viewCompositor.getMovieCountryFilter()
+                viewCompositor.movieOriginalFilter,
+                viewCompositor.movieTypeFilter,
+                viewCompositor.movieCountryFilter
             )
             it.filterListener = this
             it.isOneProvider = isOneProvider

@@ -17,7 +17,7 @@ class SvodHPCellVM<D: Production> : CellPosterAndSubtitlesVM<D>() {
      * The prefix is emitted even when there are no providers. Two providers A and B give prefix +
      * "A" + separator + "B".
      */
-    override fun secondLine(data: D): String = data.getSvodProviders().joinToString(
+    override fun secondLine(data: D): String = data.svodProviders.joinToString(
         prefix = getString(R.string.svod_below_poster_on),
         separator = getString(R.string.svod_below_poster_and)
     ) { it.title }
@@ -28,13 +28,13 @@ class SvodHPCellVM<D: Production> : CellPosterAndSubtitlesVM<D>() {
     override fun providerLogo(data: D): Int? {
         // Returns no logo for a production without providers. Otherwise the first provider's logo
         // is used.
-        if(data.getSvodProviders().isNotEmpty()){
-            return (data.getSvodProviders()[0] as SvodProvider).imageCellDisplay
+        if(data.svodProviders.isNotEmpty()){
+            return (data.svodProviders[0] as SvodProvider).imageCellDisplay
         }
         return null
     }
 
-    override fun providerMulti(data: D): String = data.getSvodProviders().size.toString()
+    override fun providerMulti(data: D): String = data.svodProviders.size.toString()
 
     /**
      * Productions released after today show 0 instead of their user rating.
@@ -47,11 +47,11 @@ class SvodHPCellVM<D: Production> : CellPosterAndSubtitlesVM<D>() {
      * This and showOneProvider are mutually exclusive, and both are false when the list is empty.
      */
     override fun showMultiProvider(data: D): Boolean {
-        return data.getSvodProviders().size > 1
+        return data.svodProviders.size > 1
     }
 
     override fun showOneProvider(data: D): Boolean {
-        return data.getSvodProviders().size == 1
+        return data.svodProviders.size == 1
     }
 
 }

@@ -12,6 +12,6 @@ class SvodProviderRedirectListVM : ListVM<ProductionOfferConfig, SvodProvider>()
      * order.
      */
     override fun makeRequest(): Single<out List<SvodProvider>> {
-        return Single.just(params.prod.getSvodProviders())
+        return Single.just(params.prod.svodProviders)
     }
 }

@@ -48,7 +48,7 @@ class SvodVerticalListMultiProviderVM<D : Production>(
     private fun getSvodProviderLink() {
         // Each binding starts a new request, disposed with compositeDisposable. On failure
         // productOfferList keeps its previous value.
-        getData().value?.let { p ->
+        data.value?.let { p ->
             Requester.productListApollo(ProductListQueryWrapper(p.id, listOf(ProductType.SVOD)))
                 .inMainThread()
                 .subscribe({ products->

@@ -93,7 +93,7 @@ class SvodVerticalListUpcomingVM<D : Production>(
             data.run {
                 // A movie back in theaters shows only its re-release date. If that date is null,
                 // the line is empty and bestRelease is not used.
-                if (data is Movie && data.isAtTheaterAgain) {
+                if (data is Movie && data.isAtTheaterAgain()) {
                     reReleaseDate?.let {
                         context.getMagicString(
                             R.string.rerelease_X,

@@ -76,7 +76,7 @@ class SvodProviderBottomSheetFragment :
         val vcm = ViewCompositorManager(requireContext(), this, this)
 
         // We avoid scroll down
-        getBottomSheetBinding().scrollView.setOnTouchListener { v, event -> true }
+        bottomSheetBinding.scrollView.setOnTouchListener { v, event -> true }
         /**
          * Keeps the recycler's scroll from being handed to the sheet behaviour.
          */

@@ -72,7 +72,7 @@ class SvodProviderListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve
         val intent = Intent(ctx, SvodProviderActivity::class.java)
         val bundleManager = BundleManager()
         // Only the provider name is put in the intent for the next screen.
-        bundleManager.attachProvider(svodProvider.name()).into(intent)
+        bundleManager.attachProvider(svodProvider.name).into(intent)
         ContextCompat.startActivity(ctx, intent, null)
     }
 

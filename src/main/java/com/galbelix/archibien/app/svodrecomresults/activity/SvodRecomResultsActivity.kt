@@ -128,7 +128,7 @@ class SvodRecomResultsActivity :
         // stay light.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val view = window.decorView
-            if (isDarkTheme()) {
+            if (isDarkTheme) {
                 view.systemUiVisibility = view.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             } else {
                 view.systemUiVisibility = view.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

@@ -55,7 +55,7 @@ class SvodRecomResultsAdapter<T: Production>(
 
         // Set before start so the VM starts with the current filter; a null filter is passed
         // through as is.
-        vm.setConfig(filter)
+        vm.config = filter
         vm.start(SingleJustConfig(item))
 
         this.autobind(view, vm, position, actionHandler)

@@ -11,7 +11,7 @@ class SvodRecomMoviePageableVM : GraphPageableVM<SvodRecomMovieListQueryWrapper,
     /**
      * Each page comes from the Apollo movie list query built from the current params wrapper.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Movie>> {
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Movie>?> {
         return Requester.svodRecomMovieListApollo(params)
     }
 }

@@ -14,7 +14,7 @@ import io.reactivex.Single
  */
 class SvodRecomSeriesPageableVM : GraphPageableVM<SvodRecomSerieListQueryWrapper, Series>() {
 
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Series>> {
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Series>?> {
         return Requester.svodRecomSeriesListApollo(params)
     }
 }

@@ -23,7 +23,7 @@ class MACUserTheaterAdapter(private var actionHandler: ActionHandler? = null)
         val binding = CellUserTheaterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The activity becomes the lifecycle owner so that bind can attach each cell view model to
         // it.
-        binding.lifecycleOwner = parent.activity
+        binding.lifecycleOwner = parent.activity()
         return binding
     }
 

@@ -27,7 +27,7 @@ open class TheaterPOIMapAdapter : BasePOIMapInterface.Adapter {
      * Bookable theaters get a separate pin. The selected state does not change the resource.
      */
     fun getTheaterMarkerResource(theater: Theater, isSelected: Boolean) =
-            if (theater.isBookable) {
+            if (theater.isBookable()) {
                 R.drawable.ic_pin_map_theater_bookable
             } else {
                 R.drawable.ic_pin_map_theater

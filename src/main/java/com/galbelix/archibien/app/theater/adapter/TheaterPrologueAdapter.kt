@@ -18,7 +18,7 @@ class TheaterPrologueAdapter(private var actionHandler: ActionHandler? = null) :
     override fun createView(parent: ViewGroup): ViewDataBinding {
         val binding = CellTheaterPrologueBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The activity is set as the lifecycle owner of this cell's binding.
-        binding.lifecycleOwner = parent.activity
+        binding.lifecycleOwner = parent.activity()
         return binding
     }
 

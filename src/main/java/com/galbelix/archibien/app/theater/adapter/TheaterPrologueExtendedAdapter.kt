@@ -19,7 +19,7 @@ class TheaterPrologueExtendedAdapter(private var actionHandler: ActionHandler? =
         val binding = CellTheaterPrologueExtendedBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The lifecycle owner is set on the nested prologue binding, not the outer one. bind reads
         // it back from there.
-        binding.prologue.lifecycleOwner = parent.activity
+        binding.prologue.lifecycleOwner = parent.activity()
         return binding
     }
 

@@ -14,7 +14,7 @@ class MACTheatersPageableVM : GraphPageableVM<MACTheatersListQueryWrapper, Theat
      * The favorite flag is set in doOnSuccess, so subscribers already see it. A failed request
      * sets nothing, and an empty list changes nothing.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Theater>>{
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Theater>?>{
         return Requester.macTheatersListApollo(params).doOnSuccess { list: TheatersList ->
             list.dataList.forEach { theater -> theater.isFavorite = true }
         }

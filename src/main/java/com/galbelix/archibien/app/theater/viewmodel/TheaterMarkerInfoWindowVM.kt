@@ -71,7 +71,7 @@ open class TheaterMarkerInfoWindowVM : POIMarkerInfoWindowVM<Theater>() {
     /**
      * Distance comes first, then separator and booking label only when bookable.
      */
-    override fun infoSecondLine(data: Theater): String = distance(data = data) + if (data.isBookable) {
+    override fun infoSecondLine(data: Theater): String = distance(data = data) + if (data.isBookable()) {
         "${context.getString(R.string.bullet_separator)} ${context.getString(R.string.booking_available)}"
     } else {
         ""

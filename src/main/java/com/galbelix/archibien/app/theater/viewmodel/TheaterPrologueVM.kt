@@ -40,7 +40,7 @@ open class TheaterPrologueVM : SingleAsyncUpdatableBindingVM<Theater>(), Lifecyc
 
     private fun address() = dataValue?.location?.commonAddress()
 
-    private fun bookingAvailable() = dataValue?.isBookable
+    private fun bookingAvailable() = dataValue?.isBookable()
 
     private fun bookingIcon(): Drawable {
         // mutate() gives this drawable its own state, so the tint does not spread to other users
@@ -61,7 +61,7 @@ open class TheaterPrologueVM : SingleAsyncUpdatableBindingVM<Theater>(), Lifecyc
         }
     }
 
-    private fun eclairColor() = dataValue?.isEclairColor
+    private fun eclairColor() = dataValue?.isEclairColor()
 
     var theater: Theater? = null
     private var updateFavoriteTheaterOnceLoginIsDone : (() -> Unit)? = null
@@ -81,7 +81,7 @@ open class TheaterPrologueVM : SingleAsyncUpdatableBindingVM<Theater>(), Lifecyc
     val backgroundColor = MutableLiveData<Int>()
     val heartColor = MutableLiveData<Int>()
 
-    fun dolby() = dataValue?.isDolby
+    fun dolby() = dataValue?.isDolby()
 
     // Theater name
     private fun theaterName() = dataValue?.name

@@ -81,7 +81,7 @@ internal class NearbyTheatersActivity :
 
         // Restarts the list when the theaters were invalidated elsewhere, so coming back shows
         // fresh data.
-        if (ShouldRefreshRequestManager.isMacTheatersInvalidated()) {
+        if (ShouldRefreshRequestManager.isMacTheatersInvalidated) {
             restartTheatersList()
         }
     }

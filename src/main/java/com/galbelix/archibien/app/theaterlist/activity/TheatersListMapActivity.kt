@@ -188,7 +188,7 @@ class TheatersListMapActivity : POIMapActivity<TheaterPOIMapViewVM>(),
     fun openFilterBottomSheet() {
         val filterBottomSheet = NearbyTheaterListFilterBottomSheetFragment.newInstance()
         // The sheet opens with the current filter preselected.
-        filterBottomSheet.setInitialFilter(loyaltyCardFilter)
+        filterBottomSheet.initialFilter = loyaltyCardFilter
         filterBottomSheet.filterListener = this
         filterBottomSheet.show(
             supportFragmentManager,

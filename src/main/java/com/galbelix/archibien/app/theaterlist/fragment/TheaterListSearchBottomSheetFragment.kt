@@ -113,7 +113,7 @@ class TheaterListSearchBottomSheetFragment : RoundedBottomSheetFragment<ViewThea
         super.onResume()
         // Runs the last query again after the theaters are invalidated. If lastSearch is empty,
         // this restores the history list.
-        if (ShouldRefreshRequestManager.isMacTheatersInvalidated()) {
+        if (ShouldRefreshRequestManager.isMacTheatersInvalidated) {
             search(lastSearch)
         }
     }

@@ -101,7 +101,7 @@ class NearbyTheatersListViewCompositor(binding: ViewRecyclerCommonBinding, filte
         addAdapter(SearchBarAdapter(this@NearbyTheatersListViewCompositor))
         // The handler is set before the line adapter takes the chip adapter, so chip clicks reach
         // getHandler.
-        filterChipAdapter.setActionHandler(this)
+        filterChipAdapter.actionHandler = this
         filterLineAdapter = TheatersFiltersLineAdapter(this@NearbyTheatersListViewCompositor, this@NearbyTheatersListViewCompositor, filterChipAdapter)
         // The spacing decoration applies only to the filter line row, found by its adapter index.
         val decoratedIndex = addAdapter(filterLineAdapter!!)

@@ -104,7 +104,7 @@ class NearbyTheatersViewCompositor(binding: PageNearbyTheatersBinding) : BaseVie
     fun setFilters(loyaltyCard: LoyaltyCard?) {
         // Order matters: the list gets the card filter, old chips are cleared, then at most one
         // chip is added. A null card leaves no chips.
-        listViewCompositor.setLoyaltyCardFilter(loyaltyCard)
+        listViewCompositor.loyaltyCardFilter = loyaltyCard
         clearFilters()
         loyaltyCard?.translate()?.let {
             addFilter(it)
@@ -122,7 +122,7 @@ class NearbyTheatersViewCompositor(binding: PageNearbyTheatersBinding) : BaseVie
         // Emissions without a location are ignored, so the list never starts without coordinates.
         LocationManager.cachedLocation.subscribe {
             it.location?.let { location ->
-                listViewCompositor.setLocation(it)
+                listViewCompositor.location = it
                 if (!listViewHasStarted) {
                     viewCompoManager.addStartableView(listViewCompositor, TheatersListQueryWrapper(LocationOrError(location = location)))
                     listViewHasStarted = true

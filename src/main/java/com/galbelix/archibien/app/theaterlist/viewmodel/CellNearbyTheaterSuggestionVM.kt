@@ -30,7 +30,7 @@ class CellNearbyTheaterSuggestionVM : CellSearchTheaterSuggestionVM() {
      * The distance keeps a trailing space before the separator, e.g. "850m • " then the booking
      * text. Without coordinates the line starts with the separator.
      */
-    override fun thirdLine(data: Theater): CharSequence? = "${distance(data) ?: ""}${if (data.isBookable) "${context.getString(R.string.bullet_separator)} ${context.getString(R.string.booking_available)}" else ""}"
+    override fun thirdLine(data: Theater): CharSequence? = "${distance(data) ?: ""}${if (data.isBookable()) "${context.getString(R.string.bullet_separator)} ${context.getString(R.string.booking_available)}" else ""}"
 
     override fun thirdLineIcon(data: Theater): Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_theater_distance)
 

@@ -12,5 +12,5 @@ import io.reactivex.Single
  * changed params changes the query.
  */
 class NearbyTheatersPageableVM : GraphPageableVM<TheatersListQueryWrapper, Theater>() {
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Theater>> = Requester.theatersList(params)
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Theater>?> = Requester.theatersList(params)
 }

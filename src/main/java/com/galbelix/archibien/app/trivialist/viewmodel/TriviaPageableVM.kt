@@ -12,6 +12,6 @@ import io.reactivex.Single
  * Paged trivia list; each page request goes to the Apollo trivia-list call with the current params.
  */
 class TriviaPageableVM : GraphPageableVM<TriviaListQueryWrapper, Trivia>() {
-    override fun requestSingleData(): Single<out GraphQLListContainer<out Trivia>> =
-        Requester.triviaListApollo(params).map { it }
+    override fun requestSingleData(): Single<out GraphQLListContainer<out Trivia>?> =
+        Requester.triviaListApollo(params)
 }

@@ -82,7 +82,7 @@ class MovieTrailersSegmentedViewCompositor(
     } ?: super.getParams()
 
     override fun start(params: VideoListQueryWrapper) {
-        if (AdsManager.isEnabled()) {
+        if (AdsManager.isEnabled) {
             val config = selectedTab?.tag as? MovieTrailersTabsConfig
             if (config == MovieTrailersTabsConfig.POPULARITY) {
                 // This request runs only when ads are on and POPULARITY is selected. Its result

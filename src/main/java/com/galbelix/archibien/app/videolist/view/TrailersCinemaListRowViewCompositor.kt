@@ -68,7 +68,7 @@ class TrailersCinemaListRowViewCompositor(binding: ViewRecyclerCommonBinding) : 
 
     // Puts the sponsored trailer, if any, at the top of the row and tags the impression
     private fun loadEmergenceAd() {
-        if (AdsManager.isEnabled()) AdsRequester.operation(
+        if (AdsManager.isEnabled) AdsRequester.operation(
             OperationQueryWrapper(
                 targetCode = SpecialOperationTargetCode.OTHERTRAILERS
             )

@@ -118,7 +118,7 @@ class VideoListFullViewCompositor(
 
     override fun start(params: VideoListQueryWrapper) {
         // Fetches the sponsored trailer and pins it on top of the list
-        if (hasSponsoredVideo && AdsManager.isEnabled()) {
+        if (hasSponsoredVideo && AdsManager.isEnabled) {
             AdsRequester.operation(
                 OperationQueryWrapper(
                     code = SpecialOperationTargetCode.OTHERTRAILERS

@@ -53,7 +53,7 @@ class EmergenceAdapter constructor(
                             metaInfo.customDims[6] = t.location?.zip
                             // The boolean is sent as the text "yes" or "no". Dimension 8 is never
                             // set here.
-                            metaInfo.customDims[7] = if (t.isBookable) "yes" else "no"
+                            metaInfo.customDims[7] = if (t.isBookable()) "yes" else "no"
                             // This is null when main is null or empty.
                             metaInfo.customDims[9] = item.main?.getOrNull(0)?.entity?.title
                         }
@@ -81,11 +81,11 @@ class EmergenceAdapter constructor(
                 if (list.any { it.video != null }) {
                     // Only the first main entity decides the vm type. Any typeName other than
                     // "Movie" or "Series" leaves the cell unbound.
-                    binding.root.activity?.let { activity ->
+                    binding.root.activity()?.let { activity ->
                         item.main?.getOrNull(0)?.entity?.let { entity ->
                             if (entity.typeName == "Movie") {
                                 (activity.retrieveAndStoreVM(MovieVideoEmergenceVM::class) as MovieVideoEmergenceVM).let { vm ->
-                                    vm.setTheaterId(theaterId)
+                                    vm.theaterId = theaterId
                                     // The impression is tagged on every bind that reaches here,
                                     // even when the vm already started. Start and autobind run
                                     // only once per vm.

@@ -40,7 +40,7 @@ abstract class BaseBannerAdViewCompositor<D>(binding: ViewBannerAdCommonBinding)
                 height = (bannerView as AdView).adSize.getHeightInPixels(bannerView.context)
             } else if (bannerView is AdManagerAdView) {
                 height = (bannerView as AdManagerAdView).adSize.getHeightInPixels(bannerView.context)
-                adId = bannerView.getAdUnitId()
+                adId = bannerView.adUnitId
             }
             (activity as? CoordinatorActivity)?.applyStickyBanner(adId, height)
         }

@@ -5,9 +5,9 @@ import fr.teltaria.android.application.DeviceData
 
 object ProfileHabillage {
 
-    private val dDayCampaigns = arrayOf(KINGSMAN)
-
     const val KINGSMAN = "Kingsman"
+
+    private val dDayCampaigns = arrayOf(KINGSMAN)
 
     fun getNativeFrequency(nativeFrequency: Int?) = nativeFrequency ?: 7
 

@@ -54,13 +54,13 @@ class ACRectangleNativeAdViewProvider : FrameLayout, EasyRectangleNativeAdViewPr
     constructor(context: Context) : super(context) {
         // With attachToRoot true, inflate returns this view rather than the layout's root, so
         // later lookups search this provider.
-        adView = context.layoutInflater.inflate(R.layout.cell_card, this, true).apply {
+        adView = context.layoutInflater().inflate(R.layout.cell_card, this, true).apply {
             findViewById<View>(R.id.card_play).visibility = View.GONE
         }
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
-        adView = context.layoutInflater.inflate(R.layout.cell_card, this, true).apply {
+        adView = context.layoutInflater().inflate(R.layout.cell_card, this, true).apply {
             findViewById<View>(R.id.card_play).visibility = View.GONE
         }
     }

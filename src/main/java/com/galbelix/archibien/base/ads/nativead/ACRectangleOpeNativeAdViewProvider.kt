@@ -17,7 +17,7 @@ class ACRectangleOpeNativeAdViewProvider : FrameLayout, EasyRectangleNativeAdVie
      * Runs after the FrameLayout super constructor, so context is set; with attachToRoot true this
      * holds the provider itself.
      */
-    private val adView: View = context.layoutInflater.inflate(R.layout.news_ope_native, this, true)
+    private val adView: View = context.layoutInflater().inflate(R.layout.news_ope_native, this, true)
 
     private val coverImageView: ImageView by lazy { adView.findViewById(R.id.image_poster) }
     private val mediaView: MediaView by lazy {

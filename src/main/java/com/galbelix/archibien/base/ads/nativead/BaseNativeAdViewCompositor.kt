@@ -112,7 +112,7 @@ abstract class BaseNativeAdViewCompositor<D>(binding: ViewNativeAdCommonBinding)
             // Releases the previous ad and hides both spaces until the listener reports the new
             // result.
             clean()
-            binding.nativeAd.setConfigs(it)
+            binding.nativeAd.configs = it
             binding.nativeAd.load()
             true
         } ?: false

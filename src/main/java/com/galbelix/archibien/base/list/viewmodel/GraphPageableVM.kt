@@ -28,7 +28,7 @@ abstract class GraphPageableVM<P : BaseGraphQLRequestList, D> : DataListFeedVM<P
         if (!isParamsInit())
             return Observable.empty()
 
-        params.nextCursor = lastResponse?.nextCursor
+        params.setNextCursor(lastResponse?.nextCursor)
         isLoading = true
         return requestObservableData().also {
             it.subscribe({ response ->
@@ -47,8 +47,9 @@ abstract class GraphPageableVM<P : BaseGraphQLRequestList, D> : DataListFeedVM<P
     }
 
     open fun requestObservableData(): Observable<out GraphQLListContainer<out D>> {
-        return requestSingleData().toObservable()
+        // Rx never emits null, so the nullable result type of the requests is only a declaration.
+        return requestSingleData().map { it!! }.toObservable()
     }
 
-    abstract fun requestSingleData(): Single<out GraphQLListContainer<out D>>
+    abstract fun requestSingleData(): Single<out GraphQLListContainer<out D>?>
 }

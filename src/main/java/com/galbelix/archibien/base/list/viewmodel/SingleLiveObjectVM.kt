@@ -20,7 +20,7 @@ abstract class SingleLiveObjectVM<P, D: Any>: DataFeedVM<P, D, D>() {
         }
 
         override fun onNext(t: D) {
-            setResult(t)
+            result = t
         }
 
         override fun onError(e: Throwable) {
@@ -36,7 +36,7 @@ abstract class SingleLiveObjectVM<P, D: Any>: DataFeedVM<P, D, D>() {
     override fun clearData() {
         super.clearData()
         requestDone = false
-        setResult(null)
+        result = null
     }
 
     /**

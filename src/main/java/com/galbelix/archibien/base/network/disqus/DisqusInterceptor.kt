@@ -18,7 +18,7 @@ class DisqusInterceptor : Interceptor {
                 "; ",
                 arrayOf(
                         "ACID=" + UserSharedPreferences.currentUser?.id,
-                        "ACCT=" + MACLoginManager.getGalbelixToken()
+                        "ACCT=" + MACLoginManager.galbelixToken
                 )
         )
         val request = chain.request().newBuilder().url(url)

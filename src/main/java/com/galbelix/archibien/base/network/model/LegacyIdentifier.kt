@@ -27,9 +27,9 @@ data class LegacyIdentifier (var internalId: String, var modelType: MetaModel.MO
         fun from(production: Production): LegacyIdentifier {
 	       return LegacyIdentifier(production.internalId,
 		        when {
-		            production.isSeason -> MetaModel.MODEL_TYPE.season
-		            production.isSeries -> MetaModel.MODEL_TYPE.tvserie
-		            production.isMovie -> MetaModel.MODEL_TYPE.movie
+		            production.isSeason() -> MetaModel.MODEL_TYPE.season
+		            production.isSeries() -> MetaModel.MODEL_TYPE.tvserie
+		            production.isMovie() -> MetaModel.MODEL_TYPE.movie
 		            else -> MetaModel.MODEL_TYPE.episode
                 })
         }

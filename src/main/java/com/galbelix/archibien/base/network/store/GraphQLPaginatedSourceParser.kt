@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.lang.reflect.Type
 
-class GraphQLPaginatedSourceParser<Parsed>(gson: Gson, type: Type) :
+class GraphQLPaginatedSourceParser<Parsed>(gson: Gson, type: Class<Parsed>) :
     GraphQLSourceParser<Parsed>(gson, type) {
 
     /**

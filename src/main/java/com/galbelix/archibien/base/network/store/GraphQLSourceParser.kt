@@ -14,7 +14,7 @@ import okio.ByteString.Companion.decodeHex
 import java.lang.reflect.Type
 import java.util.zip.GZIPInputStream
 
-open class GraphQLSourceParser<Parsed>(private val gson: Gson, private val type: Type) :
+open class GraphQLSourceParser<Parsed>(private val gson: Gson, private val type: Class<Parsed>) :
     Parser<BufferedSource, Parsed> {
 
     /**

@@ -11,6 +11,7 @@ import com.nytimes.android.external.fs3.filesystem.FileSystem
 import com.nytimes.android.external.store3.base.impl.Store
 import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import okio.BufferedSource
+import request.MACFolloweesListQuery
 
 /**
  * Each invoke() reruns this block, building a new Store and resetting the base URL. Keep the
@@ -19,7 +20,7 @@ import okio.BufferedSource
 object MacFolloweesListApolloStoreProvider :
     () -> Store<User, MACFolloweesListQueryWrapper> by {
 
-        val fetcher = ApolloListFetcher<MACFolloweesListQueryWrapper>()
+        val fetcher = ApolloListFetcher<MACFolloweesListQuery.Data, MACFolloweesListQuery.Variables, MACFolloweesListQueryWrapper>()
 
         /**
          * The first match wins. GraphQLListContainer or FilmographyList subtypes get the paginated

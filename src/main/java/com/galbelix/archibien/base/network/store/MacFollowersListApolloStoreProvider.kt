@@ -11,6 +11,7 @@ import com.nytimes.android.external.fs3.filesystem.FileSystem
 import com.nytimes.android.external.store3.base.impl.Store
 import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import okio.BufferedSource
+import request.MACFollowersListQuery
 
 /**
  * The lambda body runs on every invoke(), so each call opens a separate Store with its own fetcher
@@ -19,7 +20,7 @@ import okio.BufferedSource
 object MacFollowersListApolloStoreProvider :
     () -> Store<User, MACFollowersListQueryWrapper> by {
 
-        val fetcher = ApolloListFetcher<MACFollowersListQueryWrapper>()
+        val fetcher = ApolloListFetcher<MACFollowersListQuery.Data, MACFollowersListQuery.Variables, MACFollowersListQueryWrapper>()
 
         val parser: GraphQLSourceParser<User> = when {
             GraphQLListContainer::class.java.isAssignableFrom(User::class.java) -> GraphQLPaginatedSourceParser(

@@ -11,6 +11,7 @@ import com.nytimes.android.external.fs3.filesystem.FileSystem
 import com.nytimes.android.external.store3.base.impl.Store
 import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import okio.BufferedSource
+import request.MACMovieSearchQuery
 
 /**
  * invoke() is delegated to this lambda, so each call returns a new Store keyed by
@@ -18,7 +19,7 @@ import okio.BufferedSource
  */
 object MacMovieSearchApolloStoreProvider : () -> Store<SearchConnections, MACMovieSearchQueryWrapper>
         by {
-        val fetcher = ApolloListFetcher<MACMovieSearchQueryWrapper>()
+        val fetcher = ApolloListFetcher<MACMovieSearchQuery.Data, MACMovieSearchQuery.Variables, MACMovieSearchQueryWrapper>()
 
         /**
          * The parser is chosen by reflection when the Store is built. SearchConnections is parsed

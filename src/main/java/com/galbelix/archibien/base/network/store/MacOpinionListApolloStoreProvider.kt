@@ -11,6 +11,7 @@ import com.nytimes.android.external.fs3.filesystem.FileSystem
 import com.nytimes.android.external.store3.base.impl.Store
 import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import okio.BufferedSource
+import request.MACOpinionListQuery
 
 /**
  * Each invoke() builds a new Store and sets ApolloApi's base URL again. No Store instance is
@@ -20,7 +21,7 @@ object MacOpinionListApolloStoreProvider :
     () -> Store<User, MACOpinionListQueryWrapper>
 by {
 
-    val fetcher = ApolloListFetcher<MACOpinionListQueryWrapper>()
+    val fetcher = ApolloListFetcher<MACOpinionListQuery.Data, MACOpinionListQuery.Variables, MACOpinionListQueryWrapper>()
 
     val parser: GraphQLSourceParser<User> = when {
         GraphQLListContainer::class.java.isAssignableFrom(User::class.java) -> GraphQLPaginatedSourceParser(

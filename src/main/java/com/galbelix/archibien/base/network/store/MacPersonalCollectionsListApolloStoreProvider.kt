@@ -11,6 +11,7 @@ import com.nytimes.android.external.fs3.filesystem.FileSystem
 import com.nytimes.android.external.store3.base.impl.Store
 import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import okio.BufferedSource
+import request.MACPersonalCollectionsListQuery
 
 /**
  * Invoking this object runs the whole block: a new fetcher, parser and Store, plus a base-URL
@@ -20,7 +21,7 @@ object MacPersonalCollectionsListApolloStoreProvider :
     () -> Store<User, MACPersonalCollectionsListQueryWrapper>
 by {
 
-    val fetcher = ApolloListFetcher<MACPersonalCollectionsListQueryWrapper>()
+    val fetcher = ApolloListFetcher<MACPersonalCollectionsListQuery.Data, MACPersonalCollectionsListQuery.Variables, MACPersonalCollectionsListQueryWrapper>()
 
     /**
      * Both list branches build the same paginated parser, so swapping them changes nothing. Other

@@ -11,6 +11,7 @@ import com.nytimes.android.external.fs3.filesystem.FileSystem
 import com.nytimes.android.external.store3.base.impl.Store
 import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import okio.BufferedSource
+import request.MACProductionSearchQuery
 
 /**
  * Every invoke() yields a distinct Store keyed by MACProductionSearchQueryWrapper, built the same
@@ -18,7 +19,7 @@ import okio.BufferedSource
  */
 object MacProductionSearchApolloStoreProvider : () -> Store<SearchConnections, MACProductionSearchQueryWrapper>
 by {
-    val fetcher = ApolloListFetcher<MACProductionSearchQueryWrapper>()
+    val fetcher = ApolloListFetcher<MACProductionSearchQuery.Data, MACProductionSearchQuery.Variables, MACProductionSearchQueryWrapper>()
 
     /**
      * isAssignableFrom asks whether SearchConnections is a subtype of the list type. A match

@@ -32,14 +32,14 @@ object MacUnfollowUserCollectionApolloStoreProvider :
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
         // Raw data is a String: the fetcher returns it, the parser turns it into a Collection, and
         // a persister keeps it in that raw form.
-        val storeBuilder: RealStoreBuilder<String, ResponseUserSocialActionContainer, MACUnfollowUserCollectionOperationWrapper> =
+        val storeBuilder: RealStoreBuilder<ApolloResponse, ResponseUserSocialActionContainer, MACUnfollowUserCollectionOperationWrapper> =
             StoreBuilder.parsedWithKey<MACUnfollowUserCollectionOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         // Without a file system no disk persister or stale policy is set.
         GraphQLStore.fileSystem?.let {
             val diskStorePersister =
-                GraphQLPersister.create(it, ApolloKeyPathResolver)
+                GraphQLPersister.create<MACUnfollowUserCollectionOperationWrapper>(it, ApolloKeyPathResolver)
             // The builder results are dropped here, so this relies on persister and
             // networkBeforeStale changing storeBuilder in place.
             storeBuilder

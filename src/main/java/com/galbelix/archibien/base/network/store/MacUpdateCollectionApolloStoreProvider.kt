@@ -24,13 +24,13 @@ object MacUpdateCollectionApolloStoreProvider :
         }
         // The host is chosen from the staging flag each time a store is built.
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
-        val storeBuilder: RealStoreBuilder<String, Collection, MACUpdateCollectionOperationWrapper> =
+        val storeBuilder: RealStoreBuilder<ApolloResponse, Collection, MACUpdateCollectionOperationWrapper> =
             StoreBuilder.parsedWithKey<MACUpdateCollectionOperationWrapper, ApolloResponse, Collection>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         GraphQLStore.fileSystem?.let {
             val diskStorePersister =
-                GraphQLPersister.create(it, ApolloKeyPathResolver)
+                GraphQLPersister.create<MACUpdateCollectionOperationWrapper>(it, ApolloKeyPathResolver)
             storeBuilder
                 .persister(diskStorePersister)
                 .networkBeforeStale()

@@ -30,7 +30,7 @@ object MacUpdateConfidentialitySettingsApolloStoreProvider :
                 GraphQLSourceParser(gson, MACConfidentialitySettingsQuery.SharingPreferences::class.java)
         }
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
-        val storeBuilder: RealStoreBuilder<String, MACConfidentialitySettingsQuery.SharingPreferences, MACUpdateConfidentialitySettingsOperationWrapper> =
+        val storeBuilder: RealStoreBuilder<ApolloResponse, MACConfidentialitySettingsQuery.SharingPreferences, MACUpdateConfidentialitySettingsOperationWrapper> =
             StoreBuilder.parsedWithKey<MACUpdateConfidentialitySettingsOperationWrapper, ApolloResponse, MACConfidentialitySettingsQuery.SharingPreferences>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
@@ -38,7 +38,7 @@ object MacUpdateConfidentialitySettingsApolloStoreProvider :
             // Disk records are named by ApolloKeyPathResolver from the key's hashCode, so equal
             // keys read back the same record.
             val diskStorePersister =
-                GraphQLPersister.create(it, ApolloKeyPathResolver)
+                GraphQLPersister.create<MACUpdateConfidentialitySettingsOperationWrapper>(it, ApolloKeyPathResolver)
             storeBuilder
                 .persister(diskStorePersister)
                 .networkBeforeStale()

@@ -29,14 +29,14 @@ object MacUpdateOpinionApolloStoreProvider :
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
         // The key is the operation wrapper; the fetched String is what the parser and persister
         // see.
-        val storeBuilder: RealStoreBuilder<String, ResponseUserSocialActionContainer, MACUpdateOpinionOperationWrapper> =
+        val storeBuilder: RealStoreBuilder<ApolloResponse, ResponseUserSocialActionContainer, MACUpdateOpinionOperationWrapper> =
             StoreBuilder.parsedWithKey<MACUpdateOpinionOperationWrapper, ApolloResponse, ResponseUserSocialActionContainer>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         // fileSystem may be null; the store is then opened with only the fetcher and parser.
         GraphQLStore.fileSystem?.let {
             val diskStorePersister =
-                GraphQLPersister.create(it, ApolloKeyPathResolver)
+                GraphQLPersister.create<MACUpdateOpinionOperationWrapper>(it, ApolloKeyPathResolver)
             storeBuilder
                 .persister(diskStorePersister)
                 .networkBeforeStale()

@@ -25,7 +25,7 @@ object MacUserActionsListApolloStoreProvider :
             parser = GraphQLSourceParser(gson, User::class.java)
         }
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
-        val storeBuilder: RealStoreBuilder<String, User, MACUserActionsListQueryWrapper> =
+        val storeBuilder: RealStoreBuilder<ApolloResponse, User, MACUserActionsListQueryWrapper> =
             StoreBuilder.parsedWithKey<MACUserActionsListQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
@@ -33,7 +33,7 @@ object MacUserActionsListApolloStoreProvider :
         // policy is never set either.
         GraphQLStore.fileSystem?.let {
             val diskStorePersister =
-                GraphQLPersister.create(it, ApolloKeyPathResolver)
+                GraphQLPersister.create<MACUserActionsListQueryWrapper>(it, ApolloKeyPathResolver)
             // On a stale disk record the network is asked first, falling back to the stale copy on
             // failure.
             storeBuilder

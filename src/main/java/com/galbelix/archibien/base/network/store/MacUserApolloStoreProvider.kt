@@ -29,14 +29,14 @@ object MacUserApolloStoreProvider :
         // Called before the fetcher is made, each time a store is built; staging builds use the
         // staging host.
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
-        val storeBuilder: RealStoreBuilder<String, User, UserQueryWrapper> =
+        val storeBuilder: RealStoreBuilder<ApolloResponse, User, UserQueryWrapper> =
             StoreBuilder.parsedWithKey<UserQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloFetcher())
                 .parser(parser)
         GraphQLStore.fileSystem?.let {
             // Key paths come from the query wrapper's hashCode.
             val diskStorePersister =
-                GraphQLPersister.create(it, ApolloKeyPathResolver)
+                GraphQLPersister.create<UserQueryWrapper>(it, ApolloKeyPathResolver)
             storeBuilder
                 .persister(diskStorePersister)
                 .networkBeforeStale()

@@ -29,7 +29,7 @@ object MacWantToSeeMoviesListApolloStoreProvider :
             parser = GraphQLSourceParser(gson, User::class.java)
         }
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
-        val storeBuilder: RealStoreBuilder<String, User, MACWantToSeeMoviesListQueryWrapper> =
+        val storeBuilder: RealStoreBuilder<ApolloResponse, User, MACWantToSeeMoviesListQueryWrapper> =
             StoreBuilder.parsedWithKey<MACWantToSeeMoviesListQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloListFetcher())
                 .parser(parser)
@@ -37,7 +37,7 @@ object MacWantToSeeMoviesListApolloStoreProvider :
             // Cache file names come from the key's hashCode, so it must stay stable across runs
             // for cached data to be found again.
             val diskStorePersister =
-                GraphQLPersister.create(it, ApolloListKeyPathResolver)
+                GraphQLPersister.create<MACWantToSeeMoviesListQueryWrapper>(it, ApolloListKeyPathResolver)
             storeBuilder
                 .persister(diskStorePersister)
                 .networkBeforeStale()

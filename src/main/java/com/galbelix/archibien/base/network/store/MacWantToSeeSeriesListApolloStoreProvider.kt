@@ -32,14 +32,14 @@ object MacWantToSeeSeriesListApolloStoreProvider :
         }
         // Evaluated on each invoke before the list fetcher is built.
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.movieportal.example/" else "https://graph.movieportal.example/")
-        val storeBuilder: RealStoreBuilder<String, User, MACWantToSeeSeriesListQueryWrapper> =
+        val storeBuilder: RealStoreBuilder<ApolloResponse, User, MACWantToSeeSeriesListQueryWrapper> =
             StoreBuilder.parsedWithKey<MACWantToSeeSeriesListQueryWrapper, ApolloResponse, User>()
                 .fetcher(ApolloListFetcher())
                 .parser(parser)
         // No file system means no disk cache.
         GraphQLStore.fileSystem?.let {
             val diskStorePersister =
-                GraphQLPersister.create(it, ApolloListKeyPathResolver)
+                GraphQLPersister.create<MACWantToSeeSeriesListQueryWrapper>(it, ApolloListKeyPathResolver)
             // Returned builders are ignored; the calls are kept for their effect on storeBuilder.
             storeBuilder
                 .persister(diskStorePersister)

@@ -15,7 +15,7 @@ interface RecyclerAdapterDelegateMethods<T, V : ViewDataBinding> {
         viewDataBinding.executePendingBindings()
     }
 
-    fun V.autobind(vm: SingleAsyncUpdatableBindingVM<T>, position: Int, actionHandler: ActionHandler? = null) = autobind(this, vm, position, actionHandler)
+    fun V.autobind(vm: SingleAsyncUpdatableBindingVM<T>, pos: Int, actionHandler: ActionHandler? = null) = autobind(this, vm, pos, actionHandler)
 
     fun getRealPosition(position: Int): Int {
         return position

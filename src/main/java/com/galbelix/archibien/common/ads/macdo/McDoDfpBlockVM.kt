@@ -13,14 +13,14 @@ class McDoDfpBlockVM: SingleAsyncUpdatableBindingVM<NativeAd>() {
     /**
      * The block shows only once an ad is present; the other fields map the same ad.
      */
-    val isVisible: LiveData<Boolean> = getData().map { it != null }
-    val title: LiveData<String?> = getData().map { it.headline }
-    val textIcon: LiveData<Drawable?> = getData().map { it.icon?.drawable }
+    val isVisible: LiveData<Boolean> = data.map { it != null }
+    val title: LiveData<String?> = data.map { it.headline }
+    val textIcon: LiveData<Drawable?> = data.map { it.icon?.drawable }
     /**
      * Uses the ad's first image, or null when it has none.
      */
-    val buttonIcon: LiveData<Drawable?> = getData().map { it.images?.firstOrNull()?.drawable }
-    val cta: LiveData<String?> = getData().map { it.callToAction }
+    val buttonIcon: LiveData<Drawable?> = data.map { it.images?.firstOrNull()?.drawable }
+    val cta: LiveData<String?> = data.map { it.callToAction }
 
     override fun updateBinding(data: NativeAd) {
         super.updateBinding(data)
@@ -29,5 +29,5 @@ class McDoDfpBlockVM: SingleAsyncUpdatableBindingVM<NativeAd>() {
     /**
      * The click action receives the ad LiveData, not its current value.
      */
-    override fun updateCellClickAction(): Action? = ClickMovieMacdoButton(getData())
+    override fun updateCellClickAction(): Action? = ClickMovieMacdoButton(data)
 }

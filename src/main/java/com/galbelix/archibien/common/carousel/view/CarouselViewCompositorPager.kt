@@ -14,6 +14,6 @@ class CarouselViewCompositorPager<D>(binding: ViewPagerCommonBinding) : BaseView
     override fun createViewStartable(item: SingleConfig<D>) {
         super.createViewStartable(item)
         // Swiping is enabled explicitly once base setup has run.
-        setSwipeBlocked(false)
+        swipeBlocked = false
     }
 }

@@ -7,10 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gardenor.core.ads.smart.interfaces.EasyOnSASNativeResult;
+import com.gardenor.core.ads.smart.interfaces.EasyOnSmartNativeResult;
 import com.gardenor.core.ads.smart.models.EasySmartArgs;
 import com.gardenor.core.ads.util.AdIdentifierUtilKt;
 import com.gardenor.core.ads.util.AdvertisingIdInfo;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.gson.JsonObject;
 import com.smartadserver.android.library.model.SASNativeAdElement;
 import com.smartadserver.android.library.model.SASNativeAdManager;
 import com.smartadserver.android.library.ui.SASAdView;
@@ -76,6 +78,40 @@ public class EasySmartQueriesManager {
 
             @Override
             public void nativeAdLoadingFailed(Exception e) {
+                result.onSmartNativeError(e);
+            }
+        });
+    }
+
+    /**
+     * Legacy native request: the Smart native ad's fields are read into the result's class
+     * (clickUrl, title, subtitle, description, callToAction, sponsorMention, image, icon).
+     */
+    public <T> void request(@NonNull EasySmartArgs args, @NonNull EasyOnSmartNativeResult<T> result) {
+        requestSASNativeAdElement(args, new EasyOnSASNativeResult<SASNativeAdElement>() {
+            @Override
+            public void onSmartNativeSuccess(SASNativeAdElement element) {
+                JsonObject json = new JsonObject();
+                json.addProperty("clickUrl", element.getClickUrl());
+                json.addProperty("title", element.getTitle());
+                json.addProperty("subtitle", element.getSubtitle());
+                json.addProperty("description", element.getBody());
+                json.addProperty("callToAction", element.getCalltoAction());
+                json.addProperty("sponsorMention", element.getSponsored());
+                json.addProperty("image", element.getCoverImage() != null ? element.getCoverImage().getUrl() : null);
+                json.addProperty("icon", element.getIcon() != null ? element.getIcon().getUrl() : null);
+                T data;
+                try {
+                    data = result.parse(json);
+                } catch (RuntimeException e) {
+                    result.onSmartNativeError(e);
+                    return;
+                }
+                result.onSmartNativeSuccess(data);
+            }
+
+            @Override
+            public void onSmartNativeError(Exception e) {
                 result.onSmartNativeError(e);
             }
         });

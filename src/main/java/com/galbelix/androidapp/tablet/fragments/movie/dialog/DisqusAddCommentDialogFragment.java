@@ -90,7 +90,7 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
                 // Base64-encoded. For example, type "movie" and thread "123" give "movie:123"
                 // before encoding.
                 String forumThread = encode64("" + parentBean.getModelType() + ":" + response.getThread());
-                DisqusCreateCommentParams params = DisqusCreateCommentParams.fromWriteConfig(editComment.getText().toString(), new DisqusWriteCommentConfig(forumThread));
+                DisqusCreateCommentParams params = DisqusCreateCommentParams.Companion.fromWriteConfig(editComment.getText().toString(), new DisqusWriteCommentConfig(forumThread));
                 DisqusRequester.INSTANCE.postComment(params)
                         .subscribe(new BaseObserver<DisqusComment>() {
                             @Override
@@ -126,7 +126,7 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
             // The thread key and comment text are built the same way as in the direct send path.
             // The fetched details are not read.
             String forumThread = encode64("" + parentBean.getModelType() + ":" + response.getThread());
-            DisqusCreateCommentParams params = DisqusCreateCommentParams.fromWriteConfig(editComment.getText().toString(), new DisqusWriteCommentConfig(forumThread));
+            DisqusCreateCommentParams params = DisqusCreateCommentParams.Companion.fromWriteConfig(editComment.getText().toString(), new DisqusWriteCommentConfig(forumThread));
 
             DisqusRequester.INSTANCE.postComment(params)
                     .subscribe(new BaseObserver<DisqusComment>() {

@@ -39,6 +39,6 @@ public class NewsRelatedVMItem extends NewsVM {
         TagManager.ga().event(Category.UX, "Bounce").label("News_clic_bouncer").tag();
         // The event is tagged before navigating. A copy of the full list is passed, with the
         // tapped position and the navigation origin.
-        NewsPagerActivity.openMe(getContext(), new ArrayList<>(mNewsList), mPosition, mOrigin);
+        NewsPagerActivity.openMe(getContext(), new ArrayList<News>(mNewsList), mPosition, mOrigin);
     }
 }

@@ -157,9 +157,9 @@ class MACCollectionDetailCompositor(binding: PageMacCollectionDetailBinding, pri
         viewCompoManager.setupSingleAware(binding, getConfig())
         // Once the main request reports an error, the production list is hidden. Nothing in this
         // callback shows it again.
-        viewCompoManager.singleAware.isError().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewCompoManager.singleAware.isError.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (viewCompoManager.singleAware.isError().get()) {
+                if (viewCompoManager.singleAware.isError.get()) {
                     binding.productionList.root.visibility = View.GONE
                 }
             }

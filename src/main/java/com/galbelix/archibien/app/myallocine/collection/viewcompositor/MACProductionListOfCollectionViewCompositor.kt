@@ -76,7 +76,7 @@ class MACProductionListOfCollectionViewCompositor(binding: ViewRecyclerCommonBin
                 onSelectionChangedListener?.onSelectionChanged(tracker.selection)
             }
         })
-        multiAdapter.setTracker(tracker)
+        multiAdapter.tracker = tracker
         // A full refresh lets already-bound rows redraw with the tracker attached.
         multiAdapter.notifyDataSetChanged()
     }
@@ -85,7 +85,7 @@ class MACProductionListOfCollectionViewCompositor(binding: ViewRecyclerCommonBin
         tracker.stopTouch(recycler)
         // Clearing the tracker and refreshing every row drops the selection state from the visible
         // rows.
-        multiAdapter.setTracker(null)
+        multiAdapter.tracker = null
         multiAdapter.notifyDataSetChanged()
     }
 
@@ -97,7 +97,7 @@ class MACProductionListOfCollectionViewCompositor(binding: ViewRecyclerCommonBin
         // adapters and setUserId use entityIdentifier.graphId instead.
         addRecyclerPageableVM(MACCollectionDescriptionPageableVM::class, getCollectionQueryWrapper())
         (addRecyclerPageableVM(MACProductionListOfCollectionPageableVM::class, getCollectionQueryWrapper()) as MACProductionListOfCollectionPageableVM)
-                .setUserId(params.entityIdentifier.graphId)
+                .userId = params.entityIdentifier.graphId
         setLayoutManager(VerticalLayoutManager())
 
         addDecoration(LineSeparatorDecoration(R.color.dark_grey, height = R.dimen.half_smallest))

@@ -81,7 +81,7 @@ class MACSelectableCollectionListViewCompositor(binding: ViewRecyclerCommonBindi
                 onSelectionChangedListener?.onSelectionChanged(tracker.selection)
             }
         })
-        multiAdapter.setTracker(tracker)
+        multiAdapter.tracker = tracker
         multiAdapter.notifyDataSetChanged()
     }
 

@@ -9,15 +9,15 @@ import com.galbelix.archibien.base.viewmodel.SingleAsyncUpdatableBindingVM
 
 class ButtonDeleteProductionVM : SingleAsyncUpdatableBindingVM<Selection<Long>>() {
 
-    val text: LiveData<String> = getData().map {
+    val text: LiveData<String> = data.map {
         // The size is passed twice: once to choose the plural form, once as the format argument.
         context.resources.getQuantityString(R.plurals.mac_remove_X_elements, it.size(), it.size())
     }
 
-    val isVisible: LiveData<Boolean> = getData().map {
+    val isVisible: LiveData<Boolean> = data.map {
         // An empty selection hides the button.
         it.size() > 0
     }
 
-    override fun updateCellClickAction() = ClickRemoveCollectionProductions(getData())
+    override fun updateCellClickAction() = ClickRemoveCollectionProductions(data)
 }

@@ -27,7 +27,7 @@ class MACProductionOfCollectionCellVM(
      * casts are unchecked and cannot fail here.
      */
     override fun updateCellClickAction(): Action {
-        return if (data.value?.isSeries == true)
+        return if (data.value?.isSeries() == true)
             ClickSerie(data as MutableLiveData<Series>)
         else
             ClickMovie(data as MutableLiveData<Movie>)

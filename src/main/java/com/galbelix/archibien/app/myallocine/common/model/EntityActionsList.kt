@@ -8,5 +8,5 @@ import com.galbelix.data.graphql.manual.model.GraphQLListContainer
  * entity-only view.
  */
 abstract  class EntityActionsList<T>: GraphQLListContainer<EntityActionNode<T, Opinion, SeenIt, WantToSee, Progression, Subscribe>>() {
-    abstract fun getTypedList(): GraphQLListContainer<T>
+    abstract val typedList: GraphQLListContainer<T>
 }

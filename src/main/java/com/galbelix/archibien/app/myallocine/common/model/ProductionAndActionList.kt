@@ -7,7 +7,7 @@ class ProductionAndActionList: EntityActionsList<Production>() {
     /**
      * A node with a null entity maps to an empty Production, so the lambda never returns null.
      */
-    override fun getTypedList(): GraphQLListContainer<Production> {
+    override val typedList: GraphQLListContainer<Production> get() {
         return GraphQLListContainer.createFromOtherContainer(this) {
             it.entity ?: Production()
         }

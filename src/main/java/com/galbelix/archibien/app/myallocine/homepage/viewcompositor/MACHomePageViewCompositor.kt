@@ -75,7 +75,7 @@ class MACHomePageViewCompositor(
     override fun updateStartables() {
         val shouldRefreshRequestManager = ShouldRefreshRequestManager
 
-        if (shouldRefreshRequestManager.isWantToSeeMovieListInvalidated()) {
+        if (shouldRefreshRequestManager.isWantToSeeMovieListInvalidated) {
             // The safe call skips the restart if no compositor of that class was registered.
             viewCompoManager
                 .getStartableView(MACWantToSeeMoviesListHorizontalViewCompositor::class)
@@ -83,7 +83,7 @@ class MACHomePageViewCompositor(
 
         }
 
-        if (shouldRefreshRequestManager.isPersonalCollectionListInvalidated())
+        if (shouldRefreshRequestManager.isPersonalCollectionListInvalidated)
             viewCompoManager
                 .getStartableView(MACPersonalCollectionsListHorizontalViewCompositor::class)
                 ?.restart(MACPersonalCollectionsListQueryWrapper(params.graphId))

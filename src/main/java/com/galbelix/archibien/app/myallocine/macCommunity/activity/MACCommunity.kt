@@ -72,7 +72,7 @@ class MACCommunity : ViewPagerActivity(), SimpleOnTabSelectedListener {
         // config holds that tab.
         tabAtStart = bundleManager.extractMACCommunityPagerTab()
         tabAtStart?.let {
-            pager.delegatePager.setCurrentItemPredicate { adapterTab -> adapterTab is MACMyCommunityTabConfig && adapterTab.myCommunityTab == it }
+            pager.delegatePager.currentItemPredicate = { adapterTab -> adapterTab is MACMyCommunityTabConfig && adapterTab.myCommunityTab == it }
         }
         binding.parentArea.setBackgroundColor(ContextCompat.getColor(this, R.color.background_mac))
 

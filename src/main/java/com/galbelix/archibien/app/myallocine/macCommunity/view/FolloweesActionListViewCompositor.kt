@@ -22,7 +22,7 @@ open class FolloweesActionListViewCompositor(binding: ViewRecyclerCommonBinding)
 
         val loaderViewConfig = LoaderViewConfig()
         // The loader uses the MAC background colour to match the list.
-        loaderViewConfig.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))
+        loaderViewConfig.backgroundColor = ContextCompat.getColor(ctx, R.color.background_mac)
         addLoaderViewConfig(loaderViewConfig)
 
         // Single vertical list; the column count comes from the base class.
@@ -32,6 +32,6 @@ open class FolloweesActionListViewCompositor(binding: ViewRecyclerCommonBinding)
 
         // Unlike the followees list, this feed keeps loading further pages after a failed page
         // instead of stopping.
-        setKeepLoadingOnError(true)
+        keepLoadingOnError = true
     }
 }

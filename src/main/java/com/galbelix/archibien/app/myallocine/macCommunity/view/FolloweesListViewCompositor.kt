@@ -28,7 +28,7 @@ class FolloweesListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<MA
         addDecoration(LineSeparatorDecoration(R.color.dark_grey, R.dimen.spacing_medium, R.dimen.half_smallest))
 
         val loaderViewConfig = LoaderViewConfig()
-        loaderViewConfig.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))
+        loaderViewConfig.backgroundColor = ContextCompat.getColor(ctx, R.color.background_mac)
         addLoaderViewConfig(loaderViewConfig)
 
         setLayoutManager(VerticalLayoutManager(defaultColumnsCount))

@@ -45,7 +45,7 @@ class FolloweesViewCompositor(binding: PageFolloweesBinding, relevantLifecycle: 
      * shown and its state stay untouched.
      */
     fun restartView() {
-        if (ShouldRefreshRequestManager.isFolloweesListInvalidated()) {
+        if (ShouldRefreshRequestManager.isFolloweesListInvalidated) {
             // The loading state is set before the request is rebuilt, so the page shows loading
             // while the new user list is fetched.
             viewCompoManager.singleAware.setIsLoading()
@@ -78,7 +78,7 @@ class FolloweesViewCompositor(binding: PageFolloweesBinding, relevantLifecycle: 
             emptyVM.isLoading().value = it
         }
 
-        importFacebookFriendsDelegateVM.getFacebookImportSuccess().nonNull().nonNullObserve(this) {
+        importFacebookFriendsDelegateVM.facebookImportSuccess.nonNull().nonNullObserve(this) {
             when (it) {
                 true -> {
                     toast(R.string.mac_friends_imported_with_success)
@@ -90,7 +90,7 @@ class FolloweesViewCompositor(binding: PageFolloweesBinding, relevantLifecycle: 
             }
         }
 
-        importFacebookFriendsDelegateVM.getFacebookImportLogin().observe(this@FolloweesViewCompositor, Observer {
+        importFacebookFriendsDelegateVM.facebookImportLogin.observe(this@FolloweesViewCompositor, Observer {
             // The cast throws if activity is null or is not an Activity. The three read
             // permissions include user_friends, which the import relies on.
             LoginManager.getInstance().logInWithReadPermissions(activity as Activity, arrayListOf("public_profile", "email", "user_friends"))

@@ -25,7 +25,7 @@ class FollowersViewCompositor(binding: PageFollowersBinding, relevantLifecycle: 
      * rebuilt and the child list restarts.
      */
     fun restartView() {
-        if (ShouldRefreshRequestManager.isFollowersListInvalidated()) {
+        if (ShouldRefreshRequestManager.isFollowersListInvalidated) {
             viewCompoManager.singleAware.setIsLoading()
             val config =
                 SingleConfig(Requester.macFollowersListApollo(getConfig()))

@@ -211,7 +211,7 @@ class FolloweesActionVM : SingleAsyncUpdatableBindingVM<FolloweesAction>() {
                 // Uses the application context, so starting the editor does not depend on the
                 // context held by this view model.
                 val appContext = GalbelixApplication.APP.applicationContext
-                val modelType = if (dataValue?.action?.relatedEntity?.isSeries == true)
+                val modelType = if (dataValue?.action?.relatedEntity?.isSeries() == true)
                     MetaModel.MODEL_TYPE.tvserie else MetaModel.MODEL_TYPE.movie
                 WriteCriticActivity.startActivity(appContext, LegacyIdentifier(it, modelType), true)
             }

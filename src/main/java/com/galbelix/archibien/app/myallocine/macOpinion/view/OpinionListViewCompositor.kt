@@ -125,7 +125,7 @@ open class OpinionListViewCompositor constructor(binding: ViewRecyclerCommonBind
                             //Track event
                             val taggingModule = TaggingModule(MetaInfoRequester.metaInfo(entityId));
                             taggingModule.tag(
-                                    GATagger(Category.CRM, "Ratings", if (entity.isSeason) "my_BAM_%s_rate_delete" else "my_%s_rate_delete")) {
+                                    GATagger(Category.CRM, "Ratings", if (entity.isSeason()) "my_BAM_%s_rate_delete" else "my_%s_rate_delete")) {
                                 event?.label?.formatArg = it.entityName
                             }
                         },
@@ -139,7 +139,7 @@ open class OpinionListViewCompositor constructor(binding: ViewRecyclerCommonBind
     private fun openWriteCriticActivity(production: Production?) =
             production?.internalId?.let {
                 WriteCriticActivity.startActivity(ctx, LegacyIdentifier(it,
-                        if (production.isSeries) MetaModel.MODEL_TYPE.tvserie else MetaModel.MODEL_TYPE.movie))
+                        if (production.isSeries()) MetaModel.MODEL_TYPE.tvserie else MetaModel.MODEL_TYPE.movie))
             }
 
     /**

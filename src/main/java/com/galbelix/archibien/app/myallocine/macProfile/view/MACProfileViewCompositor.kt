@@ -246,7 +246,7 @@ class MACProfileViewCompositor(
         )
 
         viewCompoManager.addStartableView(
-            MetaInfoTagger(ctx) { tagging ->
+            MetaInfoTagger(ctx) { val tagging = this
                     val screenName = if (UserSharedPreferences.isThisUserIsCurrentUser(params.graphId)) {
                         "My_Profile"
                     } else {

@@ -23,7 +23,7 @@ class MACFullHeaderProfileVM : SingleAsyncUpdatableBindingVM<User>() {
     val title: LiveData<String?> = data.map { it.nickname }
 
     val memberSince: LiveData<String?> = data.map {
-        context.getString(R.string.mac_profile_member_since, ReadableFormat.getDayMonthYearDateFormat().format(it.creationDate))
+        context.getString(R.string.mac_profile_member_since, ReadableFormat.dayMonthYearDateFormat.format(it.creationDate))
     }
 
     /**

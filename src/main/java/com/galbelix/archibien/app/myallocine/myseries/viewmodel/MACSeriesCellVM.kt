@@ -65,7 +65,7 @@ open class MACSeriesCellVM(private val userId: String, private val forceAffinity
      * The Netflix badge needs both a Netflix series and the preference, which counts as on (1)
      * when unset.
      */
-    override fun showNetflix(data: Series) = data.isNetflix && DeviceData.get()
+    override fun showNetflix(data: Series) = data.isNetflix() && DeviceData.get()
         .getPreferences().getInt("PREFKEY_NETFLIX_LOGO_ACTIVATED", 1) == 1
 
     override fun ratingVisibility(data: Series) = false

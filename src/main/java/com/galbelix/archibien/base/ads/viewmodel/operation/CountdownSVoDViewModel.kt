@@ -23,7 +23,7 @@ class CountdownSVoDViewModel : SingleAsyncUpdatableBindingVM<CountdownSVoDModel>
     val image = Transformations.map(data) { it.image }
 
     val logo = Transformations.map(data) {
-        if (context.isDarkTheme()) it.logoDm else it.logoLm
+        if (context.isDarkTheme) it.logoDm else it.logoLm
     }
 
     val cta = Transformations.map(data) { it.cta }

@@ -25,7 +25,7 @@ import okio.BufferedSource
 class ApolloListFetcher<Data : Operation.Data, Variables : Operation.Variables, Request : ApolloListQueryWrapper<out Data, out Variables, out Query<Data, Data, Variables>>> :
     Fetcher<BufferedSource, Request> {
 
-    fun <Data : Operation.Data, Variables : Operation.Variables, Request : ApolloListQueryWrapper<out Data, out Variables, out Query<Data, Data, Variables>>> prepareRequest(
+    fun prepareRequest(
         request: Request
     ): String = GraphQLStore.gson.toJson(
         QueryHolder(
@@ -40,7 +40,7 @@ class ApolloListFetcher<Data : Operation.Data, Variables : Operation.Variables, 
      */
     override fun fetch(key: Request): Single<BufferedSource> = ApolloApi.api.query(
         authcode = "Bearer " + (MACLoginManager.graphToken ?: GraphQLStore.DEFAULT_GRAPH_TOKEN),
-        requestBody = prepareRequest<Data, Variables, Request>(key).toRequestBody(MediaTypes.JSON)
+        requestBody = prepareRequest(key).toRequestBody(MediaTypes.JSON)
     ).observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.newThread())
         .map { it.source() }

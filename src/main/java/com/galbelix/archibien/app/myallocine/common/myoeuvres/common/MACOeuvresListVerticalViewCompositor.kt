@@ -55,7 +55,7 @@ abstract class MACOeuvresListVerticalViewCompositor<S : BaseGraphQLRequestList, 
             MACEmptyAdapter(this),
             MACEmptyModel(emptyText, emptyButtonText)
         )
-        setAppearanceBehavior(AppearanceBehavior.HIDE_IF_NO_RESULT)
+        appearanceBehavior = AppearanceBehavior.HIDE_IF_NO_RESULT
     }
 
     abstract val adapter: RecyclerAdapterDelegate<T>

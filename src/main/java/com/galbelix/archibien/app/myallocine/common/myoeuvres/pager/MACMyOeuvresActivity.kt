@@ -53,7 +53,7 @@ abstract class MACMyOeuvresActivity : ViewPagerActivity() {
         // With no requested tab, the pager keeps its default selection. The cast relies on
         // buildPager returning this pager type.
         if (myMoviesPagerTab != null) {
-            (pager as MACMyOeuvresViewCompositorPager).delegatePager.setCurrentItemPredicate {
+            (pager as MACMyOeuvresViewCompositorPager).delegatePager.currentItemPredicate = {
                 it is MACMyOeuvresTabConfig && it.myOeuvresTab == myMoviesPagerTab
             }
         }

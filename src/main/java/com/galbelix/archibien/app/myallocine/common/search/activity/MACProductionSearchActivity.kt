@@ -68,7 +68,7 @@ class MACProductionSearchActivity : CoordinatorActivity<PageMacProductionSearchB
         //instantiate and assign a ProductionSearchVM
         productionSearchVM = retrieveVM(ProductionSearchVM::class, "")
             .apply {
-                setSearchMode(searchMode!!)
+                searchMode = this@MACProductionSearchActivity.searchMode!!
             }
         binding.setVariableVM(this, productionSearchVM)
 

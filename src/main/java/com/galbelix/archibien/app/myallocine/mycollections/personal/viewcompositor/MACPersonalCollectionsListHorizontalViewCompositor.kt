@@ -35,7 +35,7 @@ class MACPersonalCollectionsListHorizontalViewCompositor(binding: ViewRecyclerCo
     private fun setEmptyAppearance() {
         // On their own list, users see an empty view with a create-collection text. For other
         // users the block is hidden when there are no results, and that text is left empty.
-        this.setAppearanceBehavior(if(isCurrentUser())AppearanceBehavior.EMPTY_VIEW_IF_NO_RESULT else AppearanceBehavior.HIDE_IF_NO_RESULT)
+        this.appearanceBehavior = if(isCurrentUser())AppearanceBehavior.EMPTY_VIEW_IF_NO_RESULT else AppearanceBehavior.HIDE_IF_NO_RESULT
         this.multiAdapter.addEmptyAdapter(MACEmptyAdapter(this), MACEmptyModel(ctx.getString(R.string.mac_no_collection_created), if(isCurrentUser())ctx.getString(R.string.mac_create_a_collection) else ""))
     }
 
@@ -60,7 +60,7 @@ class MACPersonalCollectionsListHorizontalViewCompositor(binding: ViewRecyclerCo
         super.updateStartables()
         // After the base update, an invalidated-collections flag restarts the list with the same
         // query params.
-        if(ShouldRefreshRequestManager.isCollectionInvalidated())
+        if(ShouldRefreshRequestManager.isCollectionInvalidated)
             restart(params)
     }
 

@@ -40,7 +40,7 @@ class MACPersonalCollectionsListVerticalViewCompositor(binding: ViewRecyclerComm
         super.updateStartables()
         // When collections are flagged as invalidated, the list restarts with the same params
         // after the base update.
-        if(ShouldRefreshRequestManager.isCollectionInvalidated())
+        if(ShouldRefreshRequestManager.isCollectionInvalidated)
             restart(params)
     }
 

@@ -19,6 +19,6 @@ class MACSeenMoviesPageableVM : GraphPageableVM<
      * Each response page is reduced to its typed list of movies.
      */
     override fun requestSingleData(): Single<GraphQLListContainer<Movie>> {
-        return Requester.macSeenMoviesList(params).map { it.getTypedList() }
+        return Requester.macSeenMoviesList(params).map { it.typedList }
     }
 }

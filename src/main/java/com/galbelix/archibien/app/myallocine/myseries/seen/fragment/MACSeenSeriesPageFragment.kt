@@ -39,8 +39,8 @@ class MACSeenSeriesPageFragment() : MACSeenOeuvresPageFragment<MACSeenSeriesList
         return MACSeenSeriesListQueryWrapper(
                 userId,
                 productionSort,
-                if (productionFilter.isRating) productionFilter.serieRatingGraphObject as SeriesReviewRating else null,
-                if (productionFilter.isUserSocialAction) listOf(productionFilter.serieRatingGraphObject as RelatedSeriesStatus) else null
+                if (productionFilter.isRating()) productionFilter.serieRatingGraphObject as SeriesReviewRating else null,
+                if (productionFilter.isUserSocialAction()) listOf(productionFilter.serieRatingGraphObject as RelatedSeriesStatus) else null
 
                 )
     }

@@ -32,7 +32,7 @@ class MACWantToSeeSeriesPageCompositor(binding: PageMacWantToSeeOeuvresBinding) 
     override fun updateStartables() {
         // The list reloads only when the want-to-see series list was marked invalid. Otherwise the
         // shown list stays as it is.
-        if (ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated()) {
+        if (ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated) {
             val compo =
                 viewCompoManager.getStartableView(MACWantToSeeSeriesListVerticalViewCompositor::class)
             // If no list compositor has been registered yet, nothing is restarted.

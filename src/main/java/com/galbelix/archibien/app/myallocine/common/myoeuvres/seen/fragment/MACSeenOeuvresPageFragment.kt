@@ -79,7 +79,7 @@ abstract class MACSeenOeuvresPageFragment<S : BaseGraphQLRequestList, T : Produc
 
         val instance = MACProductionSortBottomSheetDialogFragment.newInstance()
 
-        instance.setSortBottomSheetOwner(this)
+        instance.sortBottomSheetOwner = this
 
         instance.show(childFragmentManager, SORT_BOTTOM_SHEET)
 
@@ -92,12 +92,12 @@ abstract class MACSeenOeuvresPageFragment<S : BaseGraphQLRequestList, T : Produc
 
         val instance = getFilterDialogFragment()
 
-        instance.setFilterOwner(this)
+        instance.filterOwner = this
         // The dialog opens with the filter currently applied.
-        instance.setDefaultProductionFilter(productionFilter)
+        instance.defaultProductionFilter = productionFilter
 
         // Tagging is enabled only when the list belongs to the signed-in user.
-        instance.setShouldTag(UserSharedPreferences.isThisUserIsCurrentUser(userId))
+        instance.shouldTag = UserSharedPreferences.isThisUserIsCurrentUser(userId)
 
         instance.show(childFragmentManager, FILTER_BOTTOM_SHEET)
 
@@ -111,7 +111,7 @@ abstract class MACSeenOeuvresPageFragment<S : BaseGraphQLRequestList, T : Produc
     override fun onSortSelected(sort: ProductionSort?) {
         sort?.let {
             productionSort = it
-            getBaseView()?.updateStartables(productionSort, getParams() as S)
+            baseView?.updateStartables(productionSort, getParams() as S)
         }
 
         if (UserSharedPreferences.isThisUserIsCurrentUser(userId))
@@ -126,7 +126,7 @@ abstract class MACSeenOeuvresPageFragment<S : BaseGraphQLRequestList, T : Produc
     override fun onFilterSelected(filter: ProductionFilter?) {
         filter?.also {
             productionFilter = filter
-            getBaseView()?.updateStartables(productionSort, getParams())
+            baseView?.updateStartables(productionSort, getParams())
             macSeenOeuvresFilterDialogFragment?.dismiss()
         }
     }

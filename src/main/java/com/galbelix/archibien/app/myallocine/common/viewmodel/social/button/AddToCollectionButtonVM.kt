@@ -47,7 +47,7 @@ class AddToCollectionButtonVM(val collectionId: String): BaseMACButtonVM<Product
 
                 doAddToCollection.let { //if after our action, the added button will be on (ie if it was false before)
                     if (it) {
-                        if (data.value?.isMovie == true) {
+                        if (data.value?.isMovie() == true) {
                             // Add events carry the production's meta info; removal is tagged
                             // without it.
                             TaggingModule(MetaInfoRequester.metaInfo(data.value?.id)).tag(GATagger(Category.CRM, "Ratings", "My_Collection_Add_Movie"))

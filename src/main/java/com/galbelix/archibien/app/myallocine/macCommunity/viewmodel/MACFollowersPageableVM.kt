@@ -1,0 +1,17 @@
+package com.galbelix.archibien.app.myallocine.macCommunity.viewmodel
+
+import com.galbelix.archibien.app.user.model.User
+import com.galbelix.archibien.app.myallocine.macProfile.request.MACFollowersListQueryWrapper
+import com.galbelix.archibien.base.list.viewmodel.GraphPageableVM
+import com.galbelix.archibien.base.network.Requester
+import com.galbelix.data.graphql.manual.model.GraphQLListContainer
+
+import io.reactivex.Single
+
+/**
+ * Paged followers of a user.
+ */
+class MACFollowersPageableVM : GraphPageableVM<MACFollowersListQueryWrapper, User>() {
+    override fun requestSingleData(): Single<out GraphQLListContainer<out User>?> =
+        Requester.macFollowersListApollo(params)
+}

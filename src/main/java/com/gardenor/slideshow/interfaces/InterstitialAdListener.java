@@ -1,0 +1,11 @@
+package com.gardenor.slideshow.interfaces;
+
+/**
+ * Answer to {@link com.gardenor.slideshow.fragments.SlideshowFragment#requestInterstitialAd}.
+ */
+public interface InterstitialAdListener {
+
+    void onAdFetched();
+
+    void onAdError();
+}
