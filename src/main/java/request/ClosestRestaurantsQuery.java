@@ -33,7 +33,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import request.type.CoordinateType;
-import request.type.CustomType;
 
 /**
  * Query object to generate operations for the ClosestRestaurants request type.
@@ -307,13 +306,10 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
 
   public static class ClosestRestaurants {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("closestRestaurants", "closestRestaurants", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
-
-    public final @Nullable List<ClosestRestaurant> closestRestaurants;
 
     private transient volatile String $toString;
 
@@ -321,17 +317,12 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ClosestRestaurants(@NotNull String __typename, @Nullable List<ClosestRestaurant> closestRestaurants) {
+    public ClosestRestaurants(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.closestRestaurants = closestRestaurants;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
-    }
-
-    public @Nullable List<ClosestRestaurant> closestRestaurants() {
-      return this.closestRestaurants;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -339,18 +330,6 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeList($responseFields[1], closestRestaurants, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((ClosestRestaurant) item).marshaller());
-                }
-              }
-            }
-          });
         }
       };
     }
@@ -359,8 +338,7 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
     public String toString() {
       if ($toString == null) {
         $toString = "ClosestRestaurants{"
-            + "__typename=" + __typename + ", "
-            + "closestRestaurants=" + closestRestaurants
+            + "__typename=" + __typename
             + "}";
       }
       return $toString;
@@ -373,7 +351,7 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
       }
       if (o instanceof ClosestRestaurants) {
         ClosestRestaurants that = (ClosestRestaurants) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.closestRestaurants == null ? that.closestRestaurants == null : this.closestRestaurants.equals(that.closestRestaurants));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
     }
@@ -384,8 +362,6 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (closestRestaurants == null) ? 0 : closestRestaurants.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -393,625 +369,10 @@ public final class ClosestRestaurantsQuery implements Query<ClosestRestaurantsQu
     }
 
     public static final class Mapper implements ResponseFieldMapper<ClosestRestaurants> {
-      final ClosestRestaurant.Mapper closestRestaurantsFieldMapper = new ClosestRestaurant.Mapper();
-
       @Override
       public ClosestRestaurants map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final List<ClosestRestaurant> closestRestaurants = reader.readList($responseFields[1], new ResponseReader.ListReader<ClosestRestaurant>() {
-          @Override
-          public ClosestRestaurant read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<ClosestRestaurant>() {
-              @Override
-              public ClosestRestaurant read(ResponseReader reader) {
-                return closestRestaurantsFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        return new ClosestRestaurants(__typename, closestRestaurants);
-      }
-    }
-  }
-
-  public static class ClosestRestaurant {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("location", "location", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("coordinates", "coordinates", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("reference", "reference", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("code", "code", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("deepLink", "deepLink", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("mobileUrl", "mobileUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("openingHours", "openingHours", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable String internalId;
-
-    public final @Nullable String id;
-
-    public final @Nullable String name;
-
-    public final @Nullable Location location;
-
-    public final @Nullable Coordinates coordinates;
-
-    public final @Nullable Integer reference;
-
-    public final @Nullable String code;
-
-    public final @Nullable String deepLink;
-
-    public final @Nullable String mobileUrl;
-
-    public final @Nullable List<OpeningHour> openingHours;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public ClosestRestaurant(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String name, @Nullable Location location, @Nullable Coordinates coordinates, @Nullable Integer reference, @Nullable String code, @Nullable String deepLink, @Nullable String mobileUrl, @Nullable List<OpeningHour> openingHours) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.internalId = internalId;
-      this.id = id;
-      this.name = name;
-      this.location = location;
-      this.coordinates = coordinates;
-      this.reference = reference;
-      this.code = code;
-      this.deepLink = deepLink;
-      this.mobileUrl = mobileUrl;
-      this.openingHours = openingHours;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable String internalId() {
-      return this.internalId;
-    }
-
-    public @Nullable String id() {
-      return this.id;
-    }
-
-    public @Nullable String name() {
-      return this.name;
-    }
-
-    public @Nullable Location location() {
-      return this.location;
-    }
-
-    public @Nullable Coordinates coordinates() {
-      return this.coordinates;
-    }
-
-    public @Nullable Integer reference() {
-      return this.reference;
-    }
-
-    public @Nullable String code() {
-      return this.code;
-    }
-
-    public @Nullable String deepLink() {
-      return this.deepLink;
-    }
-
-    public @Nullable String mobileUrl() {
-      return this.mobileUrl;
-    }
-
-    public @Nullable List<OpeningHour> openingHours() {
-      return this.openingHours;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], internalId);
-          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeString($responseFields[3], name);
-          writer.writeObject($responseFields[4], location != null ? location.marshaller() : null);
-          writer.writeObject($responseFields[5], coordinates != null ? coordinates.marshaller() : null);
-          writer.writeInt($responseFields[6], reference);
-          writer.writeString($responseFields[7], code);
-          writer.writeString($responseFields[8], deepLink);
-          writer.writeString($responseFields[9], mobileUrl);
-          writer.writeList($responseFields[10], openingHours, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((OpeningHour) item).marshaller());
-                }
-              }
-            }
-          });
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "ClosestRestaurant{"
-            + "__typename=" + __typename + ", "
-            + "internalId=" + internalId + ", "
-            + "id=" + id + ", "
-            + "name=" + name + ", "
-            + "location=" + location + ", "
-            + "coordinates=" + coordinates + ", "
-            + "reference=" + reference + ", "
-            + "code=" + code + ", "
-            + "deepLink=" + deepLink + ", "
-            + "mobileUrl=" + mobileUrl + ", "
-            + "openingHours=" + openingHours
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof ClosestRestaurant) {
-        ClosestRestaurant that = (ClosestRestaurant) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.name == null ? that.name == null : this.name.equals(that.name)) && (this.location == null ? that.location == null : this.location.equals(that.location)) && (this.coordinates == null ? that.coordinates == null : this.coordinates.equals(that.coordinates)) && (this.reference == null ? that.reference == null : this.reference.equals(that.reference)) && (this.code == null ? that.code == null : this.code.equals(that.code)) && (this.deepLink == null ? that.deepLink == null : this.deepLink.equals(that.deepLink)) && (this.mobileUrl == null ? that.mobileUrl == null : this.mobileUrl.equals(that.mobileUrl)) && (this.openingHours == null ? that.openingHours == null : this.openingHours.equals(that.openingHours));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (internalId == null) ? 0 : internalId.hashCode();
-        h *= 1000003;
-        h ^= (id == null) ? 0 : id.hashCode();
-        h *= 1000003;
-        h ^= (name == null) ? 0 : name.hashCode();
-        h *= 1000003;
-        h ^= (location == null) ? 0 : location.hashCode();
-        h *= 1000003;
-        h ^= (coordinates == null) ? 0 : coordinates.hashCode();
-        h *= 1000003;
-        h ^= (reference == null) ? 0 : reference.hashCode();
-        h *= 1000003;
-        h ^= (code == null) ? 0 : code.hashCode();
-        h *= 1000003;
-        h ^= (deepLink == null) ? 0 : deepLink.hashCode();
-        h *= 1000003;
-        h ^= (mobileUrl == null) ? 0 : mobileUrl.hashCode();
-        h *= 1000003;
-        h ^= (openingHours == null) ? 0 : openingHours.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<ClosestRestaurant> {
-      final Location.Mapper locationFieldMapper = new Location.Mapper();
-
-      final Coordinates.Mapper coordinatesFieldMapper = new Coordinates.Mapper();
-
-      final OpeningHour.Mapper openingHoursFieldMapper = new OpeningHour.Mapper();
-
-      @Override
-      public ClosestRestaurant map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final String internalId = reader.readString($responseFields[1]);
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final String name = reader.readString($responseFields[3]);
-        final Location location = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Location>() {
-          @Override
-          public Location read(ResponseReader reader) {
-            return locationFieldMapper.map(reader);
-          }
-        });
-        final Coordinates coordinates = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Coordinates>() {
-          @Override
-          public Coordinates read(ResponseReader reader) {
-            return coordinatesFieldMapper.map(reader);
-          }
-        });
-        final Integer reference = reader.readInt($responseFields[6]);
-        final String code = reader.readString($responseFields[7]);
-        final String deepLink = reader.readString($responseFields[8]);
-        final String mobileUrl = reader.readString($responseFields[9]);
-        final List<OpeningHour> openingHours = reader.readList($responseFields[10], new ResponseReader.ListReader<OpeningHour>() {
-          @Override
-          public OpeningHour read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<OpeningHour>() {
-              @Override
-              public OpeningHour read(ResponseReader reader) {
-                return openingHoursFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        return new ClosestRestaurant(__typename, internalId, id, name, location, coordinates, reference, code, deepLink, mobileUrl, openingHours);
-      }
-    }
-  }
-
-  public static class Location {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("zip", "zip", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("region", "region", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable String address;
-
-    public final @Nullable String zip;
-
-    public final @Nullable String city;
-
-    public final @Nullable String region;
-
-    public final @Nullable String country;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Location(@NotNull String __typename, @Nullable String address, @Nullable String zip, @Nullable String city, @Nullable String region, @Nullable String country) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.address = address;
-      this.zip = zip;
-      this.city = city;
-      this.region = region;
-      this.country = country;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable String address() {
-      return this.address;
-    }
-
-    public @Nullable String zip() {
-      return this.zip;
-    }
-
-    public @Nullable String city() {
-      return this.city;
-    }
-
-    public @Nullable String region() {
-      return this.region;
-    }
-
-    public @Nullable String country() {
-      return this.country;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], address);
-          writer.writeString($responseFields[2], zip);
-          writer.writeString($responseFields[3], city);
-          writer.writeString($responseFields[4], region);
-          writer.writeString($responseFields[5], country);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Location{"
-            + "__typename=" + __typename + ", "
-            + "address=" + address + ", "
-            + "zip=" + zip + ", "
-            + "city=" + city + ", "
-            + "region=" + region + ", "
-            + "country=" + country
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Location) {
-        Location that = (Location) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.address == null ? that.address == null : this.address.equals(that.address)) && (this.zip == null ? that.zip == null : this.zip.equals(that.zip)) && (this.city == null ? that.city == null : this.city.equals(that.city)) && (this.region == null ? that.region == null : this.region.equals(that.region)) && (this.country == null ? that.country == null : this.country.equals(that.country));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (address == null) ? 0 : address.hashCode();
-        h *= 1000003;
-        h ^= (zip == null) ? 0 : zip.hashCode();
-        h *= 1000003;
-        h ^= (city == null) ? 0 : city.hashCode();
-        h *= 1000003;
-        h ^= (region == null) ? 0 : region.hashCode();
-        h *= 1000003;
-        h ^= (country == null) ? 0 : country.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Location> {
-      @Override
-      public Location map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final String address = reader.readString($responseFields[1]);
-        final String zip = reader.readString($responseFields[2]);
-        final String city = reader.readString($responseFields[3]);
-        final String region = reader.readString($responseFields[4]);
-        final String country = reader.readString($responseFields[5]);
-        return new Location(__typename, address, zip, city, region, country);
-      }
-    }
-  }
-
-  public static class Coordinates {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forDouble("latitude", "latitude", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forDouble("longitude", "longitude", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forDouble("distance", "distance", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Double latitude;
-
-    public final @Nullable Double longitude;
-
-    public final @Nullable Double distance;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Coordinates(@NotNull String __typename, @Nullable Double latitude, @Nullable Double longitude, @Nullable Double distance) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.latitude = latitude;
-      this.longitude = longitude;
-      this.distance = distance;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Double latitude() {
-      return this.latitude;
-    }
-
-    public @Nullable Double longitude() {
-      return this.longitude;
-    }
-
-    public @Nullable Double distance() {
-      return this.distance;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeDouble($responseFields[1], latitude);
-          writer.writeDouble($responseFields[2], longitude);
-          writer.writeDouble($responseFields[3], distance);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Coordinates{"
-            + "__typename=" + __typename + ", "
-            + "latitude=" + latitude + ", "
-            + "longitude=" + longitude + ", "
-            + "distance=" + distance
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Coordinates) {
-        Coordinates that = (Coordinates) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.latitude == null ? that.latitude == null : this.latitude.equals(that.latitude)) && (this.longitude == null ? that.longitude == null : this.longitude.equals(that.longitude)) && (this.distance == null ? that.distance == null : this.distance.equals(that.distance));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (latitude == null) ? 0 : latitude.hashCode();
-        h *= 1000003;
-        h ^= (longitude == null) ? 0 : longitude.hashCode();
-        h *= 1000003;
-        h ^= (distance == null) ? 0 : distance.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Coordinates> {
-      @Override
-      public Coordinates map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Double latitude = reader.readDouble($responseFields[1]);
-        final Double longitude = reader.readDouble($responseFields[2]);
-        final Double distance = reader.readDouble($responseFields[3]);
-        return new Coordinates(__typename, latitude, longitude, distance);
-      }
-    }
-  }
-
-  public static class OpeningHour {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("beginHour", "beginHour", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("endHour", "endHour", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("day", "day", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable String beginHour;
-
-    public final @Nullable String endHour;
-
-    public final @Nullable Integer day;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public OpeningHour(@NotNull String __typename, @Nullable String beginHour, @Nullable String endHour, @Nullable Integer day) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.beginHour = beginHour;
-      this.endHour = endHour;
-      this.day = day;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable String beginHour() {
-      return this.beginHour;
-    }
-
-    public @Nullable String endHour() {
-      return this.endHour;
-    }
-
-    public @Nullable Integer day() {
-      return this.day;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], beginHour);
-          writer.writeString($responseFields[2], endHour);
-          writer.writeInt($responseFields[3], day);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "OpeningHour{"
-            + "__typename=" + __typename + ", "
-            + "beginHour=" + beginHour + ", "
-            + "endHour=" + endHour + ", "
-            + "day=" + day
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof OpeningHour) {
-        OpeningHour that = (OpeningHour) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.beginHour == null ? that.beginHour == null : this.beginHour.equals(that.beginHour)) && (this.endHour == null ? that.endHour == null : this.endHour.equals(that.endHour)) && (this.day == null ? that.day == null : this.day.equals(that.day));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (beginHour == null) ? 0 : beginHour.hashCode();
-        h *= 1000003;
-        h ^= (endHour == null) ? 0 : endHour.hashCode();
-        h *= 1000003;
-        h ^= (day == null) ? 0 : day.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<OpeningHour> {
-      @Override
-      public OpeningHour map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final String beginHour = reader.readString($responseFields[1]);
-        final String endHour = reader.readString($responseFields[2]);
-        final Integer day = reader.readInt($responseFields[3]);
-        return new OpeningHour(__typename, beginHour, endHour, day);
+        return new ClosestRestaurants(__typename);
       }
     }
   }

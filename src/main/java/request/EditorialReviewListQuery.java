@@ -280,13 +280,10 @@ public final class EditorialReviewListQuery implements Query<EditorialReviewList
 
   public static class EditorialReviewList {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("editorialReviews", "editorialReviews", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
-
-    public final @Nullable List<EditorialReview> editorialReviews;
 
     private transient volatile String $toString;
 
@@ -294,17 +291,12 @@ public final class EditorialReviewListQuery implements Query<EditorialReviewList
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public EditorialReviewList(@NotNull String __typename, @Nullable List<EditorialReview> editorialReviews) {
+    public EditorialReviewList(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.editorialReviews = editorialReviews;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
-    }
-
-    public @Nullable List<EditorialReview> editorialReviews() {
-      return this.editorialReviews;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -312,18 +304,6 @@ public final class EditorialReviewListQuery implements Query<EditorialReviewList
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeList($responseFields[1], editorialReviews, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((EditorialReview) item).marshaller());
-                }
-              }
-            }
-          });
         }
       };
     }
@@ -332,8 +312,7 @@ public final class EditorialReviewListQuery implements Query<EditorialReviewList
     public String toString() {
       if ($toString == null) {
         $toString = "EditorialReviewList{"
-            + "__typename=" + __typename + ", "
-            + "editorialReviews=" + editorialReviews
+            + "__typename=" + __typename
             + "}";
       }
       return $toString;
@@ -346,7 +325,7 @@ public final class EditorialReviewListQuery implements Query<EditorialReviewList
       }
       if (o instanceof EditorialReviewList) {
         EditorialReviewList that = (EditorialReviewList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.editorialReviews == null ? that.editorialReviews == null : this.editorialReviews.equals(that.editorialReviews));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
     }
@@ -357,8 +336,6 @@ public final class EditorialReviewListQuery implements Query<EditorialReviewList
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (editorialReviews == null) ? 0 : editorialReviews.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -366,122 +343,10 @@ public final class EditorialReviewListQuery implements Query<EditorialReviewList
     }
 
     public static final class Mapper implements ResponseFieldMapper<EditorialReviewList> {
-      final EditorialReview.Mapper editorialReviewsFieldMapper = new EditorialReview.Mapper();
-
       @Override
       public EditorialReviewList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final List<EditorialReview> editorialReviews = reader.readList($responseFields[1], new ResponseReader.ListReader<EditorialReview>() {
-          @Override
-          public EditorialReview read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<EditorialReview>() {
-              @Override
-              public EditorialReview read(ResponseReader reader) {
-                return editorialReviewsFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        return new EditorialReviewList(__typename, editorialReviews);
-      }
-    }
-  }
-
-  public static class EditorialReview {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("body", "body", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forDouble("rating", "rating", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable String body;
-
-    public final @Nullable Double rating;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public EditorialReview(@NotNull String __typename, @Nullable String body, @Nullable Double rating) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.body = body;
-      this.rating = rating;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable String body() {
-      return this.body;
-    }
-
-    public @Nullable Double rating() {
-      return this.rating;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], body);
-          writer.writeDouble($responseFields[2], rating);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "EditorialReview{"
-            + "__typename=" + __typename + ", "
-            + "body=" + body + ", "
-            + "rating=" + rating
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof EditorialReview) {
-        EditorialReview that = (EditorialReview) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.body == null ? that.body == null : this.body.equals(that.body)) && (this.rating == null ? that.rating == null : this.rating.equals(that.rating));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (body == null) ? 0 : body.hashCode();
-        h *= 1000003;
-        h ^= (rating == null) ? 0 : rating.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<EditorialReview> {
-      @Override
-      public EditorialReview map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final String body = reader.readString($responseFields[1]);
-        final Double rating = reader.readDouble($responseFields[2]);
-        return new EditorialReview(__typename, body, rating);
+        return new EditorialReviewList(__typename);
       }
     }
   }

@@ -864,16 +864,10 @@ public final class GlobalSearchQuery implements Query<GlobalSearchQuery.Data, Gl
   public static class GlobalSearch {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
-
-    public final @Nullable PageInfo pageInfo;
-
-    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -883,23 +877,13 @@ public final class GlobalSearchQuery implements Query<GlobalSearchQuery.Data, Gl
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public GlobalSearch(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
+    public GlobalSearch(@NotNull String __typename, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.pageInfo = pageInfo;
-      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
-    }
-
-    public @Nullable PageInfo pageInfo() {
-      return this.pageInfo;
-    }
-
-    public @Nullable List<Edge> edges() {
-      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -911,20 +895,7 @@ public final class GlobalSearchQuery implements Query<GlobalSearchQuery.Data, Gl
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((Edge) item).marshaller());
-                }
-              }
-            }
-          });
-          writer.writeInt($responseFields[3], totalCount);
+          writer.writeInt($responseFields[1], totalCount);
         }
       };
     }
@@ -934,8 +905,6 @@ public final class GlobalSearchQuery implements Query<GlobalSearchQuery.Data, Gl
       if ($toString == null) {
         $toString = "GlobalSearch{"
             + "__typename=" + __typename + ", "
-            + "pageInfo=" + pageInfo + ", "
-            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -949,7 +918,7 @@ public final class GlobalSearchQuery implements Query<GlobalSearchQuery.Data, Gl
       }
       if (o instanceof GlobalSearch) {
         GlobalSearch that = (GlobalSearch) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -960,10 +929,6 @@ public final class GlobalSearchQuery implements Query<GlobalSearchQuery.Data, Gl
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
-        h *= 1000003;
-        h ^= (edges == null) ? 0 : edges.hashCode();
         h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
@@ -973,297 +938,11 @@ public final class GlobalSearchQuery implements Query<GlobalSearchQuery.Data, Gl
     }
 
     public static final class Mapper implements ResponseFieldMapper<GlobalSearch> {
-      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
-
-      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
-
       @Override
       public GlobalSearch map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
-          @Override
-          public PageInfo read(ResponseReader reader) {
-            return pageInfoFieldMapper.map(reader);
-          }
-        });
-        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
-          @Override
-          public Edge read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
-              @Override
-              public Edge read(ResponseReader reader) {
-                return edgesFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        final Integer totalCount = reader.readInt($responseFields[3]);
-        return new GlobalSearch(__typename, pageInfo, edges, totalCount);
-      }
-    }
-  }
-
-  public static class PageInfo {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Boolean hasNextPage;
-
-    public final @Nullable String endCursor;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.hasNextPage = hasNextPage;
-      this.endCursor = endCursor;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Boolean hasNextPage() {
-      return this.hasNextPage;
-    }
-
-    public @Nullable String endCursor() {
-      return this.endCursor;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeBoolean($responseFields[1], hasNextPage);
-          writer.writeString($responseFields[2], endCursor);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "PageInfo{"
-            + "__typename=" + __typename + ", "
-            + "hasNextPage=" + hasNextPage + ", "
-            + "endCursor=" + endCursor
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof PageInfo) {
-        PageInfo that = (PageInfo) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
-        h *= 1000003;
-        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
-      @Override
-      public PageInfo map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
-        final String endCursor = reader.readString($responseFields[2]);
-        return new PageInfo(__typename, hasNextPage, endCursor);
-      }
-    }
-  }
-
-  public static class Edge {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Node node;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Edge(@NotNull String __typename, @Nullable Node node) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.node = node;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Node node() {
-      return this.node;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Edge{"
-            + "__typename=" + __typename + ", "
-            + "node=" + node
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Edge) {
-        Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (node == null) ? 0 : node.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Edge> {
-      final Node.Mapper nodeFieldMapper = new Node.Mapper();
-
-      @Override
-      public Edge map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
-          @Override
-          public Node read(ResponseReader reader) {
-            return nodeFieldMapper.map(reader);
-          }
-        });
-        return new Edge(__typename, node);
-      }
-    }
-  }
-
-  public static class Node {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Node(@NotNull String __typename) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Node{"
-            + "__typename=" + __typename
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Node) {
-        Node that = (Node) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Node> {
-      @Override
-      public Node map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        return new Node(__typename);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new GlobalSearch(__typename, totalCount);
       }
     }
   }

@@ -32,7 +32,6 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import request.type.CustomType;
 
 /**
  * Query object to generate operations for the ImageList request type.
@@ -971,16 +970,10 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
   public static class ImageList {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
-
-    public final @Nullable PageInfo pageInfo;
-
-    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -990,23 +983,13 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ImageList(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
+    public ImageList(@NotNull String __typename, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.pageInfo = pageInfo;
-      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
-    }
-
-    public @Nullable PageInfo pageInfo() {
-      return this.pageInfo;
-    }
-
-    public @Nullable List<Edge> edges() {
-      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -1018,20 +1001,7 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((Edge) item).marshaller());
-                }
-              }
-            }
-          });
-          writer.writeInt($responseFields[3], totalCount);
+          writer.writeInt($responseFields[1], totalCount);
         }
       };
     }
@@ -1041,8 +1011,6 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
       if ($toString == null) {
         $toString = "ImageList{"
             + "__typename=" + __typename + ", "
-            + "pageInfo=" + pageInfo + ", "
-            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -1056,7 +1024,7 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
       }
       if (o instanceof ImageList) {
         ImageList that = (ImageList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -1067,10 +1035,6 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
-        h *= 1000003;
-        h ^= (edges == null) ? 0 : edges.hashCode();
         h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
@@ -1080,349 +1044,11 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     }
 
     public static final class Mapper implements ResponseFieldMapper<ImageList> {
-      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
-
-      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
-
       @Override
       public ImageList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
-          @Override
-          public PageInfo read(ResponseReader reader) {
-            return pageInfoFieldMapper.map(reader);
-          }
-        });
-        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
-          @Override
-          public Edge read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
-              @Override
-              public Edge read(ResponseReader reader) {
-                return edgesFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        final Integer totalCount = reader.readInt($responseFields[3]);
-        return new ImageList(__typename, pageInfo, edges, totalCount);
-      }
-    }
-  }
-
-  public static class PageInfo {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Boolean hasNextPage;
-
-    public final @Nullable String endCursor;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.hasNextPage = hasNextPage;
-      this.endCursor = endCursor;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Boolean hasNextPage() {
-      return this.hasNextPage;
-    }
-
-    public @Nullable String endCursor() {
-      return this.endCursor;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeBoolean($responseFields[1], hasNextPage);
-          writer.writeString($responseFields[2], endCursor);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "PageInfo{"
-            + "__typename=" + __typename + ", "
-            + "hasNextPage=" + hasNextPage + ", "
-            + "endCursor=" + endCursor
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof PageInfo) {
-        PageInfo that = (PageInfo) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
-        h *= 1000003;
-        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
-      @Override
-      public PageInfo map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
-        final String endCursor = reader.readString($responseFields[2]);
-        return new PageInfo(__typename, hasNextPage, endCursor);
-      }
-    }
-  }
-
-  public static class Edge {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Node node;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Edge(@NotNull String __typename, @Nullable Node node) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.node = node;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Node node() {
-      return this.node;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Edge{"
-            + "__typename=" + __typename + ", "
-            + "node=" + node
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Edge) {
-        Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (node == null) ? 0 : node.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Edge> {
-      final Node.Mapper nodeFieldMapper = new Node.Mapper();
-
-      @Override
-      public Edge map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
-          @Override
-          public Node read(ResponseReader reader) {
-            return nodeFieldMapper.map(reader);
-          }
-        });
-        return new Edge(__typename, node);
-      }
-    }
-  }
-
-  public static class Node {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable String internalId;
-
-    public final @Nullable String id;
-
-    public final @Nullable String description;
-
-    public final @Nullable String url;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String description, @Nullable String url) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.internalId = internalId;
-      this.id = id;
-      this.description = description;
-      this.url = url;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable String internalId() {
-      return this.internalId;
-    }
-
-    public @Nullable String id() {
-      return this.id;
-    }
-
-    public @Nullable String description() {
-      return this.description;
-    }
-
-    public @Nullable String url() {
-      return this.url;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], internalId);
-          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeString($responseFields[3], description);
-          writer.writeString($responseFields[4], url);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Node{"
-            + "__typename=" + __typename + ", "
-            + "internalId=" + internalId + ", "
-            + "id=" + id + ", "
-            + "description=" + description + ", "
-            + "url=" + url
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Node) {
-        Node that = (Node) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.url == null ? that.url == null : this.url.equals(that.url));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (internalId == null) ? 0 : internalId.hashCode();
-        h *= 1000003;
-        h ^= (id == null) ? 0 : id.hashCode();
-        h *= 1000003;
-        h ^= (description == null) ? 0 : description.hashCode();
-        h *= 1000003;
-        h ^= (url == null) ? 0 : url.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Node> {
-      @Override
-      public Node map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final String internalId = reader.readString($responseFields[1]);
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final String description = reader.readString($responseFields[3]);
-        final String url = reader.readString($responseFields[4]);
-        return new Node(__typename, internalId, id, description, url);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new ImageList(__typename, totalCount);
       }
     }
   }

@@ -1239,9 +1239,7 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("movieList", "movieList", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("seriesList", "seriesList", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -1250,22 +1248,16 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
 
     public final @Nullable String id;
 
-    public final @Nullable MovieList movieList;
-
-    public final @Nullable SeriesList seriesList;
-
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MacSearchPlaceholderProduction(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable MovieList movieList, @Nullable SeriesList seriesList) {
+    public MacSearchPlaceholderProduction(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
-      this.movieList = movieList;
-      this.seriesList = seriesList;
     }
 
     public @NotNull String __typename() {
@@ -1280,14 +1272,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
       return this.id;
     }
 
-    public @Nullable MovieList movieList() {
-      return this.movieList;
-    }
-
-    public @Nullable SeriesList seriesList() {
-      return this.seriesList;
-    }
-
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1295,8 +1279,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeObject($responseFields[3], movieList != null ? movieList.marshaller() : null);
-          writer.writeObject($responseFields[4], seriesList != null ? seriesList.marshaller() : null);
         }
       };
     }
@@ -1307,9 +1289,7 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
         $toString = "MacSearchPlaceholderProduction{"
             + "__typename=" + __typename + ", "
             + "internalId=" + internalId + ", "
-            + "id=" + id + ", "
-            + "movieList=" + movieList + ", "
-            + "seriesList=" + seriesList
+            + "id=" + id
             + "}";
       }
       return $toString;
@@ -1322,7 +1302,7 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
       }
       if (o instanceof MacSearchPlaceholderProduction) {
         MacSearchPlaceholderProduction that = (MacSearchPlaceholderProduction) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.movieList == null ? that.movieList == null : this.movieList.equals(that.movieList)) && (this.seriesList == null ? that.seriesList == null : this.seriesList.equals(that.seriesList));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
       }
       return false;
     }
@@ -1337,10 +1317,6 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
         h ^= (internalId == null) ? 0 : internalId.hashCode();
         h *= 1000003;
         h ^= (id == null) ? 0 : id.hashCode();
-        h *= 1000003;
-        h ^= (movieList == null) ? 0 : movieList.hashCode();
-        h *= 1000003;
-        h ^= (seriesList == null) ? 0 : seriesList.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1348,656 +1324,12 @@ public final class MACSearchPlaceholderProductionQuery implements Query<MACSearc
     }
 
     public static final class Mapper implements ResponseFieldMapper<MacSearchPlaceholderProduction> {
-      final MovieList.Mapper movieListFieldMapper = new MovieList.Mapper();
-
-      final SeriesList.Mapper seriesListFieldMapper = new SeriesList.Mapper();
-
       @Override
       public MacSearchPlaceholderProduction map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final MovieList movieList = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<MovieList>() {
-          @Override
-          public MovieList read(ResponseReader reader) {
-            return movieListFieldMapper.map(reader);
-          }
-        });
-        final SeriesList seriesList = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<SeriesList>() {
-          @Override
-          public SeriesList read(ResponseReader reader) {
-            return seriesListFieldMapper.map(reader);
-          }
-        });
-        return new MacSearchPlaceholderProduction(__typename, internalId, id, movieList, seriesList);
-      }
-    }
-  }
-
-  public static class MovieList {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable PageInfo pageInfo;
-
-    public final @Nullable List<Edge> edges;
-
-    public final @Nullable Integer totalCount;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public MovieList(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.pageInfo = pageInfo;
-      this.edges = edges;
-      this.totalCount = totalCount;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable PageInfo pageInfo() {
-      return this.pageInfo;
-    }
-
-    public @Nullable List<Edge> edges() {
-      return this.edges;
-    }
-
-    public @Nullable Integer totalCount() {
-      return this.totalCount;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((Edge) item).marshaller());
-                }
-              }
-            }
-          });
-          writer.writeInt($responseFields[3], totalCount);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "MovieList{"
-            + "__typename=" + __typename + ", "
-            + "pageInfo=" + pageInfo + ", "
-            + "edges=" + edges + ", "
-            + "totalCount=" + totalCount
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof MovieList) {
-        MovieList that = (MovieList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
-        h *= 1000003;
-        h ^= (edges == null) ? 0 : edges.hashCode();
-        h *= 1000003;
-        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<MovieList> {
-      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
-
-      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
-
-      @Override
-      public MovieList map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
-          @Override
-          public PageInfo read(ResponseReader reader) {
-            return pageInfoFieldMapper.map(reader);
-          }
-        });
-        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
-          @Override
-          public Edge read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
-              @Override
-              public Edge read(ResponseReader reader) {
-                return edgesFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        final Integer totalCount = reader.readInt($responseFields[3]);
-        return new MovieList(__typename, pageInfo, edges, totalCount);
-      }
-    }
-  }
-
-  public static class PageInfo {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Boolean hasNextPage;
-
-    public final @Nullable String endCursor;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.hasNextPage = hasNextPage;
-      this.endCursor = endCursor;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Boolean hasNextPage() {
-      return this.hasNextPage;
-    }
-
-    public @Nullable String endCursor() {
-      return this.endCursor;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeBoolean($responseFields[1], hasNextPage);
-          writer.writeString($responseFields[2], endCursor);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "PageInfo{"
-            + "__typename=" + __typename + ", "
-            + "hasNextPage=" + hasNextPage + ", "
-            + "endCursor=" + endCursor
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof PageInfo) {
-        PageInfo that = (PageInfo) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
-        h *= 1000003;
-        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
-      @Override
-      public PageInfo map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
-        final String endCursor = reader.readString($responseFields[2]);
-        return new PageInfo(__typename, hasNextPage, endCursor);
-      }
-    }
-  }
-
-  public static class Edge {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Edge(@NotNull String __typename) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Edge{"
-            + "__typename=" + __typename
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Edge) {
-        Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Edge> {
-      @Override
-      public Edge map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
-      }
-    }
-  }
-
-  public static class SeriesList {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable PageInfo1 pageInfo;
-
-    public final @Nullable List<Edge1> edges;
-
-    public final @Nullable Integer totalCount;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public SeriesList(@NotNull String __typename, @Nullable PageInfo1 pageInfo, @Nullable List<Edge1> edges, @Nullable Integer totalCount) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.pageInfo = pageInfo;
-      this.edges = edges;
-      this.totalCount = totalCount;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable PageInfo1 pageInfo() {
-      return this.pageInfo;
-    }
-
-    public @Nullable List<Edge1> edges() {
-      return this.edges;
-    }
-
-    public @Nullable Integer totalCount() {
-      return this.totalCount;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((Edge1) item).marshaller());
-                }
-              }
-            }
-          });
-          writer.writeInt($responseFields[3], totalCount);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "SeriesList{"
-            + "__typename=" + __typename + ", "
-            + "pageInfo=" + pageInfo + ", "
-            + "edges=" + edges + ", "
-            + "totalCount=" + totalCount
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof SeriesList) {
-        SeriesList that = (SeriesList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
-        h *= 1000003;
-        h ^= (edges == null) ? 0 : edges.hashCode();
-        h *= 1000003;
-        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<SeriesList> {
-      final PageInfo1.Mapper pageInfoFieldMapper = new PageInfo1.Mapper();
-
-      final Edge1.Mapper edgesFieldMapper = new Edge1.Mapper();
-
-      @Override
-      public SeriesList map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final PageInfo1 pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo1>() {
-          @Override
-          public PageInfo1 read(ResponseReader reader) {
-            return pageInfoFieldMapper.map(reader);
-          }
-        });
-        final List<Edge1> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge1>() {
-          @Override
-          public Edge1 read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
-              @Override
-              public Edge1 read(ResponseReader reader) {
-                return edgesFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        final Integer totalCount = reader.readInt($responseFields[3]);
-        return new SeriesList(__typename, pageInfo, edges, totalCount);
-      }
-    }
-  }
-
-  public static class PageInfo1 {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Boolean hasNextPage;
-
-    public final @Nullable String endCursor;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public PageInfo1(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.hasNextPage = hasNextPage;
-      this.endCursor = endCursor;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Boolean hasNextPage() {
-      return this.hasNextPage;
-    }
-
-    public @Nullable String endCursor() {
-      return this.endCursor;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeBoolean($responseFields[1], hasNextPage);
-          writer.writeString($responseFields[2], endCursor);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "PageInfo1{"
-            + "__typename=" + __typename + ", "
-            + "hasNextPage=" + hasNextPage + ", "
-            + "endCursor=" + endCursor
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof PageInfo1) {
-        PageInfo1 that = (PageInfo1) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
-        h *= 1000003;
-        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<PageInfo1> {
-      @Override
-      public PageInfo1 map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
-        final String endCursor = reader.readString($responseFields[2]);
-        return new PageInfo1(__typename, hasNextPage, endCursor);
-      }
-    }
-  }
-
-  public static class Edge1 {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Edge1(@NotNull String __typename) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Edge1{"
-            + "__typename=" + __typename
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Edge1) {
-        Edge1 that = (Edge1) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Edge1> {
-      @Override
-      public Edge1 map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        return new Edge1(__typename);
+        return new MacSearchPlaceholderProduction(__typename, internalId, id);
       }
     }
   }

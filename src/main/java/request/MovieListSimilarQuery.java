@@ -823,8 +823,7 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("similarities", "similarities", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
@@ -833,19 +832,16 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
 
     public final @Nullable String id;
 
-    public final @Nullable Similarity similarities;
-
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public MovieListSimilar(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable Similarity similarities) {
+    public MovieListSimilar(@NotNull String __typename, @Nullable String internalId, @Nullable String id) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.internalId = internalId;
       this.id = id;
-      this.similarities = similarities;
     }
 
     public @NotNull String __typename() {
@@ -860,10 +856,6 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
       return this.id;
     }
 
-    public @Nullable Similarity similarities() {
-      return this.similarities;
-    }
-
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -871,7 +863,6 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], internalId);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeObject($responseFields[3], similarities != null ? similarities.marshaller() : null);
         }
       };
     }
@@ -882,8 +873,7 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
         $toString = "MovieListSimilar{"
             + "__typename=" + __typename + ", "
             + "internalId=" + internalId + ", "
-            + "id=" + id + ", "
-            + "similarities=" + similarities
+            + "id=" + id
             + "}";
       }
       return $toString;
@@ -896,7 +886,7 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
       }
       if (o instanceof MovieListSimilar) {
         MovieListSimilar that = (MovieListSimilar) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.similarities == null ? that.similarities == null : this.similarities.equals(that.similarities));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id));
       }
       return false;
     }
@@ -911,8 +901,6 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
         h ^= (internalId == null) ? 0 : internalId.hashCode();
         h *= 1000003;
         h ^= (id == null) ? 0 : id.hashCode();
-        h *= 1000003;
-        h ^= (similarities == null) ? 0 : similarities.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -920,443 +908,12 @@ public final class MovieListSimilarQuery implements Query<MovieListSimilarQuery.
     }
 
     public static final class Mapper implements ResponseFieldMapper<MovieListSimilar> {
-      final Similarity.Mapper similaritiesFieldMapper = new Similarity.Mapper();
-
       @Override
       public MovieListSimilar map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String internalId = reader.readString($responseFields[1]);
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final Similarity similarities = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Similarity>() {
-          @Override
-          public Similarity read(ResponseReader reader) {
-            return similaritiesFieldMapper.map(reader);
-          }
-        });
-        return new MovieListSimilar(__typename, internalId, id, similarities);
-      }
-    }
-  }
-
-  public static class Similarity {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("analogyEdges", "analogyEdges", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable PageInfo pageInfo;
-
-    public final @Nullable List<Edge> edges;
-
-    public final @Nullable Integer totalCount;
-
-    public final @Nullable List<AnalogyEdge> analogyEdges;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Similarity(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount, @Nullable List<AnalogyEdge> analogyEdges) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.pageInfo = pageInfo;
-      this.edges = edges;
-      this.totalCount = totalCount;
-      this.analogyEdges = analogyEdges;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable PageInfo pageInfo() {
-      return this.pageInfo;
-    }
-
-    public @Nullable List<Edge> edges() {
-      return this.edges;
-    }
-
-    public @Nullable Integer totalCount() {
-      return this.totalCount;
-    }
-
-    public @Nullable List<AnalogyEdge> analogyEdges() {
-      return this.analogyEdges;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((Edge) item).marshaller());
-                }
-              }
-            }
-          });
-          writer.writeInt($responseFields[3], totalCount);
-          writer.writeList($responseFields[4], analogyEdges, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((AnalogyEdge) item).marshaller());
-                }
-              }
-            }
-          });
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Similarity{"
-            + "__typename=" + __typename + ", "
-            + "pageInfo=" + pageInfo + ", "
-            + "edges=" + edges + ", "
-            + "totalCount=" + totalCount + ", "
-            + "analogyEdges=" + analogyEdges
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Similarity) {
-        Similarity that = (Similarity) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount)) && (this.analogyEdges == null ? that.analogyEdges == null : this.analogyEdges.equals(that.analogyEdges));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
-        h *= 1000003;
-        h ^= (edges == null) ? 0 : edges.hashCode();
-        h *= 1000003;
-        h ^= (totalCount == null) ? 0 : totalCount.hashCode();
-        h *= 1000003;
-        h ^= (analogyEdges == null) ? 0 : analogyEdges.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Similarity> {
-      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
-
-      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
-
-      final AnalogyEdge.Mapper analogyEdgesFieldMapper = new AnalogyEdge.Mapper();
-
-      @Override
-      public Similarity map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
-          @Override
-          public PageInfo read(ResponseReader reader) {
-            return pageInfoFieldMapper.map(reader);
-          }
-        });
-        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
-          @Override
-          public Edge read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
-              @Override
-              public Edge read(ResponseReader reader) {
-                return edgesFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        final Integer totalCount = reader.readInt($responseFields[3]);
-        final List<AnalogyEdge> analogyEdges = reader.readList($responseFields[4], new ResponseReader.ListReader<AnalogyEdge>() {
-          @Override
-          public AnalogyEdge read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<AnalogyEdge>() {
-              @Override
-              public AnalogyEdge read(ResponseReader reader) {
-                return analogyEdgesFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        return new Similarity(__typename, pageInfo, edges, totalCount, analogyEdges);
-      }
-    }
-  }
-
-  public static class PageInfo {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Boolean hasNextPage;
-
-    public final @Nullable String endCursor;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.hasNextPage = hasNextPage;
-      this.endCursor = endCursor;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Boolean hasNextPage() {
-      return this.hasNextPage;
-    }
-
-    public @Nullable String endCursor() {
-      return this.endCursor;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeBoolean($responseFields[1], hasNextPage);
-          writer.writeString($responseFields[2], endCursor);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "PageInfo{"
-            + "__typename=" + __typename + ", "
-            + "hasNextPage=" + hasNextPage + ", "
-            + "endCursor=" + endCursor
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof PageInfo) {
-        PageInfo that = (PageInfo) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
-        h *= 1000003;
-        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
-      @Override
-      public PageInfo map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
-        final String endCursor = reader.readString($responseFields[2]);
-        return new PageInfo(__typename, hasNextPage, endCursor);
-      }
-    }
-  }
-
-  public static class Edge {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Edge(@NotNull String __typename) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Edge{"
-            + "__typename=" + __typename
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Edge) {
-        Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Edge> {
-      @Override
-      public Edge map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        return new Edge(__typename);
-      }
-    }
-  }
-
-  public static class AnalogyEdge {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public AnalogyEdge(@NotNull String __typename) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "AnalogyEdge{"
-            + "__typename=" + __typename
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof AnalogyEdge) {
-        AnalogyEdge that = (AnalogyEdge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<AnalogyEdge> {
-      @Override
-      public AnalogyEdge map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        return new AnalogyEdge(__typename);
+        return new MovieListSimilar(__typename, internalId, id);
       }
     }
   }

@@ -32,8 +32,6 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import request.type.CustomType;
-import request.type.Gender;
 import request.type.PersonSorting;
 
 /**
@@ -767,16 +765,10 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
   public static class PersonList {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
-
-    public final @Nullable PageInfo pageInfo;
-
-    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -786,23 +778,13 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PersonList(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
+    public PersonList(@NotNull String __typename, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.pageInfo = pageInfo;
-      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
-    }
-
-    public @Nullable PageInfo pageInfo() {
-      return this.pageInfo;
-    }
-
-    public @Nullable List<Edge> edges() {
-      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -814,20 +796,7 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((Edge) item).marshaller());
-                }
-              }
-            }
-          });
-          writer.writeInt($responseFields[3], totalCount);
+          writer.writeInt($responseFields[1], totalCount);
         }
       };
     }
@@ -837,8 +806,6 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
       if ($toString == null) {
         $toString = "PersonList{"
             + "__typename=" + __typename + ", "
-            + "pageInfo=" + pageInfo + ", "
-            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -852,7 +819,7 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
       }
       if (o instanceof PersonList) {
         PersonList that = (PersonList) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -863,10 +830,6 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
-        h *= 1000003;
-        h ^= (edges == null) ? 0 : edges.hashCode();
         h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
@@ -876,428 +839,11 @@ public final class PersonListQuery implements Query<PersonListQuery.Data, Person
     }
 
     public static final class Mapper implements ResponseFieldMapper<PersonList> {
-      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
-
-      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
-
       @Override
       public PersonList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
-          @Override
-          public PageInfo read(ResponseReader reader) {
-            return pageInfoFieldMapper.map(reader);
-          }
-        });
-        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
-          @Override
-          public Edge read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
-              @Override
-              public Edge read(ResponseReader reader) {
-                return edgesFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        final Integer totalCount = reader.readInt($responseFields[3]);
-        return new PersonList(__typename, pageInfo, edges, totalCount);
-      }
-    }
-  }
-
-  public static class PageInfo {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Boolean hasNextPage;
-
-    public final @Nullable String endCursor;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.hasNextPage = hasNextPage;
-      this.endCursor = endCursor;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Boolean hasNextPage() {
-      return this.hasNextPage;
-    }
-
-    public @Nullable String endCursor() {
-      return this.endCursor;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeBoolean($responseFields[1], hasNextPage);
-          writer.writeString($responseFields[2], endCursor);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "PageInfo{"
-            + "__typename=" + __typename + ", "
-            + "hasNextPage=" + hasNextPage + ", "
-            + "endCursor=" + endCursor
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof PageInfo) {
-        PageInfo that = (PageInfo) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
-        h *= 1000003;
-        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
-      @Override
-      public PageInfo map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
-        final String endCursor = reader.readString($responseFields[2]);
-        return new PageInfo(__typename, hasNextPage, endCursor);
-      }
-    }
-  }
-
-  public static class Edge {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Node node;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Edge(@NotNull String __typename, @Nullable Node node) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.node = node;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Node node() {
-      return this.node;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Edge{"
-            + "__typename=" + __typename + ", "
-            + "node=" + node
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Edge) {
-        Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (node == null) ? 0 : node.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Edge> {
-      final Node.Mapper nodeFieldMapper = new Node.Mapper();
-
-      @Override
-      public Edge map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
-          @Override
-          public Node read(ResponseReader reader) {
-            return nodeFieldMapper.map(reader);
-          }
-        });
-        return new Edge(__typename, node);
-      }
-    }
-  }
-
-  public static class Node {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("biography", "biography", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("birthDate", "birthDate", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("birthPlace", "birthPlace", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("deathDate", "deathDate", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("deathPlace", "deathPlace", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forEnum("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable String internalId;
-
-    public final @Nullable String id;
-
-    public final @Nullable String firstName;
-
-    public final @Nullable String lastName;
-
-    public final @Nullable String biography;
-
-    public final @Nullable String birthDate;
-
-    public final @Nullable String birthPlace;
-
-    public final @Nullable String deathDate;
-
-    public final @Nullable String deathPlace;
-
-    public final @Nullable Gender gender;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String firstName, @Nullable String lastName, @Nullable String biography, @Nullable String birthDate, @Nullable String birthPlace, @Nullable String deathDate, @Nullable String deathPlace, @Nullable Gender gender) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.internalId = internalId;
-      this.id = id;
-      this.firstName = firstName;
-      this.lastName = lastName;
-      this.biography = biography;
-      this.birthDate = birthDate;
-      this.birthPlace = birthPlace;
-      this.deathDate = deathDate;
-      this.deathPlace = deathPlace;
-      this.gender = gender;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable String internalId() {
-      return this.internalId;
-    }
-
-    public @Nullable String id() {
-      return this.id;
-    }
-
-    public @Nullable String firstName() {
-      return this.firstName;
-    }
-
-    public @Nullable String lastName() {
-      return this.lastName;
-    }
-
-    public @Nullable String biography() {
-      return this.biography;
-    }
-
-    public @Nullable String birthDate() {
-      return this.birthDate;
-    }
-
-    public @Nullable String birthPlace() {
-      return this.birthPlace;
-    }
-
-    public @Nullable String deathDate() {
-      return this.deathDate;
-    }
-
-    public @Nullable String deathPlace() {
-      return this.deathPlace;
-    }
-
-    public @Nullable Gender gender() {
-      return this.gender;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], internalId);
-          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeString($responseFields[3], firstName);
-          writer.writeString($responseFields[4], lastName);
-          writer.writeString($responseFields[5], biography);
-          writer.writeString($responseFields[6], birthDate);
-          writer.writeString($responseFields[7], birthPlace);
-          writer.writeString($responseFields[8], deathDate);
-          writer.writeString($responseFields[9], deathPlace);
-          writer.writeString($responseFields[10], gender != null ? gender.rawValue() : null);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Node{"
-            + "__typename=" + __typename + ", "
-            + "internalId=" + internalId + ", "
-            + "id=" + id + ", "
-            + "firstName=" + firstName + ", "
-            + "lastName=" + lastName + ", "
-            + "biography=" + biography + ", "
-            + "birthDate=" + birthDate + ", "
-            + "birthPlace=" + birthPlace + ", "
-            + "deathDate=" + deathDate + ", "
-            + "deathPlace=" + deathPlace + ", "
-            + "gender=" + gender
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Node) {
-        Node that = (Node) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.firstName == null ? that.firstName == null : this.firstName.equals(that.firstName)) && (this.lastName == null ? that.lastName == null : this.lastName.equals(that.lastName)) && (this.biography == null ? that.biography == null : this.biography.equals(that.biography)) && (this.birthDate == null ? that.birthDate == null : this.birthDate.equals(that.birthDate)) && (this.birthPlace == null ? that.birthPlace == null : this.birthPlace.equals(that.birthPlace)) && (this.deathDate == null ? that.deathDate == null : this.deathDate.equals(that.deathDate)) && (this.deathPlace == null ? that.deathPlace == null : this.deathPlace.equals(that.deathPlace)) && (this.gender == null ? that.gender == null : this.gender.equals(that.gender));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (internalId == null) ? 0 : internalId.hashCode();
-        h *= 1000003;
-        h ^= (id == null) ? 0 : id.hashCode();
-        h *= 1000003;
-        h ^= (firstName == null) ? 0 : firstName.hashCode();
-        h *= 1000003;
-        h ^= (lastName == null) ? 0 : lastName.hashCode();
-        h *= 1000003;
-        h ^= (biography == null) ? 0 : biography.hashCode();
-        h *= 1000003;
-        h ^= (birthDate == null) ? 0 : birthDate.hashCode();
-        h *= 1000003;
-        h ^= (birthPlace == null) ? 0 : birthPlace.hashCode();
-        h *= 1000003;
-        h ^= (deathDate == null) ? 0 : deathDate.hashCode();
-        h *= 1000003;
-        h ^= (deathPlace == null) ? 0 : deathPlace.hashCode();
-        h *= 1000003;
-        h ^= (gender == null) ? 0 : gender.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Node> {
-      @Override
-      public Node map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final String internalId = reader.readString($responseFields[1]);
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final String firstName = reader.readString($responseFields[3]);
-        final String lastName = reader.readString($responseFields[4]);
-        final String biography = reader.readString($responseFields[5]);
-        final String birthDate = reader.readString($responseFields[6]);
-        final String birthPlace = reader.readString($responseFields[7]);
-        final String deathDate = reader.readString($responseFields[8]);
-        final String deathPlace = reader.readString($responseFields[9]);
-        final String genderStr = reader.readString($responseFields[10]);
-        final Gender gender = genderStr != null ? Gender.safeValueOf(genderStr) : null;
-        return new Node(__typename, internalId, id, firstName, lastName, biography, birthDate, birthPlace, deathDate, deathPlace, gender);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new PersonList(__typename, totalCount);
       }
     }
   }

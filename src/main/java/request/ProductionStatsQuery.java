@@ -300,15 +300,12 @@ public final class ProductionStatsQuery implements Query<ProductionStatsQuery.Da
   public static class ProductionStats {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("total_reviews", "total_reviews", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("stats", "stats", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forInt("total_reviews", "total_reviews", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
 
     public final @Nullable Integer total_reviews;
-
-    public final @Nullable Stats stats;
 
     private transient volatile String $toString;
 
@@ -316,10 +313,9 @@ public final class ProductionStatsQuery implements Query<ProductionStatsQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ProductionStats(@NotNull String __typename, @Nullable Integer total_reviews, @Nullable Stats stats) {
+    public ProductionStats(@NotNull String __typename, @Nullable Integer total_reviews) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.total_reviews = total_reviews;
-      this.stats = stats;
     }
 
     public @NotNull String __typename() {
@@ -330,17 +326,12 @@ public final class ProductionStatsQuery implements Query<ProductionStatsQuery.Da
       return this.total_reviews;
     }
 
-    public @Nullable Stats stats() {
-      return this.stats;
-    }
-
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeInt($responseFields[1], total_reviews);
-          writer.writeObject($responseFields[2], stats != null ? stats.marshaller() : null);
         }
       };
     }
@@ -350,8 +341,7 @@ public final class ProductionStatsQuery implements Query<ProductionStatsQuery.Da
       if ($toString == null) {
         $toString = "ProductionStats{"
             + "__typename=" + __typename + ", "
-            + "total_reviews=" + total_reviews + ", "
-            + "stats=" + stats
+            + "total_reviews=" + total_reviews
             + "}";
       }
       return $toString;
@@ -364,7 +354,7 @@ public final class ProductionStatsQuery implements Query<ProductionStatsQuery.Da
       }
       if (o instanceof ProductionStats) {
         ProductionStats that = (ProductionStats) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.total_reviews == null ? that.total_reviews == null : this.total_reviews.equals(that.total_reviews)) && (this.stats == null ? that.stats == null : this.stats.equals(that.stats));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.total_reviews == null ? that.total_reviews == null : this.total_reviews.equals(that.total_reviews));
       }
       return false;
     }
@@ -377,8 +367,6 @@ public final class ProductionStatsQuery implements Query<ProductionStatsQuery.Da
         h ^= (__typename == null) ? 0 : __typename.hashCode();
         h *= 1000003;
         h ^= (total_reviews == null) ? 0 : total_reviews.hashCode();
-        h *= 1000003;
-        h ^= (stats == null) ? 0 : stats.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -386,568 +374,11 @@ public final class ProductionStatsQuery implements Query<ProductionStatsQuery.Da
     }
 
     public static final class Mapper implements ResponseFieldMapper<ProductionStats> {
-      final Stats.Mapper statsFieldMapper = new Stats.Mapper();
-
       @Override
       public ProductionStats map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Integer total_reviews = reader.readInt($responseFields[1]);
-        final Stats stats = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Stats>() {
-          @Override
-          public Stats read(ResponseReader reader) {
-            return statsFieldMapper.map(reader);
-          }
-        });
-        return new ProductionStats(__typename, total_reviews, stats);
-      }
-    }
-  }
-
-  public static class Stats {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("metric", "metric", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("userReview", "userReview", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("userRating", "userRating", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("pressReview", "pressReview", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Metric metric;
-
-    public final @Nullable UserReview userReview;
-
-    public final @Nullable UserRating userRating;
-
-    public final @Nullable PressReview pressReview;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Stats(@NotNull String __typename, @Nullable Metric metric, @Nullable UserReview userReview, @Nullable UserRating userRating, @Nullable PressReview pressReview) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.metric = metric;
-      this.userReview = userReview;
-      this.userRating = userRating;
-      this.pressReview = pressReview;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Metric metric() {
-      return this.metric;
-    }
-
-    public @Nullable UserReview userReview() {
-      return this.userReview;
-    }
-
-    public @Nullable UserRating userRating() {
-      return this.userRating;
-    }
-
-    public @Nullable PressReview pressReview() {
-      return this.pressReview;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], metric != null ? metric.marshaller() : null);
-          writer.writeObject($responseFields[2], userReview != null ? userReview.marshaller() : null);
-          writer.writeObject($responseFields[3], userRating != null ? userRating.marshaller() : null);
-          writer.writeObject($responseFields[4], pressReview != null ? pressReview.marshaller() : null);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Stats{"
-            + "__typename=" + __typename + ", "
-            + "metric=" + metric + ", "
-            + "userReview=" + userReview + ", "
-            + "userRating=" + userRating + ", "
-            + "pressReview=" + pressReview
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Stats) {
-        Stats that = (Stats) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.metric == null ? that.metric == null : this.metric.equals(that.metric)) && (this.userReview == null ? that.userReview == null : this.userReview.equals(that.userReview)) && (this.userRating == null ? that.userRating == null : this.userRating.equals(that.userRating)) && (this.pressReview == null ? that.pressReview == null : this.pressReview.equals(that.pressReview));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (metric == null) ? 0 : metric.hashCode();
-        h *= 1000003;
-        h ^= (userReview == null) ? 0 : userReview.hashCode();
-        h *= 1000003;
-        h ^= (userRating == null) ? 0 : userRating.hashCode();
-        h *= 1000003;
-        h ^= (pressReview == null) ? 0 : pressReview.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Stats> {
-      final Metric.Mapper metricFieldMapper = new Metric.Mapper();
-
-      final UserReview.Mapper userReviewFieldMapper = new UserReview.Mapper();
-
-      final UserRating.Mapper userRatingFieldMapper = new UserRating.Mapper();
-
-      final PressReview.Mapper pressReviewFieldMapper = new PressReview.Mapper();
-
-      @Override
-      public Stats map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Metric metric = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Metric>() {
-          @Override
-          public Metric read(ResponseReader reader) {
-            return metricFieldMapper.map(reader);
-          }
-        });
-        final UserReview userReview = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<UserReview>() {
-          @Override
-          public UserReview read(ResponseReader reader) {
-            return userReviewFieldMapper.map(reader);
-          }
-        });
-        final UserRating userRating = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<UserRating>() {
-          @Override
-          public UserRating read(ResponseReader reader) {
-            return userRatingFieldMapper.map(reader);
-          }
-        });
-        final PressReview pressReview = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<PressReview>() {
-          @Override
-          public PressReview read(ResponseReader reader) {
-            return pressReviewFieldMapper.map(reader);
-          }
-        });
-        return new Stats(__typename, metric, userReview, userRating, pressReview);
-      }
-    }
-  }
-
-  public static class Metric {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("starts", "starts", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("helpful_count", "helpful_count", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("unhelpful_count", "unhelpful_count", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Integer starts;
-
-    public final @Nullable Integer helpful_count;
-
-    public final @Nullable Integer unhelpful_count;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Metric(@NotNull String __typename, @Nullable Integer starts, @Nullable Integer helpful_count, @Nullable Integer unhelpful_count) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.starts = starts;
-      this.helpful_count = helpful_count;
-      this.unhelpful_count = unhelpful_count;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Integer starts() {
-      return this.starts;
-    }
-
-    public @Nullable Integer helpful_count() {
-      return this.helpful_count;
-    }
-
-    public @Nullable Integer unhelpful_count() {
-      return this.unhelpful_count;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], starts);
-          writer.writeInt($responseFields[2], helpful_count);
-          writer.writeInt($responseFields[3], unhelpful_count);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Metric{"
-            + "__typename=" + __typename + ", "
-            + "starts=" + starts + ", "
-            + "helpful_count=" + helpful_count + ", "
-            + "unhelpful_count=" + unhelpful_count
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Metric) {
-        Metric that = (Metric) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.starts == null ? that.starts == null : this.starts.equals(that.starts)) && (this.helpful_count == null ? that.helpful_count == null : this.helpful_count.equals(that.helpful_count)) && (this.unhelpful_count == null ? that.unhelpful_count == null : this.unhelpful_count.equals(that.unhelpful_count));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (starts == null) ? 0 : starts.hashCode();
-        h *= 1000003;
-        h ^= (helpful_count == null) ? 0 : helpful_count.hashCode();
-        h *= 1000003;
-        h ^= (unhelpful_count == null) ? 0 : unhelpful_count.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Metric> {
-      @Override
-      public Metric map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Integer starts = reader.readInt($responseFields[1]);
-        final Integer helpful_count = reader.readInt($responseFields[2]);
-        final Integer unhelpful_count = reader.readInt($responseFields[3]);
-        return new Metric(__typename, starts, helpful_count, unhelpful_count);
-      }
-    }
-  }
-
-  public static class UserReview {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Integer count;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public UserReview(@NotNull String __typename, @Nullable Integer count) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.count = count;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Integer count() {
-      return this.count;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], count);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "UserReview{"
-            + "__typename=" + __typename + ", "
-            + "count=" + count
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof UserReview) {
-        UserReview that = (UserReview) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.count == null ? that.count == null : this.count.equals(that.count));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (count == null) ? 0 : count.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<UserReview> {
-      @Override
-      public UserReview map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Integer count = reader.readInt($responseFields[1]);
-        return new UserReview(__typename, count);
-      }
-    }
-  }
-
-  public static class UserRating {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forDouble("score", "score", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Double score;
-
-    public final @Nullable Integer count;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public UserRating(@NotNull String __typename, @Nullable Double score, @Nullable Integer count) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.score = score;
-      this.count = count;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Double score() {
-      return this.score;
-    }
-
-    public @Nullable Integer count() {
-      return this.count;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeDouble($responseFields[1], score);
-          writer.writeInt($responseFields[2], count);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "UserRating{"
-            + "__typename=" + __typename + ", "
-            + "score=" + score + ", "
-            + "count=" + count
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof UserRating) {
-        UserRating that = (UserRating) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.score == null ? that.score == null : this.score.equals(that.score)) && (this.count == null ? that.count == null : this.count.equals(that.count));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (score == null) ? 0 : score.hashCode();
-        h *= 1000003;
-        h ^= (count == null) ? 0 : count.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<UserRating> {
-      @Override
-      public UserRating map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Double score = reader.readDouble($responseFields[1]);
-        final Integer count = reader.readInt($responseFields[2]);
-        return new UserRating(__typename, score, count);
-      }
-    }
-  }
-
-  public static class PressReview {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forDouble("score", "score", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Integer count;
-
-    public final @Nullable Double score;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public PressReview(@NotNull String __typename, @Nullable Integer count, @Nullable Double score) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.count = count;
-      this.score = score;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Integer count() {
-      return this.count;
-    }
-
-    public @Nullable Double score() {
-      return this.score;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], count);
-          writer.writeDouble($responseFields[2], score);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "PressReview{"
-            + "__typename=" + __typename + ", "
-            + "count=" + count + ", "
-            + "score=" + score
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof PressReview) {
-        PressReview that = (PressReview) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.count == null ? that.count == null : this.count.equals(that.count)) && (this.score == null ? that.score == null : this.score.equals(that.score));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (count == null) ? 0 : count.hashCode();
-        h *= 1000003;
-        h ^= (score == null) ? 0 : score.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<PressReview> {
-      @Override
-      public PressReview map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Integer count = reader.readInt($responseFields[1]);
-        final Double score = reader.readDouble($responseFields[2]);
-        return new PressReview(__typename, count, score);
+        return new ProductionStats(__typename, total_reviews);
       }
     }
   }

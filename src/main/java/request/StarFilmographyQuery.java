@@ -33,9 +33,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import request.type.CountryCode;
-import request.type.CustomType;
-import request.type.Language;
-import request.type.MovieType;
 import request.type.PositionDepartment;
 
 /**
@@ -544,13 +541,10 @@ public final class StarFilmographyQuery implements Query<StarFilmographyQuery.Da
 
   public static class StarFilmography {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("filmography", "filmography", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
-
-    public final @Nullable List<Filmography> filmography;
 
     private transient volatile String $toString;
 
@@ -558,17 +552,12 @@ public final class StarFilmographyQuery implements Query<StarFilmographyQuery.Da
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public StarFilmography(@NotNull String __typename, @Nullable List<Filmography> filmography) {
+    public StarFilmography(@NotNull String __typename) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.filmography = filmography;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
-    }
-
-    public @Nullable List<Filmography> filmography() {
-      return this.filmography;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -576,18 +565,6 @@ public final class StarFilmographyQuery implements Query<StarFilmographyQuery.Da
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeList($responseFields[1], filmography, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((Filmography) item).marshaller());
-                }
-              }
-            }
-          });
         }
       };
     }
@@ -596,8 +573,7 @@ public final class StarFilmographyQuery implements Query<StarFilmographyQuery.Da
     public String toString() {
       if ($toString == null) {
         $toString = "StarFilmography{"
-            + "__typename=" + __typename + ", "
-            + "filmography=" + filmography
+            + "__typename=" + __typename
             + "}";
       }
       return $toString;
@@ -610,7 +586,7 @@ public final class StarFilmographyQuery implements Query<StarFilmographyQuery.Da
       }
       if (o instanceof StarFilmography) {
         StarFilmography that = (StarFilmography) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.filmography == null ? that.filmography == null : this.filmography.equals(that.filmography));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename));
       }
       return false;
     }
@@ -621,8 +597,6 @@ public final class StarFilmographyQuery implements Query<StarFilmographyQuery.Da
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (filmography == null) ? 0 : filmography.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -630,549 +604,10 @@ public final class StarFilmographyQuery implements Query<StarFilmographyQuery.Da
     }
 
     public static final class Mapper implements ResponseFieldMapper<StarFilmography> {
-      final Filmography.Mapper filmographyFieldMapper = new Filmography.Mapper();
-
       @Override
       public StarFilmography map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final List<Filmography> filmography = reader.readList($responseFields[1], new ResponseReader.ListReader<Filmography>() {
-          @Override
-          public Filmography read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Filmography>() {
-              @Override
-              public Filmography read(ResponseReader reader) {
-                return filmographyFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        return new StarFilmography(__typename, filmography);
-      }
-    }
-  }
-
-  public static class Filmography {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("work", "work", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("activity", "activity", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Work work;
-
-    public final @Nullable Activity activity;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Filmography(@NotNull String __typename, @Nullable Work work, @Nullable Activity activity) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.work = work;
-      this.activity = activity;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Work work() {
-      return this.work;
-    }
-
-    public @Nullable Activity activity() {
-      return this.activity;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], work != null ? work.marshaller() : null);
-          writer.writeObject($responseFields[2], activity != null ? activity.marshaller() : null);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Filmography{"
-            + "__typename=" + __typename + ", "
-            + "work=" + work + ", "
-            + "activity=" + activity
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Filmography) {
-        Filmography that = (Filmography) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.work == null ? that.work == null : this.work.equals(that.work)) && (this.activity == null ? that.activity == null : this.activity.equals(that.activity));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (work == null) ? 0 : work.hashCode();
-        h *= 1000003;
-        h ^= (activity == null) ? 0 : activity.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Filmography> {
-      final Work.Mapper workFieldMapper = new Work.Mapper();
-
-      final Activity.Mapper activityFieldMapper = new Activity.Mapper();
-
-      @Override
-      public Filmography map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Work work = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Work>() {
-          @Override
-          public Work read(ResponseReader reader) {
-            return workFieldMapper.map(reader);
-          }
-        });
-        final Activity activity = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Activity>() {
-          @Override
-          public Activity read(ResponseReader reader) {
-            return activityFieldMapper.map(reader);
-          }
-        });
-        return new Filmography(__typename, work, activity);
-      }
-    }
-  }
-
-  public static class Work {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("runtime", "runtime", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("episodeLength", "episodeLength", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("trendingEvolution", "trendingEvolution", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("startsAt", "startsAt", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("number", "number", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable String internalId;
-
-    public final @Nullable String id;
-
-    public final @Nullable String title;
-
-    public final @Nullable String originalTitle;
-
-    public final @Nullable String synopsis;
-
-    public final @Nullable String synopsisLong;
-
-    public final @Nullable Boolean isPlaceholder;
-
-    public final @Nullable String universe;
-
-    public final @Nullable List<Language> languages;
-
-    public final @Nullable String runtime;
-
-    public final @Nullable Integer theatersCount;
-
-    public final @Nullable List<String> showtimesDates;
-
-    public final @Nullable MovieType type;
-
-    public final @Nullable String episodeLength;
-
-    public final @Nullable Integer trendingEvolution;
-
-    public final @Nullable String startsAt;
-
-    public final @Nullable Integer number;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Work(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable String runtime, @Nullable Integer theatersCount, @Nullable List<String> showtimesDates, @Nullable MovieType type, @Nullable String episodeLength, @Nullable Integer trendingEvolution, @Nullable String startsAt, @Nullable Integer number) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.internalId = internalId;
-      this.id = id;
-      this.title = title;
-      this.originalTitle = originalTitle;
-      this.synopsis = synopsis;
-      this.synopsisLong = synopsisLong;
-      this.isPlaceholder = isPlaceholder;
-      this.universe = universe;
-      this.languages = languages;
-      this.runtime = runtime;
-      this.theatersCount = theatersCount;
-      this.showtimesDates = showtimesDates;
-      this.type = type;
-      this.episodeLength = episodeLength;
-      this.trendingEvolution = trendingEvolution;
-      this.startsAt = startsAt;
-      this.number = number;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable String internalId() {
-      return this.internalId;
-    }
-
-    public @Nullable String id() {
-      return this.id;
-    }
-
-    public @Nullable String title() {
-      return this.title;
-    }
-
-    public @Nullable String originalTitle() {
-      return this.originalTitle;
-    }
-
-    public @Nullable String synopsis() {
-      return this.synopsis;
-    }
-
-    public @Nullable String synopsisLong() {
-      return this.synopsisLong;
-    }
-
-    public @Nullable Boolean isPlaceholder() {
-      return this.isPlaceholder;
-    }
-
-    public @Nullable String universe() {
-      return this.universe;
-    }
-
-    public @Nullable List<Language> languages() {
-      return this.languages;
-    }
-
-    public @Nullable String runtime() {
-      return this.runtime;
-    }
-
-    public @Nullable Integer theatersCount() {
-      return this.theatersCount;
-    }
-
-    public @Nullable List<String> showtimesDates() {
-      return this.showtimesDates;
-    }
-
-    public @Nullable MovieType type() {
-      return this.type;
-    }
-
-    public @Nullable String episodeLength() {
-      return this.episodeLength;
-    }
-
-    public @Nullable Integer trendingEvolution() {
-      return this.trendingEvolution;
-    }
-
-    public @Nullable String startsAt() {
-      return this.startsAt;
-    }
-
-    public @Nullable Integer number() {
-      return this.number;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], internalId);
-          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeString($responseFields[3], title);
-          writer.writeString($responseFields[4], originalTitle);
-          writer.writeString($responseFields[5], synopsis);
-          writer.writeString($responseFields[6], synopsisLong);
-          writer.writeBoolean($responseFields[7], isPlaceholder);
-          writer.writeString($responseFields[8], universe);
-          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeString(((Language) item).rawValue());
-                }
-              }
-            }
-          });
-          writer.writeString($responseFields[10], runtime);
-          writer.writeInt($responseFields[11], theatersCount);
-          writer.writeList($responseFields[12], showtimesDates, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeString((String) item);
-                }
-              }
-            }
-          });
-          writer.writeString($responseFields[13], type != null ? type.rawValue() : null);
-          writer.writeString($responseFields[14], episodeLength);
-          writer.writeInt($responseFields[15], trendingEvolution);
-          writer.writeString($responseFields[16], startsAt);
-          writer.writeInt($responseFields[17], number);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Work{"
-            + "__typename=" + __typename + ", "
-            + "internalId=" + internalId + ", "
-            + "id=" + id + ", "
-            + "title=" + title + ", "
-            + "originalTitle=" + originalTitle + ", "
-            + "synopsis=" + synopsis + ", "
-            + "synopsisLong=" + synopsisLong + ", "
-            + "isPlaceholder=" + isPlaceholder + ", "
-            + "universe=" + universe + ", "
-            + "languages=" + languages + ", "
-            + "runtime=" + runtime + ", "
-            + "theatersCount=" + theatersCount + ", "
-            + "showtimesDates=" + showtimesDates + ", "
-            + "type=" + type + ", "
-            + "episodeLength=" + episodeLength + ", "
-            + "trendingEvolution=" + trendingEvolution + ", "
-            + "startsAt=" + startsAt + ", "
-            + "number=" + number
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Work) {
-        Work that = (Work) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.type == null ? that.type == null : this.type.equals(that.type)) && (this.episodeLength == null ? that.episodeLength == null : this.episodeLength.equals(that.episodeLength)) && (this.trendingEvolution == null ? that.trendingEvolution == null : this.trendingEvolution.equals(that.trendingEvolution)) && (this.startsAt == null ? that.startsAt == null : this.startsAt.equals(that.startsAt)) && (this.number == null ? that.number == null : this.number.equals(that.number));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (internalId == null) ? 0 : internalId.hashCode();
-        h *= 1000003;
-        h ^= (id == null) ? 0 : id.hashCode();
-        h *= 1000003;
-        h ^= (title == null) ? 0 : title.hashCode();
-        h *= 1000003;
-        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
-        h *= 1000003;
-        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
-        h *= 1000003;
-        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
-        h *= 1000003;
-        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
-        h *= 1000003;
-        h ^= (universe == null) ? 0 : universe.hashCode();
-        h *= 1000003;
-        h ^= (languages == null) ? 0 : languages.hashCode();
-        h *= 1000003;
-        h ^= (runtime == null) ? 0 : runtime.hashCode();
-        h *= 1000003;
-        h ^= (theatersCount == null) ? 0 : theatersCount.hashCode();
-        h *= 1000003;
-        h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
-        h *= 1000003;
-        h ^= (type == null) ? 0 : type.hashCode();
-        h *= 1000003;
-        h ^= (episodeLength == null) ? 0 : episodeLength.hashCode();
-        h *= 1000003;
-        h ^= (trendingEvolution == null) ? 0 : trendingEvolution.hashCode();
-        h *= 1000003;
-        h ^= (startsAt == null) ? 0 : startsAt.hashCode();
-        h *= 1000003;
-        h ^= (number == null) ? 0 : number.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Work> {
-      @Override
-      public Work map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final String internalId = reader.readString($responseFields[1]);
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final String title = reader.readString($responseFields[3]);
-        final String originalTitle = reader.readString($responseFields[4]);
-        final String synopsis = reader.readString($responseFields[5]);
-        final String synopsisLong = reader.readString($responseFields[6]);
-        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
-        final String universe = reader.readString($responseFields[8]);
-        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
-          @Override
-          public Language read(ResponseReader.ListItemReader listItemReader) {
-            return Language.safeValueOf(listItemReader.readString());
-          }
-        });
-        final String runtime = reader.readString($responseFields[10]);
-        final Integer theatersCount = reader.readInt($responseFields[11]);
-        final List<String> showtimesDates = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
-          @Override
-          public String read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readString();
-          }
-        });
-        final String typeStr = reader.readString($responseFields[13]);
-        final MovieType type = typeStr != null ? MovieType.safeValueOf(typeStr) : null;
-        final String episodeLength = reader.readString($responseFields[14]);
-        final Integer trendingEvolution = reader.readInt($responseFields[15]);
-        final String startsAt = reader.readString($responseFields[16]);
-        final Integer number = reader.readInt($responseFields[17]);
-        return new Work(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, runtime, theatersCount, showtimesDates, type, episodeLength, trendingEvolution, startsAt, number);
-      }
-    }
-  }
-
-  public static class Activity {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("role", "role", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable String role;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Activity(@NotNull String __typename, @Nullable String role) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.role = role;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable String role() {
-      return this.role;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], role);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Activity{"
-            + "__typename=" + __typename + ", "
-            + "role=" + role
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Activity) {
-        Activity that = (Activity) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.role == null ? that.role == null : this.role.equals(that.role));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (role == null) ? 0 : role.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Activity> {
-      @Override
-      public Activity map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final String role = reader.readString($responseFields[1]);
-        return new Activity(__typename, role);
+        return new StarFilmography(__typename);
       }
     }
   }

@@ -32,9 +32,6 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import request.type.CustomType;
-import request.type.Language;
-import request.type.MovieType;
 import request.type.ReleaseFilterFlagValue;
 import request.type.ReleaseFilterStatusValue;
 
@@ -1100,16 +1097,10 @@ public final class SvodProviderMovieListOriginalsQuery implements Query<SvodProv
   public static class SvodProviderMovieListOriginals {
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("totalCount", "totalCount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @NotNull String __typename;
-
-    public final @Nullable PageInfo pageInfo;
-
-    public final @Nullable List<Edge> edges;
 
     public final @Nullable Integer totalCount;
 
@@ -1119,23 +1110,13 @@ public final class SvodProviderMovieListOriginalsQuery implements Query<SvodProv
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SvodProviderMovieListOriginals(@NotNull String __typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges, @Nullable Integer totalCount) {
+    public SvodProviderMovieListOriginals(@NotNull String __typename, @Nullable Integer totalCount) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.pageInfo = pageInfo;
-      this.edges = edges;
       this.totalCount = totalCount;
     }
 
     public @NotNull String __typename() {
       return this.__typename;
-    }
-
-    public @Nullable PageInfo pageInfo() {
-      return this.pageInfo;
-    }
-
-    public @Nullable List<Edge> edges() {
-      return this.edges;
     }
 
     public @Nullable Integer totalCount() {
@@ -1147,20 +1128,7 @@ public final class SvodProviderMovieListOriginalsQuery implements Query<SvodProv
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.writeList($responseFields[2], edges, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeObject(((Edge) item).marshaller());
-                }
-              }
-            }
-          });
-          writer.writeInt($responseFields[3], totalCount);
+          writer.writeInt($responseFields[1], totalCount);
         }
       };
     }
@@ -1170,8 +1138,6 @@ public final class SvodProviderMovieListOriginalsQuery implements Query<SvodProv
       if ($toString == null) {
         $toString = "SvodProviderMovieListOriginals{"
             + "__typename=" + __typename + ", "
-            + "pageInfo=" + pageInfo + ", "
-            + "edges=" + edges + ", "
             + "totalCount=" + totalCount
             + "}";
       }
@@ -1185,7 +1151,7 @@ public final class SvodProviderMovieListOriginalsQuery implements Query<SvodProv
       }
       if (o instanceof SvodProviderMovieListOriginals) {
         SvodProviderMovieListOriginals that = (SvodProviderMovieListOriginals) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.totalCount == null ? that.totalCount == null : this.totalCount.equals(that.totalCount));
       }
       return false;
     }
@@ -1196,10 +1162,6 @@ public final class SvodProviderMovieListOriginalsQuery implements Query<SvodProv
         int h = 1;
         h *= 1000003;
         h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
-        h *= 1000003;
-        h ^= (edges == null) ? 0 : edges.hashCode();
         h *= 1000003;
         h ^= (totalCount == null) ? 0 : totalCount.hashCode();
         $hashCode = h;
@@ -1209,499 +1171,11 @@ public final class SvodProviderMovieListOriginalsQuery implements Query<SvodProv
     }
 
     public static final class Mapper implements ResponseFieldMapper<SvodProviderMovieListOriginals> {
-      final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
-
-      final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
-
       @Override
       public SvodProviderMovieListOriginals map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PageInfo>() {
-          @Override
-          public PageInfo read(ResponseReader reader) {
-            return pageInfoFieldMapper.map(reader);
-          }
-        });
-        final List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<Edge>() {
-          @Override
-          public Edge read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
-              @Override
-              public Edge read(ResponseReader reader) {
-                return edgesFieldMapper.map(reader);
-              }
-            });
-          }
-        });
-        final Integer totalCount = reader.readInt($responseFields[3]);
-        return new SvodProviderMovieListOriginals(__typename, pageInfo, edges, totalCount);
-      }
-    }
-  }
-
-  public static class PageInfo {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Boolean hasNextPage;
-
-    public final @Nullable String endCursor;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public PageInfo(@NotNull String __typename, @Nullable Boolean hasNextPage, @Nullable String endCursor) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.hasNextPage = hasNextPage;
-      this.endCursor = endCursor;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Boolean hasNextPage() {
-      return this.hasNextPage;
-    }
-
-    public @Nullable String endCursor() {
-      return this.endCursor;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeBoolean($responseFields[1], hasNextPage);
-          writer.writeString($responseFields[2], endCursor);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "PageInfo{"
-            + "__typename=" + __typename + ", "
-            + "hasNextPage=" + hasNextPage + ", "
-            + "endCursor=" + endCursor
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof PageInfo) {
-        PageInfo that = (PageInfo) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
-        h *= 1000003;
-        h ^= (endCursor == null) ? 0 : endCursor.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
-      @Override
-      public PageInfo map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Boolean hasNextPage = reader.readBoolean($responseFields[1]);
-        final String endCursor = reader.readString($responseFields[2]);
-        return new PageInfo(__typename, hasNextPage, endCursor);
-      }
-    }
-  }
-
-  public static class Edge {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("node", "node", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable Node node;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Edge(@NotNull String __typename, @Nullable Node node) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.node = node;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable Node node() {
-      return this.node;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeObject($responseFields[1], node != null ? node.marshaller() : null);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Edge{"
-            + "__typename=" + __typename + ", "
-            + "node=" + node
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Edge) {
-        Edge that = (Edge) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (node == null) ? 0 : node.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Edge> {
-      final Node.Mapper nodeFieldMapper = new Node.Mapper();
-
-      @Override
-      public Edge map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
-          @Override
-          public Node read(ResponseReader reader) {
-            return nodeFieldMapper.map(reader);
-          }
-        });
-        return new Edge(__typename, node);
-      }
-    }
-  }
-
-  public static class Node {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("internalId", "internalId", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("originalTitle", "originalTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("synopsis", "synopsis", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("synopsisLong", "synopsisLong", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("isPlaceholder", "isPlaceholder", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("universe", "universe", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("languages", "languages", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("runtime", "runtime", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("theatersCount", "theatersCount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("showtimesDates", "showtimesDates", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forEnum("type", "type", null, true, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    public final @NotNull String __typename;
-
-    public final @Nullable String internalId;
-
-    public final @Nullable String id;
-
-    public final @Nullable String title;
-
-    public final @Nullable String originalTitle;
-
-    public final @Nullable String synopsis;
-
-    public final @Nullable String synopsisLong;
-
-    public final @Nullable Boolean isPlaceholder;
-
-    public final @Nullable String universe;
-
-    public final @Nullable List<Language> languages;
-
-    public final @Nullable String runtime;
-
-    public final @Nullable Integer theatersCount;
-
-    public final @Nullable List<String> showtimesDates;
-
-    public final @Nullable MovieType type;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Node(@NotNull String __typename, @Nullable String internalId, @Nullable String id, @Nullable String title, @Nullable String originalTitle, @Nullable String synopsis, @Nullable String synopsisLong, @Nullable Boolean isPlaceholder, @Nullable String universe, @Nullable List<Language> languages, @Nullable String runtime, @Nullable Integer theatersCount, @Nullable List<String> showtimesDates, @Nullable MovieType type) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.internalId = internalId;
-      this.id = id;
-      this.title = title;
-      this.originalTitle = originalTitle;
-      this.synopsis = synopsis;
-      this.synopsisLong = synopsisLong;
-      this.isPlaceholder = isPlaceholder;
-      this.universe = universe;
-      this.languages = languages;
-      this.runtime = runtime;
-      this.theatersCount = theatersCount;
-      this.showtimesDates = showtimesDates;
-      this.type = type;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public @Nullable String internalId() {
-      return this.internalId;
-    }
-
-    public @Nullable String id() {
-      return this.id;
-    }
-
-    public @Nullable String title() {
-      return this.title;
-    }
-
-    public @Nullable String originalTitle() {
-      return this.originalTitle;
-    }
-
-    public @Nullable String synopsis() {
-      return this.synopsis;
-    }
-
-    public @Nullable String synopsisLong() {
-      return this.synopsisLong;
-    }
-
-    public @Nullable Boolean isPlaceholder() {
-      return this.isPlaceholder;
-    }
-
-    public @Nullable String universe() {
-      return this.universe;
-    }
-
-    public @Nullable List<Language> languages() {
-      return this.languages;
-    }
-
-    public @Nullable String runtime() {
-      return this.runtime;
-    }
-
-    public @Nullable Integer theatersCount() {
-      return this.theatersCount;
-    }
-
-    public @Nullable List<String> showtimesDates() {
-      return this.showtimesDates;
-    }
-
-    public @Nullable MovieType type() {
-      return this.type;
-    }
-
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeString($responseFields[1], internalId);
-          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], id);
-          writer.writeString($responseFields[3], title);
-          writer.writeString($responseFields[4], originalTitle);
-          writer.writeString($responseFields[5], synopsis);
-          writer.writeString($responseFields[6], synopsisLong);
-          writer.writeBoolean($responseFields[7], isPlaceholder);
-          writer.writeString($responseFields[8], universe);
-          writer.writeList($responseFields[9], languages, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeString(((Language) item).rawValue());
-                }
-              }
-            }
-          });
-          writer.writeString($responseFields[10], runtime);
-          writer.writeInt($responseFields[11], theatersCount);
-          writer.writeList($responseFields[12], showtimesDates, new ResponseWriter.ListWriter() {
-            @Override
-            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object item : items) {
-                if (item == null) {
-                  listItemWriter.writeString(null);
-                } else {
-                  listItemWriter.writeString((String) item);
-                }
-              }
-            }
-          });
-          writer.writeString($responseFields[13], type != null ? type.rawValue() : null);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Node{"
-            + "__typename=" + __typename + ", "
-            + "internalId=" + internalId + ", "
-            + "id=" + id + ", "
-            + "title=" + title + ", "
-            + "originalTitle=" + originalTitle + ", "
-            + "synopsis=" + synopsis + ", "
-            + "synopsisLong=" + synopsisLong + ", "
-            + "isPlaceholder=" + isPlaceholder + ", "
-            + "universe=" + universe + ", "
-            + "languages=" + languages + ", "
-            + "runtime=" + runtime + ", "
-            + "theatersCount=" + theatersCount + ", "
-            + "showtimesDates=" + showtimesDates + ", "
-            + "type=" + type
-            + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Node) {
-        Node that = (Node) o;
-        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.internalId == null ? that.internalId == null : this.internalId.equals(that.internalId)) && (this.id == null ? that.id == null : this.id.equals(that.id)) && (this.title == null ? that.title == null : this.title.equals(that.title)) && (this.originalTitle == null ? that.originalTitle == null : this.originalTitle.equals(that.originalTitle)) && (this.synopsis == null ? that.synopsis == null : this.synopsis.equals(that.synopsis)) && (this.synopsisLong == null ? that.synopsisLong == null : this.synopsisLong.equals(that.synopsisLong)) && (this.isPlaceholder == null ? that.isPlaceholder == null : this.isPlaceholder.equals(that.isPlaceholder)) && (this.universe == null ? that.universe == null : this.universe.equals(that.universe)) && (this.languages == null ? that.languages == null : this.languages.equals(that.languages)) && (this.runtime == null ? that.runtime == null : this.runtime.equals(that.runtime)) && (this.theatersCount == null ? that.theatersCount == null : this.theatersCount.equals(that.theatersCount)) && (this.showtimesDates == null ? that.showtimesDates == null : this.showtimesDates.equals(that.showtimesDates)) && (this.type == null ? that.type == null : this.type.equals(that.type));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (__typename == null) ? 0 : __typename.hashCode();
-        h *= 1000003;
-        h ^= (internalId == null) ? 0 : internalId.hashCode();
-        h *= 1000003;
-        h ^= (id == null) ? 0 : id.hashCode();
-        h *= 1000003;
-        h ^= (title == null) ? 0 : title.hashCode();
-        h *= 1000003;
-        h ^= (originalTitle == null) ? 0 : originalTitle.hashCode();
-        h *= 1000003;
-        h ^= (synopsis == null) ? 0 : synopsis.hashCode();
-        h *= 1000003;
-        h ^= (synopsisLong == null) ? 0 : synopsisLong.hashCode();
-        h *= 1000003;
-        h ^= (isPlaceholder == null) ? 0 : isPlaceholder.hashCode();
-        h *= 1000003;
-        h ^= (universe == null) ? 0 : universe.hashCode();
-        h *= 1000003;
-        h ^= (languages == null) ? 0 : languages.hashCode();
-        h *= 1000003;
-        h ^= (runtime == null) ? 0 : runtime.hashCode();
-        h *= 1000003;
-        h ^= (theatersCount == null) ? 0 : theatersCount.hashCode();
-        h *= 1000003;
-        h ^= (showtimesDates == null) ? 0 : showtimesDates.hashCode();
-        h *= 1000003;
-        h ^= (type == null) ? 0 : type.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Node> {
-      @Override
-      public Node map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final String internalId = reader.readString($responseFields[1]);
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final String title = reader.readString($responseFields[3]);
-        final String originalTitle = reader.readString($responseFields[4]);
-        final String synopsis = reader.readString($responseFields[5]);
-        final String synopsisLong = reader.readString($responseFields[6]);
-        final Boolean isPlaceholder = reader.readBoolean($responseFields[7]);
-        final String universe = reader.readString($responseFields[8]);
-        final List<Language> languages = reader.readList($responseFields[9], new ResponseReader.ListReader<Language>() {
-          @Override
-          public Language read(ResponseReader.ListItemReader listItemReader) {
-            return Language.safeValueOf(listItemReader.readString());
-          }
-        });
-        final String runtime = reader.readString($responseFields[10]);
-        final Integer theatersCount = reader.readInt($responseFields[11]);
-        final List<String> showtimesDates = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
-          @Override
-          public String read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readString();
-          }
-        });
-        final String typeStr = reader.readString($responseFields[13]);
-        final MovieType type = typeStr != null ? MovieType.safeValueOf(typeStr) : null;
-        return new Node(__typename, internalId, id, title, originalTitle, synopsis, synopsisLong, isPlaceholder, universe, languages, runtime, theatersCount, showtimesDates, type);
+        final Integer totalCount = reader.readInt($responseFields[1]);
+        return new SvodProviderMovieListOriginals(__typename, totalCount);
       }
     }
   }
