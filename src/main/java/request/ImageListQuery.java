@@ -40,8 +40,8 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
   public static final String OPERATION_ID = "ef5792b77f5a0fd02bf192d283b85323991cb41d0e39a18565bc1dae3c94f9d4";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-    "query ImageList($parentId: String, $after: String) {\n"
-    + "  imageList(parentId: $parentId, after: $after) {\n"
+    "query ImageList($parentId: String, $count: Int, $after: String) {\n"
+    + "  imageList(parentId: $parentId, count: $count, after: $after) {\n"
     + "    __typename\n"
     + "    pageInfo {\n"
     + "      __typename\n"
@@ -720,10 +720,11 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
 
   private final ImageListQuery.Variables variables;
 
-  public ImageListQuery(@NotNull Input<String> parentId, @NotNull Input<String> after) {
+  public ImageListQuery(@NotNull Input<String> parentId, @NotNull Input<Integer> count, @NotNull Input<String> after) {
     Utils.checkNotNull(parentId, "parentId == null");
+    Utils.checkNotNull(count, "count == null");
     Utils.checkNotNull(after, "after == null");
-    variables = new ImageListQuery.Variables(parentId, after);
+    variables = new ImageListQuery.Variables(parentId, count, after);
   }
 
   public static Builder builder() {
@@ -801,6 +802,8 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
   public static final class Builder {
     private Input<String> parentId = Input.absent();
 
+    private Input<Integer> count = Input.absent();
+
     private Input<String> after = Input.absent();
 
     Builder() {
@@ -816,6 +819,16 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
       return this;
     }
 
+    public Builder count(@Nullable Integer count) {
+      this.count = Input.fromNullable(count);
+      return this;
+    }
+
+    public Builder countInput(@NotNull Input<Integer> count) {
+      this.count = Utils.checkNotNull(count, "count == null");
+      return this;
+    }
+
     public Builder after(@Nullable String after) {
       this.after = Input.fromNullable(after);
       return this;
@@ -827,22 +840,28 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
     }
 
     public ImageListQuery build() {
-      return new ImageListQuery(parentId, after);
+      return new ImageListQuery(parentId, count, after);
     }
   }
 
   public static final class Variables extends Operation.Variables {
     private final Input<String> parentId;
 
+    private final Input<Integer> count;
+
     private final Input<String> after;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<String> parentId, Input<String> after) {
+    Variables(Input<String> parentId, Input<Integer> count, Input<String> after) {
       this.parentId = parentId;
+      this.count = count;
       this.after = after;
       if (parentId.defined) {
         this.valueMap.put("parentId", parentId.value);
+      }
+      if (count.defined) {
+        this.valueMap.put("count", count.value);
       }
       if (after.defined) {
         this.valueMap.put("after", after.value);
@@ -851,6 +870,10 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
 
     public Input<String> parentId() {
       return parentId;
+    }
+
+    public Input<Integer> count() {
+      return count;
     }
 
     public Input<String> after() {
@@ -870,6 +893,9 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
           if (parentId.defined) {
             writer.writeString("parentId", parentId.value);
           }
+          if (count.defined) {
+            writer.writeInt("count", count.value);
+          }
           if (after.defined) {
             writer.writeString("after", after.value);
           }
@@ -884,6 +910,10 @@ public final class ImageListQuery implements Query<ImageListQuery.Data, ImageLis
                 .put("parentId", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "parentId")
+                .build())
+                .put("count", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "count")
                 .build())
                 .put("after", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")

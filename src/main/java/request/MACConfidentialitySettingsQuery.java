@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import request.type.UserSharedActivityType;
 import java.util.Map;
 
 import okio.Buffer;
@@ -1151,4 +1152,106 @@ public final class MACConfidentialitySettingsQuery implements Query<MACConfident
     }
   }
 
+
+  public static class SharingPreferences {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("activities", "activities", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final @NotNull String __typename;
+
+    public final @Nullable List<UserSharedActivityType> activities;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SharingPreferences(@NotNull String __typename, @Nullable List<UserSharedActivityType> activities) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.activities = activities;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable List<UserSharedActivityType> activities() {
+      return this.activities;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], activities, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                if (item == null) {
+                  listItemWriter.writeString(null);
+                } else {
+                  listItemWriter.writeString(((UserSharedActivityType) item).rawValue());
+                }
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SharingPreferences{"
+            + "__typename=" + __typename + ", "
+            + "activities=" + activities
+            + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SharingPreferences) {
+        SharingPreferences that = (SharingPreferences) o;
+        return (this.__typename == null ? that.__typename == null : this.__typename.equals(that.__typename)) && (this.activities == null ? that.activities == null : this.activities.equals(that.activities));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (__typename == null) ? 0 : __typename.hashCode();
+        h *= 1000003;
+        h ^= (activities == null) ? 0 : activities.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SharingPreferences> {
+      @Override
+      public SharingPreferences map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<UserSharedActivityType> activities = reader.readList($responseFields[1], new ResponseReader.ListReader<UserSharedActivityType>() {
+          @Override
+          public UserSharedActivityType read(ResponseReader.ListItemReader listItemReader) {
+            return UserSharedActivityType.safeValueOf(listItemReader.readString());
+          }
+        });
+        return new SharingPreferences(__typename, activities);
+      }
+    }
+  }
 }

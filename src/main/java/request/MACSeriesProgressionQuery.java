@@ -42,7 +42,7 @@ public final class MACSeriesProgressionQuery implements Query<MACSeriesProgressi
   public static final String OPERATION_ID = "0f2048880e552571074b471b55ee00d0796bdb5884e1bcfa530693ff13fcca7c";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-    "query MACSeriesProgression($seriesId: String, $userId: String, $country: CountryCode) {\n"
+    "query MACSeriesProgression($seriesId: String!, $userId: String, $country: CountryCode) {\n"
     + "  macSeriesProgression(seriesId: $seriesId, userId: $userId, country: $country) {\n"
     + "    __typename\n"
     + "    internalId\n"
@@ -745,7 +745,7 @@ public final class MACSeriesProgressionQuery implements Query<MACSeriesProgressi
 
   private final MACSeriesProgressionQuery.Variables variables;
 
-  public MACSeriesProgressionQuery(@NotNull Input<String> seriesId, @NotNull Input<String> userId, @NotNull Input<CountryCode> country) {
+  public MACSeriesProgressionQuery(@NotNull String seriesId, @NotNull Input<String> userId, @NotNull Input<CountryCode> country) {
     Utils.checkNotNull(seriesId, "seriesId == null");
     Utils.checkNotNull(userId, "userId == null");
     Utils.checkNotNull(country, "country == null");
@@ -825,7 +825,7 @@ public final class MACSeriesProgressionQuery implements Query<MACSeriesProgressi
   }
 
   public static final class Builder {
-    private Input<String> seriesId = Input.absent();
+    private @NotNull String seriesId;
 
     private Input<String> userId = Input.absent();
 
@@ -834,13 +834,8 @@ public final class MACSeriesProgressionQuery implements Query<MACSeriesProgressi
     Builder() {
     }
 
-    public Builder seriesId(@Nullable String seriesId) {
-      this.seriesId = Input.fromNullable(seriesId);
-      return this;
-    }
-
-    public Builder seriesIdInput(@NotNull Input<String> seriesId) {
-      this.seriesId = Utils.checkNotNull(seriesId, "seriesId == null");
+    public Builder seriesId(@NotNull String seriesId) {
+      this.seriesId = seriesId;
       return this;
     }
 
@@ -865,12 +860,13 @@ public final class MACSeriesProgressionQuery implements Query<MACSeriesProgressi
     }
 
     public MACSeriesProgressionQuery build() {
+      Utils.checkNotNull(seriesId, "seriesId == null");
       return new MACSeriesProgressionQuery(seriesId, userId, country);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    private final Input<String> seriesId;
+    private final @NotNull String seriesId;
 
     private final Input<String> userId;
 
@@ -878,13 +874,11 @@ public final class MACSeriesProgressionQuery implements Query<MACSeriesProgressi
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<String> seriesId, Input<String> userId, Input<CountryCode> country) {
+    Variables(@NotNull String seriesId, Input<String> userId, Input<CountryCode> country) {
       this.seriesId = seriesId;
       this.userId = userId;
       this.country = country;
-      if (seriesId.defined) {
-        this.valueMap.put("seriesId", seriesId.value);
-      }
+      this.valueMap.put("seriesId", seriesId);
       if (userId.defined) {
         this.valueMap.put("userId", userId.value);
       }
@@ -893,7 +887,7 @@ public final class MACSeriesProgressionQuery implements Query<MACSeriesProgressi
       }
     }
 
-    public Input<String> seriesId() {
+    public @NotNull String seriesId() {
       return seriesId;
     }
 
@@ -915,9 +909,7 @@ public final class MACSeriesProgressionQuery implements Query<MACSeriesProgressi
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (seriesId.defined) {
-            writer.writeString("seriesId", seriesId.value);
-          }
+          writer.writeString("seriesId", seriesId);
           if (userId.defined) {
             writer.writeString("userId", userId.value);
           }

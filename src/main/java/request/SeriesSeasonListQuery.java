@@ -42,8 +42,8 @@ public final class SeriesSeasonListQuery implements Query<SeriesSeasonListQuery.
   public static final String OPERATION_ID = "f85df4237a602c414e6c82acf25a22e16776bf4c99083e61502dfa3d5b455522";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-    "query SeriesSeasonList($id: String, $after: String) {\n"
-    + "  seriesSeasonList(id: $id, after: $after) {\n"
+    "query SeriesSeasonList($id: String, $count: Int, $after: String) {\n"
+    + "  seriesSeasonList(id: $id, count: $count, after: $after) {\n"
     + "    __typename\n"
     + "    internalId\n"
     + "    id\n"
@@ -2155,10 +2155,11 @@ public final class SeriesSeasonListQuery implements Query<SeriesSeasonListQuery.
 
   private final SeriesSeasonListQuery.Variables variables;
 
-  public SeriesSeasonListQuery(@NotNull Input<String> id, @NotNull Input<String> after) {
+  public SeriesSeasonListQuery(@NotNull Input<String> id, @NotNull Input<Integer> count, @NotNull Input<String> after) {
     Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(count, "count == null");
     Utils.checkNotNull(after, "after == null");
-    variables = new SeriesSeasonListQuery.Variables(id, after);
+    variables = new SeriesSeasonListQuery.Variables(id, count, after);
   }
 
   public static Builder builder() {
@@ -2236,6 +2237,8 @@ public final class SeriesSeasonListQuery implements Query<SeriesSeasonListQuery.
   public static final class Builder {
     private Input<String> id = Input.absent();
 
+    private Input<Integer> count = Input.absent();
+
     private Input<String> after = Input.absent();
 
     Builder() {
@@ -2251,6 +2254,16 @@ public final class SeriesSeasonListQuery implements Query<SeriesSeasonListQuery.
       return this;
     }
 
+    public Builder count(@Nullable Integer count) {
+      this.count = Input.fromNullable(count);
+      return this;
+    }
+
+    public Builder countInput(@NotNull Input<Integer> count) {
+      this.count = Utils.checkNotNull(count, "count == null");
+      return this;
+    }
+
     public Builder after(@Nullable String after) {
       this.after = Input.fromNullable(after);
       return this;
@@ -2262,22 +2275,28 @@ public final class SeriesSeasonListQuery implements Query<SeriesSeasonListQuery.
     }
 
     public SeriesSeasonListQuery build() {
-      return new SeriesSeasonListQuery(id, after);
+      return new SeriesSeasonListQuery(id, count, after);
     }
   }
 
   public static final class Variables extends Operation.Variables {
     private final Input<String> id;
 
+    private final Input<Integer> count;
+
     private final Input<String> after;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<String> id, Input<String> after) {
+    Variables(Input<String> id, Input<Integer> count, Input<String> after) {
       this.id = id;
+      this.count = count;
       this.after = after;
       if (id.defined) {
         this.valueMap.put("id", id.value);
+      }
+      if (count.defined) {
+        this.valueMap.put("count", count.value);
       }
       if (after.defined) {
         this.valueMap.put("after", after.value);
@@ -2286,6 +2305,10 @@ public final class SeriesSeasonListQuery implements Query<SeriesSeasonListQuery.
 
     public Input<String> id() {
       return id;
+    }
+
+    public Input<Integer> count() {
+      return count;
     }
 
     public Input<String> after() {
@@ -2305,6 +2328,9 @@ public final class SeriesSeasonListQuery implements Query<SeriesSeasonListQuery.
           if (id.defined) {
             writer.writeString("id", id.value);
           }
+          if (count.defined) {
+            writer.writeInt("count", count.value);
+          }
           if (after.defined) {
             writer.writeString("after", after.value);
           }
@@ -2319,6 +2345,10 @@ public final class SeriesSeasonListQuery implements Query<SeriesSeasonListQuery.
                 .put("id", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "id")
+                .build())
+                .put("count", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "count")
                 .build())
                 .put("after", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")

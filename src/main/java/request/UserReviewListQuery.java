@@ -33,6 +33,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import request.type.ReviewSorting;
+import request.type.ReviewRating;
 
 /**
  * Query object to generate operations for the UserReviewList request type.
@@ -41,8 +42,8 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
   public static final String OPERATION_ID = "ca756cd09375b94827c17bd9e90a1185a57cea45cc0f415d438665618f2ea9fc";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-    "query UserReviewList($id: String, $order: [ReviewSorting], $after: String) {\n"
-    + "  userReviewList(id: $id, order: $order, after: $after) {\n"
+    "query UserReviewList($id: String, $order: [ReviewSorting], $rating: ReviewRating, $after: String) {\n"
+    + "  userReviewList(id: $id, order: $order, rating: $rating, after: $after) {\n"
     + "    __typename\n"
     + "    pageInfo {\n"
     + "      __typename\n"
@@ -193,11 +194,12 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
 
   private final UserReviewListQuery.Variables variables;
 
-  public UserReviewListQuery(@NotNull Input<String> id, @NotNull Input<List<ReviewSorting>> order, @NotNull Input<String> after) {
+  public UserReviewListQuery(@NotNull Input<String> id, @NotNull Input<List<ReviewSorting>> order, @NotNull Input<ReviewRating> rating, @NotNull Input<String> after) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(order, "order == null");
+    Utils.checkNotNull(rating, "rating == null");
     Utils.checkNotNull(after, "after == null");
-    variables = new UserReviewListQuery.Variables(id, order, after);
+    variables = new UserReviewListQuery.Variables(id, order, rating, after);
   }
 
   public static Builder builder() {
@@ -277,6 +279,8 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
 
     private Input<List<ReviewSorting>> order = Input.absent();
 
+    private Input<ReviewRating> rating = Input.absent();
+
     private Input<String> after = Input.absent();
 
     Builder() {
@@ -302,6 +306,16 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
       return this;
     }
 
+    public Builder rating(@Nullable ReviewRating rating) {
+      this.rating = Input.fromNullable(rating);
+      return this;
+    }
+
+    public Builder ratingInput(@NotNull Input<ReviewRating> rating) {
+      this.rating = Utils.checkNotNull(rating, "rating == null");
+      return this;
+    }
+
     public Builder after(@Nullable String after) {
       this.after = Input.fromNullable(after);
       return this;
@@ -313,7 +327,7 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
     }
 
     public UserReviewListQuery build() {
-      return new UserReviewListQuery(id, order, after);
+      return new UserReviewListQuery(id, order, rating, after);
     }
   }
 
@@ -322,19 +336,25 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
 
     private final Input<List<ReviewSorting>> order;
 
+    private final Input<ReviewRating> rating;
+
     private final Input<String> after;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<String> id, Input<List<ReviewSorting>> order, Input<String> after) {
+    Variables(Input<String> id, Input<List<ReviewSorting>> order, Input<ReviewRating> rating, Input<String> after) {
       this.id = id;
       this.order = order;
+      this.rating = rating;
       this.after = after;
       if (id.defined) {
         this.valueMap.put("id", id.value);
       }
       if (order.defined) {
         this.valueMap.put("order", order.value);
+      }
+      if (rating.defined) {
+        this.valueMap.put("rating", rating.value);
       }
       if (after.defined) {
         this.valueMap.put("after", after.value);
@@ -347,6 +367,10 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
 
     public Input<List<ReviewSorting>> order() {
       return order;
+    }
+
+    public Input<ReviewRating> rating() {
+      return rating;
     }
 
     public Input<String> after() {
@@ -376,6 +400,9 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
               }
             } : null);
           }
+          if (rating.defined) {
+            writer.writeString("rating", rating.value != null ? rating.value.rawValue() : null);
+          }
           if (after.defined) {
             writer.writeString("after", after.value);
           }
@@ -386,7 +413,7 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
 
   public static class Data implements Operation.Data {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forObject("userReviewList", "userReviewList", new UnmodifiableMapBuilder<String, Object>(3)
+      ResponseField.forObject("userReviewList", "userReviewList", new UnmodifiableMapBuilder<String, Object>(4)
                 .put("id", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "id")
@@ -394,6 +421,10 @@ public final class UserReviewListQuery implements Query<UserReviewListQuery.Data
                 .put("order", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "order")
+                .build())
+                .put("rating", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "rating")
                 .build())
                 .put("after", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")

@@ -45,8 +45,8 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
   public static final String OPERATION_ID = "a34b35b3c6c193d1d487b75f6283d469f52053eb5e7ac41dd6c6caa15d09dcca";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-    "query VideoList($parentId: String, $order: [VideoSorting], $filter: VideoSpecialFilter, $type: [VideoType], $entityType: [MediaRelatedEntityTypes], $external: Boolean, $withChildren: Boolean, $country: CountryCode, $after: String) {\n"
-    + "  videoList(parentId: $parentId, order: $order, filter: $filter, type: $type, entityType: $entityType, external: $external, withChildren: $withChildren, country: $country, after: $after) {\n"
+    "query VideoList($parentId: String, $order: [VideoSorting], $filter: VideoSpecialFilter, $type: [VideoType], $entityType: [MediaRelatedEntityTypes], $external: Boolean, $withChildren: Boolean, $country: CountryCode, $count: Int, $after: String) {\n"
+    + "  videoList(parentId: $parentId, order: $order, filter: $filter, type: $type, entityType: $entityType, external: $external, withChildren: $withChildren, country: $country, count: $count, after: $after) {\n"
     + "    __typename\n"
     + "    pageInfo {\n"
     + "      __typename\n"
@@ -85,7 +85,7 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
 
   private final VideoListQuery.Variables variables;
 
-  public VideoListQuery(@NotNull Input<String> parentId, @NotNull Input<List<VideoSorting>> order, @NotNull Input<VideoSpecialFilter> filter, @NotNull Input<List<VideoType>> type, @NotNull Input<List<MediaRelatedEntityTypes>> entityType, @NotNull Input<Boolean> external, @NotNull Input<Boolean> withChildren, @NotNull Input<CountryCode> country, @NotNull Input<String> after) {
+  public VideoListQuery(@NotNull Input<String> parentId, @NotNull Input<List<VideoSorting>> order, @NotNull Input<VideoSpecialFilter> filter, @NotNull Input<List<VideoType>> type, @NotNull Input<List<MediaRelatedEntityTypes>> entityType, @NotNull Input<Boolean> external, @NotNull Input<Boolean> withChildren, @NotNull Input<CountryCode> country, @NotNull Input<Integer> count, @NotNull Input<String> after) {
     Utils.checkNotNull(parentId, "parentId == null");
     Utils.checkNotNull(order, "order == null");
     Utils.checkNotNull(filter, "filter == null");
@@ -94,8 +94,9 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
     Utils.checkNotNull(external, "external == null");
     Utils.checkNotNull(withChildren, "withChildren == null");
     Utils.checkNotNull(country, "country == null");
+    Utils.checkNotNull(count, "count == null");
     Utils.checkNotNull(after, "after == null");
-    variables = new VideoListQuery.Variables(parentId, order, filter, type, entityType, external, withChildren, country, after);
+    variables = new VideoListQuery.Variables(parentId, order, filter, type, entityType, external, withChildren, country, count, after);
   }
 
   public static Builder builder() {
@@ -187,6 +188,8 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
 
     private Input<CountryCode> country = Input.absent();
 
+    private Input<Integer> count = Input.absent();
+
     private Input<String> after = Input.absent();
 
     Builder() {
@@ -272,6 +275,16 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
       return this;
     }
 
+    public Builder count(@Nullable Integer count) {
+      this.count = Input.fromNullable(count);
+      return this;
+    }
+
+    public Builder countInput(@NotNull Input<Integer> count) {
+      this.count = Utils.checkNotNull(count, "count == null");
+      return this;
+    }
+
     public Builder after(@Nullable String after) {
       this.after = Input.fromNullable(after);
       return this;
@@ -283,7 +296,7 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
     }
 
     public VideoListQuery build() {
-      return new VideoListQuery(parentId, order, filter, type, entityType, external, withChildren, country, after);
+      return new VideoListQuery(parentId, order, filter, type, entityType, external, withChildren, country, count, after);
     }
   }
 
@@ -304,11 +317,13 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
 
     private final Input<CountryCode> country;
 
+    private final Input<Integer> count;
+
     private final Input<String> after;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Input<String> parentId, Input<List<VideoSorting>> order, Input<VideoSpecialFilter> filter, Input<List<VideoType>> type, Input<List<MediaRelatedEntityTypes>> entityType, Input<Boolean> external, Input<Boolean> withChildren, Input<CountryCode> country, Input<String> after) {
+    Variables(Input<String> parentId, Input<List<VideoSorting>> order, Input<VideoSpecialFilter> filter, Input<List<VideoType>> type, Input<List<MediaRelatedEntityTypes>> entityType, Input<Boolean> external, Input<Boolean> withChildren, Input<CountryCode> country, Input<Integer> count, Input<String> after) {
       this.parentId = parentId;
       this.order = order;
       this.filter = filter;
@@ -317,6 +332,7 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
       this.external = external;
       this.withChildren = withChildren;
       this.country = country;
+      this.count = count;
       this.after = after;
       if (parentId.defined) {
         this.valueMap.put("parentId", parentId.value);
@@ -341,6 +357,9 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
       }
       if (country.defined) {
         this.valueMap.put("country", country.value);
+      }
+      if (count.defined) {
+        this.valueMap.put("count", count.value);
       }
       if (after.defined) {
         this.valueMap.put("after", after.value);
@@ -377,6 +396,10 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
 
     public Input<CountryCode> country() {
       return country;
+    }
+
+    public Input<Integer> count() {
+      return count;
     }
 
     public Input<String> after() {
@@ -438,6 +461,9 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
           if (country.defined) {
             writer.writeString("country", country.value != null ? country.value.rawValue() : null);
           }
+          if (count.defined) {
+            writer.writeInt("count", count.value);
+          }
           if (after.defined) {
             writer.writeString("after", after.value);
           }
@@ -480,6 +506,10 @@ public final class VideoListQuery implements Query<VideoListQuery.Data, VideoLis
                 .put("country", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "country")
+                .build())
+                .put("count", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "count")
                 .build())
                 .put("after", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")

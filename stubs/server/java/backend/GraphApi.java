@@ -605,7 +605,11 @@ public class GraphApi {
 
     /** Filters, sorts and pages a computed list by the field's arguments. */
     Object shapeList(List<Object> items, DataFetchingEnvironment env) {
-        Map<String, Object> args = env.getArguments();
+        return shapeList(items, env, env.getArguments());
+    }
+
+    /** The same, with the arguments given (renamed or without the ones already applied). */
+    Object shapeList(List<Object> items, DataFetchingEnvironment env, Map<String, Object> args) {
         List<Object> out = filter(items, args);
         sort(out, args);
         return isConnection(env.getFieldType()) ? connection(out, args) : cap(out, args);
@@ -657,9 +661,10 @@ public class GraphApi {
         String field = env.getField().getName().toLowerCase(Locale.ROOT);
         Map<String, Object> person = data.find(firstNonNull(args, "id", "personId"));
         if (field.contains("filmography") && person != null && "Person".equals(data.typeOf(person))) {
-            // a person's works, through the credits
+            // a person's works, through the credits (of the department asked, if any)
+            Object department = args.get("department");
             for (Map<String, Object> c : data.list("credits")) {
-                if (person.get("internalId").equals(c.get("personId"))) {
+                if (person.get("internalId").equals(c.get("personId")) && (department == null || String.valueOf(department).equals(String.valueOf(c.get("department"))))) {
                     Map<String, Object> work = data.find(c.get("movieId") != null ? c.get("movieId") : c.get("seriesId"));
                     if (work != null && !items.contains(work)) {
                         items.add(work);
@@ -834,6 +839,8 @@ public class GraphApi {
         return out;
     }
 
+    static final List<String> RATING_NAMES = List.of("ZERO", "ONE", "TWO", "THREE", "FOUR", "FIVE");
+
     @SuppressWarnings("unchecked")
     List<Object> filter(List<Object> items, Map<String, Object> args) {
         List<Object> out = new ArrayList<>(items);
@@ -866,6 +873,13 @@ public class GraphApi {
                 String to = String.valueOf(v);
                 out.removeIf(o -> o instanceof Map && dateOf((Map<String, Object>) o) != null && compareDate(dateOf((Map<String, Object>) o), to) >= 0
                         && !(to.length() == 10 && dateOf((Map<String, Object>) o).startsWith(to)));
+                continue;
+            }
+            if (kl.equals("rating") && RATING_NAMES.contains(String.valueOf(v))) {
+                // a ReviewRating name: the items whose numeric rating has that whole part (4.5 is FOUR)
+                int want = RATING_NAMES.indexOf(String.valueOf(v));
+                out.removeIf(o -> o instanceof Map && !(((Map<String, Object>) o).get("rating") instanceof Number
+                        && (int) Math.min(5, Math.floor(((Number) ((Map<String, Object>) o).get("rating")).doubleValue())) == want));
                 continue;
             }
             if (isLocation(v)) {
@@ -1319,11 +1333,20 @@ public class GraphApi {
             return unit != null && String.valueOf(unit).toLowerCase(Locale.ROOT).startsWith("m") && !"miles".equalsIgnoreCase(String.valueOf(unit))
                     ? km * 1000 : "miles".equalsIgnoreCase(String.valueOf(unit)) ? km / 1.609 : km;
         });
-        // credits and cast of a movie or series; a season or episode shows its series' credits
+        // credits and cast of a movie or series; a season or episode shows its series' credits.
+        // The root lists castingList(id) / creditList(id, departement) are those of the entity named by id.
         Function<DataFetchingEnvironment, Object> credits = env -> {
-            Map<String, Object> src = owner(env.getSource());
+            boolean atRoot = ((GraphQLNamedType) env.getParentType()).getName().equals(schema.getQueryType().getName());
+            Map<String, Object> args = new LinkedHashMap<>(env.getArguments());
+            Map<String, Object> src = atRoot ? data.find(args.remove("id")) : owner(env.getSource());
+            if (args.containsKey("departement")) {
+                args.put("department", args.remove("departement"));
+            }
             List<Object> out = new ArrayList<>();
-            boolean cast = env.getField().getName().equals("cast");
+            if (src == null) {
+                return shapeList(out, env, args);
+            }
+            boolean cast = env.getField().getName().equals("cast") || env.getField().getName().equals("castingList");
             GraphQLNamedType element = elementType(env.getFieldType());
             List<Map<String, Object>> owners = new ArrayList<>();
             owners.add(src);
@@ -1348,12 +1371,47 @@ public class GraphApi {
                 }
             }
             out.sort(Comparator.comparing(c -> DataStore.asLong(((Map<?, ?>) c).get("rank")) == null ? 0L : DataStore.asLong(((Map<?, ?>) c).get("rank"))));
-            return shapeList(out, env);
+            return shapeList(out, env, args);
         };
         for (String t : new String[] {"Movie", "Series", "Season", "Episode"}) {
             hook(t + ".credits", credits);
             hook(t + ".cast", credits);
         }
+        hook("Query.castingList", credits);
+        // a credit's position: its job (ACTOR, DIRECTOR...) and department
+        Function<DataFetchingEnvironment, Object> position = env -> {
+            Map<String, Object> c = env.getSource();
+            if (c == null || c.get("position") == null) {
+                return null;
+            }
+            if (c.get("position") instanceof Map) {
+                return c.get("position");
+            }
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put(DataStore.TYPENAME, "Position");
+            p.put("department", c.get("department"));
+            p.put("name", c.get("position"));
+            return p;
+        };
+        hook("Credit.position", position);
+        hook("DirectionCredit.position", position);
+        // a person's positions: one per department of the person's credits
+        hook("Person.positions", env -> {
+            Map<String, Object> person = owner(env.getSource());
+            List<Object> out = new ArrayList<>();
+            Set<Object> departments = new LinkedHashSet<>();
+            for (Map<String, Object> c : data.list("credits")) {
+                if (person.get("internalId").equals(c.get("personId")) && c.get("department") != null && departments.add(c.get("department"))) {
+                    Map<String, Object> p = new LinkedHashMap<>();
+                    p.put(DataStore.TYPENAME, "Position");
+                    p.put("department", c.get("department"));
+                    p.put("name", c.get("position"));
+                    out.add(p);
+                }
+            }
+            return out;
+        });
+        hook("Query.creditList", credits);
         hook("*.stringValue", env -> env.getSource() instanceof Map ? ((Map<?, ?>) env.getSource()).get("stringValue") != null
                 ? ((Map<?, ?>) env.getSource()).get("stringValue") : DataStore.label((Map<String, Object>) env.getSource()) : null);
         // the users following a user

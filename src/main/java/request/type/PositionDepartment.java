@@ -1,6 +1,8 @@
 package request.type;
 
 public enum PositionDepartment {
+  CAST("CAST"),
+
   COMPANIES("COMPANIES"),
 
   CREW("CREW"),

@@ -349,13 +349,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final int LAYOUT_WIDGETFAB = 268;
 
+    private static final int LAYOUT_CELLTRIVIA = 269;
+
     /**
      * The capacity of 268 matches the number of put calls below, so filling the table needs no
      * regrowth. It is only an initial size: a 269th entry would still be stored, with the array
      * growing to fit it. For an absent key, SparseIntArray.get(key) returns 0, so no layout is
      * ever given index 0. A lookup result of 0 means the resource id is not in this table.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(268);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(269);
 
     static {
         // This block runs once, when the class is first initialized, so the table is complete
@@ -653,6 +655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // LAYOUT_WIDGETFAB. A layout added after it would take 269, and the capacity and any new
         // constant would have to follow.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_fab, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_trivia, 269);
     }
 
   /*
@@ -2513,6 +2516,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new java.lang.IllegalArgumentException("The tag for widget_fab is invalid. Received: " + tag);
       }
+      case  LAYOUT_CELLTRIVIA: {
+        if ("layout/cell_trivia_0".equals(tag)) {
+          return new com.galbelix.archibien.databinding.CellTriviaBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for cell_trivia is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids that are not listed above, and the caller then receives no binding.
     return null;
@@ -2653,7 +2662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * never triggers a rehash. Growing the list past 384 entries would cost one resize during
      * class initialization and change nothing else.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(275);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(276);
 
     static {
       // Every key has the form "<resource folder>/<layout name>_0". It must match the view tag
@@ -2949,6 +2958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // capacity above in step when adding or removing layouts. A mismatch changes only the sizing
       // and never the lookups.
       sKeys.put("layout/widget_fab_0", R.layout.widget_fab);
+      sKeys.put("layout/cell_trivia_0", R.layout.cell_trivia);
     }
 
     /**

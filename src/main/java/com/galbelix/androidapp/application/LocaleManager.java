@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.galbelix.androidapp.R;
 import com.galbelix.androidapp.utils.InterUtils;
+import com.galbelix.archibien.app.GalbelixApplication;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -96,6 +96,28 @@ public class CellCommentExpandableBindingImpl extends CellCommentExpandableBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.androidapp.ui.news.viewmodel.comments.CommentsItemVM viewModel = mViewModel;
+        java.lang.String viewModelComment = null;
+        int viewModelMaxLinesComments = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    viewModelComment = viewModel.getComment();
+                }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    viewModelMaxLinesComments = viewModel.getMaxLinesComments();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExpandable, viewModelComment);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.textExpandable.setMaxLines(viewModelMaxLinesComments);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

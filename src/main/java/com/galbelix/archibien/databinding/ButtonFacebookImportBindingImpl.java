@@ -100,6 +100,19 @@ public class ButtonFacebookImportBindingImpl extends ButtonFacebookImportBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.app.facebook.ImportFacebookFriendsDelegateVM vm = mVm;
+        com.galbelix.archibien.base.action.Action vmClickFacebookImport = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (vm != null) {
+                    vmClickFacebookImport = vm.clickFacebookImport();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.button, vmClickFacebookImport);
+        }
         java.lang.Boolean visibleOrGone = mVisibleOrGone;
         if ((dirtyFlags & 0x6L) != 0) {
             // visibleOrGone != null ? visibleOrGone : true

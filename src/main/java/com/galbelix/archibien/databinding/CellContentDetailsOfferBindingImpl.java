@@ -30,7 +30,7 @@ public class CellContentDetailsOfferBindingImpl extends CellContentDetailsOfferB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CellContentDetailsOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -81,6 +81,30 @@ public class CellContentDetailsOfferBindingImpl extends CellContentDetailsOfferB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmOfferImage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmOfferImage(androidx.lifecycle.LiveData<java.lang.String> VmOfferImage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.lifecycle.LiveData<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,11 +115,47 @@ public class CellContentDetailsOfferBindingImpl extends CellContentDetailsOfferB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.common.viewmodel.CellDetailsOfferVM vm = mVm;
+        androidx.lifecycle.LiveData<java.lang.String> vmOfferImage = null;
+        java.lang.String vmOfferImageValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleValue = null;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.offerImage
+                    vmOfferImage = vm.getOfferImage();
+                }
+                updateLiveDataRegistration(0, vmOfferImage);
+                if (vmOfferImage != null) {
+                    vmOfferImageValue = vmOfferImage.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.title
+                    vmTitle = vm.getTitle();
+                }
+                updateLiveDataRegistration(1, vmTitle);
+                if (vmTitle != null) {
+                    vmTitleValue = vmTitle.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.galbelix.archibien.base.extensions.ImageViewKt.loadImage(this.offerImage, vmOfferImageValue);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmTitleValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.offerImage
+        flag 3 (0x8L): vm.title
     flag mapping end*/
 }

@@ -18,20 +18,32 @@ public class CellDetailsOfferBindingImpl extends CellDetailsOfferBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"cell_content_details_offer", "cell_product_price"},
+            new int[] {1, 2},
+            new int[] {R.layout.cell_content_details_offer, R.layout.cell_product_price});
         sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.galbelix.archibien.databinding.CellContentDetailsOfferBinding mboundView1;
+    @Nullable
+    private final com.galbelix.archibien.databinding.CellProductPriceBinding mboundView2;
 
     public CellDetailsOfferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CellDetailsOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galbelix.archibien.databinding.CellContentDetailsOfferBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
+        this.mboundView2 = (com.galbelix.archibien.databinding.CellProductPriceBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +53,8 @@ public class CellDetailsOfferBindingImpl extends CellDetailsOfferBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView1.invalidateAll();
+        mboundView2.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +64,12 @@ public class CellDetailsOfferBindingImpl extends CellDetailsOfferBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -76,6 +96,13 @@ public class CellDetailsOfferBindingImpl extends CellDetailsOfferBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -87,6 +114,20 @@ public class CellDetailsOfferBindingImpl extends CellDetailsOfferBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.common.viewmodel.CellDetailsOfferVM vmOffer = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmOffer = (vm instanceof com.galbelix.archibien.common.viewmodel.CellDetailsOfferVM) ? (com.galbelix.archibien.common.viewmodel.CellDetailsOfferVM) vm : null;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setVm(vmOffer);
+            this.mboundView2.setVm(vmOffer);
+        }
+        executeBindingsOn(mboundView1);
+        executeBindingsOn(mboundView2);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

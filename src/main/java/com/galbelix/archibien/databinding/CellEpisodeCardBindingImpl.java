@@ -23,15 +23,23 @@ public class CellEpisodeCardBindingImpl extends CellEpisodeCardBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public CellEpisodeCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CellEpisodeCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +85,52 @@ public class CellEpisodeCardBindingImpl extends CellEpisodeCardBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmBody((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmBodyVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return onChangeVmCellClickAction((androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.lifecycle.LiveData<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmBody(androidx.lifecycle.LiveData<java.lang.String> VmBody, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmBodyVisible(androidx.lifecycle.LiveData<java.lang.Boolean> VmBodyVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCellClickAction(androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> VmCellClickAction, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,11 +141,71 @@ public class CellEpisodeCardBindingImpl extends CellEpisodeCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.common.viewmodel.TitleBodyCellVM vmCell = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmBody = null;
+        java.lang.String vmBodyValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmBodyVisible = null;
+        java.lang.Boolean vmBodyVisibleValue = null;
+        androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
+        com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmCell = (vm instanceof com.galbelix.archibien.common.viewmodel.TitleBodyCellVM) ? (com.galbelix.archibien.common.viewmodel.TitleBodyCellVM) vm : null;
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+                vmTitle = vmCell != null ? vmCell.getTitle() : null;
+                updateLiveDataRegistration(0, vmTitle);
+                if (vmTitle != null) {
+                    vmTitleValue = vmTitle.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                vmBody = vmCell != null ? vmCell.getBody() : null;
+                updateLiveDataRegistration(1, vmBody);
+                if (vmBody != null) {
+                    vmBodyValue = vmBody.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x13L) != 0) {
+                vmBodyVisible = vmCell != null ? vmCell.getBodyVisible() : null;
+                updateLiveDataRegistration(2, vmBodyVisible);
+                if (vmBodyVisible != null) {
+                    vmBodyVisibleValue = vmBodyVisible.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x23L) != 0) {
+                vmCellClickAction = vmCell != null ? vmCell.getCellClickAction() : null;
+                updateLiveDataRegistration(3, vmCellClickAction);
+                if (vmCellClickAction != null) {
+                    vmCellClickActionValue = vmCellClickAction.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTitleValue);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmBodyValue);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.mboundView2, vmBodyVisibleValue);
+        }
+        if ((dirtyFlags & 0x23L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView0, vmCellClickActionValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vmCell != null ? vmCell.title : null
+        flag 3 (0x8L): vmCell != null ? vmCell.body : null
+        flag 4 (0x10L): vmCell != null ? vmCell.bodyVisible : null
+        flag 5 (0x20L): vmCell != null ? vmCell.cellClickAction : null
     flag mapping end*/
 }

@@ -30,7 +30,7 @@ public class CellLineTwoLabelsBindingImpl extends CellLineTwoLabelsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CellLineTwoLabelsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -81,6 +81,41 @@ public class CellLineTwoLabelsBindingImpl extends CellLineTwoLabelsBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIsVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeVmLeftLabel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmRightLabel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsVisible(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmLeftLabel(androidx.lifecycle.MutableLiveData<java.lang.String> VmLeftLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmRightLabel(androidx.lifecycle.MutableLiveData<java.lang.String> VmRightLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,11 +126,81 @@ public class CellLineTwoLabelsBindingImpl extends CellLineTwoLabelsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.common.viewmodel.CellLinesTwoLabelsVM vm = mVm;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmIsVisible = null;
+        java.lang.Boolean vmIsVisibleValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmLeftLabel = null;
+        java.lang.String vmLeftLabelValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmRightLabel = null;
+        java.lang.String vmRightLabelValue = null;
+        com.galbelix.archibien.base.action.Action vmLeftClickAction = null;
+        com.galbelix.archibien.base.action.Action vmRightClickAction = null;
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.visible
+                    vmIsVisible = vm.isVisible();
+                }
+                updateLiveDataRegistration(0, vmIsVisible);
+                if (vmIsVisible != null) {
+                    vmIsVisibleValue = vmIsVisible.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.leftLabel
+                    vmLeftLabel = vm.getLeftLabel();
+                }
+                updateLiveDataRegistration(1, vmLeftLabel);
+                if (vmLeftLabel != null) {
+                    vmLeftLabelValue = vmLeftLabel.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x13L) != 0) {
+                if (vm != null) {
+                    // read vm.rightLabel
+                    vmRightLabel = vm.getRightLabel();
+                }
+                updateLiveDataRegistration(2, vmRightLabel);
+                if (vmRightLabel != null) {
+                    vmRightLabelValue = vmRightLabel.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    vmLeftClickAction = vm.leftClickAction();
+                }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    vmRightClickAction = vm.rightClickAction();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.mboundView0, vmIsVisibleValue);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftLabel, vmLeftLabelValue);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightLabel, vmRightLabelValue);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.leftLabel, vmLeftClickAction);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.rightLabel, vmRightClickAction);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.visible
+        flag 3 (0x8L): vm.leftLabel
+        flag 4 (0x10L): vm.rightLabel
     flag mapping end*/
 }

@@ -29,7 +29,7 @@ public class CellListFilterChipBindingImpl extends CellListFilterChipBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CellListFilterChipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -79,6 +79,19 @@ public class CellListFilterChipBindingImpl extends CellListFilterChipBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmText(androidx.lifecycle.LiveData<java.lang.String> VmText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,11 +102,40 @@ public class CellListFilterChipBindingImpl extends CellListFilterChipBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.common.viewmodel.FilterChipVM vm = mVm;
+        androidx.lifecycle.LiveData<java.lang.String> vmText = null;
+        java.lang.String vmTextValue = null;
+        com.galbelix.archibien.base.action.Action vmClearClickAction = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.text
+                    vmText = vm.getText();
+                }
+                updateLiveDataRegistration(0, vmText);
+                if (vmText != null) {
+                    vmTextValue = vmText.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    vmClearClickAction = vm.clearClickAction();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, vmTextValue);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.text, vmClearClickAction);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.text
     flag mapping end*/
 }

@@ -27,17 +27,29 @@ public class CellMacCollectionInfosBindingImpl extends CellMacCollectionInfosBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public CellMacCollectionInfosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CellMacCollectionInfosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (com.galbelix.archibien.databinding.ViewBaseMacButtonBinding) bindings[1]
             );
         setContainedBinding(this.followButton);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +108,39 @@ public class CellMacCollectionInfosBindingImpl extends CellMacCollectionInfosBin
         switch (localFieldId) {
             case 0 :
                 return onChangeFollowButton((com.galbelix.archibien.databinding.ViewBaseMacButtonBinding) object, fieldId);
+            case 1 :
+                return onChangeVmTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmInfos((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeVmDescription((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.lifecycle.LiveData<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmInfos(androidx.lifecycle.LiveData<java.lang.String> VmInfos, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDescription(androidx.lifecycle.LiveData<java.lang.String> VmDescription, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
         }
         return false;
     }
@@ -116,6 +161,53 @@ public class CellMacCollectionInfosBindingImpl extends CellMacCollectionInfosBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.app.myallocine.collection.viewmodel.MACCollectionInfosCellVM vmCell = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmInfos = null;
+        java.lang.String vmInfosValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmDescription = null;
+        java.lang.String vmDescriptionValue = null;
+        if ((dirtyFlags & 0x3eL) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
+                vmCell = (vm instanceof com.galbelix.archibien.app.myallocine.collection.viewmodel.MACCollectionInfosCellVM) ? (com.galbelix.archibien.app.myallocine.collection.viewmodel.MACCollectionInfosCellVM) vm : null;
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                vmTitle = vmCell != null ? vmCell.getTitle() : null;
+                updateLiveDataRegistration(1, vmTitle);
+                if (vmTitle != null) {
+                    vmTitleValue = vmTitle.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x16L) != 0) {
+                vmInfos = vmCell != null ? vmCell.getInfos() : null;
+                updateLiveDataRegistration(2, vmInfos);
+                if (vmInfos != null) {
+                    vmInfosValue = vmInfos.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x36L) != 0) {
+                vmDescription = vmCell != null ? vmCell.getDescription() : null;
+                updateLiveDataRegistration(3, vmDescription);
+                if (vmDescription != null) {
+                    vmDescriptionValue = vmDescription.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmTitleValue);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmInfosValue);
+        }
+        if ((dirtyFlags & 0x36L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmDescriptionValue);
+        }
+        if ((dirtyFlags & 0x36L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.mboundView4, vmDescriptionValue);
+        }
         executeBindingsOn(followButton);
     }
     // dirty flag
@@ -124,5 +216,8 @@ public class CellMacCollectionInfosBindingImpl extends CellMacCollectionInfosBin
         flag 0 (0x1L): followButton
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
+        flag 3 (0x8L): vmInfos != null ? vmInfos.title : null
+        flag 4 (0x10L): vmInfos != null ? vmInfos.infos : null
+        flag 5 (0x20L): vmInfos != null ? vmInfos.description : null
     flag mapping end*/
 }

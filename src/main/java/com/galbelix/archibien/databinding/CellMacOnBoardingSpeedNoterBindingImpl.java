@@ -23,15 +23,19 @@ public class CellMacOnBoardingSpeedNoterBindingImpl extends CellMacOnBoardingSpe
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public CellMacOnBoardingSpeedNoterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CellMacOnBoardingSpeedNoterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +81,30 @@ public class CellMacOnBoardingSpeedNoterBindingImpl extends CellMacOnBoardingSpe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmImage((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeVmCellClickAction((androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmImage(androidx.lifecycle.LiveData<java.lang.Integer> VmImage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCellClickAction(androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> VmCellClickAction, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,11 +115,45 @@ public class CellMacOnBoardingSpeedNoterBindingImpl extends CellMacOnBoardingSpe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.app.maconboarding.views.list.MACOnBoardingPosterVM vmPoster = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> vmImage = null;
+        java.lang.Integer vmImageValue = null;
+        androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
+        com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmPoster = (vm instanceof com.galbelix.archibien.app.maconboarding.views.list.MACOnBoardingPosterVM) ? (com.galbelix.archibien.app.maconboarding.views.list.MACOnBoardingPosterVM) vm : null;
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+                vmImage = vmPoster != null ? vmPoster.getImage() : null;
+                updateLiveDataRegistration(0, vmImage);
+                if (vmImage != null) {
+                    vmImageValue = vmImage.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                vmCellClickAction = vmPoster != null ? vmPoster.getCellClickAction() : null;
+                updateLiveDataRegistration(1, vmCellClickAction);
+                if (vmCellClickAction != null) {
+                    vmCellClickActionValue = vmCellClickAction.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.galbelix.archibien.base.extensions.ImageViewKt.loadImage(this.mboundView1, vmImageValue);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView0, vmCellClickActionValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vmPoster != null ? vmPoster.image : null
+        flag 3 (0x8L): vmPoster != null ? vmPoster.cellClickAction : null
     flag mapping end*/
 }

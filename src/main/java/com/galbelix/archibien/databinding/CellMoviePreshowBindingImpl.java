@@ -30,7 +30,7 @@ public class CellMoviePreshowBindingImpl extends CellMoviePreshowBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CellMoviePreshowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -81,6 +81,63 @@ public class CellMoviePreshowBindingImpl extends CellMoviePreshowBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmCountdown((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmCountDownVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return onChangeVmIsVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 4 :
+                return onChangeVmCellClickAction((androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCountdown(androidx.lifecycle.MutableLiveData<java.lang.String> VmCountdown, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCountDownVisible(androidx.lifecycle.LiveData<java.lang.Boolean> VmCountDownVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCellClickAction(androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> VmCellClickAction, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,11 +148,95 @@ public class CellMoviePreshowBindingImpl extends CellMoviePreshowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.app.movie.viewmodel.CellMoviePreShowVM vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmCountdown = null;
+        java.lang.String vmCountdownValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmCountDownVisible = null;
+        java.lang.Boolean vmCountDownVisibleValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsVisible = null;
+        java.lang.Boolean vmIsVisibleValue = null;
+        androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
+        com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
+        if ((dirtyFlags & 0x7fL) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.title
+                    vmTitle = vm.getTitle();
+                }
+                updateLiveDataRegistration(0, vmTitle);
+                if (vmTitle != null) {
+                    vmTitleValue = vmTitle.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.countdown
+                    vmCountdown = vm.getCountdown();
+                }
+                updateLiveDataRegistration(1, vmCountdown);
+                if (vmCountdown != null) {
+                    vmCountdownValue = vmCountdown.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x13L) != 0) {
+                if (vm != null) {
+                    // read vm.countDownVisible
+                    vmCountDownVisible = vm.getCountDownVisible();
+                }
+                updateLiveDataRegistration(2, vmCountDownVisible);
+                if (vmCountDownVisible != null) {
+                    vmCountDownVisibleValue = vmCountDownVisible.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x23L) != 0) {
+                if (vm != null) {
+                    // read vm.visible
+                    vmIsVisible = vm.isVisible();
+                }
+                updateLiveDataRegistration(3, vmIsVisible);
+                if (vmIsVisible != null) {
+                    vmIsVisibleValue = vmIsVisible.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x43L) != 0) {
+                if (vm != null) {
+                    // read vm.cellClickAction
+                    vmCellClickAction = vm.getCellClickAction();
+                }
+                updateLiveDataRegistration(4, vmCellClickAction);
+                if (vmCellClickAction != null) {
+                    vmCellClickActionValue = vmCellClickAction.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmTitleValue);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countdown, vmCountdownValue);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.countdown, vmCountDownVisibleValue);
+        }
+        if ((dirtyFlags & 0x23L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.mboundView0, vmIsVisibleValue);
+        }
+        if ((dirtyFlags & 0x43L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView0, vmCellClickActionValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.title
+        flag 3 (0x8L): vm.countdown
+        flag 4 (0x10L): vm.countDownVisible
+        flag 5 (0x20L): vm.visible
+        flag 6 (0x40L): vm.cellClickAction
     flag mapping end*/
 }

@@ -34,7 +34,7 @@ public class CellOpinionBindingImpl extends CellOpinionBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CellOpinionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 7
             , (android.widget.LinearLayout) bindings[1]
             , (com.galbelix.archibien.databinding.ViewSimplePrologueBinding) bindings[2]
             , (com.galbelix.archibien.databinding.ViewHelpfulCountersBinding) bindings[3]
@@ -118,6 +118,50 @@ public class CellOpinionBindingImpl extends CellOpinionBinding  {
                 return onChangeViewHelpful((com.galbelix.archibien.databinding.ViewHelpfulCountersBinding) object, fieldId);
             case 2 :
                 return onChangeViewRating((com.galbelix.archibien.databinding.ViewRatingStarsTextBinding) object, fieldId);
+            case 3 :
+                return onChangeVmRating((androidx.lifecycle.LiveData<com.galbelix.archibien.app.myallocine.macCommunity.viewmodel.MACFolloweesStarRatingVMDelegate>) object, fieldId);
+            case 4 :
+                return onChangeVmReview((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeVmMaxLines((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 6 :
+                return onChangeVmShouldHideCounters((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmRating(androidx.lifecycle.LiveData<com.galbelix.archibien.app.myallocine.macCommunity.viewmodel.MACFolloweesStarRatingVMDelegate> VmRating, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmReview(androidx.lifecycle.LiveData<java.lang.String> VmReview, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmMaxLines(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMaxLines, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmShouldHideCounters(androidx.databinding.ObservableBoolean VmShouldHideCounters, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
         }
         return false;
     }
@@ -156,6 +200,83 @@ public class CellOpinionBindingImpl extends CellOpinionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.app.myallocine.macOpinion.viewmodel.OpinionVM vm = mVm;
+        androidx.lifecycle.LiveData<com.galbelix.archibien.app.myallocine.macCommunity.viewmodel.MACFolloweesStarRatingVMDelegate> vmRating = null;
+        com.galbelix.archibien.app.myallocine.macCommunity.viewmodel.MACFolloweesStarRatingVMDelegate vmRatingValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmReview = null;
+        java.lang.String vmReviewValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> vmMaxLines = null;
+        java.lang.Integer vmMaxLinesValue = null;
+        int vmMaxLinesUnboxed = 0;
+        androidx.databinding.ObservableBoolean vmShouldHideCounters = null;
+        boolean vmShouldHideCountersValue = false;
+        com.galbelix.archibien.base.action.Action vmClickReview = null;
+        if ((dirtyFlags & 0x1f8L) != 0) {
+            if ((dirtyFlags & 0x38L) != 0) {
+                if (vm != null) {
+                    // read vm.rating
+                    vmRating = vm.getRating();
+                }
+                updateLiveDataRegistration(3, vmRating);
+                if (vmRating != null) {
+                    vmRatingValue = vmRating.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x58L) != 0) {
+                if (vm != null) {
+                    // read vm.review
+                    vmReview = vm.getReview();
+                }
+                updateLiveDataRegistration(4, vmReview);
+                if (vmReview != null) {
+                    vmReviewValue = vmReview.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x98L) != 0) {
+                if (vm != null) {
+                    // read vm.maxLines
+                    vmMaxLines = vm.getMaxLines();
+                }
+                updateLiveDataRegistration(5, vmMaxLines);
+                if (vmMaxLines != null) {
+                    vmMaxLinesValue = vmMaxLines.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x98L) != 0) {
+                vmMaxLinesUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmMaxLinesValue);
+            }
+            if ((dirtyFlags & 0x118L) != 0) {
+                if (vm != null) {
+                    // read vm.shouldHideCounters
+                    vmShouldHideCounters = vm.getShouldHideCounters();
+                }
+                updateRegistration(6, vmShouldHideCounters);
+                if (vmShouldHideCounters != null) {
+                    vmShouldHideCountersValue = vmShouldHideCounters.get();
+                }
+            }
+            if ((dirtyFlags & 0x18L) != 0) {
+                if (vm != null) {
+                    vmClickReview = vm.clickReview();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            this.viewRating.setDelegate(vmRatingValue);
+        }
+        if ((dirtyFlags & 0x58L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewReview, vmReviewValue);
+        }
+        if ((dirtyFlags & 0x98L) != 0) {
+            this.viewReview.setMaxLines(vmMaxLinesUnboxed);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.viewReview, vmClickReview);
+        }
+        if ((dirtyFlags & 0x118L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.viewHelpful.getRoot(), java.lang.Boolean.valueOf(!vmShouldHideCountersValue));
+        }
         executeBindingsOn(viewFichePrologue);
         executeBindingsOn(viewHelpful);
         executeBindingsOn(viewRating);
@@ -168,5 +289,9 @@ public class CellOpinionBindingImpl extends CellOpinionBinding  {
         flag 2 (0x4L): viewRating
         flag 3 (0x8L): vm
         flag 4 (0x10L): null
+        flag 5 (0x20L): vm.rating
+        flag 6 (0x40L): vm.review
+        flag 7 (0x80L): vm.maxLines
+        flag 8 (0x100L): vm.shouldHideCounters
     flag mapping end*/
 }

@@ -18,20 +18,28 @@ public class CellPlayerSuggestedVideosBindingImpl extends CellPlayerSuggestedVid
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"cell_card"},
+            new int[] {1},
+            new int[] {R.layout.cell_card});
         sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.galbelix.archibien.databinding.CellCardBinding mboundView1;
 
     public CellPlayerSuggestedVideosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CellPlayerSuggestedVideosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.galbelix.archibien.databinding.CellCardBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +49,7 @@ public class CellPlayerSuggestedVideosBindingImpl extends CellPlayerSuggestedVid
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +59,9 @@ public class CellPlayerSuggestedVideosBindingImpl extends CellPlayerSuggestedVid
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -76,6 +88,12 @@ public class CellPlayerSuggestedVideosBindingImpl extends CellPlayerSuggestedVid
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -87,6 +105,18 @@ public class CellPlayerSuggestedVideosBindingImpl extends CellPlayerSuggestedVid
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.common.viewmodel.CellCardVM vmCard = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmCard = (vm instanceof com.galbelix.archibien.common.viewmodel.CellCardVM) ? (com.galbelix.archibien.common.viewmodel.CellCardVM) vm : null;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setVm(vmCard);
+        }
+        executeBindingsOn(mboundView1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

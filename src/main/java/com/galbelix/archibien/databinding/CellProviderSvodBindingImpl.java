@@ -23,15 +23,23 @@ public class CellProviderSvodBindingImpl extends CellProviderSvodBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public CellProviderSvodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CellProviderSvodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +85,41 @@ public class CellProviderSvodBindingImpl extends CellProviderSvodBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmImage((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeVmTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmTextColor((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmImage(androidx.lifecycle.LiveData<java.lang.Integer> VmImage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.lifecycle.LiveData<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTextColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmTextColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,11 +130,65 @@ public class CellProviderSvodBindingImpl extends CellProviderSvodBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.app.productlist.viewmodel.CellProviderSvodVM vmProvider = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> vmImage = null;
+        java.lang.Integer vmImageValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> vmTextColor = null;
+        java.lang.Integer vmTextColorValue = null;
+        com.galbelix.archibien.base.action.Action vmClickSvodProduct = null;
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmProvider = (vm instanceof com.galbelix.archibien.app.productlist.viewmodel.CellProviderSvodVM) ? (com.galbelix.archibien.app.productlist.viewmodel.CellProviderSvodVM) vm : null;
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+                vmImage = vmProvider != null ? vmProvider.getImage() : null;
+                updateLiveDataRegistration(0, vmImage);
+                if (vmImage != null) {
+                    vmImageValue = vmImage.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                vmTitle = vmProvider != null ? vmProvider.getTitle() : null;
+                updateLiveDataRegistration(1, vmTitle);
+                if (vmTitle != null) {
+                    vmTitleValue = vmTitle.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x13L) != 0) {
+                vmTextColor = vmProvider != null ? vmProvider.getTextColor() : null;
+                updateLiveDataRegistration(2, vmTextColor);
+                if (vmTextColor != null) {
+                    vmTextColorValue = vmTextColor.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmClickSvodProduct = vmProvider != null ? vmProvider.clickSvodProduct() : null;
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.galbelix.archibien.base.extensions.ImageViewKt.loadImage(this.mboundView1, vmImageValue);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmTitleValue);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            com.galbelix.archibien.base.extensions.TextViewKt.setColor(this.mboundView2, vmTextColorValue);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView0, vmClickSvodProduct);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vmProvider != null ? vmProvider.image : null
+        flag 3 (0x8L): vmProvider != null ? vmProvider.title : null
+        flag 4 (0x10L): vmProvider != null ? vmProvider.textColor : null
     flag mapping end*/
 }

@@ -33,7 +33,7 @@ public class CellReviewEditorialBindingImpl extends CellReviewEditorialBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CellReviewEditorialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.galbelix.archibien.databinding.ViewRatingStarsTextBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -98,6 +98,28 @@ public class CellReviewEditorialBindingImpl extends CellReviewEditorialBinding  
         switch (localFieldId) {
             case 0 :
                 return onChangeCellRating((com.galbelix.archibien.databinding.ViewRatingStarsTextBinding) object, fieldId);
+            case 1 :
+                return onChangeVmRating((androidx.lifecycle.LiveData<com.galbelix.archibien.common.viewmodel.delegates.StarRatingVMDelegate>) object, fieldId);
+            case 2 :
+                return onChangeVmBody((androidx.lifecycle.LiveData<android.text.Spanned>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmRating(androidx.lifecycle.LiveData<com.galbelix.archibien.common.viewmodel.delegates.StarRatingVMDelegate> VmRating, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmBody(androidx.lifecycle.LiveData<android.text.Spanned> VmBody, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -118,6 +140,40 @@ public class CellReviewEditorialBindingImpl extends CellReviewEditorialBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.app.review.viewmodel.EditorialReviewVM vm = mVm;
+        androidx.lifecycle.LiveData<com.galbelix.archibien.common.viewmodel.delegates.StarRatingVMDelegate> vmRating = null;
+        com.galbelix.archibien.common.viewmodel.delegates.StarRatingVMDelegate vmRatingValue = null;
+        androidx.lifecycle.LiveData<android.text.Spanned> vmBody = null;
+        android.text.Spanned vmBodyValue = null;
+        if ((dirtyFlags & 0x1eL) != 0) {
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (vm != null) {
+                    // read vm.rating
+                    vmRating = vm.getRating();
+                }
+                updateLiveDataRegistration(1, vmRating);
+                if (vmRating != null) {
+                    vmRatingValue = vmRating.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x16L) != 0) {
+                if (vm != null) {
+                    // read vm.body
+                    vmBody = vm.getBody();
+                }
+                updateLiveDataRegistration(2, vmBody);
+                if (vmBody != null) {
+                    vmBodyValue = vmBody.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.cellRating.setDelegate(vmRatingValue);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editorialReviewBody, vmBodyValue);
+        }
         executeBindingsOn(cellRating);
     }
     // dirty flag
@@ -126,5 +182,7 @@ public class CellReviewEditorialBindingImpl extends CellReviewEditorialBinding  
         flag 0 (0x1L): cellRating
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
+        flag 3 (0x8L): vm.rating
+        flag 4 (0x10L): vm.body
     flag mapping end*/
 }

@@ -116,6 +116,17 @@ public class CellReviewFolloweeBindingImpl extends CellReviewFolloweeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.common.viewmodel.ReviewVM vmReview = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
+                vmReview = (vm instanceof com.galbelix.archibien.common.viewmodel.ReviewVM) ? (com.galbelix.archibien.common.viewmodel.ReviewVM) vm : null;
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.cellInclude.setVm(vmReview);
+        }
         executeBindingsOn(cellInclude);
     }
     // dirty flag

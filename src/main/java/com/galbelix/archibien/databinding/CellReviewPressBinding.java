@@ -15,11 +15,16 @@ import com.galbelix.archibien.base.viewmodel.BaseVM;
  * Binding for R.layout.cell_review_press.
  */
 public abstract class CellReviewPressBinding extends ViewDataBinding {
+  @NonNull
+  public final CellReviewBinding cellInclude;
+
   @Bindable
   protected BaseVM mVm;
 
-  protected CellReviewPressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected CellReviewPressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CellReviewBinding cellInclude) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cellInclude = cellInclude;
   }
 
   public abstract void setVm(@Nullable BaseVM vm);

@@ -18,20 +18,26 @@ public class CellReviewPressBindingImpl extends CellReviewPressBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"cell_review"},
+            new int[] {1},
+            new int[] {R.layout.cell_review});
         sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CellReviewPressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CellReviewPressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.galbelix.archibien.databinding.CellReviewBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.cellInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +47,7 @@ public class CellReviewPressBindingImpl extends CellReviewPressBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        cellInclude.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +57,9 @@ public class CellReviewPressBindingImpl extends CellReviewPressBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (cellInclude.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -76,6 +86,12 @@ public class CellReviewPressBindingImpl extends CellReviewPressBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        cellInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -87,6 +103,18 @@ public class CellReviewPressBindingImpl extends CellReviewPressBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.common.viewmodel.ReviewVM vmReview = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmReview = (vm instanceof com.galbelix.archibien.common.viewmodel.ReviewVM) ? (com.galbelix.archibien.common.viewmodel.ReviewVM) vm : null;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.cellInclude.setVm(vmReview);
+        }
+        executeBindingsOn(cellInclude);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

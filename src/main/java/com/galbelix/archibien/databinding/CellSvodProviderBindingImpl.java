@@ -22,16 +22,24 @@ public class CellSvodProviderBindingImpl extends CellSvodProviderBinding  {
         sViewsWithIds = null;
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public CellSvodProviderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CellSvodProviderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +85,30 @@ public class CellSvodProviderBindingImpl extends CellSvodProviderBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmBackground((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeVmTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmBackground(androidx.lifecycle.LiveData<java.lang.Integer> VmBackground, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.lifecycle.LiveData<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,11 +119,56 @@ public class CellSvodProviderBindingImpl extends CellSvodProviderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.app.svod.viewmodel.SvodProviderItemVM vmProvider = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> vmBackground = null;
+        java.lang.Integer vmBackgroundValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleValue = null;
+        int vmCorner = 0;
+        com.galbelix.archibien.base.action.Action vmProviderClick = null;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmProvider = (vm instanceof com.galbelix.archibien.app.svod.viewmodel.SvodProviderItemVM) ? (com.galbelix.archibien.app.svod.viewmodel.SvodProviderItemVM) vm : null;
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+                vmBackground = vmProvider != null ? vmProvider.getBackground() : null;
+                updateLiveDataRegistration(0, vmBackground);
+                if (vmBackground != null) {
+                    vmBackgroundValue = vmBackground.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                vmTitle = vmProvider != null ? vmProvider.getTitle() : null;
+                updateLiveDataRegistration(1, vmTitle);
+                if (vmTitle != null) {
+                    vmTitleValue = vmTitle.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmCorner = vmProvider != null ? vmProvider.getCorner() : 0;
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmProviderClick = vmProvider != null ? vmProvider.providerClick() : null;
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.galbelix.archibien.base.extensions.ImageViewKt.loadImageRounded(this.mboundView1, vmBackgroundValue, vmCorner);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmTitleValue);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView0, vmProviderClick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vmProvider != null ? vmProvider.background : null
+        flag 3 (0x8L): vmProvider != null ? vmProvider.title : null
     flag mapping end*/
 }

@@ -23,15 +23,19 @@ public class CellSvodRecomCardConnectionBindingImpl extends CellSvodRecomCardCon
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public CellSvodRecomCardConnectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CellSvodRecomCardConnectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +90,28 @@ public class CellSvodRecomCardConnectionBindingImpl extends CellSvodRecomCardCon
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.app.svodrecomresults.viewmodel.SvodRecomCardConnectionVM vmCard = null;
+        java.lang.CharSequence vmTitle = null;
+        com.galbelix.archibien.base.action.Action vmClickConnect = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmCard = (vm instanceof com.galbelix.archibien.app.svodrecomresults.viewmodel.SvodRecomCardConnectionVM) ? (com.galbelix.archibien.app.svodrecomresults.viewmodel.SvodRecomCardConnectionVM) vm : null;
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmTitle = vmCard != null ? vmCard.getTitle() : null;
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmClickConnect = vmCard != null ? vmCard.clickConnect() : null;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTitle);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView0, vmClickConnect);
         }
     }
     // dirty flag

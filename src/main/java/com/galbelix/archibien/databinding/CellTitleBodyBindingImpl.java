@@ -29,7 +29,7 @@ public class CellTitleBodyBindingImpl extends CellTitleBodyBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CellTitleBodyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -79,6 +79,30 @@ public class CellTitleBodyBindingImpl extends CellTitleBodyBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmCellClickAction((androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.lifecycle.LiveData<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCellClickAction(androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> VmCellClickAction, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,11 +113,47 @@ public class CellTitleBodyBindingImpl extends CellTitleBodyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.common.viewmodel.CellTitleBodyVM vm = mVm;
+        androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleValue = null;
+        androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
+        com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.title
+                    vmTitle = vm.getTitle();
+                }
+                updateLiveDataRegistration(0, vmTitle);
+                if (vmTitle != null) {
+                    vmTitleValue = vmTitle.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.cellClickAction
+                    vmCellClickAction = vm.getCellClickAction();
+                }
+                updateLiveDataRegistration(1, vmCellClickAction);
+                if (vmCellClickAction != null) {
+                    vmCellClickActionValue = vmCellClickAction.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellTitle, vmTitleValue);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView0, vmCellClickActionValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.title
+        flag 3 (0x8L): vm.cellClickAction
     flag mapping end*/
 }

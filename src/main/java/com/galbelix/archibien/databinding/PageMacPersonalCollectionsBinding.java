@@ -3,43 +3,52 @@ package com.galbelix.archibien.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.galbelix.archibien.R;
-import com.galbelix.archibien.base.viewmodel.BaseVM;
+import com.galbelix.archibien.base.network.delegate.SingleAwareDelegate;
 
 /**
- * Binding for R.layout.page_mac_personal_collections.
+ * Binding for page_mac_personal_collections. It exposes the included list and error bindings and a
+ * bindable SingleAwareDelegate.
  */
 public abstract class PageMacPersonalCollectionsBinding extends ViewDataBinding {
-  @Bindable
-  protected BaseVM mVm;
+  @NonNull
+  public final ViewRecyclerCommonBinding collectionsList;
 
-  protected PageMacPersonalCollectionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ViewErrorCommonBinding errorView;
+
+  @Bindable
+  public SingleAwareDelegate mSingleAware;
+
+  public PageMacPersonalCollectionsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewRecyclerCommonBinding collectionsList,
+      ViewErrorCommonBinding errorView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.collectionsList = collectionsList;
+    this.errorView = errorView;
   }
 
-  public abstract void setVm(@Nullable BaseVM vm);
+  /**
+   * Implementations store the delegate, mark it dirty and request a rebind.
+   */
+  public abstract void setSingleAware(@Nullable SingleAwareDelegate singleAware);
 
   @Nullable
-  public BaseVM getVm() {
-    return mVm;
+  public SingleAwareDelegate getSingleAware() {
+    return mSingleAware;
   }
 
   @NonNull
-  public static PageMacPersonalCollectionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static PageMacPersonalCollectionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PageMacPersonalCollectionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PageMacPersonalCollectionsBinding>inflateInternal(inflater, R.layout.page_mac_personal_collections, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,10 +56,19 @@ public abstract class PageMacPersonalCollectionsBinding extends ViewDataBinding 
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
-  public static PageMacPersonalCollectionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @Deprecated
+  public static PageMacPersonalCollectionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and attachToRoot false, so the caller attaches the root view.
     return ViewDataBinding.<PageMacPersonalCollectionsBinding>inflateInternal(inflater, R.layout.page_mac_personal_collections, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static PageMacPersonalCollectionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PageMacPersonalCollectionsBinding>inflateInternal(inflater, R.layout.page_mac_personal_collections, root, attachToRoot, component);
   }
 
   public static PageMacPersonalCollectionsBinding bind(@NonNull View view) {
@@ -58,7 +76,9 @@ public abstract class PageMacPersonalCollectionsBinding extends ViewDataBinding 
   }
 
   @Deprecated
-  public static PageMacPersonalCollectionsBinding bind(@NonNull View view, @Nullable Object component) {
+  public static PageMacPersonalCollectionsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view using the page_mac_personal_collections layout id.
     return (PageMacPersonalCollectionsBinding)bind(component, view, R.layout.page_mac_personal_collections);
   }
 }

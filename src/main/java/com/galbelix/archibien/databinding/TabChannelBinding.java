@@ -3,30 +3,35 @@ package com.galbelix.archibien.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.galbelix.archibien.R;
-import com.galbelix.archibien.base.viewmodel.BaseVM;
+import com.galbelix.archibien.app.broadcast.model.Channel;
 
 /**
  * Binding for R.layout.tab_channel.
  */
 public abstract class TabChannelBinding extends ViewDataBinding {
-  @Bindable
-  protected BaseVM mVm;
+  @NonNull
+  public final TextView name;
 
-  protected TabChannelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected Channel mModel;
+
+  protected TabChannelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
   }
 
-  public abstract void setVm(@Nullable BaseVM vm);
+  public abstract void setModel(@Nullable Channel model);
 
   @Nullable
-  public BaseVM getVm() {
-    return mVm;
+  public Channel getModel() {
+    return mModel;
   }
 
   @NonNull

@@ -19,16 +19,18 @@ public class TabChannelBindingImpl extends TabChannelBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.name, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public TabChannelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private TabChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,8 +59,8 @@ public class TabChannelBindingImpl extends TabChannelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
-            setVm((com.galbelix.archibien.base.viewmodel.BaseVM) variable);
+        if (BR.model == variableId) {
+            setModel((com.galbelix.archibien.app.broadcast.model.Channel) variable);
         }
         else {
             variableSet = false;
@@ -66,12 +68,12 @@ public class TabChannelBindingImpl extends TabChannelBinding  {
             return variableSet;
     }
 
-    public void setVm(@Nullable com.galbelix.archibien.base.viewmodel.BaseVM Vm) {
-        this.mVm = Vm;
+    public void setModel(@Nullable com.galbelix.archibien.app.broadcast.model.Channel Model) {
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -87,11 +89,26 @@ public class TabChannelBindingImpl extends TabChannelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.galbelix.archibien.app.broadcast.model.Channel model = mModel;
+        java.lang.String modelName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.name
+                    modelName = model.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
+        flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
 }

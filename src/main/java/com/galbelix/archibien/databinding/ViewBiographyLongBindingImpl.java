@@ -33,7 +33,7 @@ public class ViewBiographyLongBindingImpl extends ViewBiographyLongBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewBiographyLongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (com.galbelix.archibien.databinding.ViewBannerAdCommonBinding) bindings[1]
             , (com.galbelix.archibien.databinding.ViewCareerNumbersLayoutBinding) bindings[2]
             , (com.galbelix.archibien.databinding.ViewCareerNumbersLayoutBinding) bindings[3]
@@ -134,6 +134,17 @@ public class ViewBiographyLongBindingImpl extends ViewBiographyLongBinding  {
                 return onChangeCareerNumberRewards((com.galbelix.archibien.databinding.ViewCareerNumbersLayoutBinding) object, fieldId);
             case 4 :
                 return onChangeCareerNumberSeries((com.galbelix.archibien.databinding.ViewCareerNumbersLayoutBinding) object, fieldId);
+            case 5 :
+                return onChangeVmSynopsis((androidx.lifecycle.LiveData<android.text.Spanned>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmSynopsis(androidx.lifecycle.LiveData<android.text.Spanned> VmSynopsis, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
         }
         return false;
     }
@@ -190,6 +201,25 @@ public class ViewBiographyLongBindingImpl extends ViewBiographyLongBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.app.fiche.moreinfo.synopsis.SynopsisVM vm = mVm;
+        androidx.lifecycle.LiveData<android.text.Spanned> vmSynopsis = null;
+        android.text.Spanned vmSynopsisValue = null;
+        if ((dirtyFlags & 0xe0L) != 0) {
+            if ((dirtyFlags & 0xe0L) != 0) {
+                if (vm != null) {
+                    // read vm.synopsis
+                    vmSynopsis = vm.getSynopsis();
+                }
+                updateLiveDataRegistration(5, vmSynopsis);
+                if (vmSynopsis != null) {
+                    vmSynopsisValue = vmSynopsis.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.synopsis, vmSynopsisValue);
+        }
         executeBindingsOn(banner);
         executeBindingsOn(careerNumberMovies);
         executeBindingsOn(careerNumberNominations);
@@ -206,5 +236,6 @@ public class ViewBiographyLongBindingImpl extends ViewBiographyLongBinding  {
         flag 4 (0x10L): careerNumberSeries
         flag 5 (0x20L): vm
         flag 6 (0x40L): null
+        flag 7 (0x80L): vm.synopsis
     flag mapping end*/
 }

@@ -29,7 +29,7 @@ public class ViewCareerNumbersLayoutBindingImpl extends ViewCareerNumbersLayoutB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewCareerNumbersLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -79,6 +79,19 @@ public class ViewCareerNumbersLayoutBindingImpl extends ViewCareerNumbersLayoutB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmNumber((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmNumber(androidx.lifecycle.LiveData<java.lang.String> VmNumber, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,11 +102,31 @@ public class ViewCareerNumbersLayoutBindingImpl extends ViewCareerNumbersLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.app.person.viewmodel.CareerNumbersVM vm = mVm;
+        androidx.lifecycle.LiveData<java.lang.String> vmNumber = null;
+        java.lang.String vmNumberValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.number
+                    vmNumber = vm.getNumber();
+                }
+                updateLiveDataRegistration(0, vmNumber);
+                if (vmNumber != null) {
+                    vmNumberValue = vmNumber.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.number, vmNumberValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.number
     flag mapping end*/
 }

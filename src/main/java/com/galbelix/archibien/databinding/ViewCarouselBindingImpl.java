@@ -34,7 +34,7 @@ public class ViewCarouselBindingImpl extends ViewCarouselBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewCarouselBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.galbelix.archibien.databinding.ViewPagerCommonBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -100,6 +100,28 @@ public class ViewCarouselBindingImpl extends ViewCarouselBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeCarouselPager((com.galbelix.archibien.databinding.ViewPagerCommonBinding) object, fieldId);
+            case 1 :
+                return onChangeVmLeftArrow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeVmRightArrow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmLeftArrow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLeftArrow, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmRightArrow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRightArrow, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -120,6 +142,38 @@ public class ViewCarouselBindingImpl extends ViewCarouselBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.common.carousel.viewmodel.CarouselVM vmCarousel = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLeftArrow = null;
+        java.lang.Boolean vmLeftArrowValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmRightArrow = null;
+        java.lang.Boolean vmRightArrowValue = null;
+        if ((dirtyFlags & 0x1eL) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
+                vmCarousel = (vm instanceof com.galbelix.archibien.common.carousel.viewmodel.CarouselVM) ? (com.galbelix.archibien.common.carousel.viewmodel.CarouselVM) vm : null;
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                vmLeftArrow = vmCarousel != null ? vmCarousel.getLeftArrow() : null;
+                updateLiveDataRegistration(1, vmLeftArrow);
+                if (vmLeftArrow != null) {
+                    vmLeftArrowValue = vmLeftArrow.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x16L) != 0) {
+                vmRightArrow = vmCarousel != null ? vmCarousel.getRightArrow() : null;
+                updateLiveDataRegistration(2, vmRightArrow);
+                if (vmRightArrow != null) {
+                    vmRightArrowValue = vmRightArrow.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.leftArrow, vmLeftArrowValue);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.rightArrow, vmRightArrowValue);
+        }
         executeBindingsOn(carouselPager);
     }
     // dirty flag
@@ -128,5 +182,7 @@ public class ViewCarouselBindingImpl extends ViewCarouselBinding  {
         flag 0 (0x1L): carouselPager
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
+        flag 3 (0x8L): vmCarousel != null ? vmCarousel.leftArrow : null
+        flag 4 (0x10L): vmCarousel != null ? vmCarousel.rightArrow : null
     flag mapping end*/
 }

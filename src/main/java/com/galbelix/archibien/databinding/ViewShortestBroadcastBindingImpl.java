@@ -35,7 +35,7 @@ public class ViewShortestBroadcastBindingImpl extends ViewShortestBroadcastBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewShortestBroadcastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.CheckBox) bindings[1]
             , (com.galbelix.archibien.databinding.ViewBlockHeaderCommonBinding) bindings[2]
             , (com.galbelix.archibien.databinding.CellThreeLinesTwoButtonsBinding) bindings[3]
@@ -120,6 +120,17 @@ public class ViewShortestBroadcastBindingImpl extends ViewShortestBroadcastBindi
                 return onChangeLastEpisode((com.galbelix.archibien.databinding.CellThreeLinesTwoButtonsBinding) object, fieldId);
             case 2 :
                 return onChangeNextEpisode((com.galbelix.archibien.databinding.CellThreeLinesTwoButtonsBinding) object, fieldId);
+            case 3 :
+                return onChangeVmChecked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmChecked, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
         }
         return false;
     }
@@ -158,10 +169,53 @@ public class ViewShortestBroadcastBindingImpl extends ViewShortestBroadcastBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.galbelix.archibien.common.viewmodel.CheckedStateVM vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmChecked = null;
+        java.lang.Boolean vmCheckedValue = null;
+        boolean vmCheckedUnboxed = false;
+        if ((dirtyFlags & 0x38L) != 0) {
+            if ((dirtyFlags & 0x38L) != 0) {
+                if (vm != null) {
+                    // read vm.checked
+                    vmChecked = vm.getChecked();
+                }
+                updateLiveDataRegistration(3, vmChecked);
+                if (vmChecked != null) {
+                    vmCheckedValue = vmChecked.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+                vmCheckedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmCheckedValue);
+            }
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checked, vmCheckedUnboxed);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checked, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedandroidCheckedAttrChanged);
+        }
         executeBindingsOn(header);
         executeBindingsOn(lastEpisode);
         executeBindingsOn(nextEpisode);
     }
+    private androidx.databinding.InverseBindingListener checkedandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.checked.getValue()
+            java.lang.Boolean callbackArg_0 = java.lang.Boolean.valueOf(checked.isChecked());
+            // localize variables for thread safety
+            com.galbelix.archibien.common.viewmodel.CheckedStateVM vm = mVm;
+            boolean vmJavaLangObjectNull = false;
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> holder = vm.getChecked();
+                if (holder != null) {
+                    holder.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -170,5 +224,6 @@ public class ViewShortestBroadcastBindingImpl extends ViewShortestBroadcastBindi
         flag 2 (0x4L): nextEpisode
         flag 3 (0x8L): vm
         flag 4 (0x10L): null
+        flag 5 (0x20L): vm.checked
     flag mapping end*/
 }

@@ -23,15 +23,27 @@ public class ViewShowtimeActionBindingImpl extends ViewShowtimeActionBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
 
     public ViewShowtimeActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewShowtimeActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +98,42 @@ public class ViewShowtimeActionBindingImpl extends ViewShowtimeActionBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        /* R8 bound */
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        com.galbelix.archibien.app.showtime.viewmodel.ShowtimeActionVM vmAction = null;
+        com.galbelix.archibien.base.action.Action vmBuyClickAction = null;
+        com.galbelix.archibien.base.action.Action vmCalendarClickAction = null;
+        com.galbelix.archibien.base.action.Action vmShareClickAction = null;
+        boolean vmIsBookable = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmAction = (vm instanceof com.galbelix.archibien.app.showtime.viewmodel.ShowtimeActionVM) ? (com.galbelix.archibien.app.showtime.viewmodel.ShowtimeActionVM) vm : null;
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmBuyClickAction = vmAction != null ? vmAction.buyClickAction() : null;
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmCalendarClickAction = vmAction != null ? vmAction.calendarClickAction() : null;
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmShareClickAction = vmAction != null ? vmAction.shareClickAction() : null;
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                vmIsBookable = vmAction != null && vmAction.isBookable();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView1, vmBuyClickAction);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.mboundView1, java.lang.Boolean.valueOf(vmIsBookable));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView2, vmCalendarClickAction);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView3, vmShareClickAction);
         }
     }
     // dirty flag

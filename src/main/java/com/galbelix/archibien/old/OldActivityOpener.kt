@@ -10,18 +10,18 @@ import com.galbelix.archibien.base.extensions.startDeeplink
 @Deprecated("")
 object OldActivityOpener {
     fun openTicketingUrl( context: Context, url: String) {
-        context.startDeeplink(NewDeeplinkBuilder.ticketing(url))
+        startDeeplink(context, NewDeeplinkBuilder.ticketing(url))
     }
     fun openEclairColor(context: Context) {
-        context.startDeeplink(NewDeeplinkBuilder.eclairColor())
+        startDeeplink(context, NewDeeplinkBuilder.eclairColor())
     }
     fun openNewsActivity(context: Context, news: News) {
         // Only internalId goes into the deeplink, so no other News field reaches the opened page.
-        context.startDeeplink(NewDeeplinkBuilder.newsPage(news.internalId))
+        startDeeplink(context, NewDeeplinkBuilder.newsPage(news.internalId))
     }
 
     fun openDiapo( context: Context, image: Image) {
-        context.startDeeplink(NewDeeplinkBuilder.diapo(image))
+        startDeeplink(context, NewDeeplinkBuilder.diapo(image))
 
     }
 

@@ -19,6 +19,15 @@ public final class AdManagerAdRequest extends AdRequest {
         customTargeting = new HashMap<>(builder.customTargeting);
     }
 
+    /** The custom targeting key-values; a key with several values holds them joined by commas. */
+    public Bundle getCustomTargeting() {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, List<String>> e : customTargeting.entrySet()) {
+            bundle.putString(e.getKey(), String.join(",", e.getValue()));
+        }
+        return bundle;
+    }
+
     public static final class Builder extends AdRequest.Builder {
         private final Map<String, List<String>> customTargeting = new HashMap<>();
 

@@ -13,6 +13,7 @@ import com.galbelix.archibien.base.cache.ShouldRefreshRequestManager
 import com.galbelix.archibien.base.extensions.inMainThread
 import com.galbelix.archibien.base.network.login.ConnectRequester
 import com.galbelix.archibien.base.viewmodel.SingleAsyncUpdatableBindingVM
+import com.galbelix.archibien.common.config.NoConfig
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import com.facebook.FacebookAuthorizationException
@@ -26,7 +27,7 @@ import io.reactivex.rxkotlin.addTo
 
 import kotlin.Unit
 
-class ImportFacebookFriendsDelegateVM : SingleAsyncUpdatableBindingVM() {
+class ImportFacebookFriendsDelegateVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
 
     private fun onFacebookError() {
         isLoading.value = false
@@ -65,7 +66,7 @@ class ImportFacebookFriendsDelegateVM : SingleAsyncUpdatableBindingVM() {
     val facebookImportLogin = SingleLiveEvent<Unit>()
 
     private val loginCallback = object : FacebookCallback<LoginResult> {
-        override fun onSuccess(result: LoginResult?) {
+        override fun onSuccess(result: LoginResult) {
             val token = result?.accessToken?.token
             if (token != null) {
                 retrieveFacebookFriendsFromBackend(token)
@@ -78,7 +79,7 @@ class ImportFacebookFriendsDelegateVM : SingleAsyncUpdatableBindingVM() {
             isLoading.value = false
         }
 
-        override fun onError(error: FacebookException?) {
+        override fun onError(error: FacebookException) {
             Log.w("FolloweeListVM", "Facebook login error", error)
             isLoading.value = false
             onFacebookError()
@@ -110,7 +111,7 @@ class ImportFacebookFriendsDelegateVM : SingleAsyncUpdatableBindingVM() {
                         onNotLogged()
                     }
 
-                    override fun onError(exception: Exception?) {
+                    override fun onError(exception: Exception) {
                         Log.w(LoginSocialVM.LOG_TAG, "Facebook login exception", exception)
                         onNotLogged()
                         isLoading.value = false

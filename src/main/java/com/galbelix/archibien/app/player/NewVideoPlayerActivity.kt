@@ -41,7 +41,7 @@ class NewVideoPlayerActivity : BaseActivity(), VideoTaggingInterface {
     override var context: Context = this
     override var originalVideo: Video? = null
     override var videoDisplayContext: VideoDisplayContextTag? = VideoDisplayContextTag.DEFAULT
-    override var originalPlayList: List<Video> = ArrayList()
+    override var originalPlayList: MutableList<Video> = ArrayList()
     var intentAdUnit: Int = 0
 
     companion object {
@@ -139,7 +139,7 @@ class NewVideoPlayerActivity : BaseActivity(), VideoTaggingInterface {
         intentAdUnit = intent.getIntExtra(INTENT_AD_UNIT, 0)
         videoIdString?.let {
             Requester.videoApollo(VideoQueryWrapper.video(it))
-                .subscribe(object : BaseObserver<Video>() {
+                .map { it!! }.subscribe(object : BaseObserver<Video>() {
                     // A failed lookup closes the screen after a short error toast instead of
                     // leaving an empty player.
                     override fun onError(e: Throwable) {
@@ -168,7 +168,7 @@ class NewVideoPlayerActivity : BaseActivity(), VideoTaggingInterface {
     /**
      * Returning true after opening the premium offer skips the default quality handling.
      */
-    override fun onQualityButtonClick(qualities: MutableList<QualitySource>, selectedQualityIndex: Int): Boolean {
+    override fun onQualityButtonClick(qualities: List<QualitySource>, selectedQualityIndex: Int): Boolean {
         if (!PremiumManager.isPremium() && isGalbelix(this)) {
             // Non-premium users are sent to the premium offer
             PremiumActivity.startActivity(this)

@@ -82,7 +82,7 @@ object VideoAdsUrl {
         params.append("&person_id=" + person_id_string.joinToString(","))
         params.append(
                 "&releasedate="
-                        + video.relatedEntity?.getBestRelease()?.let {
+                        + video.relatedEntity?.bestRelease?.let {
                     ReadableFormat.yearMonthDayHyphenDateFormat.format(it.date)
                 }
         )
@@ -108,7 +108,7 @@ object VideoAdsUrl {
         params.append("&movie_distributors=" + video.relatedMovie?.releases?.firstOrNull()?.companies?.firstOrNull()?.company?.internalId.orEmpty())
 
         // "0" means the best release is today or earlier. A missing release or date gives "1".
-        params.append("&coming_soon=" + if (video.relatedEntity?.getBestRelease()?.date?.isBeforeOrToday() == true) "0" else "1")
+        params.append("&coming_soon=" + if (video.relatedEntity?.bestRelease?.date?.isBeforeOrToday() == true) "0" else "1")
 
         params.append("&press_rating=" + (video.relatedEntity?.pressRating ?: ""))
         params.append("&user_rating=" + (video.relatedEntity?.userRating ?: ""))

@@ -187,7 +187,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
         } else {
             //Fetching the Video Graph
             Requester.videoApollo(VideoQueryWrapper.video(codeMedia!!))
-                .subscribe(object : BaseObserver<Video>() {
+                .map { it!! }.subscribe(object : BaseObserver<Video>() {
 
                     override fun onSuccess(value: Video) {
 
@@ -214,7 +214,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
         // When the extra is absent, the default comes from the feature flag.
         if (getIntent().getBooleanExtra(INTENT_VIDEO_AUTO_PLAY_SUGGESTIONS, Features.hasAutoPlayVideoSuggestions)) {
             Requester.videoListApollo(VideoListQueryWrapper.moviesLatestTrailers())
-                .subscribe(object : BaseObserver<VideoList>() {
+                .map { it!! }.subscribe(object : BaseObserver<VideoList>() {
 
                     override fun onSuccess(value: VideoList) {
                         // An empty result is ignored, so no suggestions playlist is ever built.
@@ -503,7 +503,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
 
                         // Fetching the Video Graph
                         Requester.videoApollo(VideoQueryWrapper.video(codeMedia!!))
-                            .subscribe(
+                            .map { it!! }.subscribe(
                                 Consumer<Video> { value -> ShareManager.onShareClick(this, value) },
                                 Consumer<Throwable> { throwable -> })
                     } else {
@@ -515,7 +515,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
                     val postRollVideoCode = if (bundle != null) bundle.getString("WEBEDIADS_BUNDLE_VIDEO_CODE") else null
                     if (postRollVideoCode != null && !postRollVideoCode.isEmpty()) {
                         val graphCode = GraphObjectMetaData.getGraphIdFromInternalId("Video", getAppVideoLegacyString() + "." + postRollVideoCode)
-                        Requester.videoApollo(VideoQueryWrapper.video(graphCode)).subscribe(object : BaseObserver<Video>() {
+                        Requester.videoApollo(VideoQueryWrapper.video(graphCode)).map { it!! }.subscribe(object : BaseObserver<Video>() {
                             override fun onSuccess(value: Video) {
                                 Log.d(LOG_TAG, "Postroll request success " + value.title)
                                 video = value
@@ -609,7 +609,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
         // Fetching the Video Graph
         val code = GraphObjectMetaData.getGraphIdFromInternalId("Video", getAppVideoLegacyString() + "." + mediaCode)
         Requester.videoApollo(VideoQueryWrapper.video(code))
-            .subscribe(object : BaseObserver<Video>() {
+            .map { it!! }.subscribe(object : BaseObserver<Video>() {
 
                 override fun onSuccess(value: Video) {
 
@@ -646,7 +646,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
      * Both advertising answers come from the shared ads query manager. Opt-out is reported
      * whenever no advertising id is available.
      */
-    override fun getAdvertisingId(): String {
+    override fun getAdvertisingId(): String? {
         return EasySmartQueriesManager.get().advertisingIdInfo
     }
 

@@ -41,7 +41,7 @@ abstract class VideoPlayerWrapperActivity<V : ViewDataBinding>(override var vide
     override var event25HasBeenConsumed: Boolean = false
     override var event50HasBeenConsumed: Boolean = false
     override var event75HasBeenConsumed: Boolean = false
-    override var originalPlayList: List<com.galbelix.archibien.app.video.model.Video> = mutableListOf()
+    override var originalPlayList: MutableList<com.galbelix.archibien.app.video.model.Video> = mutableListOf()
     override var context: Context = this
 
     var toolBarTitle: String? = null
@@ -304,7 +304,7 @@ abstract class VideoPlayerWrapperActivity<V : ViewDataBinding>(override var vide
     }
 
     override fun onQualityButtonClick(
-        qualities: MutableList<QualitySource>,
+        qualities: List<QualitySource>,
         selectedQualityIndex: Int
     ): Boolean {
         // Non-premium users on Galbelix are sent to the premium screen. Returning true consumes
@@ -364,7 +364,7 @@ abstract class VideoPlayerWrapperActivity<V : ViewDataBinding>(override var vide
     /**
      * Returns a Configuration orientation value, not an ActivityInfo screen-orientation constant.
      */
-    override fun getActivityOrientation(): Int? {
+    override val activityOrientation: Int? get() {
         return resources
             .configuration.orientation
     }

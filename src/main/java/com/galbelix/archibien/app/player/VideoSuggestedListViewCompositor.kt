@@ -76,7 +76,7 @@ class VideoSuggestedListViewCompositor(binding: ViewRecyclerCommonBinding, priva
         // The ad request is sent before the list load starts and nothing waits for it; with ads
         // off only the list loads.
         if (AdsManager.isEnabled) {
-            AdsRequester.operation(OperationQueryWrapper(targetCode = SpecialOperationTargetCode.OTHERTRAILERS))
+            AdsRequester.operation(OperationQueryWrapper(target = SpecialOperationTargetCode.OTHERTRAILERS))
                     .subscribe(object : BaseObserver<Operation>() {
                         override fun onSuccess(t: Operation) {
                             // Only the first target's video is used; without one nothing is
@@ -94,9 +94,9 @@ class VideoSuggestedListViewCompositor(binding: ViewRecyclerCommonBinding, priva
                                     recycler.scrollToPosition(0)
                                 }
                             }
-                            tagEmergence(entity = t.main?.getOrNull(0)?.entity as Movie?,
-                                eventName = "Impression",
-                                context = "Player_list")
+                            tagEmergence(production = t.main?.getOrNull(0)?.entity as Movie?,
+                                eventAction = "Impression",
+                                labelTag = "Player_list")
                         }
                     })
         }

@@ -66,19 +66,19 @@ interface VideoTaggingInterface : PlayerEventsListener {
      */
     private fun addVideoSuggestions(sponsoredVideo: com.gardenor.core.player.model.Video? = null) {
         Requester.videoListApollo(
-            wrapper = VideoListQueryWrapper.moviesTopTrailers().also {
+            videoListRequest = VideoListQueryWrapper.moviesTopTrailers().also {
                 it.builder.count(NUMBER_OF_SUGGESTED_VIDEOS)
             }
-        ).subscribe(object : BaseObserver<VideoList>() {
+        ).map { it!! }.subscribe(object : BaseObserver<VideoList>() {
             override fun onSuccess(t: VideoList) {
                 // The same `files != null` filter is applied to both lists. This keeps the
                 // player's suggestions and originalPlayList in step, so onVideoPlay can find each
                 // suggested video by title.
                 val videos = t.dataList.filter { it.files != null }
-                    .map { it.toCoreVideo(isRecommendation = true) }
+                    .map { it.toCoreVideo() }
                 // The sponsored video goes only in front of the player's list. onPlayerReady has
                 // already put it into originalPlayList.
-                playerFragment.addVideoSuggestions(videos = sponsoredVideo?.let { listOf(it) + videos } ?: videos)
+                playerFragment.addVideoSuggestions(videoList = sponsoredVideo?.let { listOf(it) + videos } ?: videos)
                 originalPlayList.addAll(t.dataList.filter { it.files != null })
             }
         })
@@ -120,16 +120,16 @@ interface VideoTaggingInterface : PlayerEventsListener {
 
         // This `when` covers all three content types and maps each to its category prefix.
         val category = when (playerFragment.currentContentType) {
-            PlayerFragment.ContentType.PREROLL -> "video-preroll"
-            PlayerFragment.ContentType.CONTENT -> "video-content"
-            PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+            PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+            PlayerFragment.ContentType.VIDEO -> "video-content"
+            PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
         }
 
         // String templates print a null originalVideo or internalId as "null", so the label then
         // starts with "null-".
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         // videoDisplayContext is nullable, so a missing context is sent as the text "null".
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
@@ -148,14 +148,14 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val taggingModule = TaggingModule(metaInfo)
 
         val category = when (playerFragment.currentContentType) {
-            PlayerFragment.ContentType.PREROLL -> "video-preroll"
-            PlayerFragment.ContentType.CONTENT -> "video-content"
-            PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+            PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+            PlayerFragment.ContentType.VIDEO -> "video-content"
+            PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
         }
 
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
         extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
@@ -172,7 +172,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         // callback, so the sponsored entry comes first.
         originalPlayList.clear()
         if (AdsManager.isEnabled) {
-            AdsRequester.operation(OperationQueryWrapper(targetValue = SpecialOperationTargetCode.OTHERTRAILERS))
+            AdsRequester.operation(OperationQueryWrapper(target = SpecialOperationTargetCode.OTHERTRAILERS))
                 .subscribe(object : BaseObserver<Operation>() {
                     override fun onSuccess(t: Operation) {
                         // `sponsored` is set on the model before it is added to originalPlayList
@@ -203,7 +203,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-postroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(
             16,
             "${originalVideo?.relatedEntity?.internalId}-${ReadableFormat.normalize(originalVideo?.relatedEntity?.title)}"
@@ -239,7 +239,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-postroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(
             16,
             "${originalVideo?.relatedEntity?.internalId}-${ReadableFormat.normalize(originalVideo?.relatedEntity?.title)}"
@@ -269,7 +269,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-postroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(
             16,
             "${originalVideo?.relatedEntity?.internalId}-${ReadableFormat.normalize(originalVideo?.relatedEntity?.title)}"
@@ -309,7 +309,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-postroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(
             16,
             "${originalVideo?.relatedEntity?.internalId}-${ReadableFormat.normalize(originalVideo?.relatedEntity?.title)}"
@@ -346,7 +346,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-postroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(
             16,
             "${originalVideo?.relatedEntity?.internalId}-${ReadableFormat.normalize(originalVideo?.relatedEntity?.title)}"
@@ -382,7 +382,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-postroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(
             16,
             "${originalVideo?.relatedEntity?.internalId}-${ReadableFormat.normalize(originalVideo?.relatedEntity?.title)}"
@@ -412,7 +412,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-preroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
         extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
@@ -442,7 +442,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-preroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
         extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
@@ -464,7 +464,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-preroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
         extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
@@ -482,7 +482,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-preroll"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(18, videoDisplayContext.toString())
         extraVars.put(91, getCurrentMode())
         extraVars.put(94, if (playerFragment.playerInterface.isMuted()) MUTED else UNMUTED)
@@ -509,7 +509,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         // without meta info.
         val fullName = ""
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(91, getCurrentMode())
         extraVars.put(18, videoDisplayContext.toString())
 
@@ -530,7 +530,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         var warnerTagger = WarnerTagger(
             context = context,
             pathBuilder = VideoPathBuilder(originalVideo?.id!!, "finish"),
-            map = mutableMapOf("completion" to "finish")
+            params = mutableMapOf("completion" to "finish")
         )
         taggingModule.tag(warnerTagger)
 
@@ -538,7 +538,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-content"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         // The type is lowercased with the device's default locale, so the value can vary between
         // locales.
         extraVars.put(14, "${originalVideo?.internalId}-${originalVideo?.type?.lowercase(Locale.getDefault())}")
@@ -578,7 +578,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-content"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(14, "${originalVideo?.internalId}-${originalVideo?.type?.lowercase(Locale.getDefault())}")
         extraVars.put(15, originalVideo?.videoTheme)
         extraVars.put(
@@ -630,7 +630,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         var warnerTagger = WarnerTagger(
             context = context,
             pathBuilder = VideoPathBuilder(originalVideo?.id!!, "starts"),
-            map = mutableMapOf("completion" to "starts")
+            params = mutableMapOf("completion" to "starts")
         )
         taggingModule.tag(warnerTagger)
 
@@ -638,7 +638,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-content"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(14, "${originalVideo?.internalId}-${originalVideo?.type?.lowercase(Locale.getDefault())}")
         extraVars.put(15, originalVideo?.videoTheme)
         extraVars.put(
@@ -678,18 +678,18 @@ interface VideoTaggingInterface : PlayerEventsListener {
         when {
             position >= event25 && !event25HasBeenConsumed -> {
                 val contentType = when (playerFragment.currentContentType) {
-                    PlayerFragment.ContentType.PREROLL -> "video-preroll"
-                    PlayerFragment.ContentType.CONTENT -> "video-content"
-                    PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+                    PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+                    PlayerFragment.ContentType.VIDEO -> "video-content"
+                    PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
                 }
                 tagPercentile(contentType, "play-25")
                 event25HasBeenConsumed = true
             }
             position >= (duration * 0.50).roundToInt() && !event50HasBeenConsumed -> {
                 val contentType = when (playerFragment.currentContentType) {
-                    PlayerFragment.ContentType.PREROLL -> "video-preroll"
-                    PlayerFragment.ContentType.CONTENT -> "video-content"
-                    PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+                    PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+                    PlayerFragment.ContentType.VIDEO -> "video-content"
+                    PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
                 }
                 tagPercentile(contentType, "play-50")
                 event50HasBeenConsumed = true
@@ -698,25 +698,25 @@ interface VideoTaggingInterface : PlayerEventsListener {
                 if (!event25HasBeenConsumed) {
                     event25HasBeenConsumed = true
                     val contentType = when (playerFragment.currentContentType) {
-                        PlayerFragment.ContentType.PREROLL -> "video-preroll"
-                        PlayerFragment.ContentType.CONTENT -> "video-content"
-                        PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+                        PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+                        PlayerFragment.ContentType.VIDEO -> "video-content"
+                        PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
                     }
                     tagPercentile(contentType, "play-25")
                 }
                 if (!event50HasBeenConsumed) {
                     event50HasBeenConsumed = true
                     val contentType = when (playerFragment.currentContentType) {
-                        PlayerFragment.ContentType.PREROLL -> "video-preroll"
-                        PlayerFragment.ContentType.CONTENT -> "video-content"
-                        PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+                        PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+                        PlayerFragment.ContentType.VIDEO -> "video-content"
+                        PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
                     }
                     tagPercentile(contentType, "play-50")
                 }
                 val contentType = when (playerFragment.currentContentType) {
-                    PlayerFragment.ContentType.PREROLL -> "video-preroll"
-                    PlayerFragment.ContentType.CONTENT -> "video-content"
-                    PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+                    PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+                    PlayerFragment.ContentType.VIDEO -> "video-content"
+                    PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
                 }
                 tagPercentile(contentType, "play-75")
                 event75HasBeenConsumed = true
@@ -725,25 +725,25 @@ interface VideoTaggingInterface : PlayerEventsListener {
                 if (!event25HasBeenConsumed) {
                     event25HasBeenConsumed = true
                     val contentType = when (playerFragment.currentContentType) {
-                        PlayerFragment.ContentType.PREROLL -> "video-preroll"
-                        PlayerFragment.ContentType.CONTENT -> "video-content"
-                        PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+                        PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+                        PlayerFragment.ContentType.VIDEO -> "video-content"
+                        PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
                     }
                     tagPercentile(contentType, "play-25")
                 }
                 if (!event50HasBeenConsumed) {
                     event50HasBeenConsumed = true
                     val contentType = when (playerFragment.currentContentType) {
-                        PlayerFragment.ContentType.PREROLL -> "video-preroll"
-                        PlayerFragment.ContentType.CONTENT -> "video-content"
-                        PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+                        PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+                        PlayerFragment.ContentType.VIDEO -> "video-content"
+                        PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
                     }
                     tagPercentile(contentType, "play-50")
                 }
                 val contentType = when (playerFragment.currentContentType) {
-                    PlayerFragment.ContentType.PREROLL -> "video-preroll"
-                    PlayerFragment.ContentType.CONTENT -> "video-content"
-                    PlayerFragment.ContentType.POSTROLL -> "video-postroll"
+                    PlayerFragment.ContentType.PRE_ROLL -> "video-preroll"
+                    PlayerFragment.ContentType.VIDEO -> "video-content"
+                    PlayerFragment.ContentType.POST_ROLL -> "video-postroll"
                 }
                 tagPercentile(contentType, "play-75")
                 event75HasBeenConsumed = true
@@ -778,7 +778,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
                 VideoAdsUrl.requirePrerollVideoAdURL(
                     context = applicationContext,
                     video = it,
-                    adUnitParam = adUnit
+                    adUnit = adUnit
                 )
             } else {
                 null
@@ -789,12 +789,12 @@ interface VideoTaggingInterface : PlayerEventsListener {
         playerFragment.play(video)
         // Only dedicated mode forces sound on. Other modes keep the player's current mute state.
         if (mode == "dedicated") {
-            playerFragment.playerInterface.setMute(isMute = false)
+            playerFragment.playerInterface.setMute(mute = false)
         }
         originalVideo?.let {
             // The full Video is fetched again by id to build the postroll URL. It is handed to the
             // player only when a URL results, and it arrives after playback has started.
-            Requester.videoApollo(VideoQueryWrapper.video(it.id)).subscribe(object :
+            Requester.videoApollo(VideoQueryWrapper.video(it.id)).map { it!! }.subscribe(object :
                 BaseObserver<Video>() {
                 // Postrolls are scheduled only after this request succeeds.
                 override fun onSuccess(t: Video) {
@@ -812,7 +812,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-player"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(18, videoDisplayContext.toString())
         // Slot 19 carries the preroll URL and holds null when no preroll was requested.
         extraVars.put(19, video.preRollUrl)
@@ -830,7 +830,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         val category = "video-player"
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(91, getCurrentMode())
         extraVars.put(18, videoDisplayContext.toString())
         val gaTag = GATagger(category, "starts", fullName, extraVars)
@@ -844,7 +844,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
     private fun tagEmergence(production: Production?, eventAction: String, labelTag: String) {
         val taggingModule = TaggingModule()
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(8, production?.id)
         extraVars.put(9, production?.title)
         // Slot 22 is written only for a Movie, or as null when there is no production. Other
@@ -853,10 +853,10 @@ interface VideoTaggingInterface : PlayerEventsListener {
             extraVars.put(22, (production as? Movie)?.distributor)
         }
         val gaTag = GATagger(
-            category = "Emergence",
-            action = eventAction,
+            eventCategory = "Emergence",
+            eventAction = eventAction,
             label = labelTag,
-            extraVars = extraVars
+            customDims = extraVars
         )
         taggingModule.tag(gaTag)
     }
@@ -874,13 +874,13 @@ interface VideoTaggingInterface : PlayerEventsListener {
         var warnerTagger = WarnerTagger(
             context = context,
             pathBuilder = VideoPathBuilder(originalVideo?.id!!, action),
-            map = mutableMapOf("completion" to action)
+            params = mutableMapOf("completion" to action)
         )
         taggingModule.tag(warnerTagger)
 
         val fullName = "${originalVideo?.internalId}-${ReadableFormat.normalize(originalVideo?.title)}"
 
-        val extraVars = SparseArray<String?>()
+        val extraVars = SparseArray<String>()
         extraVars.put(14, "${originalVideo?.internalId}-${originalVideo?.type?.lowercase(Locale.getDefault())}")
         extraVars.put(15, originalVideo?.videoTheme)
         extraVars.put(

@@ -97,7 +97,7 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
 
         getEasyDelegate()?.onCreate(this, savedInstanceState)
         // This value is replaced in onPostCreate, which sets it from the app start count.
-        getEasyDelegate()?.isInterstitialEnabled = DeeplinkManager.isInterstitialEnabled(getDeeplink())
+        getEasyDelegate()?.interstitialEnabled = DeeplinkManager.isInterstitialEnabled(deeplink)
         FirebaseTrace.appStartInter.start()
         val abo = if (PremiumManager.isPremium()) "premium" else "free"
         BatchAttributeTagger().sendAttribute("abo_type", abo)
@@ -133,7 +133,7 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
         super.onPostCreate(savedInstanceState)
         // Overrides the deeplink-based value from onCreate: no interstitial when the app start
         // count is 0.
-        getEasyDelegate()?.isInterstitialEnabled = appStart != 0
+        getEasyDelegate()?.interstitialEnabled = appStart != 0
         getEasyDelegate()?.let {
             it.onPostCreate(this)
             // First of the two splash steps.
@@ -184,7 +184,7 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
                 mInterstitialAdapter = EasyMediationInterstitialAdapter(this, args)
                 // Capping is in minutes and converted to milliseconds, e.g. 30 gives 1,800,000. An
                 // app profile response arriving later overwrites it.
-                mInterstitialAdapter?.ignoreTimeout = TimeUnit.MINUTES.toMillis(DataManager.interstitialCapping)
+                mInterstitialAdapter?.ignoreTimeout = TimeUnit.MINUTES.toMillis(DataManager.getInterstitialCapping().toLong())
             }
         }
         return mInterstitialAdapter
@@ -328,8 +328,6 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
                 Uri.parse(uri)
             } else null
         }
-
-    private fun getDeeplink(): Uri? = deeplink
 
     private val launchingReferrer: Uri?
         get() = intent.getParcelableExtra("extras_referrer")

@@ -170,7 +170,7 @@ object AdsManager {
      */
     fun easyAdBannerConfig(context: Context, adUnit: Int, withCriteo: Boolean = false, @StringRes prebidId: Int? = null): Single<EasyAdBanner.Config> {
         val bannerArgs: EasyDfpBannerArgs = AdsManager.easyDfpBannerArgs(context, adUnit, withCriteo, prebidId)
-        return Single.just(EasyAdBanner.Config(easyDfpBannerArgs = bannerArgs))
+        return Single.just(EasyAdBanner.Config(dfp = bannerArgs))
     }
 
     /**
@@ -402,7 +402,7 @@ object AdsManager {
      */
     fun Single<MetaInfo>.mapToBannerAdConfig(context: Context, screen: String, withCriteo: Boolean = false): Single<EasyAdBanner.Config> {
         // The args are rebuilt from the emitted MetaInfo each time the mapped Single emits.
-        return map { dfpAdInfo: MetaInfo -> return@map EasyAdBanner.Config(easyDfpBannerArgs = easyDfpBannerArgs(context, dfpAdInfo, screen, withCriteo)) }
+        return map { dfpAdInfo: MetaInfo -> return@map EasyAdBanner.Config(dfp = easyDfpBannerArgs(context, dfpAdInfo, screen, withCriteo)) }
     }
 
     /**
@@ -437,6 +437,30 @@ object AdsManager {
     ): EasyDfpNativeArgs {
         return easyDfpNativeArgs(context, this, screen, requestBanners, bannerPosition, prebidId)
     }
+
+    /** Plain-function form of [mapToBannerAdConfig], with the MetaInfo source first. */
+    @JvmName("mapToBannerAdConfigOf")
+    fun mapToBannerAdConfig(metaInfo: Single<MetaInfo>, context: Context, screen: String, withCriteo: Boolean = false): Single<EasyAdBanner.Config> =
+        metaInfo.mapToBannerAdConfig(context, screen, withCriteo)
+
+    /** Plain-function form of [toBannerArgs], with the MetaInfo source first. */
+    @JvmName("toBannerArgsOf")
+    fun toBannerArgs(metaInfo: Single<MetaInfo>, context: Context, screen: String, withCriteo: Boolean = false): SingleConfig<EasyDfpBannerArgs> =
+        metaInfo.toBannerArgs(context, screen, withCriteo)
+
+    /** Plain-function form of [mapToNativeArgs], with the MetaInfo source first. */
+    @JvmName("mapToNativeArgsOfSingle")
+    fun mapToNativeArgs(
+        metaInfo: Single<MetaInfo>, context: Context, screen: String, requestBanners: Boolean = true,
+        bannerPosition: List<Int>? = null, prebidId: Int = R.string.prebid_rectangle_id
+    ): Single<EasyDfpNativeArgs> = metaInfo.mapToNativeArgs(context, screen, requestBanners, bannerPosition, prebidId)
+
+    /** Plain-function form of [mapToNativeArgs], with the MetaInfo first. */
+    @JvmName("mapToNativeArgsOf")
+    fun mapToNativeArgs(
+        metaInfo: MetaInfo, context: Context, screen: String, requestBanners: Boolean = true,
+        bannerPosition: List<Int>? = null, prebidId: Int = R.string.prebid_rectangle_id
+    ): EasyDfpNativeArgs = metaInfo.mapToNativeArgs(context, screen, requestBanners, bannerPosition, prebidId)
 
     private fun easyDfpBannerArgs(
         context: Context, dfpAdInfo: MetaInfo, screen: String,

@@ -176,7 +176,7 @@ object DeeplinkManager {
                 activities.add(0, homeIntent)
                 // The flag is set before Home starts, so a quick second deeplink does not stack
                 // another Home.
-                HomeActivity.setHpActive(true)
+                HomeActivity.isHpActive = true
             }
         }
 
@@ -184,7 +184,7 @@ object DeeplinkManager {
         if (activitiesToStart.first?.destination == Destination.MOVIE_SHOWTIME) {
             // This static flag is set before startActivities, so it is already visible when
             // ShowtimeActivity is created.
-            ShowtimeActivity.fromDeeplink = true
+            ShowtimeActivity.isFromDeeplink = true
         }
 
         // The deeplink intent goes last so that it ends up on top of the stack.

@@ -59,6 +59,8 @@ fun Context?.isTV() = this?.resources?.getBoolean(R.bool.isTV) ?: false
 
 fun Context?.isTablet() = this?.resources?.getBoolean(R.bool.isTablet) ?: false
 
+@JvmName("isTabletOf") fun isTablet(context: Context?): Boolean = context.isTablet()
+
 /**
  * Every check must pass: the URL is non-empty, matches the web-URL pattern, is a valid URL, and
  * has an galbelix host.

@@ -114,7 +114,7 @@ class HandlePageLinkActivity : AppCompatActivity() {
 
                 if (parentId != null && parentId != "null" && !openImageOnly) {
                     val wrapper = ImageListQueryWrapper(parentId)
-                    wrapper.builder.count(100)
+                    wrapper.getBuilder().count(100)
 
                     Requester.imageListApollo(wrapper)
                         .subscribe(object : BaseObserver<ImageList>() {

@@ -424,6 +424,15 @@ object NewDeeplinkBuilder {
     )
 
     /**
+     * The nearby theaters list, opened from the movie list section with its "theaternearby" filter.
+     */
+    fun theaterList() = commonBuilder(
+        baseListMovie(),
+        PARAM_FILTER,
+        "theaternearby"
+    )
+
+    /**
      * Each variant yields the plain theater page URI.
      */
     fun theaterEvent(legacyTheaterId: String) = theaterPage(legacyTheaterId)

@@ -28,7 +28,13 @@ fun Context.activity(): FragmentActivity? = toAppCompatActivity()
 
 fun Context.appVersion() = packageManager.getPackageInfo(packageName, 0).versionName
 
+@JvmName("appVersionOf")
+fun appVersion(context: Context) = context.appVersion()
+
 fun Context.baseActivity(): BaseActivity? = toAppCompatActivity() as BaseActivity
+
+@JvmName("baseActivityOf")
+fun baseActivity(context: Context): BaseActivity? = context.baseActivity()
 
 /**
  * A pixel offset truncates fractions, e.g. 10.6px becomes 10.
@@ -58,6 +64,9 @@ fun Context.isTabletPortrait(): Boolean =
     resources.getBoolean(R.bool.isTablet) && applicationContext.screenOrientation == Configuration.ORIENTATION_PORTRAIT
 
 fun Context.layoutInflater(): LayoutInflater = LayoutInflater.from(this)
+
+@JvmName("layoutInflaterOf")
+fun layoutInflater(context: Context): LayoutInflater = context.layoutInflater()
 
 fun Context.prefs(): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
 

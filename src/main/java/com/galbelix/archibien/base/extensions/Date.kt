@@ -221,6 +221,14 @@ fun Date.nextDayOfWeek(dayOfWeek: Int): Date {
     return this
 }
 
+/** Plain-function form of [Date.removeHours]. */
+@JvmName("removeHoursOf")
+fun removeHours(date: Date): Date = date.removeHours()
+
+/** Plain-function form of [Date.lastDayOfWeek]. */
+@JvmName("lastDayOfWeekOf")
+fun lastDayOfWeek(date: Date, dayOfWeek: Int): Date = date.lastDayOfWeek(dayOfWeek)
+
 fun Date.lastDayOfWeek(dayOfWeek: Int): Date {
     val date = Calendar.getInstance()
 

@@ -5,7 +5,7 @@ import android.util.Log
 
 import com.galbelix.archibien.base.view.BaseViewCompositor
 
-inline fun BaseViewCompositor<*, *>.debugFab(noinline action: () -> Unit) = debugFab(activity, action)
+inline fun BaseViewCompositor<*, *>.debugFab(noinline action: () -> Unit) = activity.debugFab(action)
 
 fun Activity.debugFab(action: () -> Unit) {
 }
@@ -24,5 +24,5 @@ inline fun Thread.debugPrintStackTrace(tag: String, priority: Int = Log.DEBUG) {
 /**
  * A null argument shows the literal text "null".
  */
-inline fun debugToast(log: String?) = toast(applicationContext, log ?: "null")
-inline fun debugToast(log: Any?) = toast(applicationContext, log?.toString() ?: "null")
+inline fun debugToast(log: String?) = applicationContext.toast(log ?: "null")
+inline fun debugToast(log: Any?) = applicationContext.toast(log?.toString() ?: "null")

@@ -1,3 +1,5 @@
+@file:JvmName("EditTextKt")
+
 package com.galbelix.archibien.base.extensions
 
 import android.text.InputFilter

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewKt")
+
 package com.galbelix.archibien.base.extensions
 
 import android.graphics.Bitmap

@@ -1,3 +1,5 @@
+@file:JvmName("LinearLayoutKt")
+
 package com.galbelix.archibien.base.extensions
 
 import android.view.LayoutInflater

@@ -45,7 +45,7 @@ fun Single<*>.bindSingleAware(singleAware: SingleAwareDelegate) {
             when {
                 // Only a GraphQLListContainer with totalCount 0 counts as empty; any other value,
                 // even an empty list, counts as data.
-                t is GraphQLListContainer && t.totalCount == 0 -> singleAware.setIsEmpty()
+                t is GraphQLListContainer<*> && t.totalCount == 0 -> singleAware.setIsEmpty()
                 else -> singleAware.setDataAvailable()
             }
         }

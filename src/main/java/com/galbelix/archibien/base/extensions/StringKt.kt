@@ -29,3 +29,6 @@ fun String.join(separator: String, vararg items: String?) =
         .joinToString(separator)
 
 fun String.translate() = GraphKeywordTranslator.translate(this)
+
+@JvmName("translateOf")
+fun translate(keyword: String) = keyword.translate()

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewKt")
+
 package com.galbelix.archibien.base.extensions
 
 import android.graphics.PorterDuff

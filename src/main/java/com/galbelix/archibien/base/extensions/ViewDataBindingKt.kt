@@ -30,6 +30,10 @@ fun ViewDataBinding.autobind(vm: BaseVM, actionHandler: ActionHandler? = null) {
     }
 }
 
+/** Plain-function form of [ViewDataBinding.autobind]. */
+@JvmName("autobindOf")
+fun autobind(binding: ViewDataBinding, vm: BaseVM, actionHandler: ActionHandler? = null) = binding.autobind(vm, actionHandler)
+
 fun ViewDataBinding.setVariableVM(lifecycleOwner: LifecycleOwner, vm: BaseVM) {
     lifecycleOwner.also {
         setVariable(BR.vm, vm)

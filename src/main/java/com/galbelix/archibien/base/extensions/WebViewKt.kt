@@ -1,3 +1,5 @@
+@file:JvmName("WebViewKt")
+
 package com.galbelix.archibien.base.extensions
 
 import android.annotation.SuppressLint

@@ -42,7 +42,7 @@ abstract class BaseViewFragment<V : BaseViewCompositor<*, S>, S : StartConfig> :
     fun loadDelayedAd() {
         baseView?.run {
             when(this) {
-                is DelayedAdViewCompositor<*> -> {
+                is DelayedAdViewCompositor<*, *> -> {
                     loadAd()
                 }
                 is Herve<*> -> {
@@ -73,7 +73,7 @@ abstract class BaseViewFragment<V : BaseViewCompositor<*, S>, S : StartConfig> :
         }
         baseView?.let { if (loadDelayedAdOnViewStart) {
             when(it) {
-                is DelayedAdViewCompositor<*> -> it.loadAd()
+                is DelayedAdViewCompositor<*, *> -> it.loadAd()
                 is Herve<*> -> it.loadBanner()
             }
         } }

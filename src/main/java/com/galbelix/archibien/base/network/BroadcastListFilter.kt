@@ -21,7 +21,7 @@ class BroadcastListFilter(private val broadcastListRequest: BroadcasListQueryWra
                     with(broadcastListRequest) {
                         // A null from passes every broadcast. When it is set, a broadcast is kept
                         // only if it is strictly after from; an equal time is dropped.
-                        if (from?.before(it.date_2) == false) {
+                        if (from?.before(it.date_) == false) {
                             false
                         } else if (type != null && it.type != type) {
                             false
@@ -38,13 +38,13 @@ class BroadcastListFilter(private val broadcastListRequest: BroadcasListQueryWra
         // Keeps at most two broadcasts: the latest one before now, then the earliest one after
         // now. A broadcast exactly at now, or with no date, is dropped.
         if (broadcastListRequest.shortest == true) {
-            val pastBroadcast = tempBroadcastList.filter { it.date_2 != null }.filter {
-                it.date_2!!.time < Date().time
+            val pastBroadcast = tempBroadcastList.filter { it.date_ != null }.filter {
+                it.date_!!.time < Date().time
 
-            }.minByOrNull { Date().time - it.date_2!!.time }
-            val futureBroadCast = tempBroadcastList.filter { it.date_2 != null }.filter {
-                it.date_2!!.time > Date().time
-            }.minByOrNull { it.date_2!!.time - Date().time }
+            }.minByOrNull { Date().time - it.date_!!.time }
+            val futureBroadCast = tempBroadcastList.filter { it.date_ != null }.filter {
+                it.date_!!.time > Date().time
+            }.minByOrNull { it.date_!!.time - Date().time }
             tempBroadcastList = listOfNotNull(pastBroadcast, futureBroadCast)
         }
         // The broadcasts are the input's own objects, so this flag also changes on the incoming

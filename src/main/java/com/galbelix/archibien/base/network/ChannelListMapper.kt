@@ -10,7 +10,7 @@ object ChannelListMapper : Function<BroadcastList, Channels> {
         // sortedBy is stable and false sorts first, so original channels lead and the rest keep
         // their order.
         return Channels(
-            t.distinctChannel?.sortedBy { it.isOriginalChannel == false }
+            t.getDistinctChannel()?.sortedBy { it.isOriginalChannel == false }
         )
     }
 }

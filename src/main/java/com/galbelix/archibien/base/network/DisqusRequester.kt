@@ -94,7 +94,7 @@ object DisqusRequester {
         disqusToken?.let { disqusToken ->
             return Single.just(disqusToken)
         }
-        val disqusToken = ConnectRequester.disqusToken
+        val disqusToken = ConnectRequester.getDisqusToken()
         // This subscription only stores the token for later calls. The caller receives the same
         // Single and subscribes to it separately.
         disqusToken.subscribe(postCommentSuccessConsumer, postCommentFailureConsumer)

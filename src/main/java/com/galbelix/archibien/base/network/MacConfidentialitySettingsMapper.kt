@@ -11,6 +11,6 @@ object MacConfidentialitySettingsMapper :
     override fun apply(t: User): MACConfidentialitySettingsQuery.SharingPreferences {
 
         // Returns the user's preferences object itself, not a copy.
-        return t.sharingPreferences
+        return t.sharingPreferences!!
     }
 }

@@ -21,7 +21,7 @@ object MacSearchPlaceholderProductionMapper :
         ).also { list ->
             list.dataList.forEach {
                 // Every production in the merged result is flagged as a placeholder.
-                it.placeholder = true
+                it.isPlaceholder = true
             }
         }
     }

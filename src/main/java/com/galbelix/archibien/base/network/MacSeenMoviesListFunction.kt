@@ -19,7 +19,7 @@ object MacSeenMoviesListFunction : Function<User, MovieAndActionsList> {
                 dataList.forEach { userMovie ->
                     (userMovie.entity as? Movie)?.macUserInteractions = MACUserInteractions(
                         opinion = userMovie.opinion,
-                        seenItState = userMovie.seenIt
+                        seenIt = userMovie.seenIt
                     )
                 }
                 executeOnList { list ->

@@ -18,9 +18,9 @@ object MacSeenSeriesListFunction : Function<User, SerieAndActionsList> {
                 // progression; items whose entity is not a Series are skipped.
                 dataList.forEach { userSerie ->
                     (userSerie.entity as? Series)?.macUserInteractions = MACUserInteractions(
-                        seenItState = userSerie.seenIt,
+                        seenIt = userSerie.seenIt,
                         opinion = userSerie.opinion,
-                        webSeriesSubscribeItState = userSerie.subscribe,
+                        subscribe = userSerie.subscribe,
                         progression = userSerie.progression
                     )
                 }

@@ -19,9 +19,9 @@ object MacSeriesProgressionFunction : Function<User, SerieAndActionsList> {
                 dataList.forEach { userSerie ->
                     (userSerie.entity as? Series)?.macUserInteractions = MACUserInteractions(
                         opinion = userSerie.opinion,
-                        seenItState = userSerie.seenIt,
+                        seenIt = userSerie.seenIt,
                         progression = userSerie.progression,
-                        webSeriesSubscribeItState = userSerie.subscribe
+                        subscribe = userSerie.subscribe
                     )
                 }
             }

@@ -17,7 +17,7 @@ object MacWantToSeeMoviesListFunction : Function<User, MovieAndActionsList> {
                 // interactions on the movie.
                 dataList.forEach { userMovie ->
                     (userMovie.entity as? Movie)?.macUserInteractions = MACUserInteractions(
-                            wantToSeeItState = userMovie.wantToSee
+                            wantToSee = userMovie.wantToSee
                     )
                 }
                 executeOnList { list ->

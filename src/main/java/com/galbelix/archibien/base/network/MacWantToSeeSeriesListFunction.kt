@@ -17,7 +17,7 @@ object MacWantToSeeSeriesListFunction : Function<User, SerieAndActionsList> {
                 // interactions on the series.
                 dataList.forEach { userSerie ->
                     (userSerie.entity as? Series)?.macUserInteractions = MACUserInteractions(
-                            wantToSeeItState = userSerie.wantToSee
+                            wantToSee = userSerie.wantToSee
                     )
                 }
                 executeOnList { list ->

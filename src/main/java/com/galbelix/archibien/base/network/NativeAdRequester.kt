@@ -39,12 +39,12 @@ class NativeAdRequester {
  * becomes an empty string, but other missing texts become the literal "null" through toString().
  */
 @Throws(ParseException::class) fun NativeCustomFormatAd.toCountdownSVoDModel() = CountdownSVoDModel(
-        nativeAd = this,
-        ctaText = this.getText("cta_text").toString(),
-        imageUrl = this.getImage("image").uri.toString(),
-        logoUrlLightMode = this.getImage("logo_lm").uri.toString(),
-        logoUrlDarkMode = this.getImage("logo_dm").uri.toString(),
+        ad = this,
+        cta = this.getText("cta_text").toString(),
+        image = this.getImage("image").uri.toString(),
+        logoLm = this.getImage("logo_lm").uri.toString(),
+        logoDm = this.getImage("logo_dm").uri.toString(),
         internalLink = this.getText("internal_link")?.toString().orEmpty(),
         externalLink = this.getText("external_link").toString(),
-        countdownEnd = ReadableFormat.countdownFormat.parse(this.getText("end_date").toString())
+        endDate = ReadableFormat.countdownFormat.parse(this.getText("end_date").toString())
 )

@@ -178,11 +178,11 @@ object Requester {
      * The mapper is built from the request wrapper as well as applied to the response, so the
      * wrapper's fields are available when the result is mapped.
      */
-    fun broadcastList(broadcastListRequest: BroadcasListQueryWrapper): Single<BroadcastList?> {
-        return GraphQLStore.broadcastListApolloStore.get(broadcastListRequest).map(broadcastListMapper(broadcastListRequest))
+    fun broadcastList(broadcastListRequest: BroadcasListQueryWrapper): Single<BroadcastList> {
+        return GraphQLStore.broadcastListApolloStore.get(broadcastListRequest).map(BroadcastListFilter(broadcastListRequest))
     }
 
-    fun castingList(castingListRequest: CastingListQueryWrapper): Single<CastingList?> {
+    fun castingList(castingListRequest: CastingListQueryWrapper): Single<CastingList> {
         return GraphQLStore.castingApolloListStore.get(castingListRequest)
     }
 
@@ -192,10 +192,10 @@ object Requester {
      * channels ends this Single with an error rather than a null value.
      */
     fun channelList(broadcastListRequest: BroadcasListQueryWrapper): Single<Channels?> {
-        return broadcastList(broadcastListRequest).map { it?.channels }
+        return broadcastList(broadcastListRequest).map<Channels?>(ChannelListMapper)
     }
 
-    fun closestRestaurantsApollo(wrapper: ClosestRestaurantsApolloQueryWrapper): Single<ClosestRestaurantsList?> {
+    fun closestRestaurantsApollo(wrapper: ClosestRestaurantsApolloQueryWrapper): Single<ClosestRestaurantsList> {
         return GraphQLStore.closestRestaurantsApolloStore.get(wrapper)
     }
 
@@ -211,36 +211,36 @@ object Requester {
         return GraphQLStore.editorialReviewApolloListStore.get(editorialReviewList)
     }
 
-    fun episode(episodeRequest: EpisodeApolloQueryWrapper): Single<Episode?> {
+    fun episode(episodeRequest: EpisodeApolloQueryWrapper): Single<Episode> {
         return GraphQLStore.episodeApolloStore.get(episodeRequest)
     }
 
-    fun episodeListApollo(episodeListRequest: EpisodeListQueryWrapper): Single<EpisodeList?> {
+    fun episodeListApollo(episodeListRequest: EpisodeListQueryWrapper): Single<EpisodeList> {
         return GraphQLStore.episodeListApolloListStore.get(episodeListRequest)
     }
 
     fun globalSearch(searchQueryWrapper: GlobalSearchQueryWrapper): Single<GraphQLListContainer<*>> {
-        return GraphQLStore.globalSearchApolloStore.fetch(searchQueryWrapper).map(globalSearchMapper)
+        return GraphQLStore.globalSearchApolloStore.fetch(searchQueryWrapper).map(GlobalSearchMapper)
     }
 
-    fun image(imageRequest: ImageQueryWrapper): Single<Image?> {
+    fun image(imageRequest: ImageQueryWrapper): Single<Image> {
         return GraphQLStore.imageApolloStore.get(imageRequest)
     }
 
     /**
      * As in broadcastList, the mapper is given the request wrapper, not only the response.
      */
-    fun imageListApollo(imageListRequest: ImageListQueryWrapper): Single<ImageList?> {
-        return GraphQLStore.imageApolloListStore.get(imageListRequest).map(imageListApolloMapper(imageListRequest))
+    fun imageListApollo(imageListRequest: ImageListQueryWrapper): Single<ImageList> {
+        return GraphQLStore.imageApolloListStore.get(imageListRequest).map(ImageListParentIdSetter(imageListRequest))
     }
 
     fun macAddCollection(macAddCollectionOperationWrapper: MACAddCollectionOperationWrapper)
-            : Single<Collection?> {
+            : Single<Collection> {
         return GraphQLStore.macAddCollectionApolloStore.fetch(macAddCollectionOperationWrapper)
     }
 
     fun macAddCollectionEntities(macAddCollectionEntitiesOperationWrapper: MACAddCollectionEntitiesOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macAddCollectionEntitiesApolloStore.fetch(
                 macAddCollectionEntitiesOperationWrapper
         )
@@ -252,7 +252,7 @@ object Requester {
     }
 
     fun macAddOpinion(macAddOpinionOperationWrapper: MACAddOpinionOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macAddOpinionApolloStore.fetch(macAddOpinionOperationWrapper)
     }
 
@@ -262,7 +262,7 @@ object Requester {
     }
 
     fun macAddUserTheater(macAddUserTheaterMutationWrapper: MACAddUserTheaterOperationWrapper)
-            : Single<Theater?> {
+            : Single<Theater> {
         return GraphQLStore.macAddUserApolloStore.fetch(macAddUserTheaterMutationWrapper)
     }
 
@@ -277,7 +277,7 @@ object Requester {
      * Single is never subscribed or the request fails.
      */
     fun macBamFriends(macFolloweesAverageRatingQueryWrapper: MACFolloweesAverageRatingQueryWrapper)
-            : Single<User?> {
+            : Single<User> {
         return GraphQLStore.macFolloweesAverageRatingApolloStore.fetch(
                 macFolloweesAverageRatingQueryWrapper
         ).also {
@@ -290,91 +290,91 @@ object Requester {
      * before the mapper is attached. A failed or unsubscribed request still leaves it false.
      */
     fun macCollection(macCollectionQueryWrapper: MACCollectionQueryWrapper)
-            : Single<Collection?> {
+            : Single<Collection> {
         return GraphQLStore.macCollectionApolloStore
                 .fetch(macCollectionQueryWrapper)
                 .also {
                     ShouldRefreshRequestManager.isCollectionInvalidated = false
                 }
-                .map(macCollectionMapper)
+                .map(MacCollectionInteractionsMapper)
     }
 
     fun macConfidentialitySettings(macConfidentialitySettingsQueryWrapper: MACConfidentialitySettingsQueryWrapper)
-            : Single<MACConfidentialitySettingsQuery.SharingPreferences?> {
+            : Single<MACConfidentialitySettingsQuery.SharingPreferences> {
         return GraphQLStore.macConfidentialitySettingsApolloStore.fetch(
                 macConfidentialitySettingsQueryWrapper
-        ).map(macConfidentialitySettingsMapper)
+        ).map(MacConfidentialitySettingsMapper)
     }
 
     fun macDeleteCollection(macDeleteCollectionOperationWrapper: MACDeleteCollectionOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macDeleteCollectionApolloStore.fetch(macDeleteCollectionOperationWrapper)
     }
 
     fun macDeleteCollectionEntities(macDeleteCollectionEntitiesOperationWrapper: MACDeleteCollectionEntitiesOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macDeleteCollectionEntitiesApolloStore.fetch(
                 macDeleteCollectionEntitiesOperationWrapper
         )
     }
 
     fun macDeleteHelpfulUnhelpful(macDeleteHelpfulUnhelpfulOperationWrapper: MACDeleteHelpfulUnhelpfulOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macDeleteHelpfulUnhelpfulApolloStore.fetch(
                 macDeleteHelpfulUnhelpfulOperationWrapper
         )
     }
 
     fun macDeleteOpinion(macDeleteOpinionOperationWrapper: MACDeleteOpinionOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macDeleteOpinionApolloStore.fetch(macDeleteOpinionOperationWrapper)
     }
 
     fun macDeleteSeenIt(macDeleteSeenItOperationWrapper: MACDeleteSeenItOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macDeleteSeenItApolloStore.fetch(macDeleteSeenItOperationWrapper)
     }
 
     fun macDeleteUserTheater(macDeleteUserTheaterMutationWrapper: MACDeleteUserTheaterOperationWrapper)
-            : Single<Theater?> {
+            : Single<Theater> {
         return GraphQLStore.macDeleteUserApolloStore.fetch(macDeleteUserTheaterMutationWrapper)
     }
 
     fun macDeleteWantToSee(macDeleteWantToSeeOperationWrapper: MACDeleteWantToSeeOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macDeleteWantToSeeApolloStore.fetch(macDeleteWantToSeeOperationWrapper)
     }
 
     fun macDoIFollowThisCollection(macDoIFollowThisCollectionQueryWrapper: MACDoIFollowThisCollectionQueryWrapper)
             : Single<CollectionsList> {
         return GraphQLStore.macDoIFollowThisCollectionApolloStore
-            .fetch(macDoIFollowThisCollectionQueryWrapper).map(macDoIFollowThisCollectionMapper)
+            .fetch(macDoIFollowThisCollectionQueryWrapper).map(MacDoIFollowThisCollectionMapper)
     }
 
     fun macDoIFollowThisSeries(macDoIFollowThisSeriesQueryWrapper: MACDoIFollowThisSeriesQueryWrapper)
             : Single<SerieAndActionsList?> {
         return GraphQLStore.macDoIFollowThisSeriesApolloStore
                 .fetch(macDoIFollowThisSeriesQueryWrapper)
-                .map(macDoIFollowThisSeriesMapper)
+                .map(MacDoIFollowThisSeriesMapper)
     }
 
     fun macDoesFolloweesHaveActionOnEntity(wrapper: MACDoesFolloweesHaveActionOnThisEntityQueryWrapper)
-            : Single<User?> {
+            : Single<User> {
         return GraphQLStore.MACDoesFolloweesHaveActionOnThisEntityApolloStore.fetch(wrapper)
     }
 
     fun macFollowSerie(macFollowSerieOperationWrapper: MACFollowSerieOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macFollowSerieApolloStore.fetch(macFollowSerieOperationWrapper)
     }
 
     fun macFollowUser(macFollowUserOperationWrapper: MACFollowUserOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macFollowUserApolloStore.fetch(macFollowUserOperationWrapper)
     }
 
     fun macFollowUserCollection(macFollowUserCollectionOperationWrapper: MACFollowUserCollectionOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macFollowUserCollectionApolloStore.fetch(macFollowUserCollectionOperationWrapper)
     }
 
@@ -383,20 +383,20 @@ object Requester {
      * arrives. The reset happens before the mapper is attached and whatever the outcome.
      */
     fun macFollowedCollectionsList(macFollowedCollectionsListQueryWrapper: MACFollowedCollectionsListQueryWrapper)
-            : Single<CollectionsList?> {
+            : Single<CollectionsList> {
         return GraphQLStore.macFollowedCollectionsListApolloStore.fetch(
                 macFollowedCollectionsListQueryWrapper
         ).also {
             ShouldRefreshRequestManager.isFollowedCollectionsInvalidated = false
-        }.map(macFollowedCollectionsListMapper)
+        }.map(MacFollowedCollectionsListMapper)
     }
 
     fun macFolloweesActionsListApollo(macFolloweesActionListQueryWrapper: MACFolloweesActionListQueryWrapper)
-            : Single<FolloweesActionsList?> {
+            : Single<FolloweesActionsList> {
         return GraphQLStore.macFolloweesActionsListApolloStore.fetch(
                 macFolloweesActionListQueryWrapper
         )
-                .map(macFolloweesActionsListApolloMapper)
+                .map(MacFolloweesActionsListMapper)
     }
 
     /**
@@ -404,10 +404,10 @@ object Requester {
      * even if it later fails.
      */
     fun macFolloweesListApollo(macFolloweesListQueryWrapper: MACFolloweesListQueryWrapper)
-            : Single<UserList?> {
+            : Single<UserList> {
         return GraphQLStore.macFolloweesListApolloStore.fetch(macFolloweesListQueryWrapper).also {
             ShouldRefreshRequestManager.isFolloweesListInvalidated = false
-        }.map(macFolloweesListApolloMapper)
+        }.map(MacFolloweesListMapper)
     }
 
     /**
@@ -418,7 +418,7 @@ object Requester {
             : Single<UserList?> {
         return GraphQLStore.macFollowersListApolloStore.fetch(macFollowersListQueryWrapper).also {
             ShouldRefreshRequestManager.isFollowersListInvalidated = false
-        }.map(macFollowersListApolloMapper)
+        }.map(MacFollowersListMapper)
     }
 
     /**
@@ -429,7 +429,7 @@ object Requester {
             : Single<ReviewList?> {
         return GraphQLStore.macOpinionListApolloStore.fetch(macOpinionListQueryWrapper).also {
             ShouldRefreshRequestManager.isOpinionsListInvalidated = false
-        }.map(macOpinionListApolloMapper)
+        }.map(MacOpinionListMapper)
     }
 
     /**
@@ -437,19 +437,19 @@ object Requester {
      * runs, even if it later fails.
      */
     fun macPersonalCollectionsList(macPersonalCollectionsListQueryWrapper: MACPersonalCollectionsListQueryWrapper)
-            : Single<CollectionsList?> {
+            : Single<CollectionsList> {
         return GraphQLStore.macPersonalCollectionsListApolloStore.fetch(
                 macPersonalCollectionsListQueryWrapper
         ).also {
             ShouldRefreshRequestManager.isPersonalCollectionListInvalidated = false
-        }.map(macPersonalCollectionsListMapper)
+        }.map(MacPersonalCollectionsListMapper)
     }
 
     fun macSearchPlaceholderProduction(searchPlaceholderProductionQueryWrapper: MACSearchPlaceholderProductionQueryWrapper)
-            : Single<GraphQLListContainer<Production>?> {
+            : Single<GraphQLListContainer<Production>> {
         return GraphQLStore.macSearchPlaceholderProductionListApolloStore
                 .get(searchPlaceholderProductionQueryWrapper)
-                .map(macSearchPlaceholderProductionMapper)
+                .map(MacSearchPlaceholderProductionMapper)
     }
 
     /**
@@ -457,12 +457,12 @@ object Requester {
      * even if it later fails.
      */
     fun macSeenMoviesList(macSeenMoviesListQueryWrapper: MACSeenMoviesListQueryWrapper)
-            : Single<MovieAndActionsList?> {
+            : Single<MovieAndActionsList> {
         return GraphQLStore.macSeenMoviesListApolloStore.fetch(
                 macSeenMoviesListQueryWrapper
         ).also {
             ShouldRefreshRequestManager.isSeenMovieListInvalidated = false
-        }.map(macSeenMoviesListMapper)
+        }.map(MacSeenMoviesListFunction)
     }
 
     /**
@@ -470,64 +470,64 @@ object Requester {
      * even if it later fails.
      */
     fun macSeenSeriesList(macSeenSeriesListQueryWrapper: MACSeenSeriesListQueryWrapper)
-            : Single<SerieAndActionsList?> {
+            : Single<SerieAndActionsList> {
         return GraphQLStore.macSeenSeriesListApolloStore.fetch(
                 macSeenSeriesListQueryWrapper
         ).also {
             ShouldRefreshRequestManager.isSeenSeriesListInvalidated = false
-        }.map(macSeenSeriesListMapper)
+        }.map(MacSeenSeriesListFunction)
     }
 
     fun macSeriesProgression(macMyMACSeriesProgressionQueryWrapper: MACSeriesProgressionQueryWrapper)
-            : Single<SerieAndActionsList?> {
+            : Single<SerieAndActionsList> {
         return GraphQLStore.macSeriesProgressionApolloStore
                 .fetch(macMyMACSeriesProgressionQueryWrapper)
-                .map(macSeriesProgressionMapper)
+                .map(MacSeriesProgressionFunction)
     }
 
     fun macSpeedNoterProductionsList(macSpeedNoterProductionListQueryWrapper: MACSpeedNoterProductionsListQueryWrapper)
-            : Single<ProductionList?> {
+            : Single<ProductionList> {
         return GraphQLStore.macSpeedNoterProductionsListApolloStore.fetch(
                 macSpeedNoterProductionListQueryWrapper
-        ).map(macSpeedNoterProductionsListMapper)
+        ).map(MacSpeedNoterProductionsListFunction)
     }
 
     fun macTheatersListApollo(macTheatersListQueryWrapper: MACTheatersListQueryWrapper)
-            : Single<TheatersList?> {
+            : Single<TheatersList> {
         return GraphQLStore.macTheatersListApolloStore.fetch(
                 macTheatersListQueryWrapper
-        ).map(macTheatersListApolloMapper)
+        ).map(MacTheatersListApolloFunction)
     }
 
     fun macUnfollowSerie(macUnfollowSerieOperationWrapper: MACUnfollowSerieOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macUnfollowSerieApolloStore.fetch(macUnfollowSerieOperationWrapper)
     }
 
     fun macUnfollowUser(macUnfollowUserOperationWrapper: MACUnfollowUserOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macUnfollowUserApolloStore.fetch(macUnfollowUserOperationWrapper)
     }
 
     fun macUnfollowUserCollection(macUnfollowUserCollectionOperationWrapper: MACUnfollowUserCollectionOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macUnfollowUserCollectionApolloStore.fetch(macUnfollowUserCollectionOperationWrapper)
     }
 
     fun macUpdateCollection(macUpdateCollectionOperationWrapper: MACUpdateCollectionOperationWrapper)
-            : Single<Collection?> {
+            : Single<Collection> {
         return GraphQLStore.macUpdateCollectionApolloStore.fetch(macUpdateCollectionOperationWrapper)
     }
 
     fun macUpdateConfidentialitySettings(macUpdateConfidentialitySettingsOperationWrapper: MACUpdateConfidentialitySettingsOperationWrapper)
-            : Single<MACConfidentialitySettingsQuery.SharingPreferences?> {
+            : Single<MACConfidentialitySettingsQuery.SharingPreferences> {
         return GraphQLStore.macUpdateConfidentialitySettingsApolloStore.fetch(
                 macUpdateConfidentialitySettingsOperationWrapper
         )
     }
 
     fun macUpdateOpinion(macUpdateOpinionOperationWrapper: MACUpdateOpinionOperationWrapper)
-            : Single<ResponseUserSocialActionContainer?> {
+            : Single<ResponseUserSocialActionContainer> {
         return GraphQLStore.macUpdateOpinionApolloStore.fetch(macUpdateOpinionOperationWrapper)
     }
 
@@ -536,7 +536,7 @@ object Requester {
      * isUserInvalidated, and the other is isWantToSeeMovieListInvalidated, the same flag
      * macWantToSeeMoviesList resets.
      */
-    fun macUser(userQueryWrapper: UserQueryWrapper): Single<User?> {
+    fun macUser(userQueryWrapper: UserQueryWrapper): Single<User> {
         return GraphQLStore.macUserApolloStore.fetch(
                 userQueryWrapper
         ).also {
@@ -546,10 +546,10 @@ object Requester {
     }
 
     fun macUserActionsList(macUserActionsListQueryWrapper: MACUserActionsListQueryWrapper)
-            : Single<Bam?> {
+            : Single<Bam> {
         return GraphQLStore.macUserActionsListApolloStore.fetch(
                 macUserActionsListQueryWrapper
-        ).map(macUserActionsListMapper)
+        ).map(MacUserActionsListFunction)
     }
 
     /**
@@ -557,12 +557,12 @@ object Requester {
      * runs. macUser resets the same flag.
      */
     fun macWantToSeeMoviesList(macWantToSeeMoviesListQueryWrapper: MACWantToSeeMoviesListQueryWrapper)
-            : Single<MovieAndActionsList?> {
+            : Single<MovieAndActionsList> {
         return GraphQLStore.macWantToSeeMoviesListApolloStore.fetch(
                 macWantToSeeMoviesListQueryWrapper
         ).also {
             ShouldRefreshRequestManager.isWantToSeeMovieListInvalidated = false
-        }.map(macWantToSeeMoviesListMapper)
+        }.map(MacWantToSeeMoviesListFunction)
     }
 
     /**
@@ -570,12 +570,12 @@ object Requester {
      * runs, even if it later fails.
      */
     fun macWantToSeeSeriesList(macWantToSeeSeriesListQueryWrapper: MACWantToSeeSeriesListQueryWrapper)
-            : Single<SerieAndActionsList?> {
+            : Single<SerieAndActionsList> {
         return GraphQLStore.macWantToSeeSeriesListApolloStore.fetch(
                 macWantToSeeSeriesListQueryWrapper
         ).also {
             ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated = false
-        }.map(macWantToSeeSeriesListMapper)
+        }.map(MacWantToSeeSeriesListFunction)
     }
 
     /**
@@ -583,7 +583,7 @@ object Requester {
      * subscription. isUserAffinityInvalidated is also read and reset by seriesGraphApollo, which
      * clears only the series store.
      */
-    fun movieApollo(movieRequest: MovieApolloQueryWrapper): Single<Movie?> {
+    fun movieApollo(movieRequest: MovieApolloQueryWrapper): Single<Movie> {
 
         // Clear the cached movies once the user affinity has been invalidated
         if (ShouldRefreshRequestManager.isUserAffinityInvalidated) {
@@ -595,11 +595,11 @@ object Requester {
         return GraphQLStore.movieApolloStore.get(movieRequest)
     }
 
-    fun movieListApollo(wrapper: MovieListQueryWrapper): Single<MoviesList?> {
+    fun movieListApollo(wrapper: MovieListQueryWrapper): Single<MoviesList> {
         return GraphQLStore.movieListApolloStore.get(wrapper)
     }
 
-    fun movieMoreInfo(movieInfoRequest: MovieMoreInfoQueryWrapper): Single<Movie?> {
+    fun movieMoreInfo(movieInfoRequest: MovieMoreInfoQueryWrapper): Single<Movie> {
         return GraphQLStore.movieMoreInfoStore.get(movieInfoRequest)
     }
 
@@ -612,9 +612,9 @@ object Requester {
     fun movieShowtime(movieShowtimesListRequest: MovieShowtimesListQueryWrapper)
             : Single<TheaterMovieShowtimeList> {
         return GraphQLStore.movieShowtimesApolloListStore.get(movieShowtimesListRequest)
-                .doOnSuccess { it.removeEmptyShowtime() }
+                .doOnSuccess { it.movieShowtimeList?.executeOnList { data -> data.filter { !it.showtimes.isNullOrEmpty() } } }
                 .doOnSuccess { showtimeList ->
-                    showtimeList.data.sortByDescending { theaterShowtimes -> theaterShowtimes.showtimes.size }
+                    showtimeList.movieShowtimeList?.executeOnList { data -> data.sortedByDescending { theaterShowtimes -> theaterShowtimes.showtimes?.size ?: 0 } }
                 }
     }
 
@@ -625,66 +625,66 @@ object Requester {
      */
     fun movieShowtimePoiApollo(showtimesRequest: TheaterShowtimesListQueryWrapper): Single<POIList> {
         return GraphQLStore.movieTheaterShowtimeListApolloStore.get(showtimesRequest)
-                .map(movieShowtimePoiApolloMapper)
+                .map(MovieShowtimePoiApolloFunction)
     }
 
-    fun movieSimilarList(movieSimilarsListRequest: MovieListSimilarQueryWrapper): Single<MovieAnalogy?> {
+    fun movieSimilarList(movieSimilarsListRequest: MovieListSimilarQueryWrapper): Single<MovieAnalogy> {
         return GraphQLStore.movieListSimilarApolloStore.get(movieSimilarsListRequest)
     }
 
     fun movieTheaterShowtime(movieTheaterShowtimesListRequest: MovieTheaterShowtimesQueryWrapper)
-            : Single<TheaterShowtimeList?> {
+            : Single<TheaterShowtimeList> {
         return GraphQLStore.movieTheaterShowtimeApolloStore.get(movieTheaterShowtimesListRequest)
     }
 
     fun movieTheatersCounts(movieTheatersCountsRequest: MovieTheatersCountsQueryWrapper)
-            : Single<MovieTheatersCounts?> {
+            : Single<MovieTheatersCounts> {
         return GraphQLStore.movieTheatersCountsStore.get(movieTheatersCountsRequest)
     }
 
     fun moviesSearch(wrapper: MoviesSearchQueryWrapper): Single<GraphQLListContainer<*>> {
-        return GraphQLStore.moviesSearchApolloStore.get(wrapper).map(moviesSearchMapper)
+        return GraphQLStore.moviesSearchApolloStore.get(wrapper).map(MoviesSearchFunction)
     }
 
-    fun newsListApollo(newsListRequest: NewsListQueryWrapper): Single<NewsList?> {
+    fun newsListApollo(newsListRequest: NewsListQueryWrapper): Single<NewsList> {
         return GraphQLStore.newsApolloListStore.get(newsListRequest)
     }
 
     fun newsSearch(wrapper: NewsSearchQueryWrapper): Single<GraphQLListContainer<*>> {
-        return GraphQLStore.newsSearchApolloStore.get(wrapper).map(newsSearchMapper)
+        return GraphQLStore.newsSearchApolloStore.get(wrapper).map(NewsSearchFunction)
     }
 
-    fun personListApollo(wrapper: PersonListQueryWrapper): Single<PersonList?> {
+    fun personListApollo(wrapper: PersonListQueryWrapper): Single<PersonList> {
         return GraphQLStore.personApolloListStore.get(wrapper)
     }
 
     fun pressReviewListApollo(pressReviewList: PressReviewListQueryWrapper)
-            : Single<PressReviewList?> {
+            : Single<PressReviewList> {
         return GraphQLStore.pressReviewApolloListStore.get(pressReviewList)
     }
 
-    fun product(productRequest: ProductQueryWrapper): Single<Product?> {
+    fun product(productRequest: ProductQueryWrapper): Single<Product> {
         return GraphQLStore.productApolloStore.get(productRequest)
     }
 
-    fun productListApollo(productListRequest: ProductListQueryWrapper): Single<Products?> {
+    fun productListApollo(productListRequest: ProductListQueryWrapper): Single<Products> {
         return GraphQLStore.productsApolloStore.get(productListRequest)
     }
 
-    fun productionStatsApollo(productionStatsRequest: ProductionStatsQueryWrapper): Single<Stats?> {
+    fun productionStatsApollo(productionStatsRequest: ProductionStatsQueryWrapper): Single<Stats> {
         return GraphQLStore.productionStatsApolloStore.get(productionStatsRequest)
     }
 
-    fun productsListApollo(productsListRequest: ProductsListQueryWrapper): Single<ProductList?> {
+    fun productsListApollo(productsListRequest: ProductsListQueryWrapper): Single<ProductList> {
         return GraphQLStore.productApolloListStore.get(productsListRequest)
     }
 
-    fun programsListApollo(wrapper: ProgramListQueryWrapper): Single<ProgramList?> {
+    fun programsListApollo(wrapper: ProgramListQueryWrapper): Single<ProgramList> {
         return GraphQLStore.programsApolloListStore.get(wrapper)
     }
 
     fun searchCityAndTheater(cityAndTheaterSearchRequest: CityAndTheaterSearchQueryWrapper)
-            : Single<CityAndTheaterResearch?> {
+            : Single<CityAndTheaterResearch> {
         return GraphQLStore.cityAndTheaterSearchApolloStore.get(cityAndTheaterSearchRequest)
     }
 
@@ -692,18 +692,18 @@ object Requester {
      * searchMovie and searchMovieConnections send the same wrapper to the same store
      * (macMovieSearchApolloStore). They differ only in the mapper applied to the response.
      */
-    fun searchMovie(movieSearchRequest: MACMovieSearchQueryWrapper): Single<GraphQLListContainer<Production>?> {
+    fun searchMovie(movieSearchRequest: MACMovieSearchQueryWrapper): Single<GraphQLListContainer<Production>> {
         return GraphQLStore.macMovieSearchApolloStore.fetch(movieSearchRequest)
-                .map(searchMovieMapper)
+                .map(SearchMovieFunction)
     }
 
     /**
      * Same store and wrapper as searchMovie, so any change to the wrapper affects both results.
      */
     fun searchMovieConnections(movieSearchRequest: MACMovieSearchQueryWrapper)
-            : Single<GraphQLListContainer<Production>?> {
+            : Single<GraphQLListContainer<Production>> {
         return GraphQLStore.macMovieSearchApolloStore.fetch(movieSearchRequest)
-                .map(searchMovieConnectionsMapper)
+                .map(SearchMovieConnectionsFunction)
     }
 
     /**
@@ -711,33 +711,33 @@ object Requester {
      * Only the mapper differs.
      */
     fun searchProduction(productionSearchRequest: MACProductionSearchQueryWrapper)
-            : Single<GraphQLListContainer<Production>?> {
+            : Single<GraphQLListContainer<Production>> {
         return GraphQLStore.macProductionSearchApolloStore.fetch(productionSearchRequest)
-            .map(searchProductionMapper)
+            .map(SearchProductionFunction)
     }
 
     fun searchProductionConnections(productionSearchRequest: MACProductionSearchQueryWrapper)
-            : Single<GraphQLListContainer<Production>?> {
+            : Single<GraphQLListContainer<Production>> {
         return GraphQLStore.macProductionSearchApolloStore.fetch(productionSearchRequest)
-                .map(searchProductionConnectionsMapper)
+                .map(SearchProductionConnectionsFunction)
     }
 
     /**
      * Shares macSerieSearchApolloStore and the wrapper type with searchSerieConnections. Only the
      * mapper differs.
      */
-    fun searchSerie(serieSearchRequest: MACSerieSearchQueryWrapper): Single<GraphQLListContainer<Production>?> {
+    fun searchSerie(serieSearchRequest: MACSerieSearchQueryWrapper): Single<GraphQLListContainer<Production>> {
         return GraphQLStore.macSerieSearchApolloStore.fetch(serieSearchRequest)
-                .map(searchSerieMapper)
+                .map(SearchSerieFunction)
     }
 
     fun searchSerieConnections(serieSearchRequest: MACSerieSearchQueryWrapper)
-            : Single<GraphQLListContainer<Production>?> {
+            : Single<GraphQLListContainer<Production>> {
         return GraphQLStore.macSerieSearchApolloStore.fetch(serieSearchRequest)
-                .map(searchSerieConnectionsMapper)
+                .map(SearchSerieConnectionsFunction)
     }
 
-    fun seasonApollo(seasonRequest: SeasonApolloQueryWrapper): Single<Season?> {
+    fun seasonApollo(seasonRequest: SeasonApolloQueryWrapper): Single<Season> {
         return GraphQLStore.seasonApolloStore.get(seasonRequest)
     }
 
@@ -746,7 +746,7 @@ object Requester {
      * isUserAffinityInvalidated flag that movieApollo reads and resets, and that method clears
      * only the movie store.
      */
-    fun seriesGraphApollo(seriesRequest: SeriesApolloQueryWrapper): Single<Series?> {
+    fun seriesGraphApollo(seriesRequest: SeriesApolloQueryWrapper): Single<Series> {
 
         // Clear the cached series once the user affinity has been invalidated
         if (ShouldRefreshRequestManager.isUserAffinityInvalidated) {
@@ -759,81 +759,81 @@ object Requester {
         return GraphQLStore.seriesApolloStore.get(seriesRequest)
     }
 
-    fun seriesListApollo(wrapper: SerieListQueryWrapper): Single<SeriesList?> {
+    fun seriesListApollo(wrapper: SerieListQueryWrapper): Single<SeriesList> {
         return GraphQLStore.seriesListApolloStore.get(wrapper)
     }
 
-    fun seriesPageApollo(seriesRequest: SeriesPageApolloQueryWrapper): Single<Series?> {
+    fun seriesPageApollo(seriesRequest: SeriesPageApolloQueryWrapper): Single<Series> {
         return GraphQLStore.seriesPageApolloStore.get(seriesRequest)
     }
 
     fun seriesSearch(wrapper: SeriesSearchQueryWrapper): Single<GraphQLListContainer<*>> {
-        return GraphQLStore.seriesSearchApolloStore.get(wrapper).map(seriesSearchMapper)
+        return GraphQLStore.seriesSearchApolloStore.get(wrapper).map(SeriesSearchFunction)
     }
 
     fun seriesSeasonListApollo(seriesSeasonListRequest: SeriesSeasonApolloListQueryWrapper)
-            : Single<Series?> {
+            : Single<Series> {
         return GraphQLStore.seriesSeasonsApolloStore.get(seriesSeasonListRequest)
     }
 
     fun showtimesDatesApollo(wrapper: ShowtimeDatesQueryWrapper)
-            : Single<ShowtimeDateList?> {
+            : Single<ShowtimeDateList> {
         return GraphQLStore.theaterForShowtimesApolloStore
                 .get(wrapper)
-                .map(showtimesDatesApolloMapper)
+                .map(ShowtimesDatesApolloFunction)
     }
 
-    fun starApollo(starRequest: StarApolloQueryWapper): Single<Person?> {
+    fun starApollo(starRequest: StarApolloQueryWapper): Single<Person> {
         return GraphQLStore.starApolloStore.get(starRequest)
     }
 
-    fun starFilmographyList(filmographyRequest: StarFilmographyListQueryWrapper): Single<FilmographyList?> {
+    fun starFilmographyList(filmographyRequest: StarFilmographyListQueryWrapper): Single<FilmographyList> {
         return GraphQLStore.starFilmographyListStore.get(filmographyRequest)
     }
 
-    fun starSelections(starAwardsRequest: StarAwardsQueryWrapper): Single<PersonSelectionList?> {
-        return GraphQLStore.starAwardsListStore.get(starAwardsRequest).map(starSelectionsMapper)
+    fun starSelections(starAwardsRequest: StarAwardsQueryWrapper): Single<PersonSelectionList> {
+        return GraphQLStore.starAwardsListStore.get(starAwardsRequest).map(StarSelectionsFunction)
     }
 
     fun starsSearch(wrapper: StarsSearchQueryWrapper): Single<GraphQLListContainer<*>> {
-        return GraphQLStore.starsSearchApolloStore.get(wrapper).map(starsSearchMapper)
+        return GraphQLStore.starsSearchApolloStore.get(wrapper).map(StarsSearchFunction)
     }
 
-    fun svodProviderMovieListOriginals(svodProviderMovieListOriginalsQueryWrapper: SvodProviderMovieListOriginalsQueryWrapper): Single<SvodMovieList?> {
+    fun svodProviderMovieListOriginals(svodProviderMovieListOriginalsQueryWrapper: SvodProviderMovieListOriginalsQueryWrapper): Single<SvodMovieList> {
         return GraphQLStore.svodProviderMovieListOriginalsStore.get(
                 svodProviderMovieListOriginalsQueryWrapper
         )
     }
 
-    fun svodProviderSerieListOriginals(svodProviderSerieListOriginalsQueryWrapper: SvodProviderSeriesListOriginalsQueryWrapper): Single<SvodSerieList?> {
+    fun svodProviderSerieListOriginals(svodProviderSerieListOriginalsQueryWrapper: SvodProviderSeriesListOriginalsQueryWrapper): Single<SvodSerieList> {
         return GraphQLStore.svodProviderSerieListOriginalsStore.get(
                 svodProviderSerieListOriginalsQueryWrapper
         )
     }
 
     fun svodRecomMovieListApollo(wrapper: SvodRecomMovieListQueryWrapper)
-            : Single<MoviesList?> {
+            : Single<MoviesList> {
         return GraphQLStore.svodRecomMovieListApolloStore.get(wrapper)
     }
 
     fun svodRecomSeriesListApollo(wrapper: SvodRecomSerieListQueryWrapper)
-            : Single<SeriesList?> {
+            : Single<SeriesList> {
         return GraphQLStore.svodRecomSeriesListApolloStore.get(wrapper)
     }
 
-    fun theater(theaterRequest: TheaterQueryWrapper): Single<Theater?> {
+    fun theater(theaterRequest: TheaterQueryWrapper): Single<Theater> {
         return GraphQLStore.theaterApolloStore.get(theaterRequest)
     }
 
-    fun theaterInfo(theaterRequest: TheaterInfoQueryWrapper): Single<Theater?> {
+    fun theaterInfo(theaterRequest: TheaterInfoQueryWrapper): Single<Theater> {
         return GraphQLStore.theaterInfoApolloStore.get(theaterRequest)
     }
 
-    fun theaterPOI(theaterRequest: TheaterPoiQueryWrapper): Single<Theater?> {
+    fun theaterPOI(theaterRequest: TheaterPoiQueryWrapper): Single<Theater> {
         return GraphQLStore.theaterPoiApolloStore.get(theaterRequest)
     }
 
-    fun theaterRestaurants(theaterRestaurantRequest: TheaterRestaurantQueryWrapper): Single<Theater?> {
+    fun theaterRestaurants(theaterRestaurantRequest: TheaterRestaurantQueryWrapper): Single<Theater> {
         return GraphQLStore.theaterRestaurantApolloStore.get(theaterRestaurantRequest)
     }
 
@@ -847,43 +847,43 @@ object Requester {
      * showtimes are removed only after both sorts have run.
      */
     fun theaterShowtimesApollo(showtimesRequest: TheaterShowtimesListQueryWrapper)
-            : Single<TheaterShowtimeList?> {
-        return GraphQLStore.theaterShowtimeListApolloStore.get(showtimesRequest)
-                .doOnSuccess { it.data.sortBy { showtimeMovie -> showtimeMovie.showtimeGroupBegin } }
-                .map { it.apply { data.sortBy { showtimeMovie -> showtimeMovie.title } } }
+            : Single<TheaterShowtimeList> {
+        return GraphQLStore.theaterShowtimeListApolloStore.get(showtimesRequest).map { it.theaterShowtimeList ?: TheaterShowtimeList() }
+                .doOnSuccess { it.executeOnList { data -> data.sortedBy { showtimeMovie -> showtimeMovie.showtimeGroupBegin } } }
+                .map { it.apply { executeOnList { data -> data.sortedBy { showtimeMovie -> showtimeMovie.title } } } }
                 .doOnSuccess { it.removeEmptyShowtime() }
     }
 
-    fun theatersList(theaterListRequest: TheatersListQueryWrapper): Single<TheatersList?> {
+    fun theatersList(theaterListRequest: TheatersListQueryWrapper): Single<TheatersList> {
         return GraphQLStore.theatersListStore.get(theaterListRequest)
     }
 
-    fun theatersPOIList(theaterListRequest: TheatersListQueryWrapper): Single<TheatersList?> {
+    fun theatersPOIList(theaterListRequest: TheatersListQueryWrapper): Single<TheatersList> {
         return GraphQLStore.theatersPOIListStore.get(theaterListRequest)
     }
 
     fun theatersSearch(wrapper: TheatersSearchQueryWrapper): Single<GraphQLListContainer<*>> {
-        return GraphQLStore.theatersSearchApolloStore.get(wrapper).map(theatersSearchMapper)
+        return GraphQLStore.theatersSearchApolloStore.get(wrapper).map(TheatersSearchFunction)
     }
 
-    fun triviaListApollo(triviaListRequest: TriviaListQueryWrapper): Single<TriviaList?> {
+    fun triviaListApollo(triviaListRequest: TriviaListQueryWrapper): Single<TriviaList> {
         return GraphQLStore.triviaApolloListStore.get(triviaListRequest)
     }
 
-    fun userReviewListApollo(userReviewList: UserReviewListQueryWrapper): Single<UserReviewList?> {
+    fun userReviewListApollo(userReviewList: UserReviewListQueryWrapper): Single<UserReviewList> {
         return GraphQLStore.userReviewApolloListStore.get(userReviewList)
     }
 
-    fun videoApollo(videoRequest: VideoQueryWrapper): Single<Video?> {
+    fun videoApollo(videoRequest: VideoQueryWrapper): Single<Video> {
         return GraphQLStore.videoApolloStore.get(videoRequest)
     }
 
-    fun videoListApollo(videoListRequest: VideoListQueryWrapper): Single<VideoList?> {
+    fun videoListApollo(videoListRequest: VideoListQueryWrapper): Single<VideoList> {
         return GraphQLStore.videoApolloListStore.get(videoListRequest)
     }
 
     fun videosSearch(wrapper: VideosSearchQueryWrapper): Single<GraphQLListContainer<*>> {
-        return GraphQLStore.videosSearchApolloStore.get(wrapper).map(videosSearchMapper)
+        return GraphQLStore.videosSearchApolloStore.get(wrapper).map(VideosSearchFunction)
     }
 
 }

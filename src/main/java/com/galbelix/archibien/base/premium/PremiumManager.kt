@@ -42,7 +42,7 @@ object PremiumManager {
 
         val interceptor = HttpLoggingInterceptor()
         // Bodies and headers carry the bearer token, so only request lines are logged
-        interceptor.level(HttpLoggingInterceptor.Level.BASIC)
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
         val client = OkHttpClient.Builder().addInterceptor(interceptor).build()
 
         // Staging builds validate against the preprod host and release builds against production.

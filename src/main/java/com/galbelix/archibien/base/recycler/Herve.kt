@@ -53,7 +53,7 @@ import kotlin.reflect.KClass
 
 abstract class Herve<P : StartConfig>(
     binding: ViewRecyclerCommonBinding,
-    val adapter: MultiBindingAdapter? = null
+    adapter: MultiBindingAdapter? = null
 ) : BaseViewCompositor<ViewRecyclerCommonBinding, P>(binding) {
 
     var appearanceBehavior: AppearanceBehavior? = null
@@ -149,12 +149,13 @@ abstract class Herve<P : StartConfig>(
         return addAdapter(adapter)
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun <P : StartConfig, T : DataFeedVM<P, *, *>> addRecyclerPageableVM(
-        modelClass: KClass<T>,
+        pageableVM: KClass<out T>,
         params: P? = null,
         key: String? = null
     ): DataFeedVM<P, *, *> {
-        val vm = viewCompoManager.retrieveVM(modelClass, params, key)
+        val vm = viewCompoManager.retrieveVM(pageableVM as KClass<T>, params, key)
         addRecyclerPageableVM(vm)
         return vm
     }
@@ -200,7 +201,7 @@ abstract class Herve<P : StartConfig>(
         multiAdapter.removeNative()
         // A SingleLiveObjectVM result is wrapped as a one-item list (or an empty list) so
         // removeData can treat it like a page.
-        if (vm is SingleLiveObjectVM<*>) {
+        if (vm is SingleLiveObjectVM<*, *>) {
             vm.feedResult?.let {
                 val result = if (it is DataOrError<*>) {
                     it.data
@@ -246,7 +247,7 @@ abstract class Herve<P : StartConfig>(
      */
     fun doOutOfLayoutPass(todo: () -> Unit) {
         synchronized(onLayoutPassClosures) {
-            if (!onLayoutPassClosures.isEmpty() || isInLayoutPass(recycler)) {
+            if (!onLayoutPassClosures.isEmpty() || recycler.isInLayoutPass()) {
                 onLayoutPassClosures.add(todo)
             } else {
                 todo.invoke()
@@ -254,7 +255,7 @@ abstract class Herve<P : StartConfig>(
         }
 
         fun tryRunningFirstClosure(): Unit = synchronized(onLayoutPassClosures) {
-            if (!isInLayoutPass(recycler) && !onLayoutPassClosures.isEmpty()) {
+            if (!recycler.isInLayoutPass() && !onLayoutPassClosures.isEmpty()) {
                 // The closure runs before it is removed, so a doOutOfLayoutPass call made from
                 // inside it sees a non-empty queue and lines up behind it.
                 onLayoutPassClosures[0].invoke()
@@ -303,8 +304,9 @@ abstract class Herve<P : StartConfig>(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun handleData(data: List<Any?>) {
-        onDataReceived(data)
+        onDataReceived(data as List<Any>)
         multiAdapter.onDataReceived(data)
 
         // Keep loading pages until the first list position is reachable
@@ -438,7 +440,7 @@ abstract class Herve<P : StartConfig>(
         }
     }
 
-    open fun onDataReceived(data: List<Any?>) = Unit
+    open fun onDataReceived(data: List<Any>) = Unit
 
     open fun onDataAdded(data: List<Any?>) = Unit
 
@@ -501,7 +503,7 @@ abstract class Herve<P : StartConfig>(
     }
 
     private fun containsDisabledOperation(data: List<Any?>): Boolean {
-        return data.firstOrNull().let { it is Operation && !it.isEnabled }
+        return data.firstOrNull().let { it is Operation && !it.isEnabled() }
     }
 
     fun onRequestResponse(data: List<Any?>) {

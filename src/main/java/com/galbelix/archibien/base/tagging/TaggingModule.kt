@@ -45,6 +45,12 @@ class TaggingModule {
     }
 
     /**
+     * Same as above with the meta info single built by [metaInfoSingle] when a tag call
+     * subscribes.
+     */
+    constructor(metaInfoSingle: () -> Single<MetaInfo>) : this(Single.defer { metaInfoSingle() })
+
+    /**
      * Tag for trade lab
      *
      * @param tradeLab Tradelab tagger

@@ -33,7 +33,7 @@ object CalendarManager {
     fun getAppReleaseDay(): Int {
         return when {
             isGalbelix(GalbelixApplication.APP) -> 4
-            isAdoro(GalbelixApplication.APP), isFilmstarts(GalbelixApplication.APP) -> 5
+            isAdoro(GalbelixApplication.APP) || isFilmstarts(GalbelixApplication.APP) -> 5
             isSensa(GalbelixApplication.APP) -> 6
             else -> 4
         }

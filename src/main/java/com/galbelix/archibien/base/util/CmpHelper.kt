@@ -111,7 +111,7 @@ object CmpHelper {
             context?.let {
                 Batch.optIn(it)
                 BatchAttributeTagger().sendAttribute("is_optin_push", true)
-                Batch.onStart(activity(GalbelixApplication.APP))
+                Batch.onStart(GalbelixApplication.APP.activity())
 
             }
         }
@@ -240,10 +240,10 @@ object CmpHelper {
         val cookies = if (cookiesPurposeConsent == null) DISSENT else CONSENT
         TaggingModule().tag(
             GATagger(
-                meta1 = "Open",
-                meta2 = "Update_Session",
-                meta3 = "Update_Session",
-                metas = SparseArray<String>().apply {
+                eventCategory = "Open",
+                eventAction = "Update_Session",
+                label = "Update_Session",
+                customDims = SparseArray<String>().apply {
                     put(99, cookies)
                 }))
     }

@@ -29,7 +29,7 @@ class PausableAnimatorSet(
     fun playOrResume() {
         if (animatorSet == null) {
             animatorSet = AnimatorSet()
-            animatorSet!!.playTogether(animators)
+            animatorSet!!.playTogether(animators as Collection<Animator>)
         } else {
             val childAnimations = animatorSet!!.childAnimations
 

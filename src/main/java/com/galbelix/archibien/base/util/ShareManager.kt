@@ -68,12 +68,12 @@ object ShareManager {
             getTitle(context, entity.theater!!),
             entity.movie?.link
         )
-        is Person -> context.getString(R.string.share_person, entity.fullName(), entity.link)
+        is Person -> context.getString(R.string.share_person, entity.fullName(), entity.getLink())
         is User -> context.getString(
             R.string.share_production_default_text,
             getTypeLabel(context, entity),
             getTitle(context, entity),
-            entity.link ?: ""
+            entity.getLink() ?: ""
         )
         is OpinionSharing -> context.getString(
             R.string.share_rating_default_text,
@@ -221,7 +221,7 @@ object ShareManager {
         context.getString(R.string.share_mail_text,
             getTypeLabel(context, user),
             getTitle(context, user),
-            user.link,
+            user.getLink(),
             GalbelixUtil.playstoreWebUrl
         )
 
@@ -349,7 +349,7 @@ object ShareManager {
                     // has no id.
                     val movieId = data.movie?.id!!
                     MetaInfoRequester.showtimeMetaInfo(MovieMetaInfoQueryWrapper(movieId))
-                }.tag(GATagger(Category.CRM, "Share", "Movie_Showtimes_Share", customDims( data))
+                }.tag(GATagger(Category.CRM, "Share", "Movie_Showtimes_Share", data.customDims())
                 )
             } else if (data is BaseGraphModelObject) {
                 // The GA event is sent only when the meta info includes GA data, and request

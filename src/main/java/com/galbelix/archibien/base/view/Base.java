@@ -60,6 +60,8 @@ public abstract class Base<P extends StartConfig> implements ViewStartable<P>, L
                     onResume();
                 } else if (event == Lifecycle.Event.ON_PAUSE) {
                     onPause();
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    onDestroy();
                 }
             });
         }
@@ -156,6 +158,11 @@ public abstract class Base<P extends StartConfig> implements ViewStartable<P>, L
     public void onPause() {
         resumed = false;
         activeActionsDone = false;
+    }
+
+    /** Called when the followed lifecycle is destroyed; subclasses release what they hold. */
+    @CallSuper
+    public void onDestroy() {
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.galbelix.archibien.base.view
 
+import com.galbelix.archibien.base.network.login.MACLoginManager
 import android.view.View
 
 import androidx.databinding.ViewDataBinding
@@ -54,7 +55,7 @@ abstract class BaseFullScreenFragmentHostViewCompositor<V : ViewDataBinding, S :
             // this cast throw.
             val activityView : VideoPlayerWrapperActivity<*> = (activity as VideoPlayerWrapperActivity<*>)
             //reset the overlay actionbar title
-            activityView.toolBarTitle?.let { activityView.toolbarTitle = it }
+            activityView.toolBarTitle?.let { activityView.setToolbarTitle(it) }
             activityView.enablePbOnScroll(true)
             //need to reactivate the player mode if the carousel is in view
             carouselView()?.let {
@@ -81,7 +82,7 @@ abstract class BaseFullScreenFragmentHostViewCompositor<V : ViewDataBinding, S :
             (activity as VideoPlayerWrapperActivity<*>).let {
                 // The toolbar title changes only when the fragment has a viewTitle; otherwise the
                 // current title stays.
-                activeSubViewFragment?.viewTitle?.let { title -> it.toolbarTitle = title }
+                activeSubViewFragment?.viewTitle?.let { title -> it.setToolbarTitle(title) }
                 //unregister from the scroll listener to prevent issues with actionbar visibility
                 it.enablePbOnScroll(false)
                 //if the player is up, switch it out to the player_bar mode while the sub view is up

@@ -38,6 +38,10 @@ abstract class BaseViewCompositor<V : ViewDataBinding, S : StartConfig>(
         return binding.root
     }
 
+    /** Property form of [getView], as Kotlin callers read it. */
+    val view: View
+        @JvmName("view") get() = getView()
+
     override fun onResume() {
         super.onResume()
         // Only resumes after the first one call updateStartables, so the initial resume does not

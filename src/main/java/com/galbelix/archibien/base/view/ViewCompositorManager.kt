@@ -1,5 +1,6 @@
 package com.galbelix.archibien.base.view
 
+import io.reactivex.Single
 import android.content.Context
 
 import androidx.databinding.DataBindingUtil
@@ -139,7 +140,9 @@ class ViewCompositorManager(
     fun reload() {
         val single = mainSingleConfig?.single
         single?.bindSingleAware(singleAware)
-        single?.subscribe(EmptyObserver())
+        @Suppress("UNCHECKED_CAST")
+        val anySingle = single as Single<Any>?
+        anySingle?.subscribe(EmptyObserver())
         start()
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 object ViewModelFactory : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             // Classes that BaseVM can be assigned to are built through their no-arg constructor.
             modelClass.isAssignableFrom(BaseVM::class.java) -> modelClass.newInstance()

@@ -62,7 +62,7 @@ open class BaseViewCompositorPager<S : StartConfig>(binding: ViewPagerCommonBind
         override fun onPageSelected(position: Int) {
             Log.d("Pager", "onPageSelected $position")
             // No adapter or no delegate at this position leaves the callback a no-op.
-            val delegate = delegatePager.adapter_2?.findDelegate<Any>(position)
+            val delegate = delegatePager.baseAdapter?.findDelegate(position)
             if (delegate?.fragment == null) {
                 // Fragment not bound yet: load the ad once it is
                 delegate?.onFragmentBind = {
@@ -130,27 +130,29 @@ open class BaseViewCompositorPager<S : StartConfig>(binding: ViewPagerCommonBind
      * The cast to T is unchecked, so the caller must name the type of the VM at that index.
      */
     fun <T> getVM(index: Int = 0): T {
-        return delegatePager.multiPageable.getVm<Any, T>(index)
+        return delegatePager.multiPageable.getVm<T>(index)
     }
 
-    fun addAdapter(delegate: ViewPagerAdapterDelegate<out Any?>) {
-        delegatePager.addAdapterDelegate(delegate)
+    @Suppress("UNCHECKED_CAST")
+    fun addAdapter(delegate: ViewPagerAdapterDelegate<*>) {
+        delegatePager.addAdapterDelegate(delegate as ViewPagerAdapterDelegate<Any>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun addVM(feed: DataFeedVM<*, *, *>) {
-        delegatePager.addVM(feed)
+        delegatePager.addVM(feed as DataFeedVM<Any, Any, out Any>)
     }
 
     fun getAdapterList(): List<ViewPagerAdapterDelegate<*>> {
-        return delegatePager.adapter_2?.delegates ?: emptyList()
+        return delegatePager.baseAdapter?.delegates ?: emptyList()
     }
 
 
     fun <VM : DataFeedVM<P, *, *>, P> retrieveVM(vmClass: KClass<VM>, params: P? = null): VM {
-        val vm = viewCompoManager.retrieveVM(vmClass = vmClass)
+        val vm = viewCompoManager.retrieveVM(modelClass = vmClass)
         // Null params leave the VM's current params untouched.
         if (params != null) {
-            vm.setParams(params)
+            vm.params = params
         }
         return vm
     }

@@ -42,7 +42,7 @@ open class BaseViewCompositorStepsPager<S : StartConfig>(binding: ViewPagerSteps
         get() = field
         set(value) {
             field = value
-            delegatePager.swipeBlocked = value
+            delegatePager.isSwipeBlocked = value
         }
 
     open val appearanceBehavior: AppearanceBehavior = EMPTY_VIEW_IF_NO_RESULT
@@ -111,8 +111,9 @@ open class BaseViewCompositorStepsPager<S : StartConfig>(binding: ViewPagerSteps
         delegatePager.addAdapterDelegate(delegate as ViewPagerAdapterDelegate<Any>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun addVM(feed: DataFeedVM<*, *, *>) {
-        delegatePager.addVM(feed)
+        delegatePager.addVM(feed as DataFeedVM<Any, Any, out Any>)
     }
 
     open fun buildEmptyView(container: FrameLayout): View {
@@ -132,7 +133,7 @@ open class BaseViewCompositorStepsPager<S : StartConfig>(binding: ViewPagerSteps
 
     fun getAdapterList(): List<ViewPagerAdapterDelegate<*>> {
         // Before createViewStartable sets the adapter, this is an empty list.
-        return delegatePager.adapter?.delegates ?: emptyList()
+        return delegatePager.baseAdapter?.delegates ?: emptyList()
     }
 
     private val emptyView: View by lazy { buildEmptyView(container) }
@@ -172,11 +173,11 @@ open class BaseViewCompositorStepsPager<S : StartConfig>(binding: ViewPagerSteps
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
         override fun onPageSelected(position: Int) {
             Log.d("Pager", "onPageSelected $position")
-            delegatePager.adapter
+            delegatePager.baseAdapter
                 ?.findDelegate(position)
                 ?.let { delegate ->
                     if (delegate.fragment == null)
-                        delegate.setOnFragmentBind {
+                        delegate.onFragmentBind = {
                             it?.loadDelayedAd()
                         } else
                         delegate.fragment?.loadDelayedAd()

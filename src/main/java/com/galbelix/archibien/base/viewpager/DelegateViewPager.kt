@@ -82,7 +82,8 @@ class DelegateViewPager : ViewPager {
     }
 
     fun addVM(feed: DataFeedVM<Any, Any, out Any>) {
-        multiPageable.addFeed(feed)
+        @Suppress("UNCHECKED_CAST")
+        multiPageable.addFeed(feed as DataFeedVM<Any, Any, Any>)
     }
 
     /**
@@ -111,7 +112,7 @@ class DelegateViewPager : ViewPager {
 
         while (multiPageable.hasNextPage()) {
             multiPageable.request().subscribe(
-                Consumer { items: List<Any?> ->
+                Consumer { items: List<Any> ->
                     val currentCount = baseAdapter?.count ?: 0
                     baseAdapter?.addData(items)
 

@@ -106,7 +106,7 @@ class FiveStarsView2 @JvmOverloads constructor(
                 if (turnFiveCenter > 1) turnFiveCenter = 1f
                 // A touch at x = 130 on a 200 px view gives 5 * 0.65 = 3.25 before rounding. The
                 // 0.5 floor means a touch never clears the rating.
-                currentRating = max(0.5f, RatingValues.roundToHalf(5 * turnFiveCenter))
+                currentRating = max(0.5f, RatingValues.run { (5 * turnFiveCenter).roundToHalf() })
                 return true
             }
         } else if (event.action == MotionEvent.ACTION_UP) {

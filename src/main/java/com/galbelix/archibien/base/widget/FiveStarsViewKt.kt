@@ -10,17 +10,17 @@ import androidx.databinding.BindingAdapter
  */
 @BindingAdapter("rating", "starSize", "color")
 fun setRating(view: FiveStarsView, rating: Float?, size: FiveStarsView.Size?, color: Int?) {
-    color?.let { view.setColor(color) }
+    color?.let { view.color = color }
     view.currentRating = rating ?: 0f
     view.size = size
 }
 
 @BindingAdapter("ratingChangedListener")
 fun setRatingChangedListener(fiveStarsView: FiveStarsView, onRatingChanged: FiveStarsView.OnRatingChanged) {
-    fiveStarsView.setOnRatingChangedListener(onRatingChanged);
+    fiveStarsView.onRatingChangedListener = onRatingChanged;
 }
 
 @BindingAdapter("style")
 fun setStyle(view: FiveStarsView, style: FiveStarsView.Style?) {
-    style?.let { view.setStyle(it) }
+    style?.let { view.style = it }
 }

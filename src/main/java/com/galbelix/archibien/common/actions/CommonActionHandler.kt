@@ -186,7 +186,7 @@ interface CommonActionHandler : ActionHandler {
                     // A video plays only when the context is a VideoPlayerWrapperActivity or a
                     // HomeActivity. Any other context makes the click do nothing.
                     if (action.video.value != null) {
-                        (action.context as? VideoPlayerWrapperActivity)?.apply {
+                        (action.context as? VideoPlayerWrapperActivity<*>)?.apply {
                             action.video.value?.apply {
                                 playVideo(this.toCoreVideo(), this)
                             }
@@ -249,7 +249,7 @@ interface CommonActionHandler : ActionHandler {
             is ClickCast -> {
                 {
                     // Only an actor opens a star page. Cast entries with no actor are ignored.
-                    action.cast.value?.actorOrNull?.apply {
+                    action.cast.value?.getActorOrNull()?.apply {
                         StarActivity.startActivity(action.context, this.id)
                     }
                 }
@@ -277,7 +277,7 @@ interface CommonActionHandler : ActionHandler {
                 {
                     // The cheapest offer's URL goes to whichever app handles ACTION_VIEW for it,
                     // not to an in-app screen.
-                    action.product.value?.cheapestOffer?.url?.apply {
+                    action.product.value?.getCheapestOffer()?.url?.apply {
                         val url = Uri.parse(this)
                         action.context.startActivity(Intent(Intent.ACTION_VIEW, url))
                     }
@@ -322,7 +322,7 @@ interface CommonActionHandler : ActionHandler {
                     // With no Dolby Cinema URL set, nothing is tagged or opened. When it is set,
                     // the Google Analytics and Batch screen tags go out before the web view
                     // starts.
-                    DataManager.dolbyCinemaUrl?.apply {
+                    DataManager.getDolbyCinemaUrl()?.apply {
                         TagManager.ga().screen("Theater_Page_DolbyCinema" ).tag()
                         TaggingModule().tag(BatchScreenTagger("Theater_Page_DolbyCinema"))
                         WebViewActivity.startActivity(action.context, this)
@@ -404,7 +404,7 @@ interface CommonActionHandler : ActionHandler {
                 {
                     action.link.value?.apply {
                         // The link string is turned into a Uri and handed to startDeeplink.
-                        action.context.startDeeplink(this.toUri())
+                        startDeeplink(action.context, this.toUri())
                     }
                 }
             }

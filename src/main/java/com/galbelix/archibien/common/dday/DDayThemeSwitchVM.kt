@@ -39,7 +39,7 @@ class DDayThemeSwitchVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
         dualThemeDDay()?.activeTheme?.removeObserver(ddayThemeObserver)
     }
 
-    override fun start(params: SingleConfig<NoConfig>) {
+    override fun start(params: SingleConfig<out NoConfig>) {
         super.start(params)
 
         titleColor.value = titleColor()

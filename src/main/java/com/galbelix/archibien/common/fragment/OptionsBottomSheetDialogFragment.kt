@@ -24,7 +24,7 @@ abstract class OptionsBottomSheetDialogFragment<E> : BottomSheetDialogFragment()
     // region ACTIONS
     override fun getHandler(action: Action): (() -> Unit)? {
         // we are interested in the action click on an option
-        return if (action is ClickBottomSheetOptionAction) {
+        return if (action is ClickBottomSheetOptionAction<*>) {
             {
                 // The cast to E is unchecked because of type erasure. With no owner set, the
                 // selection is dropped.
@@ -65,7 +65,7 @@ abstract class OptionsBottomSheetDialogFragment<E> : BottomSheetDialogFragment()
             vm.start(SingleJustConfig(this))
         }
         // Binding happens after start, so the first bind already sees the option.
-        autobind(binding, vm, this)
+        binding.autobind(vm, this)
         return binding.root
     }
 

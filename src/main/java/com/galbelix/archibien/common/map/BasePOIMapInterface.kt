@@ -79,7 +79,7 @@ interface BasePOIMapInterface {
             synchronized(poiLock) {
                 // Markers are matched by tag equality with poi. A null poi or no match leaves
                 // selectedMarker null, so no info window is shown.
-                selectedMarker = markers.firstOrNull { marker -> marker.tag == poi }
+                selectedMarker = markers.firstOrNull { marker -> marker.getTag() == poi }
                 mapWrapper?.animateCamera(
                     selectedMarker,
                     zoomLevel
@@ -133,7 +133,7 @@ interface BasePOIMapInterface {
                             getMarkerIcon(poi, poi == selectedPOI)
                         )
                         marker?.let { markers.add(it) }
-                        marker?.tag = poi
+                        marker?.setTag(poi)
                         if (poi is Theater) {
                             // The favourite lookup runs only for a signed-in user and completes
                             // asynchronously for each theater, after the marker already exists.
@@ -151,7 +151,7 @@ interface BasePOIMapInterface {
                                         poi.favorite = it.dataList
                                             .map { macTheatersFav -> macTheatersFav.id }
                                             .contains(poi.id)
-                                        marker?.tag = poi
+                                        marker?.setTag(poi)
                                     }.subscribe()
                             }
                         }
@@ -242,13 +242,13 @@ interface BasePOIMapInterface {
                 // one's VM.
                 when (poi) {
                     is TheaterShowtime -> ShowtimeTheaterMarkerInfoWindowVM().apply {
-                        start(SingleJustConfig(data = poi))
+                        start(SingleJustConfig(just = poi))
                     }
                     is Restaurant -> RestaurantMarkerInfoWindowVM().apply {
-                        start(SingleJustConfig(data = poi))
+                        start(SingleJustConfig(just = poi))
                     }
                     is Theater -> TheaterMarkerInfoWindowVM().apply {
-                        start(SingleJustConfig(data = poi))
+                        start(SingleJustConfig(just = poi))
 
                     }
                     else -> null

@@ -101,6 +101,7 @@ abstract class FullscreenPOIMapViewVM : POIMapViewVM() {
                         }
                     }
 
+                    else -> {}
                 }
 
             }
@@ -117,6 +118,7 @@ abstract class FullscreenPOIMapViewVM : POIMapViewVM() {
                         }
                     }
 
+                    else -> {}
                 }
             }
             is ClickPOI -> return {
@@ -173,6 +175,7 @@ abstract class FullscreenPOIMapViewVM : POIMapViewVM() {
                     Services.HMS -> {
                         action.reason
                     }
+                    else -> {}
                 }
             }
         }

@@ -44,14 +44,14 @@ class GmsPOIMapInterface(private val map: GoogleMap) : POIMapWrapper {
     override fun addMarker(coordinates: Coordinates, icon: BitMapDescriptorServicesWrapper?) =
         MarkerOptions()
                 .position(coordinates.toLatLng())
-                .apply { icon?.let { icon(it.bitmapDescriptor as BitmapDescriptor) } }
+                .apply { icon?.let { icon(it.getBitmapDescriptor() as BitmapDescriptor) } }
                 .let { map.addMarker(it) }?.let { MarkerServicesWrapper(it) }
 
 
     override fun animateCamera(zoomBounds: List<LatLngServicesWrapper>) {
         LatLngBounds.builder().also { builder ->
             zoomBounds.forEach {
-                builder.include(it.latLng as LatLng)
+                builder.include(it.getLatLng() as LatLng)
             }
         }.let { bounds ->
             CameraUpdateFactory.newLatLngBounds(bounds.build(), 100)
@@ -61,7 +61,7 @@ class GmsPOIMapInterface(private val map: GoogleMap) : POIMapWrapper {
     }
 
     override fun animateCamera(marker: MarkerServicesWrapper?, zoomLevel: Float?) {
-        (marker?.position as? LatLng)?.let { position ->
+        (marker?.getPosition() as? LatLng)?.let { position ->
             CameraUpdateFactory.newLatLngZoom(
                     position,
                     if(map.cameraPosition.zoom < 10) {
@@ -77,7 +77,7 @@ class GmsPOIMapInterface(private val map: GoogleMap) : POIMapWrapper {
 
     override fun moveCamera(position: LatLngServicesWrapper, zoomLevel: Float?) {
         // A null zoomLevel keeps the current zoom.
-        CameraUpdateFactory.newLatLngZoom((position.latLng as LatLng), zoomLevel ?: map.cameraPosition.zoom).let {
+        CameraUpdateFactory.newLatLngZoom((position.getLatLng() as LatLng), zoomLevel ?: map.cameraPosition.zoom).let {
             map.moveCamera(it)
         }
     }
@@ -85,7 +85,7 @@ class GmsPOIMapInterface(private val map: GoogleMap) : POIMapWrapper {
     override fun moveCamera(zoomBounds: List<LatLngServicesWrapper>) {
         LatLngBounds.builder().also { builder ->
             zoomBounds.forEach {
-                builder.include(it.latLng as LatLng)
+                builder.include(it.getLatLng() as LatLng)
             }
         }.let { bounds ->
             CameraUpdateFactory.newLatLngBounds(bounds.build(), 100)

@@ -23,8 +23,8 @@ class HmsPOIMapInterface(private val map: HuaweiMap) : POIMapWrapper {
     override fun mapCenter(): LatLngServicesWrapper {
         return map.cameraPosition.target.let {
             LatLngServicesWrapper(
-                lat = it.latitude,
-                lng = it.longitude
+                latitude = it.latitude,
+                longitude = it.longitude
             )
         }
     }
@@ -36,7 +36,7 @@ class HmsPOIMapInterface(private val map: HuaweiMap) : POIMapWrapper {
         val markerOptions = MarkerOptions().position(coordinates.toLatLngHms())
         // Without an icon the marker keeps the map's default icon.
         icon?.let { bitmapIcon ->
-            markerOptions.icon(bitmapIcon.bitmapDescriptor as BitmapDescriptor)
+            markerOptions.icon(bitmapIcon.getBitmapDescriptor() as BitmapDescriptor)
         }
 
         // A null marker from the map is returned as null rather than wrapped.
@@ -49,7 +49,7 @@ class HmsPOIMapInterface(private val map: HuaweiMap) : POIMapWrapper {
     override fun moveCamera(zoomBounds: List<LatLngServicesWrapper>) {
         val builder = LatLngBounds.Builder()
         for (element in zoomBounds) {
-            builder.include(element.latLng as LatLng)
+            builder.include(element.getLatLng() as LatLng)
         }
 
         // The 100 is padding kept between the bounds and the map edges, so the outermost points
@@ -61,7 +61,7 @@ class HmsPOIMapInterface(private val map: HuaweiMap) : POIMapWrapper {
     override fun animateCamera(zoomBounds: List<LatLngServicesWrapper>) {
         val builder = LatLngBounds.Builder()
         for (element in zoomBounds) {
-            builder.include(element.latLng as LatLng)
+            builder.include(element.getLatLng() as LatLng)
         }
 
         val cameraPosition = CameraUpdateFactory.newLatLngBounds(builder.build(), 100)
@@ -91,7 +91,7 @@ class HmsPOIMapInterface(private val map: HuaweiMap) : POIMapWrapper {
 
     override fun animateCamera(marker: MarkerServicesWrapper?, zoomLevel: Float?) {
         // Does nothing when there is no marker or its position is not an HMS LatLng.
-        val position = marker?.position as? LatLng ?: return
+        val position = marker?.getPosition() as? LatLng ?: return
         val cameraPosition = CameraUpdateFactory.newLatLngZoom(position,
                 if (map.cameraPosition.zoom < 10) {
                     zoomLevel ?: map.cameraPosition.zoom
@@ -104,7 +104,7 @@ class HmsPOIMapInterface(private val map: HuaweiMap) : POIMapWrapper {
 
     override fun moveCamera(position: LatLngServicesWrapper, zoomLevel: Float?) {
         // Without a zoom level the camera keeps its current zoom.
-        val cameraPosition = CameraUpdateFactory.newLatLngZoom(position.latLng as LatLng, zoomLevel ?: map.cameraPosition.zoom)
+        val cameraPosition = CameraUpdateFactory.newLatLngZoom(position.getLatLng() as LatLng, zoomLevel ?: map.cameraPosition.zoom)
         map.moveCamera(cameraPosition)
     }
 }

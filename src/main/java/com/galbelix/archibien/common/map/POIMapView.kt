@@ -31,13 +31,13 @@ class POIMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // Resets the previous marker to its unselected icon before the field is replaced, so
             // only one marker shows as selected. Markers whose tag is not a POI keep their icon.
             selectedMarker?.let { oldValue ->
-                (oldValue.tag as? POI)?.let { poi ->
+                (oldValue.getTag() as? POI)?.let { poi ->
                     oldValue.setIcon(getMarkerIcon(poi, false))
                 }
             }
             field = value
             selectedMarker?.let { newValue ->
-                (newValue.tag as? POI)?.let { poi ->
+                (newValue.getTag() as? POI)?.let { poi ->
                     newValue.setIcon(getMarkerIcon(poi, true))
                 }
             }

@@ -49,13 +49,13 @@ class POIMapViewHms @JvmOverloads constructor(context: Context, attrs: Attribute
       // The old marker gets its unselected icon back before the new one gets the selected icon.
       // Markers whose tag is not a POI keep their icon.
       field?.apply {
-        if (tag is POI)
-          icon = getMarkerIcon(tag as POI, false)
+        if (getTag() is POI)
+          setIcon(getMarkerIcon(getTag() as POI, false))
       }
       field = value
       field?.apply {
-        if (tag is POI)
-          icon = getMarkerIcon(tag as POI, true)
+        if (getTag() is POI)
+          setIcon(getMarkerIcon(getTag() as POI, true))
       }
     }
 
@@ -67,7 +67,7 @@ class POIMapViewHms @JvmOverloads constructor(context: Context, attrs: Attribute
 
   override var mapAccessLock: Any = Any()
   override val mapBlocks: MutableList<(POIMapWrapper) -> Unit> = mutableListOf()
-  override val markers: MutableList<MarkerServicesWrapper?> = mutableListOf()
+  override val markers: MutableList<MarkerServicesWrapper> = mutableListOf()
   override val poiLock: Any = Any()
   override val adapters: MutableList<BasePOIMapInterface.Adapter> = mutableListOf()
   override val zoomBounds: MutableList<LatLngServicesWrapper> = mutableListOf()

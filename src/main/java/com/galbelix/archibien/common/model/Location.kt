@@ -13,7 +13,7 @@ data class Location(
     /**
      * Result depends on join; address contributes only when it is non-null.
      */
-    fun commonAddress(): String = join("", " ", addressWithSeparator(), zip, city)
+    fun commonAddress(): String = "".join(" ", addressWithSeparator(), zip, city)
 
     /**
      * Null address gives "", otherwise a trailing dash, e.g. "12 Main St" becomes "12 Main St -".

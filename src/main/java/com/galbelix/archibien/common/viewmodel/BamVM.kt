@@ -89,7 +89,7 @@ abstract class BamVM<D> : SingleAsyncUpdatableBindingVM<D>() {
     /**
      * Lets the base class take the new data first, then recomputes every derived value from it.
      */
-    override fun updateBinding(data: D?) {
+    override fun updateBinding(data: D) {
         super.updateBinding(data)
         updateBinding()
     }

@@ -1,5 +1,6 @@
 package com.galbelix.archibien.common.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 
 import com.galbelix.archibien.R
@@ -54,5 +55,5 @@ abstract class CellBigFormatVM<D>: SingleAsyncUpdatableBindingVM<D>() {
     /**
      * ClickVideo receives the trailer LiveData itself, not its current value.
      */
-    open fun trailerClickAction() = ClickVideo(trailer)
+    open fun trailerClickAction() = ClickVideo(trailer as LiveData<Video>)
 }

@@ -3,6 +3,7 @@ package com.galbelix.archibien.common.viewmodel
 import android.graphics.drawable.Drawable
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 
@@ -124,7 +125,7 @@ abstract class CellLeftPosterAndRightLinesVM<D> : SingleAsyncUpdatableBindingVM<
      * Reads trailer when called, so the click uses whichever holder updateBinding set last.
      */
     open fun trailerClickAction(): ClickVideo {
-        return ClickVideo(trailer)
+        return ClickVideo(trailer as LiveData<Video>)
     }
 
     open fun providerClickAction(): Action? = null

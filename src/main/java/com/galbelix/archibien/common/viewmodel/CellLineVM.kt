@@ -20,7 +20,7 @@ abstract class CellLineVM<D>: SingleAsyncUpdatableBindingVM<D>() {
     abstract fun textColor(): Int?
     abstract fun iconLeft(): Drawable?
 
-    override fun updateBinding(binder: D?) {
+    override fun updateBinding(binder: D) {
         super.updateBinding(binder)
         // setValue must run on the main thread, so updateBinding has to be called from it. The
         // base call runs first, then each getter is read once per call.

@@ -25,19 +25,19 @@ abstract class CellPosterAndSubtitlesVM<D> : SingleAsyncUpdatableBindingVM<D>() 
     val firstLine = data.map { firstLine(it) }
     val secondLine = data.map { secondLine(it) }
 
-    open fun starRatingVMDelegate(data: D?): StarRatingVMDelegate? = null
+    open fun starRatingVMDelegate(data: D): StarRatingVMDelegate? = null
     val starRatingVMDelegate = data.map { starRatingVMDelegate(it) }
 
-    open fun showNetflix(data: D?): Boolean = false
+    open fun showNetflix(data: D): Boolean = false
     val showNetflix = data.map { showNetflix(it) }
 
-    open fun providerLogo(data: D?): Int? = null
+    open fun providerLogo(data: D): Int? = null
     val providerLogo = data.map { providerLogo(it) }
-    open fun providerMulti(data: D?): String? = null
+    open fun providerMulti(data: D): String? = null
     val providerMulti = data.map { providerMulti(it) }
-    open fun showMultiProvider(data: D?): Boolean = false
+    open fun showMultiProvider(data: D): Boolean = false
     val showMultiProvider = data.map { showMultiProvider(it) }
-    open fun showOneProvider(data: D?): Boolean = false
+    open fun showOneProvider(data: D): Boolean = false
     val showOneProvider = data.map { showOneProvider(it) }
 
     open fun rating(data: D): Float? = null
@@ -47,19 +47,19 @@ abstract class CellPosterAndSubtitlesVM<D> : SingleAsyncUpdatableBindingVM<D>() 
     open fun ratingText(data: D): String? = ReadableFormat.formatRating(rating(data))
     val rating = data.map { ratingText(it) }
     open fun ratingClick(): Action? = null
-    open fun ratingVisibility(data: D?) = true
+    open fun ratingVisibility(data: D) = true
     val ratingVisibility = data.map { ratingVisibility(it) }
 
-    open fun countdown(data: D?): String? = null
+    open fun countdown(data: D): String? = null
     val countdown = data.map { countdown(it) }
-    open fun rank(data: D?): String? = null
+    open fun rank(data: D): String? = null
     val rank = data.map { rank(it) }
 
-    open fun actionButtonText(data: D?): String? = null
-    open fun actionButtonTextColor(data: D?): Int? = null
-    open fun actionButtonVisibility(data: D?): Boolean = false
-    open fun actionButtonBackground(data: D?): Int? = null
-    open fun actionButtonClick(data: D?): Action? = null
+    open fun actionButtonText(data: D): String? = null
+    open fun actionButtonTextColor(data: D): Int? = null
+    open fun actionButtonVisibility(data: D): Boolean = false
+    open fun actionButtonBackground(data: D): Int? = null
+    open fun actionButtonClick(data: D): Action? = null
     val actionButtonText = data.map { actionButtonText(it) }
     val actionButtonTextColor = data.map { actionButtonTextColor(it) }
     val actionButtonVisibility = data.map { actionButtonVisibility(it) }

@@ -1,5 +1,6 @@
 package com.galbelix.archibien.common.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.galbelix.archibien.base.action.Action
 import com.galbelix.archibien.base.viewmodel.SingleAsyncUpdatableBindingVM
@@ -20,7 +21,7 @@ open class FilterChipVM : SingleAsyncUpdatableBindingVM<String>() {
      * Builds a new action on each call. It wraps the chip's data LiveData.
      */
     open fun clearClickAction(): Action? {
-        return ClickFilterClear(data)
+        return ClickFilterClear(data as MutableLiveData<String?>)
     }
 
 }

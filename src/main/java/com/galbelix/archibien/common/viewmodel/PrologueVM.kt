@@ -61,7 +61,7 @@ abstract class PrologueVM<D> : SingleAsyncUpdatableBindingVM<D>() {
 
     abstract fun showNetflix(data: D): Boolean?
 
-    fun imageClickAction() = ClickImage(imageObject)
+    fun imageClickAction() = ClickImage(imageObject as LiveData<Image>)
     
     override fun updateBinding(data: D) {
         super.updateBinding(data)
@@ -76,7 +76,7 @@ abstract class PrologueVM<D> : SingleAsyncUpdatableBindingVM<D>() {
     fun updateImageClickAction(data: D) : Action? {
         val image : MutableLiveData<Image?> = MutableLiveData()
         image.value = imageObject(data)
-        return ClickImage(image)
+        return ClickImage(image as LiveData<Image>)
     }
 
 }

@@ -14,7 +14,7 @@ import com.galbelix.archibien.base.util.BundleManager
 import com.galbelix.archibien.base.util.CmpHelper
 import com.galbelix.archibien.databinding.PageWebviewBinding
 
-class WebViewActivity : CoordinatorActivity<PageWebviewBinding>() {
+open class WebViewActivity : CoordinatorActivity<PageWebviewBinding>() {
 
     companion object {
 
@@ -42,7 +42,7 @@ class WebViewActivity : CoordinatorActivity<PageWebviewBinding>() {
         webSettings.javaScriptEnabled = true
 
         binding.lifecycleOwner = this
-        val webViewVM = retrieveVM<WebViewVM>()
+        val webViewVM = retrieveVM(WebViewVM::class)
         webViewVM.clickBackEvent.observe(this) {
             val webView: WebView = findViewById(R.id.web_view)
             webView.goBack()

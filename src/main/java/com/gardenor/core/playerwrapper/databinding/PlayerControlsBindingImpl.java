@@ -30,7 +30,7 @@ public class PlayerControlsBindingImpl extends PlayerControlsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PlayerControlsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.SeekBar) bindings[1]
             , (androidx.mediarouter.app.MediaRouteButton) bindings[2]
             );
@@ -81,6 +81,30 @@ public class PlayerControlsBindingImpl extends PlayerControlsBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmPosition((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
+            case 1 :
+                return onChangeVmDuration((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmPosition(androidx.lifecycle.MutableLiveData<java.lang.Long> VmPosition, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDuration(androidx.lifecycle.MutableLiveData<java.lang.Long> VmDuration, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,11 +115,55 @@ public class PlayerControlsBindingImpl extends PlayerControlsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        com.gardenor.core.player.vm.PlayerVM vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.Long> vmPosition = null;
+        java.lang.Long vmPositionValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Long> vmDuration = null;
+        java.lang.Long vmDurationValue = null;
+        long vmPositionUnboxed = 0L;
+        long vmDurationUnboxed = 0L;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.position
+                    vmPosition = vm.getPosition();
+                }
+                updateLiveDataRegistration(0, vmPosition);
+                if (vmPosition != null) {
+                    vmPositionValue = vmPosition.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.duration
+                    vmDuration = vm.getDuration();
+                }
+                updateLiveDataRegistration(1, vmDuration);
+                if (vmDuration != null) {
+                    vmDurationValue = vmDuration.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+                vmPositionUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmPositionValue);
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                vmDurationUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmDurationValue);
+            }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            this.controlsSeekbar.setMax((int) vmDurationUnboxed);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.controlsSeekbar, (int) vmPositionUnboxed);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.position
+        flag 3 (0x8L): vm.duration
     flag mapping end*/
 }

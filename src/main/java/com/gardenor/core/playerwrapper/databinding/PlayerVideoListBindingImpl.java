@@ -100,6 +100,18 @@ public class PlayerVideoListBindingImpl extends PlayerVideoListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        /* R8 bound */
+        java.lang.Boolean nestedScrollingEnabled = mNestedScrollingEnabled;
+        com.gardenor.core.player.vm.PlayerVM vm = mVm;
+        boolean nestedScrollingEnabledBoolean = false;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if ((dirtyFlags & 0x5L) != 0) {
+                nestedScrollingEnabledBoolean = androidx.databinding.ViewDataBinding.safeUnbox(nestedScrollingEnabled);
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.recycler.setNestedScrollingEnabled(nestedScrollingEnabledBoolean);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

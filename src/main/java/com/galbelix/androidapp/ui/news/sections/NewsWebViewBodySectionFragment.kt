@@ -72,12 +72,12 @@ class NewsWebViewBodySectionFragment : AbstractSectionFragment() {
             ).apply {
                 // Targets the ad to this article; the value is null when no news was read in
                 // onCreateView.
-                addCustomTargeting("news_id",news?.id)
+                addCustomTargeting("news_id",news?.id.orEmpty())
             }
 
             binding.banner.banner.load(
                 EasyAdBanner.Config(
-                    adArgs = dfpArgs,
+                    dfp = dfpArgs,
                     listener = object: EasyBannerListener{
                         override fun onBannerLoaded(bannerView: View) {
                         }

@@ -51,7 +51,7 @@ class AmazonFooterVM : SvodFooterVM<Production>() {
             ProductType.TVOD,
             ProductType.BLU_RAY,
             ProductType.DVD
-        )))
+        ))).map { it!! }
             .subscribe(object : BaseObserver<Products>() {
                 override fun onSuccess(t: Products) {
                     val products = t.relatedProducts

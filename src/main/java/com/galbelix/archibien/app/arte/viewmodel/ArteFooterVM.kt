@@ -37,7 +37,7 @@ class ArteFooterVM : ReplayFooterVM<Production>() {
     private fun getReplayProduct(productionId: String) {
         // Results arrive on the main thread, where LiveData.value has to be set. The subscription
         // is tied to compositeDisposable.
-        Requester.productListApollo(ProductListQueryWrapper(productionId, listOf(ProductType.REPLAY)))
+        Requester.productListApollo(ProductListQueryWrapper(productionId, listOf(ProductType.REPLAY))).map { it!! }
             .inMainThread()
             .subscribe({ products ->
                 val productsData = products.relatedProducts?.dataList ?: products.products

@@ -1,5 +1,6 @@
 package com.galbelix.archibien.app.bam.view
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 
 import com.galbelix.archibien.app.bam.action.ClickCollection
@@ -135,7 +136,7 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
 
                 if (bam?.wantToSee() == true) {
                     Requester.macDeleteWantToSee(MACDeleteWantToSeeOperationWrapper(listOf(productId)))
-                            .subscribe(macMutationObserver(null))
+                            .map { it!! }.subscribe(macMutationObserver(null))
                 } else {
                     Requester.macAddWantToSee(MACAddWantToSeeOperationWrapper(listOf(productId)))
                             .subscribe(macMutationObserver { tagWantToSee() })
@@ -187,7 +188,7 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
                 val productId = production.id
                 if (bam?.seen() == true) {
                     Requester.macDeleteSeenIt(MACDeleteSeenItOperationWrapper(listOf(productId)))
-                            .subscribe(macMutationObserver { tagCancelSeen() })
+                            .map { it!! }.subscribe(macMutationObserver { tagCancelSeen() })
                 } else {
                     Requester.macAddSeenIt(MACAddSeenItOperationWrapper(listOf(productId)))
                             .subscribe(macMutationObserver { tagSeen() })
@@ -213,10 +214,10 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
                 val productId = production.id
                 if (bam?.subscribed() == true) {
                     Requester.macUnfollowSerie(MACUnfollowSerieOperationWrapper(listOf(productId)))
-                            .subscribe(macMutationObserver { tagUnfollow() })
+                            .map { it!! }.subscribe(macMutationObserver { tagUnfollow() })
                 } else {
                     Requester.macFollowSerie(MACFollowSerieOperationWrapper(listOf(productId)))
-                            .subscribe(macMutationObserver { tagFollow() })
+                            .map { it!! }.subscribe(macMutationObserver { tagFollow() })
                 }
                 // For series, following takes the place of seen and likewise clears want-to-see.
                 bam?.isSubscribed = !(bam?.subscribed() ?: false)
@@ -235,7 +236,7 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
         currentUser.id?.let { userId ->
             Requester.macUserActionsList(MACUserActionsListQueryWrapper(
                     userId,
-                    production.id))
+                    production.id)).map { it!! }
         }
     } ?: Single.just(Bam())
 
@@ -269,7 +270,7 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
 
                 when (action) {
                     is ClickCritic -> ({
-                        WriteCriticActivity.startActivityForResult(activity, LegacyIdentifier.from(production))
+                        WriteCriticActivity.startActivityForResult(activity as AppCompatActivity, LegacyIdentifier.from(production))
                     })
                     is ClickWantToSee -> ({
                         updateInterest("WantToSee")

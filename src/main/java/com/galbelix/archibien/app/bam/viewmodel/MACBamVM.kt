@@ -25,7 +25,7 @@ open class MACBamVM : BamVM<Bam>() {
     override fun isSeen() = dataValue?.isSeen
     override fun isWantToSee() = dataValue?.wantToSee()
     override fun rated() = dataValue?.isRated()
-    override fun rating() = dataValue?.rating
+    override fun rating() = dataValue?.getRating()
 
     /**
      * Rating and writing a critic send the same action.

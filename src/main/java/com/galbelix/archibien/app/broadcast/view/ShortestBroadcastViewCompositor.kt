@@ -48,7 +48,7 @@ class ShortestBroadcastViewCompositor(binding: ViewShortestBroadcastBinding) : B
 
         checkedStateVM = viewCompoManager.retrieveVM(ShortestBroadcastVM::class)
         binding.autobind(checkedStateVM, this)
-        val config = SingleConfig(Requester.broadcastList(params))
+        val config = SingleConfig(Requester.broadcastList(params).map { it!! })
         checkedStateVM.start(config)
 
         val vm = viewCompoManager.retrieveVM(BlockHeaderCommonVM::class)
@@ -79,7 +79,7 @@ class ShortestBroadcastViewCompositor(binding: ViewShortestBroadcastBinding) : B
     override fun start(params: BroadcasListQueryWrapper) {
         super.start(params)
         // Only the id is forwarded. Filtering by original channel happens locally on the result.
-        Requester.broadcastList(BroadcasListQueryWrapper(params.id))
+        Requester.broadcastList(BroadcasListQueryWrapper(params.id)).map { it!! }
                 .subscribe(object : BaseObserver<BroadcastList>() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -99,8 +99,8 @@ class ShortestBroadcastViewCompositor(binding: ViewShortestBroadcastBinding) : B
                         // and draws the initial state.
                         this@ShortestBroadcastViewCompositor.checkedStateVM.checked.value = !broadcastList.containsNonFrenchBroadcast()
                         // Refresh the displayed broadcasts whenever the filter state changes
-                        this@ShortestBroadcastViewCompositor.checkedStateVM.checked.observe(this@ShortestBroadcastViewCompositor, Observer<Boolean> { checked ->
-                            updateView(checked)
+                        this@ShortestBroadcastViewCompositor.checkedStateVM.checked.observe(this@ShortestBroadcastViewCompositor, Observer<Boolean?> { checked ->
+                            updateView(checked == true)
                         })
                     }
                 })

@@ -36,8 +36,9 @@ class BroadcastVM : ThreeLinesTwoButtonsVM<Broadcast>() {
             super.getHandler(action)
         }
 
-    override fun firstLine(data: Broadcast) = data.episode?.numbersAndTitle(context)
-    override fun secondLine(data: Broadcast): CharSequence? {
+    override fun firstLine(data: Broadcast?) = data?.episode?.numbersAndTitle(context)
+    override fun secondLine(data: Broadcast?): CharSequence? {
+        data ?: return null
 
         val date = ReadableFormat.shortCalendarDateFormat.format(data.date)
 
@@ -51,5 +52,5 @@ class BroadcastVM : ThreeLinesTwoButtonsVM<Broadcast>() {
         return "${date ?: ""}${if (date != null && startHour != null) " - " else ""}${startHour ?: ""}"
     }
 
-    override fun thirdLine(data: Broadcast) = data.channel?.name?.let { context.getString(R.string.broadcasting_on, it) }
+    override fun thirdLine(data: Broadcast?) = data?.channel?.name?.let { context.getString(R.string.broadcasting_on, it) }
 }

@@ -53,12 +53,12 @@ class BroadcastList {
     // First broadcast whose date is already past
     fun getLastBroadcast(originalChannelOnly: Boolean = false): Broadcast? = getBroadcast(originalChannelOnly)?.firstOrNull {
         // Follows list order, not date order; broadcasts without date_2 are skipped.
-        it.date_2?.let { date -> Date() > date } ?: false
+        it.date_?.let { date -> Date() > date } ?: false
     }
 
     // First broadcast whose date is still to come
     fun getNextLastBroadcast(originalChannelOnly: Boolean = false): Broadcast? = getBroadcast(originalChannelOnly)?.firstOrNull {
-        it.date_2?.let { date -> Date() < date } ?: false
+        it.date_?.let { date -> Date() < date } ?: false
     }
 
     /**

@@ -94,7 +94,7 @@ class BroadcastListFullViewCompositor(binding: ViewRecyclerCommonBinding) : Broa
 
     private fun createTabLayout() {
         // The channel request is built from the id alone, not from the shared params.
-        Requester.channelList(BroadcasListQueryWrapper(getParams().id))
+        Requester.channelList(BroadcasListQueryWrapper(getParams().id)).map { it!! }
                 .subscribe(object: BaseObserver<Channels>() {
                     override fun onSuccess(channelList: Channels) {
                         // channels must be non-null here. An empty list gives a tab layout with no

@@ -66,7 +66,7 @@ class BroadcastListRowViewCompositor(binding: ViewRecyclerCommonBinding) : Broad
         params.from = Date()
         setLayoutManager(HorizontalLayoutManager())
         headerDelegate.addDefaultHeader(ctx.getString(R.string.tv_broadcast))
-        headerDelegate.addTabLayout(createTabLayout(), 1)
+        headerDelegate.addTabLayout(createTabLayout() as Single<TabLayout>?, 1)
         addDecoration(getDefaultDecoration())
     }
 

@@ -29,6 +29,6 @@ open class BroadcastListViewCompositor(binding: ViewRecyclerCommonBinding) :
      */
     @CallSuper
     override fun composeRecycler(params: BroadcasListQueryWrapper) {
-        requester = UniqueRequester()
+        setRequester(UniqueRequester())
     }
 }

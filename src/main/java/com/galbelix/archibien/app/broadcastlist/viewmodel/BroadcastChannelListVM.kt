@@ -15,7 +15,7 @@ class BroadcastChannelListVM : ListVM<BroadcasListQueryWrapper, EntityIdChannel>
      */
     override fun makeRequest(): Single<List<EntityIdChannel>> =
         Requester.broadcastList(params).map {
-            it.distinctChannel?.map { EntityIdChannel(params.finalQuery.variables().id().value!! as String, it) }
+            it?.getDistinctChannel()?.map { EntityIdChannel(params.finalQuery.variables().id().value!! as String, it) }
         }
 
 }

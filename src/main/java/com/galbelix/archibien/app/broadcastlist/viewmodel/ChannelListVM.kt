@@ -14,6 +14,6 @@ class ChannelListVM : ListVM<BroadcasListQueryWrapper, Channel>() {
      * failing.
      */
     override fun makeRequest(): Single<out List<Channel>> =
-        Requester.broadcastList(params).map { it.distinctChannel ?: emptyList() }
+        Requester.broadcastList(params).map { it?.getDistinctChannel() ?: emptyList() }
 
 }

@@ -37,7 +37,7 @@ class SaltoFooterVM : SvodFooterVM<Production>(){
         // offer, clickRedirection stays empty and clicks use the default link.
         Requester.productListApollo(ProductListQueryWrapper(data.id, listOf(
             ProductType.SVOD, ProductType.VOD, ProductType.VODEST, ProductType.TVOD, ProductType.BLU_RAY, ProductType.DVD
-        ))).subscribe(object : BaseObserver<Products>() {
+        ))).map { it!! }.subscribe(object : BaseObserver<Products>() {
             override fun onSuccess(t: Products) {
                 // The last product with a non-empty Salto offer link wins
                 t.relatedProducts?.dataList?.forEach { product ->

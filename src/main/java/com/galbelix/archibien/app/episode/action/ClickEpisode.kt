@@ -8,4 +8,4 @@ import com.galbelix.archibien.base.action.Action
  * Carries the LiveData holder, not a snapshot, so handlers read the current episode, which may be
  * null.
  */
-data class ClickEpisode(val episode: MutableLiveData<Episode?>) : Action()
+data class ClickEpisode(val episode: MutableLiveData<Episode>) : Action()

@@ -7,4 +7,4 @@ import com.galbelix.archibien.base.action.Action
 /**
  * Carries the LiveData holder, so the value read at handling time may be null.
  */
-data class ClickEpisodeSeen(val episode: MutableLiveData<Bam?>) : Action()
+data class ClickEpisodeSeen(val episode: MutableLiveData<Bam>) : Action()

@@ -7,4 +7,4 @@ import com.galbelix.archibien.base.action.Action
 /**
  * Carries the LiveData holder, so the episode read at handling time may be null.
  */
-data class ClickEpisodeTrailer(val episode: MutableLiveData<Episode?>) : Action()
+data class ClickEpisodeTrailer(val episode: MutableLiveData<Episode>) : Action()

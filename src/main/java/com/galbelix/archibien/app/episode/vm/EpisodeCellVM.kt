@@ -23,8 +23,8 @@ open class EpisodeCellVM : TitleBodyCellVM<Episode>() {
         else -> super.getHandler(action)
     }
 
-    override fun body(data: Episode) = data.synopsis
-    override fun title(data: Episode) = data.numbersAndTitle(context)
+    override fun body(data: Episode?) = data?.synopsis
+    override fun title(data: Episode?) = data?.numbersAndTitle(context)
 
     override fun trailerClickAction() = ClickEpisodeTrailer(data)
 
@@ -32,7 +32,7 @@ open class EpisodeCellVM : TitleBodyCellVM<Episode>() {
      * Shows the trailer only if at least one video has files. A null video list counts as no
      * trailer.
      */
-    override fun trailerVisible(data: Episode): Boolean =
-        data.videos?.any { it.files != null } ?: false
+    override fun trailerVisible(data: Episode?): Boolean =
+        data?.videos?.any { it.files != null } ?: false
 
 }

@@ -10,8 +10,8 @@ class EpisodeInSeasonCellVM : EpisodeCellVM() {
     /**
      * Hides the body when the synopsis is null or empty.
      */
-    override fun bodyVisible(data: Episode): Boolean = !body(data).isNullOrEmpty()
-    override fun title(data: Episode) = data.title
+    override fun bodyVisible(data: Episode?): Boolean = !body(data).isNullOrEmpty()
+    override fun title(data: Episode?) = data?.title
 
     override fun bodyMinLines() = 0
 }

@@ -9,7 +9,7 @@ import com.galbelix.archibien.common.viewmodel.SeenVM
  */
 class MacEpisodeSeenVM : SeenVM<Bam>() {
 
-    override fun seen(data: Bam) = data.isSeen
+    override fun seen(data: Bam?) = data?.seen() ?: false
     /**
      * The action carries the current Bam, not an Episode.
      */

@@ -24,18 +24,18 @@ class SeenEpisodeVM : BaseMACButtonVM<Bam>(), LifecycleObserver {
 
     var id: String? = null
 
-    override val iconOff: Int? get() = R.drawable.ic_eye_on
+    override fun getIconOff(): Int? = R.drawable.ic_eye_on
 
-    override val backgroundOff: Drawable? get() = ContextCompat.getDrawable(context, R.drawable.grey_f2_rounded)
+    override fun getBackgroundOff(): Drawable? = ContextCompat.getDrawable(context, R.drawable.grey_f2_rounded)
 
-    override val textOff: String? get() = getString(R.string.seen)
+    override fun getTextOff(): String? = getString(R.string.seen)
 
-    override val textColorOff: Int? get() = ContextCompat.getColor(context, R.color.grey_88)
+    override fun getTextColorOff(): Int? = ContextCompat.getColor(context, R.color.grey_88)
 
-    override val textOn: String? get() = getString(R.string.seen)
+    override fun getTextOn(): String? = getString(R.string.seen)
 
     override fun shouldButtonBeOn(data: Bam) {
-        isOn.value = data.isSeen_2
+        isOn.value = data.seen()
     }
 
     /**
@@ -68,10 +68,10 @@ class SeenEpisodeVM : BaseMACButtonVM<Bam>(), LifecycleObserver {
         dataValue?.let { episode ->
             val single = if (isOn.value == true) {
                 Requester.macDeleteSeenIt(
-                    MACDeleteSeenItOperationWrapper(id = listOf(id!!)))
+                    MACDeleteSeenItOperationWrapper(listOf(id!!)))
             } else {
                 Requester.macAddSeenIt(
-                    MACAddSeenItOperationWrapper(id = listOf(id!!)))
+                    MACAddSeenItOperationWrapper(listOf(id!!)))
             }
             // Toggle immediately, reverted on error
             isOn.value = isOn.value?.let { !it }
@@ -84,7 +84,7 @@ class SeenEpisodeVM : BaseMACButtonVM<Bam>(), LifecycleObserver {
                         ShouldRefreshRequestManager.isSeenSeriesListInvalidated = true
                         ShouldRefreshRequestManager.isWantToSeeSeriesListInvalidated = true
                         ShouldRefreshRequestManager.isSeasonBamInvalidated = true
-                        data.value = episode.apply { seen() = isOn.value }
+                        data.value = episode.apply { isSeen = isOn.value }
                     }
 
                     override fun onError(throwable: Throwable) {

@@ -198,7 +198,7 @@ class HomeActivity : BaseActivity(), VideoTaggingInterface {
         lifecycle.addObserver(billingClientLifecycle)
 
         playerFragment.initPlayer(
-            playerConfig =
+            config =
             PlayerConfig.Builder()
                 .setStartingMode("dedicated")
                 .setAutoPlay(true)
@@ -209,13 +209,13 @@ class HomeActivity : BaseActivity(), VideoTaggingInterface {
                 .setMediametrieEstatConfig(
                     EstatConfig(
                         EstatAppSerial.APP_GALBELIX, //APP SERIAL,
-                        CmpHelper.userMediametrieConsent
+                        CmpHelper.getUserMediametrieConsent()
                     )
                 )
                 .setMediametrieEnabled(true)
                 .setEnableChromeCast(ServicesManager.service == Services.GMS)
                 .build(),
-            activity = this,
+            listener = this,
             fragmentManager = supportFragmentManager
         )
 
@@ -228,7 +228,7 @@ class HomeActivity : BaseActivity(), VideoTaggingInterface {
         // The bundle must be complete before this, because the compositor receives it at
         // construction.
         homeViewCompositor = HomeViewCompositor(binding, homeViewCompositorBundle)
-        homeViewCompositor.createViewStartable(config = NoConfig())
+        homeViewCompositor.createViewStartable(params = NoConfig())
 
         // Enable in-app messages.
         Batch.Messaging.setDoNotDisturbEnabled(false)
@@ -353,7 +353,7 @@ class HomeActivity : BaseActivity(), VideoTaggingInterface {
         super.onPreRollStart()
     }
 
-    override fun onQualityButtonClick(qualities: MutableList<QualitySource>, selectedQualityIndex: Int): Boolean {
+    override fun onQualityButtonClick(qualities: List<QualitySource>, selectedQualityIndex: Int): Boolean {
         // Non-premium users on the Galbelix app are sent to the premium screen. Returning true
         // marks the click as handled, so the quality picker does not open.
         if (!PremiumManager.isPremium() && this.isGalbelix()) {
@@ -430,7 +430,7 @@ class HomeActivity : BaseActivity(), VideoTaggingInterface {
     private var consentChangedListener: EventListener = object : EventListener() {
         override fun consentChanged(event: ConsentChangedEvent?) {
             super.consentChanged(event)
-            playerFragment.updateEstatConsent(CmpHelper.userMediametrieConsent)
+            playerFragment.updateEstatConsent(CmpHelper.getUserMediametrieConsent())
         }
     }
 

@@ -140,7 +140,7 @@ class HomeProfileFragment :
         val binding = PageHomeProfileBinding.inflate(inflater, container, false)
         return HomeProfileViewCompositor(binding, childFragmentManager).apply {
 
-            setStartGoogleLoginActivity {
+            startGoogleLoginActivity = {
                 // The login flow depends on the device's service platform. GMS uses the Google
                 // Sign-In client and HMS uses an AppAuth browser flow. Any other value starts
                 // nothing.
@@ -179,13 +179,14 @@ class HomeProfileFragment :
 
                         activity?.startActivityForResult(authService, GOOGLE_WEB_SUCCESS_TOKEN)
                     }
+                    else -> {}
                 }
 
             }
 
             // The fragment itself is passed, so the login result is delivered back through this
             // fragment.
-            setStartFacebookLoginActivity {
+            startFacebookLoginActivity = {
                 LoginManager.getInstance()
                     .logInWithReadPermissions(this@HomeProfileFragment, arrayListOf(
 

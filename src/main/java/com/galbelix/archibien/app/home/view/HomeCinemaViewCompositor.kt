@@ -80,7 +80,7 @@ class HomeCinemaViewCompositor(binding: PageHomeCinemaBinding)
                     SingleJustConfig(AdsManager.easyDfpBannerArgs(ctx,
                             R.string.dfp_ad_unit_home_movies_page,
                             prebidId = R.string.prebid_banner_id,
-                            contentUrl = R.string.dfp_value_target_header)))
+                            target = R.string.dfp_value_target_header)))
         }.also { bannerViewCompo = it }
 
         theatersList = MACUserTheatersListViewCompositor(binding.viewTheaters)
@@ -174,7 +174,7 @@ class HomeCinemaViewCompositor(binding: PageHomeCinemaBinding)
 
 
         // add Dernières actualités
-        val newsPositionInHp = dataManager.newsPositionInHp
+        val newsPositionInHp = dataManager.getNewsPositionInHp()
         // Zero or negative disables the news block. 1 places it in the first slot, and any other
         // positive value uses the second slot.
         if (newsPositionInHp > 0) {
@@ -294,7 +294,7 @@ class HomeCinemaViewCompositor(binding: PageHomeCinemaBinding)
     val ONE_TAP_SUCCESS_TOKEN = 9003
 
     private fun setupBanner() {
-        val isStickyBanner = DataManager.stickyBannerIds.contains(ctx.getString(R.string.dfp_ad_unit_home_movies_page))
+        val isStickyBanner = DataManager.getStickyBannerIds().contains(ctx.getString(R.string.dfp_ad_unit_home_movies_page))
 
         val bannerListener = object : EasyBannerListener {
             override fun onNoBannerToLoad(bannerView: View?) {
@@ -339,7 +339,7 @@ class HomeCinemaViewCompositor(binding: PageHomeCinemaBinding)
         DfpBannerAdViewCompositor(binding.banner, bannerListener).also {
             viewCompoManager.addStartableView(
                             it,
-                            SingleJustConfig(AdsManager.easyDfpBannerArgs(ctx, R.string.dfp_ad_unit_home_movies_page, prebidId = R.string.prebid_banner_id, contentUrl = R.string.dfp_value_target_header)))
+                            SingleJustConfig(AdsManager.easyDfpBannerArgs(ctx, R.string.dfp_ad_unit_home_movies_page, prebidId = R.string.prebid_banner_id, target = R.string.dfp_value_target_header)))
 
         }.also { bannerViewCompo = it }
     }
@@ -362,8 +362,8 @@ class HomeCinemaViewCompositor(binding: PageHomeCinemaBinding)
 
         // The countdown is shown only while its timer lies in the future. A missing timer counts
         // as 0, which is always in the past, so the view is hidden.
-        if (dataManager.countDownModel != null && (dataManager.countDownModel?.timer?.time ?: 0) - Date().time > 0) {
-            CountdownViewCompositor(binding.countdown).createViewStartable(SingleJustConfig(dataManager.countDownModel!!))
+        if (dataManager.getCountDownModel() != null && (dataManager.getCountDownModel()?.timer?.time ?: 0) - Date().time > 0) {
+            CountdownViewCompositor(binding.countdown).createViewStartable(SingleJustConfig(dataManager.getCountDownModel()!!))
         } else {
             binding.countdown.root.visibility = View.GONE
         }

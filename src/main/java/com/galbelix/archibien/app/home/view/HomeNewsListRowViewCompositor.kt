@@ -30,7 +30,7 @@ class HomeNewsListRowViewCompositor(
         if(AdsManager.isEnabled) {
             AdsRequester.operation(
                 OperationQueryWrapper(
-                    specialOperationTargetCode = SpecialOperationTargetCode.NEWS
+                    target = SpecialOperationTargetCode.NEWS
                 )
             ).subscribe(
                 object : BaseObserver<Operation>() {

@@ -58,7 +58,7 @@ class HomeNewsViewCompositor(
                 it,
                 NewAndProgramQueryWrapper(
                     type = type,
-                    defaultFilter = defaultFilter
+                    filterNews = defaultFilter
                 )
             )
 

@@ -103,11 +103,11 @@ class HomeProfileViewCompositor(
 
     fun showMacHomeIfNeeded(invalidateRequests: Boolean = true) {
         if (MACLoginManager.isLoggedIn() && MACLoginManager.isUserActivated()) {
-            vm?.isUserLogged?.value = true
+            vm?.isUserLogged()?.value = true
             if (invalidateRequests) {
                 with(ShouldRefreshRequestManager) {
-                    macBamFriendsInvalidated = true
-                    macTheatersInvalidated = true
+                    isMacBamFriendsInvalidated = true
+                    isMacTheatersInvalidated = true
                     invalidateUserAffinity()
                 }
             }

@@ -43,7 +43,7 @@ class HomeSeriesViewCompositor(binding: PageHomeSeriesBinding) : BaseViewComposi
     private fun setupBanner() {
         // The banner is sticky only when this page's ad unit id is listed in
         // DataManager.stickyBannerIds.
-        val isStickyBanner = DataManager.stickyBannerIds.contains(ctx.getString(R.string.dfp_ad_unit_home_series_page))
+        val isStickyBanner = DataManager.getStickyBannerIds().contains(ctx.getString(R.string.dfp_ad_unit_home_series_page))
         val easyBannerListener = object: EasyBannerListener {
             override fun onBannerClicked(bannerView: View) {  }
 

@@ -61,7 +61,7 @@ class HomeSvodViewCompositor(
     override fun createViewStartable(params: NoConfig) {
         super.createViewStartable(params)
         setupCountdownSvodViewCompositor()
-        vm = viewCompoManager.addStartableVM<SvodRecomVM, NoConfig>(
+        vm = viewCompoManager.addStartableVM(
             SvodRecomVM::class,
             binding,
             NoConfig()
@@ -70,7 +70,7 @@ class HomeSvodViewCompositor(
         viewCompoManager.addStartableView(SvodProviderListViewCompositor(binding.viewProviders), NoConfig())
         // The same id list feeds both provider queries here and again in refreshListsWithAffinity,
         // so both rows always query the same providers.
-        providerIds = SvodProviderUtils.providersId.toMutableList()
+        providerIds = SvodProviderUtils.getProvidersId().toMutableList()
 
 
         svodProviderMultiMovieViewCompositor = SvodProviderMultiMovieViewCompositor(binding.viewMovieNowReleases, false, true)

@@ -82,7 +82,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
         if (!searchFragment.isAdded) {
             return
         }
-        baseActivity(ctx)?.let {
+        ctx.baseActivity()?.let {
             val fragmentManager = it.supportFragmentManager
             val transaction = fragmentManager.beginTransaction()
             transaction.remove(searchFragment).commit()
@@ -112,7 +112,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
      * the new id. Search is closed last so the chosen tab ends up uncovered.
      */
     private fun openFragment(fragmentId: Int) {
-        baseActivity(ctx)?.let {
+        ctx.baseActivity()?.let {
             val fragmentManager = it.supportFragmentManager
             val fragment = getFragmentById(fragmentId)
             val transaction = fragmentManager.beginTransaction()
@@ -214,7 +214,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
                     // addToBackStack means a back press pops the overlay. ClickSearchIcon relies
                     // on this.
                     if (!searchFragment.isAdded) {
-                        baseActivity(ctx)?.let {
+                        ctx.baseActivity()?.let {
                             val fragmentManager = it.supportFragmentManager ?: return@let
                             fragmentManager.beginTransaction().setCustomAnimations(
                                 R.anim.slide_up,
@@ -235,7 +235,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
             is ClickSearchIcon -> {
                 {
                     // The back press pops the search transaction, then the keyboard is hidden.
-                    activity(ctx)?.onBackPressed()
+                    ctx.activity()?.onBackPressed()
                     val imm =
                         ctx.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                     imm?.hideSoftInputFromWindow(binding.searchBar.searchInput.windowToken, 0)
@@ -247,7 +247,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
         }
 
     fun getFragmentManager(): FragmentManager? {
-        return baseActivity(ctx)?.supportFragmentManager
+        return ctx.baseActivity()?.supportFragmentManager
     }
 
     override fun createViewStartable(params: NoConfig) {
@@ -258,7 +258,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
             params
         ) as HomeSearchBarVM
 
-        baseActivity(ctx)?.let {
+        ctx.baseActivity()?.let {
             val fragmentManager = it.supportFragmentManager
             // The tabs are taken back from the saved state, and a new instance is made only for a
             // tab the manager no longer has.
@@ -329,7 +329,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
     }
 
     fun onBackPressed(): Boolean {
-        if (searchVM?.isInSearchMode()?.value == true) {
+        if (searchVM?.isInSearchMode?.value == true) {
             searchVM?.swapSearchMode()
             binding.appbarLayout.setExpanded(true, true)
             // closing Search we refresh nearby cinemas
@@ -376,8 +376,8 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
         TaggingModule().apply {
             // Custom dims are attached only when the cinema view exists and yields them. Otherwise
             // the plain GA tag is sent.
-            if (tag == "Cinema_Main" && homeCinemaFragment.baseView?.let { customDims(it) } != null) {
-                homeCinemaFragment.baseView?.let { customDims(it) }?.let { dims ->
+            if (tag == "Cinema_Main" && homeCinemaFragment.baseView?.let { it.customDims() } != null) {
+                homeCinemaFragment.baseView?.let { it.customDims() }?.let { dims ->
                     tag(GATagger(tag, dims))
                 }
             } else {
@@ -388,7 +388,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
     }
 
     fun saveInstanceState(outState: Bundle?) {
-        baseActivity(ctx)?.let {
+        ctx.baseActivity()?.let {
             val fragmentManager = it.supportFragmentManager
             // save fragments
             outState?.let { bundle ->

@@ -75,9 +75,9 @@ class Image : BaseGraphModelObject() {
                             })
                         }
                     }
-                    if (it is Person) {
+                    if ((it as Any) is Person) {
                         // For a person, the full name replaces the title set above.
-                        titleForTag = it.fullName()
+                        titleForTag = (it as Any as Person).fullName()
                     }
                 }
 

@@ -8,6 +8,6 @@ class ImageCellVM : CellSquareImageVM<Image>() {
     /**
      * A null url is passed straight through to the square cell.
      */
-    override fun image(data: Image): String? = data.url
+    override fun image(data: Image?): String? = data?.url
 
 }

@@ -15,8 +15,8 @@ class SeasonImagesPagerActivity : SeasonsPagerActivity() {
      */
     private var swipeBlocked: Boolean = false
 
-    override val toolbarTitle: String
-        get() = getString(R.string.photos)
+    override fun getToolbarTitle(): String
+        = getString(R.string.photos)
 
     override fun buildPager(binding: ViewPagerCommonBinding): SeasonImagesViewCompositorPager {
         return SeasonImagesViewCompositorPager(binding)
@@ -25,8 +25,8 @@ class SeasonImagesPagerActivity : SeasonsPagerActivity() {
     /**
      * Reports swipeBlocked to the parent pager activity.
      */
-    override val isSwipeBlocked: Boolean
-        get() = swipeBlocked
+    override fun isSwipeBlocked(): Boolean
+        = swipeBlocked
 
     companion object {
         fun getStartIntent(context: Context, seriesId: String, seasonId: String? = null) =

@@ -28,7 +28,7 @@ class ImageListQueryWrapper: ApolloListQueryWrapper<Data, Variables, ImageListQu
         return (builderWrapper as ImageListBuilderWrapper).getBuilder()
     }
 
-    fun getParentId(): String? {
+    val parentId: String? get() {
         if (parentIdDirty) {
             // Read from the final query, not from the builder.
             cachedParentId = finalQuery.variables().parentId().value

@@ -58,24 +58,24 @@ class ImageListFullViewCompositor(
     private fun Production?.getCustomDims() : SparseArray<String> {
         if (this == null) return SparseArray()
         return when (this) {
-            is Movie -> movieCustomDims(this).apply {
+            is Movie -> this.movieCustomDims().apply {
                 this.append(50, "movie-${this@getCustomDims.internalId}-${this@getCustomDims.title}")
             }
-            is Series  -> seriesCustomDims(this).apply {
+            is Series  -> this.seriesCustomDims().apply {
                 this.append(50, "serie-${this@getCustomDims.internalId}-${this@getCustomDims.title}")
             }
-            is Season -> seasonCustomDims(this, false).apply {
+            is Season -> this.seasonCustomDims(false).apply {
                 // Seasons use the parent series title. If the series is null, the string ends in
                 // "-null".
                 this.append(50, "season-${this@getCustomDims.internalId}-${this@getCustomDims.series?.title}")
             }
-            is Episode -> episodeCustomDims(this).apply {
+            is Episode -> this.episodeCustomDims().apply {
                 this.append(50, "episode-${this@getCustomDims.internalId}-${this@getCustomDims.title}")
             }
-            is Person -> personCustomDims(this).apply {
-                this.append(50, "person-${this@getCustomDims.internalId}-${this@getCustomDims.fullName()}")
-            }
-            else -> SparseArray()
+            // A Person is not a Production subtype, so it is matched through Any.
+            else -> (this as Any as? Person)?.let { person -> person.personCustomDims().apply {
+                this.append(50, "person-${person.internalId}-${person.fullName()}")
+            } } ?: SparseArray()
         }
     }
 
@@ -91,8 +91,8 @@ class ImageListFullViewCompositor(
         val metaInfoSource = MetaInfoRequester.metaInfo(params.parentId)
         // The page tags are sent only once the parent's meta info source emits.
         viewCompoManager.addStartableView(MetaInfoTagger(ctx) {
-            it.tag(GATagger("%s_Photos"))
-            it.tag(WarnerTagger(ctx, LinkPathBuilder(), "%s_shots"))
+            tag(GATagger("%s_Photos"))
+            tag(WarnerTagger(ctx, LinkPathBuilder(), "%s_shots"))
         }, SingleConfig(metaInfoSource))
     }
 }

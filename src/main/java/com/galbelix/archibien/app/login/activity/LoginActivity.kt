@@ -112,14 +112,14 @@ class LoginActivity : LoginSocialActivity<PageLoginBinding>() {
       // The speed noter redirect needs the extra plus a logged-in, activated user; otherwise the
       // other branches apply.
       intent.getBooleanExtra(LOGIN_REDIRECT_SPEEDNOTER, false) && MACLoginManager.isLoggedIn() && MACLoginManager.isUserActivated() -> {
-        activity(this)?.finish()
+        this.activity()?.finish()
         MACSpeedNoterActivity.startActivity(this@LoginActivity)
       }
       // Closes straight away when onboarding was already seen or the caller passed false.
       UserSharedPreferences.hasSeenMacOnBoarding() ||
-          !intent.getBooleanExtra(OPEN_ONBOARDING, true) -> activity(this)?.finish()
+          !intent.getBooleanExtra(OPEN_ONBOARDING, true) -> this.activity()?.finish()
       else -> {
-        finishActivityOnceOnboardingIsSeen = { activity(this)?.finish() }
+        finishActivityOnceOnboardingIsSeen = { this.activity()?.finish() }
         MACOnBoardingActivity.startActivity(this)
         // Marked as seen as soon as it is launched, so onboarding is offered at most once.
         UserSharedPreferences.setSeenMacOnBoarding()

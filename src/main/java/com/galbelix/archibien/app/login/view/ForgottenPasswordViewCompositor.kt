@@ -27,7 +27,7 @@ class ForgottenPasswordViewCompositor(binding: PageForgottenPasswordBinding) :
         // login.set below.
         vm = viewCompoManager.addStartableVM(ForgottenPasswordVM::class, binding, NoConfig()).apply {
 
-            nonNull(forgottenButtonIsEnabled).nonNullObserve(this@ForgottenPasswordViewCompositor) {
+            forgottenButtonIsEnabled.nonNull().nonNullObserve(this@ForgottenPasswordViewCompositor) {
                 updateLoginButtonState(it)
             }
 

@@ -38,7 +38,7 @@ class LoginMailViewCompositor(binding: PageLoginMailBinding) :
 
             // True tags the mail connection and closes the screen; false opens the
             // incorrect-credentials dialog offering password recovery or retry.
-            nonNull(loginSuccess).nonNullObserve(this@LoginMailViewCompositor) { loginSuccess ->
+            loginSuccess.nonNull().nonNullObserve(this@LoginMailViewCompositor) { loginSuccess ->
                 if (loginSuccess) {
                     TaggingModule().tag(GATagger(Category.CRM, "Connect", "My_Mail_Connect"))
                     displayOriginActivity()
@@ -49,11 +49,11 @@ class LoginMailViewCompositor(binding: PageLoginMailBinding) :
 
             // Each focus change swaps the container underline: yellow while focused, grey
             // otherwise.
-            nonNull(passwordFocus).nonNullObserve(this@LoginMailViewCompositor) { focus ->
+            passwordFocus.nonNull().nonNullObserve(this@LoginMailViewCompositor) { focus ->
                 setBackgroundFocus(binding.loginPasswordContainer, focus)
             }
 
-            nonNull(mailFocus).nonNullObserve(this@LoginMailViewCompositor) { focus ->
+            mailFocus.nonNull().nonNullObserve(this@LoginMailViewCompositor) { focus ->
                 setBackgroundFocus(binding.loginMailContainer, focus)
             }
 

@@ -23,7 +23,7 @@ class RegisterSuccessViewCompositor(binding: PageRegisterSuccessBinding) : BaseV
         vm = viewCompoManager.addStartableVM(RegisterSuccessVM::class, binding, NoConfig())
         // Null results are skipped. True confirms that the mail was resent, and false shows the
         // generic error toast.
-        vm.resendRegisterMailSuccess.nonNull().nonNullObserve(this) { success ->
+        vm.getResendRegisterMailSuccess().nonNull().nonNullObserve(this) { success ->
             if (success) toast(R.string.register_completed_resend_mail_success) else toastError()
         }
 

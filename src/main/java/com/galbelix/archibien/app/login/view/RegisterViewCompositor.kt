@@ -20,6 +20,7 @@ import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.base.view.nonNull
 import com.galbelix.archibien.base.view.nonNullObserve
 import com.galbelix.archibien.common.config.NoConfig
+import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.common.view.GalbelixClickableSpan
 import com.galbelix.archibien.databinding.PageRegisterBinding
 import com.gardenor.util.animation.createHeightAnimator
@@ -189,7 +190,7 @@ class RegisterViewCompositor(binding: PageRegisterBinding) :
             }
         }
 
-        vm.start(params)
+        vm.start(params as SingleConfig<NoConfig>)
 
         // The password field starts masked.
         binding.registerPassword.transformationMethod = PasswordTransformationMethod()

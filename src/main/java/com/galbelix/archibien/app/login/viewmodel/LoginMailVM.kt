@@ -100,7 +100,7 @@ class LoginMailVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
                 // Store the session tokens, then fetch the logged-in user
                 MACLoginManager.galbelixToken = it.token
                 MACLoginManager.graphToken = it.graphToken
-                MACLoginManager.loggingType = "email"
+                MACLoginManager.setLoggingType("email")
                 // Ties the Batch user to the account id returned by the mail login.
                 Batch.User.editor()
                     .setIdentifier(it.userId)
@@ -110,7 +110,7 @@ class LoginMailVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
             .subscribe(Consumer {
                 // The user is stored even when the email is not validated; only the emitted event
                 // differs.
-                UserSharedPreferences.currentUser = it
+                UserSharedPreferences.setCurrentUser(it!!)
                 if (it.profile?.isEmailValidated == true)
                     loginSuccess.value = true
                 else notActivatedUser.call()

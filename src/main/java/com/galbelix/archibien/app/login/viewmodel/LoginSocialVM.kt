@@ -65,7 +65,7 @@ abstract class LoginSocialVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
 
     //· callbacks
     private val loginCallback = object : FacebookCallback<LoginResult> {
-        override fun onSuccess(result: LoginResult?) {
+        override fun onSuccess(result: LoginResult) {
             // A null result or token counts as failure, not success.
             result?.accessToken?.let {
                 loginFromFacebook(it, facebookTag)
@@ -76,7 +76,7 @@ abstract class LoginSocialVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
             isLoading.set(false)
         }
 
-        override fun onError(error: FacebookException?) {
+        override fun onError(error: FacebookException) {
             Log.w(LOG_TAG, "Facebook login error", error)
             isLoading.set(false)
             onFacebookError()
@@ -152,7 +152,7 @@ abstract class LoginSocialVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
                 onNotLogged()
             }
 
-            override fun onError(exception: Exception?) {
+            override fun onError(exception: Exception) {
                 Log.w(LOG_TAG, "Facebook login exception", exception)
                 if (exception is FacebookAuthorizationException && AccessToken.getCurrentAccessToken() != null) {
                     LoginManager.getInstance().logOut()
@@ -215,15 +215,15 @@ abstract class LoginSocialVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
         MACLoginManager.apply {
             galbelixToken = token.token
             graphToken = token.graphToken
-            loggingType = logginType
+            setLoggingType(logginType)
         }
         Batch.User.editor()
                 .setIdentifier(token.userId)
                 .save()
         // The user is cached on the network thread inside map. The LiveData is then set after
         // inMainThread, because setValue must run on the main thread.
-        val disposable = Requester.macUser(UserQueryWrapper(userId = token.userId)).map {
-            UserSharedPreferences.currentUser = it
+        val disposable = Requester.macUser(UserQueryWrapper(id = token.userId)).map {
+            UserSharedPreferences.setCurrentUser(it!!)
         }.inMainThread()
                 .subscribe({
                     isLoading.set(false)

@@ -76,7 +76,7 @@ class RegisterVM : LoginSocialVM() {
                     // Store the session tokens of the newly created account
                     MACLoginManager.galbelixToken = tokenModel.token
                     MACLoginManager.graphToken = tokenModel.graphToken
-                    MACLoginManager.loggingType = "email"
+                    MACLoginManager.setLoggingType("email")
                 }
                 .inMainThread()
                 .subscribe({
@@ -217,7 +217,7 @@ class RegisterVM : LoginSocialVM() {
         registerPassword.setSelection(registerPassword.text?.length ?: 0)
     }
 
-    override fun start(params: SingleConfig<NoConfig>) {
+    override fun start(params: SingleConfig<out NoConfig>) {
         super.start(params)
         // These defaults must be set before any focus change or checkbox toggle, because
         // updateCanValidate() reads them with !!.

@@ -142,7 +142,7 @@ class MovieActivity : VideoPlayerWrapperActivity<PageMovieBinding>(VideoDisplayC
         }
     }
 
-    fun getMovie(): Single<Movie> = Requester.movieApollo(MovieApolloQueryWrapper(movieIdentifier.graphId))
+    fun getMovie(): Single<Movie> = Requester.movieApollo(MovieApolloQueryWrapper(movieIdentifier.graphId)).map { it!! }
 
     override fun onBackPressed() {
         // Back is offered to the player first, then to movieView's sub-views, and only falls
@@ -173,7 +173,7 @@ class MovieActivity : VideoPlayerWrapperActivity<PageMovieBinding>(VideoDisplayC
      * Switch to the bar when a full-screen sub-view covers the page, or the carousel has scrolled
      * out of view in the nested scroller.
      */
-    override fun shouldSwitchToPlayerBar(): Boolean = hasFullScreenFragmentOpen() || !binding.viewFicheCarousel.root.isViewVisible(binding.nested)
+    override fun shouldSwitchToPlayerBar(): Boolean = hasFullScreenFragmentOpen() || !isViewVisible(binding.viewFicheCarousel.root, binding.nested)
 
     companion object {
         fun getStartIntent(context: Context, movieId: String): Intent {

@@ -26,7 +26,7 @@ class MoreInfoMovieSynopsisPagerAdapter(context: Context): ViewPagerAdapterDeleg
      * The fragment receives only the graphId of the item.
      */
     override fun getFragmentArguments(item: MoreInfoTabConfig): Bundle =
-        MovieSynopsisFragment.getArguments(graphId = item.graphId)
+        MovieSynopsisFragment.getArguments(item.graphId)
 
     override fun getPageTitle(item: MoreInfoTabConfig, position: Int): CharSequence? =
         context.getString(R.string.synopsis)

@@ -25,7 +25,7 @@ class MovieMoreInfoBoxOfficePagerAdapter(context: Context): ViewPagerAdapterDele
      * Only the graphId of the item reaches the fragment.
      */
     override fun getFragmentArguments(item: MoreInfoTabConfig): Bundle =
-        MovieBoxOfficeFragment.getArguments(graphId = item.graphId)
+        MovieBoxOfficeFragment.getArguments(item.graphId)
 
     override fun getTabCustomView(item: MoreInfoTabConfig, position: Int): View? {
         val vm = CustomTabVM<ChipTab>()

@@ -65,8 +65,8 @@ fun Movie.customDims(): SparseArray<String> {
     // Logged-in users without an affinity get no dimension 88 and keep the stored tag unchanged.
     if (MACLoginManager.isLoggedIn()) {
         userAffinity?.let {
-            customDims.put(88, it.userAffinityTag)
-            AppSharedPreferences.setUserAffinityTag(it.userAffinityTag)
+            customDims.put(88, it.getUserAffinityTag())
+            AppSharedPreferences.setUserAffinityTag(it.getUserAffinityTag())
         }
     } else {
         customDims.put(88, "Not_Connected")
@@ -95,8 +95,13 @@ fun Movie.smartTargets(): List<String> {
 }
 
 fun Movie.warnerParams(): Map<String, String> {
-    return mapOf("movie_id" to internalId, "galbelix_name" to title)
+    return mapOf("movie_id" to internalId, "galbelix_name" to title.orEmpty())
 }
+
+/**
+ * The API date form, yyyy-MM-dd, which the legacy Release parses back.
+ */
+fun Date.toAPIString(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(this)
 
 class Movie() : Production() {
 
@@ -222,8 +227,8 @@ class Movie() : Production() {
     val countDaysUntilRelease: Long
         get() {
             val currentDate = removeHours(Date())
-            val instant = toThreeTenInstant(currentDate)
-            val releaseInstant = releaseDate?.let { toThreeTenInstant(it) }
+            val instant = currentDate.toThreeTenInstant()
+            val releaseInstant = releaseDate?.let { it.toThreeTenInstant() }
             return ChronoUnit.DAYS.between(instant, releaseInstant)
         }
 
@@ -247,8 +252,8 @@ class Movie() : Production() {
             // release.
             releaseDate?.let { removeHours(it) }?.let { release ->
                 val today = Date()
-                return toThreeTenInstant(release).let { releaseThreeTenDate ->
-                    toThreeTenInstant(today).let { todayThreeTenDate ->
+                return release.toThreeTenInstant().let { releaseThreeTenDate ->
+                    today.toThreeTenInstant().let { todayThreeTenDate ->
                         ChronoUnit.DAYS.between(releaseThreeTenDate, todayThreeTenDate)
                     }
                 }.toInt()
@@ -276,9 +281,9 @@ class Movie() : Production() {
 
             if (release != null && closestShowtime != null) {
                 val closestShowtimeDate = closestShowtime.startsAt
-                val releaseThreeTenDate = toThreeTenInstant(release)
+                val releaseThreeTenDate = release.toThreeTenInstant()
                 val closestShowtimeThreeTenDate =
-                    closestShowtimeDate?.let { removeHours(it) }?.let { toThreeTenInstant(it) }
+                    closestShowtimeDate?.let { removeHours(it) }?.let { it.toThreeTenInstant() }
 
                 return ChronoUnit.DAYS.between(
                     releaseThreeTenDate,
@@ -358,20 +363,20 @@ class Movie() : Production() {
                 "provider" to (provider ?: "")
             )
             val taxonomies = mapOf(
-                "genre" to genres?.map { genre -> id(genre).toString() },
+                "genre" to genres?.map { genre -> genre.id().toString() },
                 "nationality" to countries?.map { country -> country.id },
                 "actor" to cast?.dataList?.map { cast -> cast.actorOrNull?.internalId ?: "0" },
                 "tags" to relatedTags?.map { tag -> tag.internalId },
             )
-            return DfpAdInfo(adUnits, pageParams, taxonomies)
+            return DfpAdInfo(adUnits, pageParams, taxonomies as Map<String, List<String>>)
         }
 
     fun hasPreviewTickets(): Boolean {
-        return DataManager.previewMovieIds.contains(internalId)
+        return DataManager.getPreviewMovieIds().contains(internalId)
     }
 
     fun hasPreSaleTickets(): Boolean {
-        return DataManager.presaleMovieIds.contains(internalId)
+        return DataManager.getPresaleMovieIds().contains(internalId)
     }
 
     fun isPresale(): Boolean {
@@ -397,13 +402,13 @@ class Movie() : Production() {
     fun isFirstWeekRelease(): Boolean {
         val release = releaseDate?.let { removeHours(it) } ?: return false
 
-        val releaseDate = toThreeTenInstant(release)
+        val releaseDate = release.toThreeTenInstant()
         val oneWeekAfterRelease = releaseDate.plus(7, ChronoUnit.DAYS)
 
-        val today = toThreeTenInstant(removeHours(Date()))
+        val today = removeHours(Date()).toThreeTenInstant()
         // True from release day through the sixth day after it. Day 7 is excluded because isBefore
         // is strict.
-        return isSameDay(today, releaseDate) || (today.isAfter(releaseDate) && today.isBefore(oneWeekAfterRelease))
+        return today.isSameDay(releaseDate) || (today.isAfter(releaseDate) && today.isBefore(oneWeekAfterRelease))
     }
 
 
@@ -424,9 +429,9 @@ class Movie() : Production() {
         val releaseDate = dvdReleaseDate?.releaseDate?.date
         val formattedReleaseDate = releaseDate?.let { removeHours(it) } ?: return false
 
-        val releaseDateInstant = toThreeTenInstant(formattedReleaseDate) ?: return false
+        val releaseDateInstant = formattedReleaseDate.toThreeTenInstant() ?: return false
 
-        val todayInstant = toThreeTenInstant(removeHours(Date()))
+        val todayInstant = removeHours(Date()).toThreeTenInstant()
         // Both sides are at midnight, so a release later today still counts as today.
         return releaseDateInstant.isBefore(todayInstant) || releaseDateInstant == todayInstant
     }
@@ -445,14 +450,14 @@ class Movie() : Production() {
         }
         val formattedReleaseDate = releaseDate?.date?.let { removeHours(it) } ?: return false
 
-        val releaseDateInstant = toThreeTenInstant(formattedReleaseDate) ?: return false
+        val releaseDateInstant = formattedReleaseDate.toThreeTenInstant() ?: return false
 
-        val todayInstant = toThreeTenInstant(removeHours(Date()))
+        val todayInstant = removeHours(Date()).toThreeTenInstant()
         return releaseDateInstant.isBefore(todayInstant) || releaseDateInstant == todayInstant
     }
 
     fun productionYearIsThreeYearBeforeToday(): Boolean {
-        val date = toDate(toThreeTenInstant(removeHours(Date())))
+        val date = removeHours(Date()).toThreeTenInstant().toDate()
         val calendar = Calendar.getInstance()
         calendar.time = date
         val currentYear = abs(calendar[Calendar.YEAR])
@@ -469,8 +474,8 @@ class Movie() : Production() {
     }
 
     override fun metaInfo(): MetaInfo {
-        val gaInfo = GATaggingMetaInfo("Movie", customDims(this))
-        val warnerTaggingParams = warnerParams(this)
+        val gaInfo = GATaggingMetaInfo("Movie", customDims())
+        val warnerTaggingParams = warnerParams()
 
         val companies = companies?.mapNotNull { company ->
             company.company?.internalId
@@ -576,7 +581,7 @@ class Movie() : Production() {
             // falls back to an empty string.
             movie.releaseDate?.toAPIString()?.let {
                 newLegacyMovie.release = com.galbelix.androidsdk.model.movie.Release().apply {
-                    releaseDate = it
+                    setReleaseDate(it)
                     distributor = GenericGalbelixBean("").apply {
                         name = movie.releases?.firstOrNull()?.companies?.firstOrNull()?.company?.name ?: ""
                     }

@@ -115,7 +115,7 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
                 .theaters(if (userTheatersList?.size ?: 0 > 0) userTheatersList else null)
         )
 
-        Requester.movieTheatersCounts(queryWrapper)
+        Requester.movieTheatersCounts(queryWrapper).map { it!! }
             .subscribe(object : BaseObserver<MovieTheatersCounts>() {
                 override fun onSuccess(t: MovieTheatersCounts) {
                     onTheatersCountsResult(t)
@@ -145,7 +145,7 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
             // well.
             val userId = UserSharedPreferences.currentUser?.id
             userId?.let {
-                Requester.macTheatersListApollo(MACTheatersListQueryWrapper(it, 100))
+                Requester.macTheatersListApollo(MACTheatersListQueryWrapper(it, 100)).map { it!! }
                     .subscribe(object : BaseObserver<TheatersList>() {
                         override fun onSuccess(t: TheatersList) {
                             userTheatersList = t.dataList.map { it.id }
@@ -213,7 +213,7 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
         if (movie.releaseDateIsBeforeOrToday() && !movie.hasShowtime() && !movie.releaseDateIsAfterToday() && !movie.hasProducts()) return
         // The footer can only be attached inside a CoordinatorActivity; any other host gets no
         // footer.
-        val coordinatorActivity = (activity as? CoordinatorActivity) ?: return
+        val coordinatorActivity = (activity as? CoordinatorActivity<*>) ?: return
         val inflater = ctx.layoutInflater()
         // attachToRoot is false because coordinatorActivity.addFooter attaches the root itself.
         footerBinding = ViewFooterBinding.inflate(inflater, coordinatorActivity.activityBinding.coordinatorLayout, false)
@@ -241,7 +241,7 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
      * instance.
      */
     val config: SingleConfig<Movie>
-        get() = SingleConfig(Requester.movieApollo(MovieApolloQueryWrapper(params.graphId)))
+        get() = SingleConfig(Requester.movieApollo(MovieApolloQueryWrapper(params.graphId)).map { it!! })
 
     override fun createViewStartable(params: EntityIdentifier) {
         // The trace starts before any request is set up and is stopped in start() once the movie
@@ -328,7 +328,7 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
 
         // Footers, native ads, the showtime block and the theater lookup all depend on the loaded
         // movie, so they are created here rather than with the other compositors above.
-        Requester.movieApollo(MovieApolloQueryWrapper(params.graphId)).subscribe(object : BaseObserver<Movie>() {
+        Requester.movieApollo(MovieApolloQueryWrapper(params.graphId)).map { it!! }.subscribe(object : BaseObserver<Movie>() {
             override fun onSuccess(movie: Movie) {
                 setBAM(movie)
                 // Each single-provider footer also sends the provider's GA custom dimension with the movie title
@@ -500,7 +500,7 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
         // The alerted flag is stored even without data, but the binding is refreshed only when
         // dataValue is present.
         footerVM?.let { footerViewModel ->
-            footerViewModel.alerted = isAlerted
+            footerViewModel.isAlerted = isAlerted
             footerViewModel.dataValue?.let { footerViewModel.updateBinding(it) }
         }
     }

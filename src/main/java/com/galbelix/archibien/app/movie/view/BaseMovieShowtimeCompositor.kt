@@ -102,7 +102,7 @@ open class BaseMovieShowtimeCompositor(binding: ViewMovieShowtimeBinding, val mo
     private fun launchPreShowAdRequest(preShowVM: DfpCellMoviePreShowVM, params: SingleAndEntityIdConfig<Movie>) {
         if (!AdsManager.isEnabled) return
         
-        val adArgs = AdsManager.mapToNativeArgs(movie.metaInfo(), ctx, "main_page", false, position = 0)
+        val adArgs = AdsManager.mapToNativeArgs(movie.metaInfo(), ctx, "main_page", false, bannerPosition = listOf(0))
         adArgs.addCustomTargeting(ctx.getString(R.string.dfp_key_target_position), ctx.getString(R.string.dfp_value_target_native_preventes))
         
         val nativeAdAdapter = EasyDfpNativeAdAdapter(ctx)
@@ -145,7 +145,7 @@ open class BaseMovieShowtimeCompositor(binding: ViewMovieShowtimeBinding, val mo
                     .country(CountryCode.safeValueOf("GERMANY"))
                 
                 // Asks for showtimes from now until the release date, with hours removed.
-                Requester.theaterShowtimesApollo(TheaterShowtimesListQueryWrapper(apolloQuery))
+                Requester.theaterShowtimesApollo(TheaterShowtimesListQueryWrapper(apolloQuery)).map { it!! }
                     .subscribe(object : BaseObserver<TheaterShowtimeList>() {
                         override fun onSuccess(t: TheaterShowtimeList) {
                             // Only the first showtime of the first theater in the result is used.

@@ -48,7 +48,7 @@ class MovieCastingViewCompositor(binding: ViewRecyclerCommonBinding) : CastingLi
     }
 
     val movieCastingHeader =
-        SpannableBlockHeader(spannableTitle = SpannableString(ctx.getString(R.string.casting)))
+        SpannableBlockHeader(title = SpannableString(ctx.getString(R.string.casting)))
     /**
      * These flags are set only in the onSuccess callbacks, so if either request fails no header is
      * added.
@@ -94,7 +94,7 @@ class MovieCastingViewCompositor(binding: ViewRecyclerCommonBinding) : CastingLi
                 // A retrieved VM may already be started. It is started only once, so it keeps its
                 // first config.
                 if (!vm.hasBeenStart())
-                    vm.start(config = SingleJustConfig(it))
+                    vm.start(SingleJustConfig(it))
                 return@map vb.root
             })
         }
@@ -159,9 +159,9 @@ class MovieCastingViewCompositor(binding: ViewRecyclerCommonBinding) : CastingLi
 
         // The two requests are independent and may complete in either order.
         Requester.creditsList(
-            queryWrapper = CreditsListQueryWrapper(
-                graphId = params.graphId,
-                peposition = PositionDepartment.STORYLINE
+            CreditsListQueryWrapper(
+                params.graphId,
+                PositionDepartment.STORYLINE
             )
         ).subscribe(object : BaseObserver<com.galbelix.archibien.app.personlist.model.CreditsList>() {
             override fun onSuccess(t: com.galbelix.archibien.app.personlist.model.CreditsList) {
@@ -203,9 +203,9 @@ class MovieCastingViewCompositor(binding: ViewRecyclerCommonBinding) : CastingLi
         })
 
         Requester.creditsList(
-            queryWrapper = CreditsListQueryWrapper(
-                graphId = params.graphId,
-                peposition = PositionDepartment.DIRECTION
+            CreditsListQueryWrapper(
+                params.graphId,
+                PositionDepartment.DIRECTION
             )
         ).subscribe(object : BaseObserver<com.galbelix.archibien.app.personlist.model.CreditsList>() {
             override fun onSuccess(t: com.galbelix.archibien.app.personlist.model.CreditsList) {

@@ -22,7 +22,7 @@ class MovieCompositor(bannerBinding: ViewBannerAdCommonBinding, binding: PageMov
     private fun getBAMFriendsConfig(): Single<User> {
         return when {
             UserSharedPreferences.currentUser?.id != null ->
-                Requester.macBamFriends(MACFolloweesAverageRatingQueryWrapper(UserSharedPreferences.currentUser?.id!!, params.graphId))
+                Requester.macBamFriends(MACFolloweesAverageRatingQueryWrapper(UserSharedPreferences.currentUser?.id!!, params.graphId)).map { it!! }
             else -> Single.just(User())
         }
     }

@@ -20,7 +20,7 @@ class MoviePrologueViewCompositor(b: ViewPrologueBinding) :
      * Each call builds a new Single from the current graph id, so the prologue VM and the affinity
      * view each get their own.
      */
-    private fun getSingle(): Single<Movie> = Requester.movieApollo(MovieApolloQueryWrapper(params.graphId))
+    private fun getSingle(): Single<Movie> = Requester.movieApollo(MovieApolloQueryWrapper(params.graphId)).map { it!! }
 
 
     override fun onResume() {

@@ -25,10 +25,10 @@ class MovieVideoCarouselViewCompositor(b: ViewCarouselBinding) : CarouselViewCom
         ) as CarouselVM<Movie>
 
         pager.addAdapter(
-                adapter = ProductionVideoCarouselAdapter(
-                        ctx = ctx,
-                        id = params.entityId,
-                        dfpId = R.string.dfp_ad_unit_movie_page
+                ProductionVideoCarouselAdapter(
+                        ctx,
+                        params.entityId,
+                        R.string.dfp_ad_unit_movie_page
                 )
         )
 

@@ -60,7 +60,7 @@ open class BaseMovieFooterVM : FooterVM<Movie>() {
      * unreleased movie, and theater counts are only consulted for a released movie with neither.
      * The `== true` and `== false` checks make null data skip the first three branches.
      */
-    override fun getClickAction(): Action? =
+    override val clickAction: Action? get() =
             when {
                 dataValue?.hasPreSaleTickets() == true -> {
                     ClickMovieShowtime(data)
@@ -204,9 +204,9 @@ open class BaseMovieFooterVM : FooterVM<Movie>() {
      * zeros; the footer keeps its last known theater state.
      */
     fun onTheatersCountsResult(data: MovieTheatersCounts) {
-        if (data.userTheatersCount == 0 && data.proximityTheatersCount == 0) { return }
-        myTheatersCount = data.userTheatersCount
-        proximityTheatersCount = data.proximityTheatersCount
+        if (data.getUserTheatersCount() == 0 && data.proximityTheatersCount == 0) { return }
+        myTheatersCount = data.getUserTheatersCount()
+        proximityTheatersCount = data.getProximityTheatersCountOrZero()
         dataValue?.let { updateBinding(it) }
         // The click action depends on both counts, so it is recomputed here; rebinding alone would
         // leave the old target in place.
@@ -286,7 +286,7 @@ open class BaseMovieFooterVM : FooterVM<Movie>() {
         }
     }
 
-    override fun rightButtonLabel(data: Movie): SpannableString {
+    override fun rightButtonLabel(data: Movie): SpannableString? {
         val boldPart: String?
         val regularTextPart: String
         when {

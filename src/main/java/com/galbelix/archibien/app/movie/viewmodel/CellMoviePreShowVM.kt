@@ -105,7 +105,7 @@ class CellMoviePreShowVM: SingleAsyncUpdatableBindingVM<Movie>() {
                             )
                             .customDimens(
                                 if (dataValue != null) {
-                                    customDims(dataValue!!)
+                                    dataValue!!.customDims()
                                 } else null
                             )
                             .tag()

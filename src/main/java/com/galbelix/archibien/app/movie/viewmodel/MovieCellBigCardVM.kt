@@ -81,10 +81,10 @@ class MovieCellBigCardVM : CellBigFormatVM<Movie>() {
      */
     override fun bottomOverlayTextUI(data: Movie) = data.run {
         when {
-            isPreview() -> TextViewUI(textColor = R.color.white_text, backgroundColor = R.color.red)
-            isFirstWeekRelease() || isPreReleased() -> TextViewUI(textColor = R.color.on_brand_text, backgroundColor = R.color.brand_color)
-            isAtTheaterAgain() -> TextViewUI(textColor = R.color.black_text, backgroundColor = R.color.grey_c2)
-            else -> TextViewUI(textColor = R.color.black_text, backgroundColor = R.color.grey_c2)
+            isPreview() -> TextViewUI(textColor = R.color.white_text, textBackground = R.color.red)
+            isFirstWeekRelease() || isPreReleased() -> TextViewUI(textColor = R.color.on_brand_text, textBackground = R.color.brand_color)
+            isAtTheaterAgain() -> TextViewUI(textColor = R.color.black_text, textBackground = R.color.grey_c2)
+            else -> TextViewUI(textColor = R.color.black_text, textBackground = R.color.grey_c2)
         }
     }
 

@@ -32,8 +32,8 @@ class MovieTheaterLineVM : CellLinesTwoLabelsVM<Movie>() {
      * bound.
      */
     fun onTheatersCountsResult(data: MovieTheatersCounts) {
-        myTheatersCount = data.userTheatersCount
-        proximityTheatersCount = data.proximityTheatersCount
+        myTheatersCount = data.getUserTheatersCount()
+        proximityTheatersCount = data.getProximityTheatersCountOrZero()
         dataValue?.let {
             leftLabel.value = leftLabel(it)
             rightLabel.value = rightLabel(it)

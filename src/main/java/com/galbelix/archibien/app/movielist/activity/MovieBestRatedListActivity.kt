@@ -115,7 +115,7 @@ class MovieBestRatedListActivity : VideoPlayerWrapperActivity<ViewSegmentedListB
         val modalBottomSheet = MovieBestRatedFilterBottomSheetFragment.newInstance()
         // The sheet opens with the current filters, and this activity receives the result through
         // onFilterApplied.
-        modalBottomSheet.setInitialFilter(MovieBestRatedFilterBottomSheetFragment.BestRatedFilter(
+        modalBottomSheet.initialFilter = (MovieBestRatedFilterBottomSheetFragment.BestRatedFilter(
                 this.viewCompositor.movieTypeFilter,
                 this.viewCompositor.movieDecadeFilter,
                 this.viewCompositor.movieCountryFilter))

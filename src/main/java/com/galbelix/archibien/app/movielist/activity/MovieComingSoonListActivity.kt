@@ -42,7 +42,7 @@ class MovieComingSoonListActivity : VideoPlayerWrapperActivity<ViewSegmentedList
         viewCompositor.createViewStartable(MovieListQueryWrapper.comingSoonList())
         // The observer is bound to this activity's lifecycle. Each emission either shows or hides
         // the empty view, so its visibility always matches the latest state.
-        viewCompositor.isEmptyLD().observe(this@MovieComingSoonListActivity, {
+        viewCompositor.isEmptyLD.observe(this@MovieComingSoonListActivity, {
             if (it) {
                 showEmptyView()
             } else {

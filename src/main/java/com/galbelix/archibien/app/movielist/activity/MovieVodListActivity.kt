@@ -88,7 +88,7 @@ class MovieVodListActivity : SingleListActivity() {
         isFromSvod = intent.getBooleanExtra("isFromSvod", false)
 
         viewCompositor = MovieVodFullViewCompositor(binding, order, isFromSvod)
-        viewManager.addStartableView(viewCompositor, request = MovieListQueryWrapper.vodList(order))
+        viewManager.addStartableView(viewCompositor, config = MovieListQueryWrapper.vodList(order))
         setToolbarTitle(title)
         tag(order)
     }
@@ -105,7 +105,7 @@ class MovieVodListActivity : SingleListActivity() {
             // The store is cleared before the restart so the reload fetches fresh data instead of
             // the cached list.
             GraphQLStore.getMovieListApolloStore().clear()
-            viewCompositor.restart(request = MovieListQueryWrapper.vodList(order))
+            viewCompositor.restart(params = MovieListQueryWrapper.vodList(order))
             // The flag is reset only after the reload, so later resumes skip it until it is
             // invalidated again.
             ShouldRefreshRequestManager.isMovieVodListAffinityInvalidated = false

@@ -27,8 +27,8 @@ class MovieWeekReleasesListActivity : SingleListActivity() {
         super.onCreate(savedInstanceState)
 
         viewManager.addStartableView(
-            view = MovieWeekReleasesFullViewCompositor(binding),
-            request = MovieListQueryWrapper.weekReleasesList()
+            startableView = MovieWeekReleasesFullViewCompositor(binding),
+            config = MovieListQueryWrapper.weekReleasesList()
         )
         // The toolbar reuses the home-page week releases title string.
         setToolbarTitle(getString(R.string.hp_weekReleases_title))

@@ -26,7 +26,7 @@ open class MovieCellVM() : CellPosterAndSubtitlesVM<Movie>() {
     /**
      * Empty credits give "". A null name on the first credit gives a hyphen.
      */
-    override fun secondLine(data: Movie) =
+    override fun secondLine(data: Movie): String? =
         if (dataValue?.credits?.dataList.isNullOrEmpty()) ""
         else {
             dataValue

@@ -39,7 +39,7 @@ class MovieBestRatedFilterBottomSheetFragment : RoundedBottomSheetFragment<ViewM
 
     override fun getHandler(action: Action): (() -> Unit)? {
         val clickApplyFilterChangeHandler: () -> Unit = {
-            (vm as MovieBestRatedListFilterVM).run {
+            (getVM() as MovieBestRatedListFilterVM).run {
                 // Data-class equality means the listener fires only when some field differs from
                 // initialFilter. The sheet dismisses either way.
                 val activeFilter =  activeFilter.value
@@ -61,7 +61,7 @@ class MovieBestRatedFilterBottomSheetFragment : RoundedBottomSheetFragment<ViewM
     override fun onCreateContent() {
         setContentView(R.layout.view_movie_best_rated_filter)
 
-        (vm as MovieBestRatedListFilterVM).run {
+        (getVM() as MovieBestRatedListFilterVM).run {
 
             // Keep this a copy so edits to activeFilter leave initialFilter intact for the
             // comparison on apply.

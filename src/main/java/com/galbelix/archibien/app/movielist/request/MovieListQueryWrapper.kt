@@ -133,7 +133,7 @@ class MovieListQueryWrapper : ApolloListQueryWrapper<MovieListQuery.Data, MovieL
         fun comingSoonList(): MovieListQueryWrapper {
             // The date has its hours removed and is moved to the app release day. With `to` null,
             // the range has no upper bound.
-            val nextWednesday = Date().removeHours().nextDayOfWeek(CalendarManager.appReleaseDay)
+            val nextWednesday = Date().removeHours().nextDayOfWeek(CalendarManager.getAppReleaseDay())
             val comingSorting = listOf(MovieSorting.WEEKLY_POPULARITY)
             return MovieListQueryWrapper(
                 nextWednesday, null, comingSorting, listOf(),
@@ -144,7 +144,7 @@ class MovieListQueryWrapper : ApolloListQueryWrapper<MovieListQuery.Data, MovieL
 
         // Same range and sorting as comingSoonList, narrowed to titles with hasPreview = true.
         fun comingSoonPreviews(): MovieListQueryWrapper {
-            val nextWednesday = Date().removeHours().nextDayOfWeek(CalendarManager.appReleaseDay)
+            val nextWednesday = Date().removeHours().nextDayOfWeek(CalendarManager.getAppReleaseDay())
             val comingSorting = listOf(MovieSorting.WEEKLY_POPULARITY)
             return MovieListQueryWrapper(
                 from = nextWednesday,
@@ -262,9 +262,9 @@ class MovieListQueryWrapper : ApolloListQueryWrapper<MovieListQuery.Data, MovieL
             // Both ends use removeHours() and the app release day, so the range runs from the last
             // release day to the next one.
             val lastDayOfTheWeek =
-                Date().removeHours().lastDayOfWeek(CalendarManager.appReleaseDay)
+                Date().removeHours().lastDayOfWeek(CalendarManager.getAppReleaseDay())
             val nextDayOfTheWeek =
-                Date().removeHours().nextDayOfWeek(CalendarManager.appReleaseDay)
+                Date().removeHours().nextDayOfWeek(CalendarManager.getAppReleaseDay())
             val comingSorting = listOf(MovieSorting.MOST_PLAYING_THEATERS)
             return MovieListQueryWrapper(
                 from = lastDayOfTheWeek,

@@ -84,9 +84,9 @@ open class BaseMovieBestRatedSegmentedViewCompositor (binding: ViewSegmentedList
         movieDecadeFilter?.let { addFilter(BaseMovieBestRatedListFilterVM.getDecadeLabel(ctx, it)) }
         movieCountryFilter?.translate()?.let { addFilter(it) }
 
-        TaggingModule().tag(GATagger(gaCategory = "CRM",
-                                     gaAction = "Filter",
-                                     gaLabel = String.format(
+        TaggingModule().tag(GATagger(eventCategory = "CRM",
+                                     eventAction = "Filter",
+                                     label = String.format(
                                              "Cinema_Best_%s", arrayOf(movieTypeFilter?.name,
                                                                              movieDecadeFilter?.toString(),
                                                                              movieCountryFilter?.name)
@@ -124,7 +124,7 @@ open class BaseMovieBestRatedSegmentedViewCompositor (binding: ViewSegmentedList
                 else -> null
             }
             TaggingModule().let {
-                it.tag(GATagger(gaLabel = label))
+                it.tag(GATagger(screenName = label))
                 it.tag(BatchScreenTagger(screenName = label))
             }
         }

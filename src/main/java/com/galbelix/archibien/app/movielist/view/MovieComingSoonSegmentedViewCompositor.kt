@@ -27,7 +27,7 @@ class MovieComingSoonSegmentedViewCompositor(binding: ViewSegmentedListBinding,
      * The default date comes from today with its time removed and CalendarManager.appReleaseDay.
      * It feeds the weekly AGENDA query.
      */
-    override var selectedDate: Date = lastDayOfWeek(Date().removeHours(), CalendarManager.appReleaseDay)
+    override var selectedDate: Date = lastDayOfWeek(Date().removeHours(), CalendarManager.getAppReleaseDay())
 
     /**
      * The `when` has no else, so a new tab value will not compile until it gets a tag name. A tag

@@ -48,7 +48,7 @@ open class MovieListViewCompositor(binding: ViewRecyclerCommonBinding)
     override fun getHandler(action: Action): (() -> Unit)? = when (action) {
         is ClickVideo -> {
             {
-                (action.context as? VideoPlayerWrapperActivity)?.apply {
+                (action.context as? VideoPlayerWrapperActivity<*>)?.apply {
                     // Nothing plays unless the context is a VideoPlayerWrapperActivity and the
                     // video value is non-null.
                     action.video.value?.let { video ->

@@ -31,8 +31,8 @@ class MovieStillPlayingFullViewCompositor(binding: ViewRecyclerCommonBinding,val
         addDecoration(LineSeparatorDecoration(R.color.list_divider_color,R.dimen.spacing_medium,R.dimen.smallest))
         // Both trackers get the same page name each time the recycler is composed.
         TaggingModule().apply {
-            this.tag(GATagger(page = "Cinema_StillShowing"))
-            this.tag(BatchScreenTagger(pageName = "Cinema_StillShowing"))
+            this.tag(GATagger(screenName = "Cinema_StillShowing"))
+            this.tag(BatchScreenTagger(screenName = "Cinema_StillShowing"))
         }
     }
 }

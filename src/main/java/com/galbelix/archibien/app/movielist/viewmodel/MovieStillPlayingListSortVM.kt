@@ -14,7 +14,7 @@ class MovieStillPlayingListSortVM: RoundedBottomSheetVM<MovieSorting>() {
     /**
      * Apply carries a new LiveData with no value set on it here.
      */
-    override fun applyClick(): Action? = ClickApply(MutableLiveData())
+    override fun applyClick(): Action? = ClickApply(MutableLiveData<MovieSorting>())
 
     override fun title(): String = context.getString(R.string.sort)
 }

@@ -26,6 +26,11 @@ class News : BaseGraphModelObject() {
 
     var isSponsored: Boolean = false
 
+    /** Same flag as isSponsored, under the name the list compositors set. */
+    var sponsored: Boolean
+        get() = isSponsored
+        @JvmName("setSponsoredAlias") set(value) { isSponsored = value }
+
     /**
      * Web URL built from internalId on every read, with the site picked by AppHolder.APP. Any app
      * not matched by the three checks gets the galbelix.fr pattern. It has no backing field, so

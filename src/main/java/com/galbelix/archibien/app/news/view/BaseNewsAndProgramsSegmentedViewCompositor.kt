@@ -187,7 +187,7 @@ open class BaseNewsAndProgramsSegmentedViewCompositor(binding: ViewSegmentedList
         // it stays empty, and the next createViewStartable tries again.
         if (programsItems.isEmpty()) {
             Requester.programsListApollo(ProgramListQueryWrapper.list())
-                .subscribe(object : BaseObserver<ProgramList>() {
+                .map { it!! }.subscribe(object : BaseObserver<ProgramList>() {
                     override fun onSuccess(programs: ProgramList) {
                         programsItems = mutableListOf<Pair<String, String?>>(
                             ctx.getString(R.string.filter_all) to null

@@ -181,7 +181,7 @@ class NewsAndProgramsViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
             // The sponsored operation is requested at most once: before the first start, while
             // nothing is cached, and only for the "news" type.
             if (!started && sponsoredNews == null && params.type == "news") {
-                AdsRequester.operation(OperationQueryWrapper(targetCode = SpecialOperationTargetCode.NEWS)
+                AdsRequester.operation(OperationQueryWrapper(target = SpecialOperationTargetCode.NEWS)
                 ).subscribe(object : BaseObserver<Operation>() {
                     override fun onSuccess(t: Operation) {
                         t.target?.firstOrNull()?.let {

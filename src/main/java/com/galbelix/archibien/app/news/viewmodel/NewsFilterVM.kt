@@ -11,6 +11,6 @@ class NewsFilterVM : RoundedBottomSheetVM<MovieSorting>()
 	override fun applyClick(): Action
 	{
 		// Each click returns a new action wrapping a fresh, empty live data holder.
-		return ClickApply(MutableLiveData())
+		return ClickApply(MutableLiveData<MovieSorting>())
 	}
 }

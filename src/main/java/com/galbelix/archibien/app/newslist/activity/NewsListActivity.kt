@@ -43,7 +43,7 @@ class NewsListActivity : SingleListActivity()
 			return
 		}
 
-		toolbarTitle = getString(R.string.news_and_folder)
+		setToolbarTitle(getString(R.string.news_and_folder))
 
 		// The list loads the news whose parent id is this graph id.
 		viewManager.addStartableView(NewsListFullViewCompositor(binding),

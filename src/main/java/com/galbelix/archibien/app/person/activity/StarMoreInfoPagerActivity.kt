@@ -79,7 +79,7 @@ class StarMoreInfoPagerActivity : ViewPagerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        toolbarTitle = resources.getString(R.string.more_infos)
+        setToolbarTitle(resources.getString(R.string.more_infos))
 
         // With no tab extra the pager keeps its default page. Otherwise it opens on the page whose
         // config is a StarMoreInfoTabConfig for that tab.

@@ -43,7 +43,7 @@ class StarAllFilmographyPagerAdapter(
      * The tab's chip title comes from getPageTitle, so the tab and the page title stay the same.
      */
     override fun getTabCustomView(item: StarFilmographyTabConfig, position: Int): View {
-        val vm = CustomTabVM()
+        val vm = CustomTabVM<ChipTab>()
         val binding = ViewCustomTabsBinding.inflate(context.layoutInflater())
 
         vm.start(SingleJustConfig(ChipTab().apply {

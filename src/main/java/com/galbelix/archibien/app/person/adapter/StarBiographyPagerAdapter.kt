@@ -33,7 +33,7 @@ class StarBiographyPagerAdapter(context: Context) : ViewPagerAdapterDelegate<Sta
     }
 
     override fun getTabCustomView(item: StarMoreInfoTabConfig, position: Int): View {
-        val vm = CustomTabVM()
+        val vm = CustomTabVM<ChipTab>()
         // The view model is started before autobind, so the binding sees the title at once.
         vm.start(SingleJustConfig(ChipTab().also {
             it.title = getPageTitle(item, position).toString()

@@ -37,7 +37,7 @@ class StarRewardsPagerAdapter(context: Context, private var awardsCount: Int, pr
      * The tab's chip title matches getPageTitle.
      */
     override fun getTabCustomView(item: StarMoreInfoTabConfig, position: Int): View {
-        val vm = CustomTabVM()
+        val vm = CustomTabVM<ChipTab>()
         vm.start(SingleJustConfig(ChipTab().also {
             it.title = getPageTitle(item, position).toString()
         }))

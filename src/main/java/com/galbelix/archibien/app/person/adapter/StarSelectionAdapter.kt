@@ -31,11 +31,11 @@ class StarSelectionAdapter(private var actionHandler: ActionHandler? = null) : R
 
         // Every bind creates and starts a new StarSelectionVM for the item, so a recycled cell
         // never keeps the view model of the item it showed before.
-        val vm: SingleAsyncUpdatableBindingVM = StarSelectionVM().apply { start(SingleJustConfig(item)) }
+        val vm: SingleAsyncUpdatableBindingVM<PersonSelection> = StarSelectionVM().apply { start(SingleJustConfig(item)) }
 
             view.autobind(
-                viewModel = vm,
-                position = position,
+                vm,
+                position,
                 actionHandler = actionHandler
             )
     }

@@ -94,7 +94,7 @@ class StarFilmographyFilterDialogFragment<T : ViewStarFilmographyFilterBinding> 
         this.vm = vm
 
         binding.autobind(
-            viewModel = vm,
+            vm = vm,
             actionHandler = this@StarFilmographyFilterDialogFragment
         )
 

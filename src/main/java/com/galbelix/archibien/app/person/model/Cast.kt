@@ -22,6 +22,12 @@ class Cast {
     fun getActorOrNull() = actor ?: voiceActor ?: originalVoiceActor
 
     /**
+     * Property form of [getActorOrNull], for callers that read it as a property.
+     */
+    val actorOrNull: Person?
+        @JvmName("actorOrNullValue") get() = getActorOrNull()
+
+    /**
      * Same fallback order, but a new Person() stands in when all are null.
      */
     fun getNonNullActor(): Person = actor ?: voiceActor ?: originalVoiceActor ?: Person()

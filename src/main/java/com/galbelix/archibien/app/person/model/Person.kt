@@ -76,7 +76,7 @@ class Person : BaseGraphModelObject() {
      * form otherwise, with the first letter capitalized, e.g. "français" gives "Français". Returns
      * "" when countries, its data or adjective is null.
      */
-    fun getCountryAdjective(): String {
+    val countryAdjective: String get() {
         val adjective = countries?.first()?.data?.adjective ?: return ""
         return (if (gender == Gender.FEMALE) adjective.female else adjective.male).run {
             "${this?.substring(0, 1)?.toUpperCase()}${this?.substring(1)}"
@@ -106,7 +106,7 @@ class Person : BaseGraphModelObject() {
      */
     fun getDfpAdInfo(): DfpAdInfo {
         return DfpAdInfo(
-            adUnitCategoryMap = mutableMapOf(
+            adUnits = mutableMapOf(
                 "main_page" to R.string.dfp_ad_unit_person_page,
                 "photos" to R.string.dfp_ad_unit_person_shots,
                 "videos" to R.string.dfp_ad_unit_person_videos,
@@ -114,8 +114,8 @@ class Person : BaseGraphModelObject() {
                 "biography" to R.string.dfp_ad_unit_person_biography,
                 "rewards" to R.string.dfp_ad_unit_person_rewards
             ),
-            dfpKeyValuePairsMap = mapOf("person_id" to internalId),
-            dfpListTargetMap = mapOf("nationality" to countries?.map { it.id })
+            targets = mapOf("person_id" to internalId),
+            targetslist = mapOf("nationality" to countries?.map { it.id }) as Map<String, List<String>>
         )
     }
 
@@ -144,7 +144,7 @@ class Person : BaseGraphModelObject() {
         return null
     }
 
-    fun countryAlpha3List(): List<String>? {
+    fun countryAlpha3List(): List<String?>? {
         return countries?.map { it.alpha3 }
     }
 

@@ -30,6 +30,6 @@ class StarFilmographyViewCompositorPager(binding: ViewPagerCommonBinding) : Base
         delegatePager.tabLayout = binding.viewPagerTablayout
         binding.viewPagerTablayout.setupWithViewPager(delegatePager)
         // The tabs are shown explicitly.
-        tabLayoutVisibility = true
+        setTabLayoutVisibility(true)
     }
 }

@@ -15,7 +15,7 @@ import com.gardenor.core.ads.easy.EasyAdBanner
 
 import io.reactivex.Single
 
-internal class StarFilmographyFullListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<StarFilmographyListQueryWrapper>(binding) {
+class StarFilmographyFullListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<StarFilmographyListQueryWrapper>(binding) {
 
     /**
      * The banner config comes from the person filmography ad unit and is delivered asynchronously.

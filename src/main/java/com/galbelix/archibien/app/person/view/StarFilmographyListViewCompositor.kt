@@ -19,7 +19,7 @@ import request.type.PositionDepartment
 /**
  * graphId is forwarded to the pager activity when the header is clicked.
  */
-internal class StarFilmographyListViewCompositor(
+class StarFilmographyListViewCompositor(
     binding: ViewRecyclerCommonBinding,
     private val graphId: String
 ) : Herve<StarFilmographyListQueryWrapper>(binding) {

@@ -30,7 +30,7 @@ class StarMoreInfoViewCompositorPager(binding: ViewPagerCommonBinding, private v
         // onTabSelected relies on this order.
         addAdapter(StarRewardsPagerAdapter(ctx, awardsCount, nominationsCount))
         delegatePager.tabLayout = binding.viewPagerTablayout
-        delegatePager.swipeBlocked = true
+        delegatePager.isSwipeBlocked = true
         binding.viewPagerTablayout.setupWithViewPager(delegatePager)
         setTabLayoutVisibility(true)
         delegatePager.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
@@ -38,7 +38,7 @@ class StarMoreInfoViewCompositorPager(binding: ViewPagerCommonBinding, private v
 
                 // Tagging waits for the meta info request, so nothing is tagged until it emits.
                 MetaInfoRequester.metaInfo(this@StarMoreInfoViewCompositorPager.params.graphId)
-                    .subscribe {
+                    .subscribe { it ->
                         // Any tab other than index 0 is tagged as Star_Awards.
                         val screenName = if (delegatePager.tabLayout?.getTabAt(0) == tab) "Star_Biography" else "Star_Awards"
                         val tagging = TaggingModule()

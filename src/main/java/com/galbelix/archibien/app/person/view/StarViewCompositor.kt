@@ -199,8 +199,8 @@ class StarViewCompositor(
      * so an early click opens the pager with zero totals.
      */
     override fun getHandler(action: Action): (() -> Unit)? = when (action) {
-        is ClickStarMoreInfo -> { { action.star.value?.let { StarMoreInfoPagerActivity.startActivity(action.context, it.id, totalCount = person?.prices?.totalCount ?: 0, totalNomi = person?.nominations?.totalCount?:0) } } }
-        is ClickStarRewards -> { { action.star.value?.let { StarMoreInfoPagerActivity.startActivity(action.context, it.id,StarMoreInfoTab.REWARDS, totalCount = person?.prices?.totalCount ?: 0, totalNomi = person?.nominations?.totalCount?:0) } } }
+        is ClickStarMoreInfo -> { { action.star.value?.let { StarMoreInfoPagerActivity.startActivity(action.context, it.id, awardsCount = person?.prices?.totalCount ?: 0, nominationsCount = person?.nominations?.totalCount?:0) } } }
+        is ClickStarRewards -> { { action.star.value?.let { StarMoreInfoPagerActivity.startActivity(action.context, it.id,StarMoreInfoTab.REWARDS, awardsCount = person?.prices?.totalCount ?: 0, nominationsCount = person?.nominations?.totalCount?:0) } } }
         else -> super.getHandler(action)
     }
 

@@ -17,7 +17,7 @@ import com.galbelix.archibien.common.viewmodel.FooterVM
  */
 class StarFooterVM : FooterVM<Person>() {
 
-    override fun getClickAction(): Action? {
+    override val clickAction: Action? get() {
         // The click action carries the currently bound Person.
         return ClickStarFooterAlert(data)
     }

@@ -15,7 +15,7 @@ class StarJobsListVM : ListVM<StarApolloQueryWapper, PersonActivity>() {
             // With no positions the result is an empty list.
             if (null != it.positions) {
                 // Positions without a name are skipped, so the list can be shorter than positions.
-                list.addAll(it.positions.mapNotNull { position ->
+                list.addAll(it.positions!!.mapNotNull { position ->
                     position.name
                 })
             }

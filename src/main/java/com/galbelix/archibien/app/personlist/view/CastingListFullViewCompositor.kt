@@ -59,18 +59,18 @@ class CastingListFullViewCompositor(binding: ViewRecyclerCommonBinding, val meta
         castingViewType?.let {
             // castingViewType is null only if the base composeRecycler did not run, in which case
             // no casting spacing is added.
-            addDecoration(SpacingDecoration(ctx.resources.getDimensionPixelOffset(R.dimen.two_column_spacing), 0, ctx.resources.getDimensionPixelOffset(R.dimen.below_poster_space), false, intArrayOf(it)))
+            addDecoration(SpacingDecoration(ctx.resources.getDimensionPixelOffset(R.dimen.two_column_spacing), 0, ctx.resources.getDimensionPixelOffset(R.dimen.below_poster_space), false, *intArrayOf(it)))
         }
-        addDecoration(SpacingDecoration(ctx.resources.getDimensionPixelOffset(R.dimen.two_column_spacing), 0, ctx.resources.getDimensionPixelOffset(R.dimen.below_poster_space), false, intArrayOf(directionCreditViewType)))
+        addDecoration(SpacingDecoration(ctx.resources.getDimensionPixelOffset(R.dimen.two_column_spacing), 0, ctx.resources.getDimensionPixelOffset(R.dimen.below_poster_space), false, *intArrayOf(directionCreditViewType)))
         // Headers get only bottom spacing, with no horizontal gap.
-        addDecoration(SpacingDecoration(0, 0, ctx.resources.getDimensionPixelOffset(R.dimen.casting_list_header_bottom), false, intArrayOf(headerViewType)))
+        addDecoration(SpacingDecoration(0, 0, ctx.resources.getDimensionPixelOffset(R.dimen.casting_list_header_bottom), false, *intArrayOf(headerViewType)))
 
         // PAGEABLE
         addRecyclerPageableVM(DirectionCreditPageableVM::class)
         addRecyclerPageableVM(CreditsPageableVM::class)
 
         // REQUESTER
-        requester = FullCastingRequester(ctx, params.graphId)
+        setRequester(FullCastingRequester(ctx, params.graphId))
 
         // TAGGING
         val observable = MetaInfoRequester.metaInfo(metaInfoId)

@@ -31,7 +31,7 @@ open class PersonListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
                 {
                     (action.person.value as? Person)?.apply {
                         // Missing price or nomination totals are passed as 0.
-                        StarMoreInfoPagerActivity.startActivity(action.context, id, pricesCount = prices?.totalCount ?: 0, nominationsCount = nominations?.totalCount ?: 0)
+                        StarMoreInfoPagerActivity.startActivity(action.context, id, awardsCount = prices?.totalCount ?: 0, nominationsCount = nominations?.totalCount ?: 0)
                     }
                 }
             }

@@ -11,7 +11,7 @@ class LocalVideo(val id: String, var videoTitle: String, var videoDuration: Dura
      */
     fun toVideo() : Video {
         val video = Video()
-        video.id = this.id
+        video.setId(this.id)
         video.title = this.videoTitle
         video.duration = this.videoDuration
         video.localUrl = this.localVideoUrl

@@ -34,16 +34,16 @@ class OfferPageViewCompositor(binding: PagerOfferBinding, val productionID: Stri
 
         val metaInfoTagger = MetaInfoTagger(ctx, { tag(GATagger("%s_DVD_One_Offer")) })
         viewCompoManager.addStartableView(metaInfoTagger,
-                SingleConfig(MetaInfoRequester.metaInfo(productionID).zipWith(Requester.product(ProductQueryWrapper(this.params.productId))
+                SingleConfig(MetaInfoRequester.metaInfo(productionID).zipWith(Requester.product(ProductQueryWrapper(this.params.productId)).map { it!! }
                         , BiFunction<MetaInfo, Product, MetaInfo> { metaInfo, product ->
                     metaInfo.taggingInfo.ga?.customDims?.put(43, product.name)
                     metaInfo
                 })))
 
 
-        (activity as? CoordinatorActivity)?.also {
+        (activity as? CoordinatorActivity<*>)?.also {
             // attachToRoot is false because addFooter attaches the root.
-            val footerBinding = FooterOfferBinding.inflate(layoutInflater(ctx), it.activityBinding.coordinatorLayout, false)
+            val footerBinding = FooterOfferBinding.inflate(ctx.layoutInflater(), it.activityBinding.coordinatorLayout, false)
             viewCompoManager.addStartableVM(OfferDVDCellVM::class, footerBinding, getOfferConfig())
             it.addFooter(footerBinding.root)
         }

@@ -25,8 +25,8 @@ class OfferDVDCellVM: CellDetailsOfferVM<ProductOffer>() {
     override fun release(data: ProductOffer): CharSequence? {
         // This is null when the product has no release date, and a slash-formatted date otherwise.
         return if (data.product.releasedDate != null) context.getMagicString(R.string.release_date,
-                format = Args(ReadableFormat.dateSlashDateFormat.format(data.product.releasedDate!!)),
-                modifiers = emptyMap())
+                formatArgs = Args(ReadableFormat.dateSlashDateFormat.format(data.product.releasedDate!!)),
+                styles = emptyMap())
         else null
     }
 
@@ -69,8 +69,8 @@ class OfferDVDCellVM: CellDetailsOfferVM<ProductOffer>() {
                 val h: () -> Unit = {
                     TaggingModule(MetaInfoRequester.metaInfo(productionID)).also {
                         it.tag(WarnerTagger(action.context
-                                , MovieSeriesActionPathBuilder(actionName = "clic_on_buy", skin = data.value?.offer?.company?.name)
-                                , customDimensions = mutableMapOf("label" to data.value?.product?.name)))
+                                , MovieSeriesActionPathBuilder(action = "clic_on_buy", secondaryAction = data.value?.offer?.company?.name)
+                                , params = listOfNotNull(data.value?.product?.name?.let { "label" to it }).toMap(mutableMapOf())))
 
                         // A GA event is sent alongside the Warner tag on every buy click.
                         TagManager.ga().event(Category.AD, "DVD")

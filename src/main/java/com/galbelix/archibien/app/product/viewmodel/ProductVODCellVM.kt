@@ -20,7 +20,7 @@ class ProductVODCellVM : TitleImageSublines<ProductByCompany>() {
 
     override fun image(data: ProductByCompany) = data.company?.poster?.url
 
-    override fun secondSubline(data: ProductByCompany) = data.cheapestOffer?.displayPrice
+    override fun secondSubline(data: ProductByCompany) = data.getCheapestOffer()?.displayPrice
 
     override fun title(data: ProductByCompany) = data.company?.name
 }

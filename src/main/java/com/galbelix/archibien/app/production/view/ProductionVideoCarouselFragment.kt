@@ -21,11 +21,11 @@ class ProductionVideoCarouselFragment : CarouselItemFragment<Video>() {
     // cache the activity as a video player wrapper
     private var videoPlayerWrapperActivity: VideoPlayerWrapperActivity<*>? = null
 
-    override val mapper: (Video) -> CarouselItem = {
+    override fun getMapper(): (Video) -> CarouselItem = {
         CarouselItem(it.title, it.urlVideo)
     }
 
-    override val cellClickActionProvider: (MutableLiveData<Video>) -> ClickVideo = { videoData ->
+    override fun getCellClickActionProvider(): (MutableLiveData<Video>) -> ClickVideo = { videoData ->
         ClickVideo(videoData)
     }
 
@@ -69,7 +69,7 @@ class ProductionVideoCarouselFragment : CarouselItemFragment<Video>() {
                         originalVideo = item
                         // If there is no player view yet, the original video is still set but
                         // nothing is embedded.
-                        baseView?.playerView?.also { view -> changeEmbedView(view, item, adUnit) }
+                        baseView?.getPlayerView()?.also { view -> changeEmbedView(view, item, adUnit) }
                     }
                 }
             }
@@ -83,7 +83,7 @@ class ProductionVideoCarouselFragment : CarouselItemFragment<Video>() {
         // onStart finds it null and moves nothing.
         if (isVisibleToUser) {
             // move the player into this item's view
-            baseView?.playerView?.let { playerView ->
+            baseView?.getPlayerView()?.let { playerView ->
                 videoPlayerWrapperActivity?.run {
                     originalVideo = item
                     changeEmbedView(playerView, item, adUnit)

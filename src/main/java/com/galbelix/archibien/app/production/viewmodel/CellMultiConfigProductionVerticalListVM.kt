@@ -104,5 +104,5 @@ abstract class CellMultiConfigProductionVerticalListVM<D> : CellLeftPosterAndRig
                 ?.any { it.files != null } == true
     }
 
-    override fun getAffinityVisibility(): Int = View.VISIBLE
+    override val affinityVisibility: Int = View.VISIBLE
 }

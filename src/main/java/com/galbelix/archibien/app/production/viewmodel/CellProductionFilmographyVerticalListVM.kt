@@ -101,5 +101,5 @@ class CellProductionFilmographyVerticalListVM : CellMultiConfigProductionVertica
     /**
      * Hidden here, whereas the parent cell shows affinity.
      */
-    override fun getAffinityVisibility(): Int = View.GONE
+    override val affinityVisibility: Int = View.GONE
 }

@@ -18,7 +18,7 @@ class ProductProductionVODVerticalListAdapter @JvmOverloads constructor(private 
         // product.
         val vm = getVM()
         vm.start(SingleJustConfig(item))
-        view.autobind(vm = vm, position = position, actionHandler = actionHandler)
+        view.autobind(vm = vm, pos = position, actionHandler = actionHandler)
     }
 
     /**

@@ -18,7 +18,7 @@ class ProductShowtimeAdapter @JvmOverloads constructor(private var actionHandler
         // from its previous item.
         val vm = CellProductShowtimeVM()
         vm.start(SingleJustConfig(item))
-        view.autobind(vm = vm, position = position, actionHandler = actionHandler)
+        view.autobind(vm = vm, pos = position, actionHandler = actionHandler)
     }
 
     /**

@@ -27,7 +27,7 @@ open class ProductShowtimePagerAdapter(context: Context) : ViewPagerAdapterDeleg
         ProductListShowtimeFragment()
 
     override fun getFragmentArguments(item: ProductTabConfig): Bundle =
-        ProductListShowtimeFragment.getArguments(graphId = item.graphId)
+        ProductListShowtimeFragment.getArguments(item = item.graphId)
 
     /**
      * Every handled tab gets the same theater string, and item and position are ignored.

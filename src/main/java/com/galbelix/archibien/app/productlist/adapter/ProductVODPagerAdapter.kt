@@ -27,7 +27,7 @@ open class ProductVODPagerAdapter(context: Context) : ViewPagerAdapterDelegate<P
         ProductListVODFragment()
 
     override fun getFragmentArguments(item: ProductTabConfig): Bundle =
-        ProductListVODFragment.getArguments(graphId = item.graphId)
+        ProductListVODFragment.getArguments(item = item.graphId)
 
     /**
      * Every handled tab gets the same VOD string, and item and position are ignored.

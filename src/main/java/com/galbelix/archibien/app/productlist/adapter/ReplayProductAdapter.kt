@@ -18,7 +18,7 @@ class ReplayProductAdapter(private val graphId: String, private var actionHandle
         // recycled cells keep no earlier state.
         val vm = CellReplayVM(graphId = graphId)
         vm.start(SingleJustConfig(item))
-        view.autobind(vm = vm, position = position, actionHandler = actionHandler)
+        view.autobind(vm = vm, pos = position, actionHandler = actionHandler)
     }
 
     override fun createView(parent: ViewGroup): ViewDataBinding =

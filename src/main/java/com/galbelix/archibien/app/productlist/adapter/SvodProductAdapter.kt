@@ -19,7 +19,7 @@ class SvodProductAdapter(private val graphId: String, private val type: Producti
         // provider.
         val vm = CellProviderSvodVM(graphId = graphId, type = type)
         vm.start(SingleJustConfig(item))
-        view.autobind(vm = vm, position = position, actionHandler = actionHandler)
+        view.autobind(vm = vm, pos = position, actionHandler = actionHandler)
     }
 
     override fun createView(parent: ViewGroup): ViewDataBinding =

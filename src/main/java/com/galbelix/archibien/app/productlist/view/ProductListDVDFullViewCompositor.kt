@@ -52,11 +52,11 @@ class ProductListDVDFullViewCompositor(binding: ViewRecyclerCommonBinding, val p
                         // This request only feeds the GA tag. Errors are swallowed, so a failed
                         // lookup drops the event without a sign.
                         Requester.movieApollo(MovieApolloQueryWrapper(params.graphId)).subscribe({
-                            TagManager.ga().event(Category.AD, "DVD").label("Open_Movie_DVD").customDimens(it.movieCustomDims()).tag()
+                            TagManager.ga().event(Category.AD, "DVD").label("Open_Movie_DVD").customDimens(it!!.movieCustomDims()).tag()
                         }, {})
                     } else {
                         Requester.seriesGraphApollo(SeriesApolloQueryWrapper(params.graphId)).subscribe({
-                            TagManager.ga().event(Category.AD, "DVD").label("Open_Movie_DVD").customDimens(it.seriesCustomDims()).tag()
+                            TagManager.ga().event(Category.AD, "DVD").label("Open_Movie_DVD").customDimens(it!!.seriesCustomDims()).tag()
                         }, {})
                     }
 

@@ -43,7 +43,7 @@ class ProductListShowtimeFullViewCompositor(binding: ViewRecyclerCommonBinding) 
                             .subscribe({
                                 TagManager.ga().event(Category.UX, "Clic")
                                         .label("Movie_WatchAgain_Showtimes")
-                                        .customDimens(customDims(it))
+                                        .customDimens(it!!.customDims())
                                         .tag()
                             }, {
                                 // tagging errors are ignored

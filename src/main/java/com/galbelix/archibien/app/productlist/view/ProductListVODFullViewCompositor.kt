@@ -95,7 +95,7 @@ class ProductListVODFullViewCompositor(binding: ViewRecyclerCommonBinding) :
 
     private fun createTabLayout() {
         val query = ProductListQueryWrapper(params.graphId, ProductTypeHelper.getVODCombinasion())
-        Requester.productListApollo(query).subscribe(object : BaseObserver<Products>() {
+        Requester.productListApollo(query).map { it!! }.subscribe(object : BaseObserver<Products>() {
             override fun onSuccess(t: Products) {
                 // requireNoNulls throws if any product group has no company.
                 headerDelegate.addTabLayout(Single.just(createCompanyTabLayout(t.productByCompany.mapTo(mutableListOf()) { it.company }.requireNoNulls())))
@@ -140,7 +140,7 @@ class ProductListVODFullViewCompositor(binding: ViewRecyclerCommonBinding) :
                         Requester.movieApollo(MovieApolloQueryWrapper(params.graphId))
                                 .subscribe({
                                     TagManager.ga().event(Category.AD, "VOD").label("Open_Movie_VOD")
-                                            .customDimens(customDims(it).apply {
+                                            .customDimens(it!!.customDims().apply {
                                                 // Dimension 45 gets the offering company's name, or
                                                 // null when the offer has none.
                                                 put(45, value.offer.company?.name)

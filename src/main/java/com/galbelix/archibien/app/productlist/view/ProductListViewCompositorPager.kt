@@ -18,7 +18,7 @@ class ProductListViewCompositorPager(binding: ViewPagerCommonBinding) : BaseView
         addAdapter(ProductShowtimePagerAdapter(ctx))
         delegatePager.tabLayout = binding.viewPagerTablayout
         binding.viewPagerTablayout.setupWithViewPager(delegatePager)
-        tabLayoutVisibility = true
+        setTabLayoutVisibility(true)
         // With three pages, a limit of 3 keeps every tab's page alive, so switching tabs never
         // recreates one.
         binding.viewPagerPager.offscreenPageLimit = 3

@@ -77,7 +77,7 @@ class ProductTabListRowView(binding: ViewRecyclerCommonBinding) : ProductListVie
     }
 
     private fun createTabLayout() {
-        Requester.movieApollo(MovieApolloQueryWrapper(params.graphId)).subscribe(object : BaseObserver<Movie>() {
+        Requester.movieApollo(MovieApolloQueryWrapper(params.graphId)).map { it!! }.subscribe(object : BaseObserver<Movie>() {
             override fun onSuccess(movie: Movie) {
                 val channels: MutableList<ProductTab> = mutableListOf()
                 // VOD is added only when the list is present and non-empty; a null list and an
@@ -146,7 +146,7 @@ class ProductTabListRowView(binding: ViewRecyclerCommonBinding) : ProductListVie
                             .ga()
                             .event("Ad", "DVD")
                             .label("Open_Movie_DVD")
-                            .customDimens(movie.customDims())
+                            .customDimens(movie!!.customDims())
                             .tag()
                     }, { })
                     super.getHandler(action)?.invoke()
@@ -159,7 +159,7 @@ class ProductTabListRowView(binding: ViewRecyclerCommonBinding) : ProductListVie
                             .ga()
                             .event(Category.AD, "VOD")
                             .label("Open_Movie_VOD")
-                            .customDimens(movie.customDims())
+                            .customDimens(movie!!.customDims())
                             .tag()
                     }, { })
                     super.getHandler(action)?.invoke()

@@ -26,15 +26,9 @@ class CellProductProductionVODVerticalListVM : CellMultiConfigProductionVertical
     /**
      * Dimensions are read once per cell instance and returned by the getters below.
      */
-    private val posterWidth = context.getDimension(R.dimen.cell_poster_vod_width)
-    private val titleSize = context.getDimension(R.dimen.cell_title_vod_textSize)
-    private val ratingSize = context.getDimension(R.dimen.cell_rating_vod_textSize)
-
-    override fun getPosterWidth() = posterWidth
-
-    override fun getTitleSize() = titleSize
-
-    override fun getRatingSize() = ratingSize
+    override val posterWidth = context.getDimension(R.dimen.cell_poster_vod_width)
+    override val titleSize = context.getDimension(R.dimen.cell_title_vod_textSize)
+    override val ratingSize = context.getDimension(R.dimen.cell_rating_vod_textSize)
 
     override fun buttonText(data: Product): String? {
         return context.getString(R.string.vod_showOffers_button)

@@ -38,7 +38,7 @@ class CellProductVODOfferVM : SingleAsyncUpdatableBindingVM<ProductOffer>() {
     fun format(): String? {
         // Tags are joined with " - ", then the translated definition follows after " | ", e.g.
         // tags A and B with a definition give "A - B | <definition>".
-        val tagsInfo = dataValue?.product?.tags?.relevantTagList?.joinToString(" - ") {
+        val tagsInfo = dataValue?.product?.tags?.getRelevantTagList()?.joinToString(" - ") {
             it.name
         }
         val definitionInfo = dataValue?.product?.definition?.run { " | ${translate()}" } ?: ""

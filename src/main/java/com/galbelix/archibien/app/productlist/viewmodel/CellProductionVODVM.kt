@@ -58,7 +58,7 @@ class CellProductionVODVM: SingleAsyncUpdatableBindingVM<Product>() {
                             ?.mapNotNull { it.person?.fullName() }?.joinToString(", ")))
 
     fun thirdLine(data: Product) = context.getMagicString(R.string.value_X,
-            Args(join("",
+            Args("".join(
                     "  " + getString(R.string.pipe_separator) + "  ",
                     formattedDuration(data),
                     formattedGender(data))))
@@ -95,8 +95,8 @@ class CellProductionVODVM: SingleAsyncUpdatableBindingVM<Product>() {
             ?.let {
                 // Entities that are not movies are treated as series. The entity is wrapped in a
                 // LiveData for the click action.
-                if (it.isMovie()) ClickMovie(data = MutableLiveData<Movie>().apply { value = it as Movie })
-                else ClickSerie(data = MutableLiveData<Series>().apply { value = it as Series })
+                if (it.isMovie()) ClickMovie(movie = MutableLiveData<Movie>().apply { value = it as Movie })
+                else ClickSerie(series = MutableLiveData<Series>().apply { value = it as Series })
             }
 
     override fun getHandler(action: Action): (() -> Unit)? {

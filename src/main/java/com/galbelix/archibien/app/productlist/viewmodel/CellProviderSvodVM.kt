@@ -33,7 +33,7 @@ class CellProviderSvodVM(private val graphId: String, private val type: Producti
     // Highlights the provider and keeps its offer url when one of the SVOD offers comes from its company
     private fun initTextColor() {
         ProductListQueryWrapper(graphId, listOf(ProductType.SVOD)).let { wrapper ->
-            Requester.productListApollo(wrapper)
+            Requester.productListApollo(wrapper).map { it!! }
                 .inMainThread()
                 .subscribe({ data ->
                     (data.relatedProducts?.dataList ?: data.products)?.let { it ->

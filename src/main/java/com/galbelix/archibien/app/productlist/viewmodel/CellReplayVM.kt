@@ -38,7 +38,7 @@ class CellReplayVM(
                 id = graphId,
                 types = listOf(ProductType.REPLAY)
             )
-        )
+        ).map { it!! }
             .inMainThread()
             .subscribe({ products ->
                 val offers = products.getFlatOffers(
@@ -70,7 +70,7 @@ class CellReplayVM(
     fun clickReplayProduct(): ClickReplayProduct {
         // The URL is null until the request has resolved it.
         return ClickReplayProduct(
-            url = clickUrl.value
+            clickUrl = clickUrl.value
         )
     }
 

@@ -151,7 +151,7 @@ class WriteCriticPageViewCompositor(
     fun onRemoval() {
         graphId?.let {
             Requester.macDeleteOpinion(MACDeleteOpinionOperationWrapper(it))
-                    .subscribe(object : BaseObserver<ResponseUserSocialActionContainer>() {
+                    .map { it!! }.subscribe(object : BaseObserver<ResponseUserSocialActionContainer>() {
                         public override fun onError(e: Throwable) {
                             super.onError(e)
                             toastError()
@@ -183,7 +183,7 @@ class WriteCriticPageViewCompositor(
                 vm.isRemovable() ->
                     Requester.macUpdateOpinion(MACUpdateOpinionOperationWrapper(it, vm.rating.value!!, vm.criticText.value))
                 else -> Requester.macAddOpinion(MACAddOpinionOperationWrapper(it, vm.rating.value!!, vm.criticText.value))
-            }.subscribe(WriteCriticPageViewCompositor.ValidationObserver(hasText, this))
+            }.map { it!! }.subscribe(WriteCriticPageViewCompositor.ValidationObserver(hasText, this))
             // Tagging fires as soon as the request is sent, whatever its outcome. onRemoval does
             // the same.
             tag()
@@ -281,9 +281,9 @@ class WriteCriticPageViewCompositor(
             // The rate is part of the action path only for "graduation", but "grade" is always
             // sent in the map.
             val params = MovieSeriesActionPathBuilder(action = action,
-                    actionRate = if (action == "graduation") noteStr else null)
+                    secondaryAction = if (action == "graduation") noteStr else null)
 
-            it.tag(WarnerTagger(ctx, params, map = mutableMapOf("grade" to noteStr)))
+            it.tag(WarnerTagger(ctx, params, params = mutableMapOf("grade" to noteStr)))
         }
     }
 
@@ -294,7 +294,7 @@ class WriteCriticPageViewCompositor(
         val userId = UserSharedPreferences.currentUser?.id
         return when(userId) {
             null -> Single.just(Bam())
-            else -> Requester.macUserActionsList(MACUserActionsListQueryWrapper(userId, graphId))
+            else -> Requester.macUserActionsList(MACUserActionsListQueryWrapper(userId, graphId)).map { it!! }
         }
     }
 
@@ -325,7 +325,7 @@ class WriteCriticPageViewCompositor(
             is ClickShareReview -> ({
                 vm.dataValue?.let { bam ->
                     val actionOpinion = bam.actions?.firstOrNull { it.typeName == "Opinion" }
-                    ShareManager.onShareClick(ctx, ShareManager.OpinionSharing(bam.rating, actionOpinion?.relatedEntity))
+                    ShareManager.onShareClick(ctx, ShareManager.OpinionSharing(bam.getRating(), actionOpinion?.relatedEntity))
                 }
             })
             else -> super.getHandler(action)
@@ -344,7 +344,7 @@ class WriteCriticPageViewCompositor(
                 SingleConfig(getConfig())) as MacWriteCriticVM
 
         getProduction()?.inMainThread()?.subscribe({ success ->
-            SimpleProductionPrologueVM(styles = Ui.TEXT_STYLES_GREY).also {
+            SimpleProductionPrologueVM(magicStringStyle = Ui.TEXT_STYLES_GREY).also {
                 it.start(SingleJustConfig(success))
                 binding.prologueVM = it
             }

@@ -69,7 +69,7 @@ class FolloweeEmptyAdapter(
                         arrayListOf("public_profile", "email", "user_friends")
                     )
                 }
-                start(NoConfig())
+                start(SingleJustConfig(NoConfig()))
             }
             binding.facebookImportFriendsButton.vm = importFacebookFriendsDelegateVM
         }

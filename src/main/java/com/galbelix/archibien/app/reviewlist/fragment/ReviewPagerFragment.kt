@@ -32,10 +32,8 @@ class ReviewPagerFragment : BaseViewFragment<ReviewTypePager, GraphIdConfig>() {
             }.bundle
     }
 
-    private var viewTitle: String? = getString(R.string.reviews)
+    override var viewTitle: String? = getString(R.string.reviews)
     private lateinit var displayedReviewTypes: List<ReviewType>
-
-    override fun getViewTitle(): String? = viewTitle
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -51,10 +49,6 @@ class ReviewPagerFragment : BaseViewFragment<ReviewTypePager, GraphIdConfig>() {
     override fun onDestroy() {
         super.onDestroy()
         (baseView as ReviewTypePager?)?.removeWriteCommentButton()
-    }
-
-    override fun setViewTitle(viewTitle: String?) {
-        this.viewTitle = viewTitle
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ReviewTypePager {

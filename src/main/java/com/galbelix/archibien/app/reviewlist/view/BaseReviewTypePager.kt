@@ -52,7 +52,7 @@ open class BaseReviewTypePager(binding: ViewPagerCommonBinding, private val disp
                 // Resolved on each click, from the params current at that moment.
                 val legacyId = EntityIdentifier(params.graphId).legacyId
                 fun goToWriteCommentActivity() {
-                    WriteCriticActivity.startActivity(ctx, legacyId, showTutorial = true)
+                    WriteCriticActivity.startActivity(ctx, legacyId)
                 }
                 when {
                     MACLoginManager.isLoggedIn() -> {

@@ -21,7 +21,7 @@ open class UserReviewListViewCompositor(binding: ViewRecyclerCommonBinding) : He
     var userReviewViewType = -1
 
     override fun getHandler(action: Action): (() -> Unit)? = when (action) {
-        is ClickUser -> {{
+        is ClickUser<*> -> {{
             // The id comes from a UserReview's author or a FolloweesAction's user. Any other
             // value, or a missing author or user, gives null, which is still passed on.
             val id = action.user.value?.let { value ->

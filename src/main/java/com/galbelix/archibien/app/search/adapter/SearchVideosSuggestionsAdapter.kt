@@ -38,7 +38,7 @@ class SearchVideosSuggestionsAdapter(
     ) {
         // A new view model is created on every bind, so nothing carries over from the item the
         // recycled view showed before.
-        val vm: SingleAsyncUpdatableBindingVM = CellSearchVideoSuggestionVM()
+        val vm: SingleAsyncUpdatableBindingVM<Video> = CellSearchVideoSuggestionVM()
         // The view model is started with the item before autobind hands it to the view.
         vm.start(SingleJustConfig(item))
         autobind(view, vm, position, this.actionHandler)

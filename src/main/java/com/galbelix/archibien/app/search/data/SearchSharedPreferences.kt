@@ -57,7 +57,7 @@ object SearchSharedPreferences {
     fun getHistory(): List<Any> = readEntries().mapNotNull { it.item }
 
     val history: List<Any>
-        get() = getHistory()
+        @JvmName("historyValue") get() = getHistory()
 
     fun clearHistory() {
         UserSharedPreferences.edit {

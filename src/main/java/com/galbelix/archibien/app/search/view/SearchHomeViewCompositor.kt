@@ -179,7 +179,7 @@ class SearchHomeViewCompositor(binding: PageHomeSearchBinding, var searchInput: 
         }
 
         binding.emergenceCellView.root.requestLayout()
-        emergenceVM.isVisible().value = isVisible
+        emergenceVM.isVisible.value = isVisible
     }
 
     private fun subscribeToTabCount(tab: HomeSearchTabVM) = object : BaseObserver<GraphQLListContainer<*>>() {
@@ -211,7 +211,7 @@ class SearchHomeViewCompositor(binding: PageHomeSearchBinding, var searchInput: 
         }
 
         TaggingModule().apply {
-            val sparseArray = SparseArray<String?>().apply {
+            val sparseArray = SparseArray<String>().apply {
                 // Slot 21 carries the current query, or an empty string when nothing has been
                 // searched.
                 put(21, lastSearch ?: "")

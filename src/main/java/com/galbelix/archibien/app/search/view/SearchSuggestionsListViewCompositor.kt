@@ -90,8 +90,8 @@ class SearchSuggestionsListViewCompositor(
         this.addRecyclerPageableVM(
             AutocompleteListVM::class,
             SearchAutocompleteConfig(
-                searchType = searchType,
-                searchTerm = query
+                type = searchType,
+                query = query
             )
         )
         this.start()
@@ -180,7 +180,7 @@ class SearchSuggestionsListViewCompositor(
                         TaggingModule().tag(
                             GATagger(
                                 "UX", "Search", "Clic_Search_History",
-                                SparseArray<String?>().apply {
+                                SparseArray<String>().apply {
                                     // This is null until autoCompleteSearch has run, and
                                     // fullSearch does not update it, so it carries the last
                                     // autocomplete term, not the last full-search term.
@@ -192,7 +192,7 @@ class SearchSuggestionsListViewCompositor(
                         TaggingModule().tag(
                             GATagger(
                                 "UX", "Search", "Clic_Search_Autocomplete",
-                                SparseArray<String?>().apply {
+                                SparseArray<String>().apply {
                                     put(21, lastAutocompleteQuery)
                                 }
                             )

@@ -108,7 +108,7 @@ open class CellSearchTheaterSuggestionVM : SingleAsyncUpdatableBindingVM<Theater
                         this.dataValue?.internalId,
                         userId
                     )
-                ).inMainThread().doOnSuccess {
+                ).map { it!! }.inMainThread().doOnSuccess {
                     // True only if the user's theater list contains this theater's internalId.
                     favorite.value = it.dataList.map { t -> t.internalId }.contains(theater.internalId)
                 }.subscribe()
@@ -156,7 +156,7 @@ open class CellSearchTheaterSuggestionVM : SingleAsyncUpdatableBindingVM<Theater
 
         (if(favorite.value == true) Requester.macDeleteUserTheater(MACDeleteUserTheaterOperationWrapper(userTheaterInput))
         else Requester.macAddUserTheater(MACAddUserTheaterOperationWrapper(userTheaterInput)))
-            .inMainThread().subscribe(
+            .map { it!! }.inMainThread().subscribe(
                 { favorite.value = favorite.value?.let { !it } },
                 {
                     // On failure favorite is left unchanged, so the heart keeps its previous

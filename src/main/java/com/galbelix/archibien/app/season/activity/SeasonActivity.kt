@@ -76,7 +76,7 @@ class SeasonActivity : VideoPlayerWrapperActivity<PageSeasonBinding>(VideoDispla
         // The compositor is built here, but start() waits until onPostCreate.
         seasonPageView.createViewStartable(GraphIdConfig(seasonIdentifier.graphId))
 
-        binding.videoCarousel.root.enablePbOnScroll(binding.nested)
+        enablePbOnScroll(binding.videoCarousel.root, binding.nested)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

@@ -59,7 +59,7 @@ open class SeasonsPagerActivity : ViewPagerActivity() {
                     item is Season && item.id == this
                 }
             }
-            (pager as SeasonsViewCompositorPager).swipeBlocked = isSwipeBlocked()
+            (pager as SeasonsViewCompositorPager).isSwipeBlocked = isSwipeBlocked()
         } ?: let { super.onCreate(savedInstanceState); finish() }
     }
 

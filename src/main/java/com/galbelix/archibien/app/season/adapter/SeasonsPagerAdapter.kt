@@ -43,7 +43,7 @@ open class SeasonsPagerAdapter(context: Context) : ViewPagerAdapterDelegate<Seas
      * Builds the tab through data binding so it uses the same chip style as other custom tabs.
      */
     override fun getTabCustomView(item: Season, position: Int): View? {
-        val tabViewModel = CustomTabVM()
+        val tabViewModel = CustomTabVM<ChipTab>()
         val binding = ViewCustomTabsBinding.inflate(context.layoutInflater())
         val label = ChipTab().apply {
             // Reuses getPageTitle, so a subclass overriding the title changes both the page title

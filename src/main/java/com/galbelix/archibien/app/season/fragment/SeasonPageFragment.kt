@@ -51,7 +51,7 @@ class SeasonPageFragment : BaseViewFragment<SeasonPageViewCompositor, GraphIdCon
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): SeasonPageViewCompositor {
         val binder = PageSeasonBinding.inflate(inflater, container, false)
-        return SeasonPageViewCompositor(viewBinding = binder, lifecycle = lifecycle)
+        return SeasonPageViewCompositor(null, binding = binder, relevantLifecycle = lifecycle)
     }
 
     override fun getParams(): GraphIdConfig {

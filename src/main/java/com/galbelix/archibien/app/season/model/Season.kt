@@ -76,7 +76,7 @@ class Season : Production() {
             smartAdMetaInfo = SmartAdMetaInfo(R.integer.smart_season_page_id, smartTargets()),
             dfpAdInfo = series?.metaInfo()?.dfpAdInfo!!.apply {
                 // Replaces the main_page ad unit with the season-page unit.
-                adUnits["main_page"] = R.string.dfp_ad_unit_seriespage_seasonpage
+                (adUnits as MutableMap<String, Int>)["main_page"] = R.string.dfp_ad_unit_seriespage_seasonpage
             }
         )
     }

@@ -12,8 +12,8 @@ class SeasonCellVM : CellPosterAndSubtitlesVM<Season>() {
      * Falls back to the series poster when the season has none.
      */
     override fun image(data: Season): String? = data.poster?.url ?: data.series?.poster?.url
-    override fun bottomOverlayText(data: Season): String? = data.status?.translation
-    override fun bottomOverlayTextUI(data: Season): TextViewUI? = data.status?.textUI
+    override fun bottomOverlayText(data: Season?): String? = data?.status?.translation
+    override fun bottomOverlayTextUI(data: Season?): TextViewUI? = data?.status?.textUI
 
     /**
      * The number is cut to an Int, so any fraction is dropped; a null number gives no first line.

@@ -52,9 +52,9 @@ class SeasonListActivity : SingleListActivity() {
 
         // All three taggers are driven by one meta info request for the same series id.
         viewManager.addStartableView(MetaInfoTagger(this@SeasonListActivity) {
-            it.tag(GATagger("TVSeries_Seasons"))
-            it.tag(BatchScreenTagger("TVSeries_Seasons"))
-            it.tag(WarnerTagger(this@SeasonListActivity, LinkPathBuilder(), "seriespage_all_seasons"))
+            tag(GATagger("TVSeries_Seasons"))
+            tag(BatchScreenTagger("TVSeries_Seasons"))
+            tag(WarnerTagger(this@SeasonListActivity, LinkPathBuilder(), "seriespage_all_seasons"))
         }, SingleConfig(MetaInfoRequester.metaInfo(seriesId)))
     }
 }

@@ -31,7 +31,7 @@ class SeasonListFullViewCompositor(binding: ViewRecyclerCommonBinding) : SeasonL
         return when (action) {
             is ClickVideo -> {
                 {
-                    (activity as? VideoPlayerWrapperActivity)?.let { playerActivity ->
+                    (activity as? VideoPlayerWrapperActivity<*>)?.let { playerActivity ->
                         action.video.value?.let { video ->
                             playerActivity.playVideo(
                                     video.toCoreVideo(),

@@ -148,7 +148,7 @@ class SeriesActivity: VideoPlayerWrapperActivity<PageSeriesBinding>(VideoDisplay
         // assignment.
         alertingVM.getAlerting(seriesIdentifier.legacyId).observe(
             this,
-            Observer<Alerting> {
+            Observer<Alerting?> {
                 val alerting: Alerting? = alertingVM.alertingLiveData.value
                 val isAlerted = alerting?.run {
                     Alerting.alertedForTv(this)
@@ -161,7 +161,7 @@ class SeriesActivity: VideoPlayerWrapperActivity<PageSeriesBinding>(VideoDisplay
             createViewStartable(seriesIdentifier)
         }
 
-        binding.viewFicheCarousel.root.enablePbOnScroll(binding.nested)
+        enablePbOnScroll(binding.viewFicheCarousel.root, binding.nested)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -198,7 +198,7 @@ class SeriesActivity: VideoPlayerWrapperActivity<PageSeriesBinding>(VideoDisplay
     override fun shouldSwitchToPlayerBar(): Boolean {
         // The compact player bar is used while a full-screen sub-view is open or the carousel has
         // scrolled out of the nested view.
-        return hasFullScreenFragmentOpen() || !binding.viewFicheCarousel.root.isViewVisible(binding.nested)
+        return hasFullScreenFragmentOpen() || !isViewVisible(binding.viewFicheCarousel.root, binding.nested)
     }
 
     override fun onPlayerModeChanged(mode: String) {

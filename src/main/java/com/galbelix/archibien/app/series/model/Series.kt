@@ -132,12 +132,12 @@ class Series : Production() {
 
     override fun metaInfo(): MetaInfo = MetaInfo(
             taggingMetaInfo = TaggingMetaInfo(
-                    gaTaggingMetaInfo = GATaggingMetaInfo("TVSeries", customDims(this)),
-                    warnerTaggingMetaInfo = WarnerTaggingMetaInfo("series", internalId, pathRoute = "series", route = "seriespage", pathLinkBase = "ficheserie_gen_cserie", params = warnerParams(this))),
+                    gaTaggingMetaInfo = GATaggingMetaInfo("TVSeries", customDims()),
+                    warnerTaggingMetaInfo = WarnerTaggingMetaInfo("series", internalId, pathRoute = "series", route = "seriespage", pathLinkBase = "ficheserie_gen_cserie", params = warnerParams())),
             smartAdMetaInfo = SmartAdMetaInfo(
                     pageId = R.integer.smart_series_page_id,
                     subPageId = R.integer.smart_series_sub_page_id,
-                    pageTargets = smartTargets(this)),
+                    pageTargets = smartTargets()),
             dfpAdInfo = dfpAdInfo)
 
     // Creator credits from the storyline, joined with those from the direction, one per person
@@ -212,14 +212,14 @@ class Series : Production() {
             val providerAdId = "provider" to (provider)
             val ids = mapOf(seriesId, providerAdId)
 
-            val genresList = "genre" to genres?.map { genre -> id(genre).toString() }
+            val genresList = "genre" to genres?.map { genre -> genre.id().toString() }
             val nationalities = "nationality" to countries?.map { country: Country -> country.id }
             // An entry without an actor gives "0", so the list keeps one entry per cast item.
             val actors = "actor" to cast?.dataList?.map { actor -> actor?.actorOrNull?.internalId ?: "0" }
             val tags = "tags" to relatedTags?.map { obj -> obj.internalId }
             val targetingInfo = mapOf(genresList, nationalities, actors, tags)
 
-            return DfpAdInfo(pagesSeries, ids, targetingInfo)
+            return DfpAdInfo(pagesSeries, ids, targetingInfo as Map<String, List<String>>)
         }
 }
 
@@ -237,8 +237,8 @@ fun Series.customDims(): SparseArray<String> {
     // tagged. A logged-in user with no affinity leaves key 88 unset and the saved value unchanged.
     if (MACLoginManager.isLoggedIn()) {
         this.userAffinity?.let {
-            customDimsMap.put(88, it.userAffinityTag)
-            AppSharedPreferences.setUserAffinityTag(it.userAffinityTag)
+            customDimsMap.put(88, it.getUserAffinityTag())
+            AppSharedPreferences.setUserAffinityTag(it.getUserAffinityTag())
         }
     } else {
         customDimsMap.put(88, "Not_Connected")
@@ -263,4 +263,4 @@ fun Series.warnerParams(): Map<String, String> = mapOf(
     "type_id" to internalId,
     "series_id" to internalId,
     "galbelix_name" to title
-)
+) as Map<String, String>

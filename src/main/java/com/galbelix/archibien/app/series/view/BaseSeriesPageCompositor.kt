@@ -140,7 +140,7 @@ abstract class BaseSeriesPageCompositor(
         val coordinator = activity
         // Footers can only be attached to a CoordinatorActivity host. Any other host gets no
         // footer and makes no broadcast request.
-        if (coordinator is CoordinatorActivity) {
+        if (coordinator is CoordinatorActivity<*>) {
             val broadcastRequester = BroadcasListQueryWrapper(params.graphId).also {
                 // Only broadcasts from the moment the footer is requested onward are asked for.
                 it.from = Date()
@@ -190,7 +190,7 @@ abstract class BaseSeriesPageCompositor(
                 // series id.
                 action.series.value?.let {
                     val moreInfoFragment = MoreInfoFragment()
-                    attachArguments(moreInfoFragment, MoreInfoMovieTabFragment.getArguments(it.id))
+                    moreInfoFragment.attachArguments(MoreInfoMovieTabFragment.getArguments(it.id))
                     openFragmentSubView(moreInfoFragment)
                 }
             })
@@ -255,7 +255,7 @@ abstract class BaseSeriesPageCompositor(
      */
     fun updateFooterAlertButton(isAlerted: Boolean) {
         footerVM?.let { vm ->
-            vm.setAlerted(isAlerted)
+            vm.isAlerted = isAlerted
             vm.dataValue?.let {
                 vm.updateBinding(it)
             }

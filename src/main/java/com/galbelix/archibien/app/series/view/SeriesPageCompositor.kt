@@ -23,7 +23,7 @@ class SeriesPageCompositor(bannerBinding: ViewBannerAdCommonBinding, binding: Pa
         val currentUser = UserSharedPreferences.currentUser
 
         return Requester.macBamFriends(
-            request = MACFolloweesAverageRatingQueryWrapper(
+            MACFolloweesAverageRatingQueryWrapper(
                 currentUser?.id ?: "",
                 params.graphId
             )

@@ -24,7 +24,7 @@ class SeriesPrologueViewCompositor(binding: ViewPrologueBinding) :
      * Each call builds a fresh request, so the prologue VM and the affinity view get separate
      * Singles.
      */
-    private fun seriesSingle() = Requester.seriesGraphApollo(request = SeriesApolloQueryWrapper(params.graphId))
+    private fun seriesSingle() = Requester.seriesGraphApollo(SeriesApolloQueryWrapper(params.graphId))
 
     override fun onResume() {
         super.onResume()

@@ -148,7 +148,7 @@ open class BaseSeriesFooterVM : FooterVM<Series>() {
       }
 
       SeriesFooterType.PRODUCTS -> {
-        val count = this@BaseSeriesFooterVM.broadcastList?.distinctChannel?.size ?: 0
+        val count = this@BaseSeriesFooterVM.broadcastList?.getDistinctChannel()?.size ?: 0
 
         // First match wins: broadcast channels, then online product, physical product,
         // subscription streaming. With none of them, the sub label is empty rather than null.
@@ -258,7 +258,7 @@ open class BaseSeriesFooterVM : FooterVM<Series>() {
     }
   }
 
-  override fun getClickAction(): Action? {
+  override val clickAction: Action? get() {
     // Kept in step with rightButtonLabel, so the button opens what its label announces.
     return when (footerType) {
       SeriesFooterType.PRODUCTS -> ClickSerieFooterProduct(data)
@@ -307,7 +307,7 @@ open class BaseSeriesFooterVM : FooterVM<Series>() {
       is ClickSerieFooterProduct -> {
         {
           action.series.value?.let { serie ->
-            val count = broadcastList?.distinctChannel?.size ?: 0
+            val count = broadcastList?.getDistinctChannel()?.size ?: 0
 
             // Same channel-count test as the PRODUCTS sub label: with channels it opens the
             // broadcast list, otherwise the product pages. Only the broadcast branch sends the
@@ -391,7 +391,7 @@ open class BaseSeriesFooterVM : FooterVM<Series>() {
       }
 
       data.status == ProductionStatus.ENDED &&
-        (broadcastList?.distinctChannel?.size ?: 0) > 0 -> {
+        (broadcastList?.getDistinctChannel()?.size ?: 0) > 0 -> {
         SeriesFooterType.PRODUCTS
       }
 

@@ -32,7 +32,7 @@ open class SeriesListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
     override fun getHandler(action: Action): (() -> Unit)? =
         when (action) {
             is ClickVideo -> {{
-                (action.context as? VideoPlayerWrapperActivity)?.let {
+                (action.context as? VideoPlayerWrapperActivity<*>)?.let {
                     action.video.getValue()?.let {  video ->
                         it.playVideo(video.toCoreVideo(), video, if (adsUnit() != 0) adsUnit() else null)
                     }

@@ -48,6 +48,7 @@ class SeriesNewSeasonsListViewCompositor(binding: ViewRecyclerCommonBinding) :
                         TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                         LoginActivity.startActivity(action.context, false)
                     }
+                    else -> {}
                 }
             }
         }

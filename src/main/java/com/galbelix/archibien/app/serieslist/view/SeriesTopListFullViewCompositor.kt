@@ -43,6 +43,7 @@ class SeriesTopListFullViewCompositor(binding: ViewRecyclerCommonBinding) :
                         TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
                         LoginActivity.startActivity(action.context, false)
                     }
+                    else -> {}
                 }
             }
         }

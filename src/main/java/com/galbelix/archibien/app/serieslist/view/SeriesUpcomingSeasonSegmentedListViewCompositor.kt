@@ -38,8 +38,8 @@ class SeriesUpcomingSeasonSegmentedListViewCompositor(binding: ViewSegmentedList
      * The order here fixes the tab indexes: MOST_POPULAR is 0 and AGENDA is 1. Each read builds a
      * new Single.
      */
-    override val tabConfig: Single<List<ChipTab>>
-        get() = Single.just(listOf(
+    override fun getTabConfig(): Single<List<ChipTab>> =
+        Single.just(listOf(
             SeriesNewSeasonTab(MOST_POPULAR),
             SeriesNewSeasonTab(AGENDA)))
 
@@ -82,6 +82,6 @@ class SeriesUpcomingSeasonSegmentedListViewCompositor(binding: ViewSegmentedList
                 }
             }
             // Reached only when no tab is selected.
-            return super.params
+            return super.getParams()
         }
 }

@@ -16,7 +16,7 @@ open class SeriesCellVM : CellPosterAndSubtitlesVM<Series>() {
      * Lists distinct creator names and skips creators without a person; an empty credit list shows
      * a hyphen instead.
      */
-    override fun secondLine(data: Series) =
+    override fun secondLine(data: Series): String? =
         if (data.creditsCreator.isNotEmpty())
         getMagicString(
             context, R.string.from_X,

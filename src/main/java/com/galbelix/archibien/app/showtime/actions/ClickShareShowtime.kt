@@ -10,5 +10,5 @@ import com.galbelix.archibien.base.action.Action
  * showtime.
  */
 data class ClickShareShowtime (
-    val showtime: MutableLiveData<Showtime?>
+    val showtime: MutableLiveData<Showtime>
 ): Action()

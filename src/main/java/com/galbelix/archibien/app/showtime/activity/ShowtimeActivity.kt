@@ -260,7 +260,7 @@ class ShowtimeActivity : TabsActivity<ActivityFrameContainerBinding>(), SimpleOn
 
         // Show the view of the selected tab
         getView(selectedTab).apply {
-            this@ShowtimeActivity.binding.activityContainer.addView(view)
+            this@ShowtimeActivity.binding.activityContainer.addView(getView())
             manageSearchMenuItem(selectedTab)
 
             // A view is started only once. Returning to an already started tab resets the filter
@@ -326,7 +326,7 @@ class ShowtimeActivity : TabsActivity<ActivityFrameContainerBinding>(), SimpleOn
             threshold = 0
         }
         locationSearchVM.searchSuggestions.observe(this, { data ->
-            data?.let { (searchView.suggestionsAdapter as AutocompleteAdapter).data = it }
+            data?.let { (searchView.suggestionsAdapter as AutocompleteAdapter).setData(it) }
         })
         locationSearchVM.searchSelectionLd.observe(this, { data ->
             data?.let { searchView.setQuery(it, false) }

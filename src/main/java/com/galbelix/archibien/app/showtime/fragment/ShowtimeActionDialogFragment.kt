@@ -89,7 +89,7 @@ class ShowtimeActionDialogFragment : BottomSheetDialogFragment(), ActionHandler 
                     // replace both on a shared key.
                     it.putAll(showtime.warnerParams())
                     it.putAll(showtime.theater?.warnerParams() ?: mapOf())
-                }
+                } as MutableMap<String, String>
         ).apply {
             // Null when the movie or its company list is null; companies without an internalId are
             // dropped.
@@ -120,7 +120,7 @@ class ShowtimeActionDialogFragment : BottomSheetDialogFragment(), ActionHandler 
     ): View? {
         return ViewShowtimeActionBinding.inflate(inflater, container, false).also {
             // A new view model is started each time the view is created.
-            val vm: SingleAsyncUpdatableBindingVM = ShowtimeActionVM()
+            val vm: SingleAsyncUpdatableBindingVM<Showtime> = ShowtimeActionVM()
             vm.start(SingleJustConfig(showtime))
             it.autobind(vm, this)
         }.root

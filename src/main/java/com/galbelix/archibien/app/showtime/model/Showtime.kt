@@ -65,7 +65,7 @@ class Showtime : BaseGraphModelObject() {
 
         val techno = techno?.joinToString(" ") { it.translation } ?: ""
 
-        join("", ", ", theaterString.capitalize(), version, shortFormat, techno)
+        "".join(", ", theaterString.capitalize(), version, shortFormat, techno)
     }
 
     val endAt: Date?

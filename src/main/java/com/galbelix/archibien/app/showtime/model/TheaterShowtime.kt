@@ -6,6 +6,7 @@ import com.galbelix.archibien.base.model.POI
 import com.galbelix.archibien.common.model.Coordinates
 import com.galbelix.archibien.common.model.Location
 import com.google.gson.annotations.SerializedName
+import java.util.Date
 
 /**
  * Extends [POI] to display showtimes of a [Theater]
@@ -39,4 +40,12 @@ class TheaterShowtime : POI() {
         set(value) {
             theater?.name = value
         }
+
+    /** The theater's name, by which lists of theaters' showtimes are ordered. */
+    val title: String?
+        get() = name
+
+    /** When the first of these showtimes begins. */
+    val showtimeGroupBegin: Date?
+        get() = showtimes.mapNotNull { it.startsAt }.minOrNull()
 }

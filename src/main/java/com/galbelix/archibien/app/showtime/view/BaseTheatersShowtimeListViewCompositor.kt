@@ -85,7 +85,7 @@ abstract class BaseTheatersShowtimeListViewCompositor(
                         ShowtimePathBuilder(null, "clicked-on-show-date"),
                         "moviepage_showtimes"
                 )
-        ) { warnerTagger, info ->
+        ) { info -> val warnerTagger = this
             (warnerTagger).params["movie_id"] = info.id
         }
     }
@@ -218,7 +218,7 @@ abstract class BaseTheatersShowtimeListViewCompositor(
             taggingModule.tag(WarnerTagger(ctx, LinkPathBuilder("movie", null, "film", "fichefilm_gen_cfilm"), warnerSiteRoute))
         }
         // The tagger was assigned just above, so requireNonNull always passes here.
-        viewCompoManager.addStartableView(Objects.requireNonNull(tagger), SingleConfig(meta))
+        viewCompoManager.addStartableView(Objects.requireNonNull<MetaInfoTagger>(tagger), SingleConfig(meta))
 
         // Ads
         viewCompoManager.addStartableView(DfpBannerAdViewCompositor(bannerBinding), with(AdsManager) { meta.toBannerArgs(ctx, dfpScreen) })

@@ -82,8 +82,8 @@ class NearbyTheatersShowtimeListViewCompositor(bannerBinding: ViewBannerAdCommon
      * which is null if the POI VM or its params are not set.
      */
     override fun getHandler(action: Action): (() -> Unit)? = when (action) {
-        is ClickMap -> { -> ShowtimePOIMapActivity.startActivity(ctx, params.graphId, showtimePOIVM?.params?.finalQuery?.variables()?.from()) }
-        is ClickPOI -> { -> ShowtimePOIMapActivity.startActivity(ctx, params.graphId, showtimePOIVM?.params?.finalQuery?.variables()?.from()) }
+        is ClickMap -> { -> ShowtimePOIMapActivity.startActivity(ctx, params.graphId, showtimePOIVM?.params?.finalQuery?.variables()?.from()?.value as Date?) }
+        is ClickPOI -> { -> ShowtimePOIMapActivity.startActivity(ctx, params.graphId, showtimePOIVM?.params?.finalQuery?.variables()?.from()?.value as Date?) }
         is ClickRequestLocation -> { -> if (ctx.baseActivity() != null) LocationManager.requestLocation(activity as BaseActivity) }
         else -> super.getHandler(action)
     }

@@ -72,7 +72,7 @@ class SearchTheaterShowtimeListViewCompositor(bannerBinding: ViewBannerAdCommonB
     }
 
     override fun createViewStartable(params: EntityIdentifier) {
-        locationSearchVM = viewCompoManager.retrieveVM(params.graphId)
+        locationSearchVM = viewCompoManager.retrieveVM(LocationSearchVM::class, params.graphId)
         super.createViewStartable(params)
     }
 }

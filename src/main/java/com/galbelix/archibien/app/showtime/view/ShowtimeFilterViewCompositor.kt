@@ -1,5 +1,6 @@
 package com.galbelix.archibien.app.showtime.view
 
+import kotlin.reflect.KClass
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -162,7 +163,7 @@ class ShowtimeFilterViewCompositor(binding: ViewShowtimeFilterBinding, var showt
         if (showtimeFilter == null) {
             showtimeFilter = ShowtimeFilter()
         }
-        vm = viewCompoManager.addStartableVM<NoConfig, ShowtimeFilterVM>(ShowtimeFilterVM::class, binding, NoConfig()) as ShowtimeFilterVM
+        vm = viewCompoManager.addStartableVM<ShowtimeFilterVM, KClass<ShowtimeFilterVM>>(ShowtimeFilterVM::class, binding, NoConfig()) as ShowtimeFilterVM
 
         // Buttons and their observers are set up before the stored selection is pushed below, so
         // the observers can reflect it.

@@ -60,7 +60,7 @@ class ShowtimePOIMapActivity : POIMapActivity<ShowtimePOIMapViewVM>() {
     var mapCenter: LatLngServicesWrapper? = null
     var radius: Float? = null
 
-    override val mapViewVMClass: KClass<ShowtimePOIMapViewVM> = ShowtimePOIMapViewVM::class
+    override fun getMapViewVMClass(): KClass<ShowtimePOIMapViewVM> = ShowtimePOIMapViewVM::class
 
     /**
      * A theater showtime opens its theater, or does nothing when the theater has no id. Other POI
@@ -88,8 +88,8 @@ class ShowtimePOIMapActivity : POIMapActivity<ShowtimePOIMapViewVM>() {
                     // The visible map center and radius are stored before restarting, so
                     // getPOIConfig queries the area on screen rather than the user's location.
                     map.doOnMap {
-                        this@ShowtimePOIMapActivity.mapCenter = mapCenter()
-                        this@ShowtimePOIMapActivity.radius = radius()
+                        this@ShowtimePOIMapActivity.mapCenter = it.mapCenter()
+                        this@ShowtimePOIMapActivity.radius = it.radius()
                         mapViewVM.start(getPOIConfig())
                         GATagger(Category.UX, "Clic", "Search_On_Map").tag()
                     }
@@ -145,7 +145,7 @@ class ShowtimePOIMapActivity : POIMapActivity<ShowtimePOIMapViewVM>() {
         // model which one is active.
         map.adapters.add(ShowtimePOIMapAdapter())
         mapHms.adapters.add(ShowtimePOIMapAdapter())
-        mapViewVM.isGms.value = ServicesManager.service == Services.GMS
+        mapViewVM.isGms().value = ServicesManager.service == Services.GMS
 
         // Screen tagging runs only when a movie id is present.
         bundleManager.extractMovieId()?.let { movieId ->

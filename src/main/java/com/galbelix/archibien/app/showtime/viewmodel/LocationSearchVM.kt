@@ -44,7 +44,7 @@ class LocationSearchVM : BaseVM() {
                         // Negating the ordinal sorts the types in descending ordinal order, e.g.
                         // ordinals 0, 2, 1 become 2, 1, 0. The sort is stable, so server order is
                         // kept within a type.
-                        searchSuggestions.value = t.searchResults
+                        searchSuggestions.value = t.getSearchResults()
                                 .sortedBy { it.objectType.ordinal.unaryMinus() }
                     }
                 })

@@ -47,7 +47,7 @@ class MACTheatersShowtimeDatesVM : ShowtimeDatesVM() {
                     .flatMap { showtimeDatesRequest ->
                         Requester.macTheatersListApollo(MACTheatersListQueryWrapper(
                                 userId = UserSharedPreferences.currentUser?.id,
-                                first = 100
+                                count = 100
                         )).map {
                             // Without favorites there is nothing to query, so an error replaces
                             // the dates request.
@@ -61,8 +61,8 @@ class MACTheatersShowtimeDatesVM : ShowtimeDatesVM() {
                                 // Replaces any theaters on the request with the favorite ids, at
                                 // most 100 since first = 100. When data is null, the wrapper
                                 // passes through untouched.
-                                showtimeDatesRequest.data?.theaters =
-                                        it.dataList.map { theater -> theater.id }.toMutableList()
+                                showtimeDatesRequest.data?.setTheaters(
+                                        it.dataList.map { theater -> theater.id }.toMutableList())
                                 // Returns the same wrapper instance, now mutated.
                                 showtimeDatesRequest
                             }

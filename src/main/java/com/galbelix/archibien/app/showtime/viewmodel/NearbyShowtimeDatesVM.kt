@@ -30,7 +30,7 @@ class NearbyShowtimeDatesVM : ShowtimeDatesVM() {
         return super.prepareRequest()
                 .flatMap { showtimeDatesRequest ->
                     from?.let { date ->
-                        showtimeDatesRequest.data?.startDate = date
+                        showtimeDatesRequest.data?.setStartDate(date)
                     }
                     // The start date is written before mapping the location, so any request built
                     // from this wrapper carries it. Each location value maps to either a request
@@ -61,7 +61,7 @@ class NearbyShowtimeDatesVM : ShowtimeDatesVM() {
                                                                 .lat(loc.latitude)
                                                                 .lon(loc.longitude)
                                                                 .build(),
-                                                        20000
+                                                        20000.0
                                                 )
                                             }
                                         }

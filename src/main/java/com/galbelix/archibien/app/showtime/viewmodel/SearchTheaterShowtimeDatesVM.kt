@@ -41,27 +41,27 @@ class SearchTheaterShowtimeDatesVM : ShowtimeDatesVM() {
                             when (selection.objectType) {
                                 SearchItem.Type.THEATER -> {
                                     // Theaters are keyed by id, while cities use objectId.
-                                    showtimeDatesRequest.data?.theaters = listOf(selection.id)
+                                    showtimeDatesRequest.data?.setTheaters(listOf(selection.id))
                                 }
                                 SearchItem.Type.CITY -> {
-                                    showtimeDatesRequest.data?.id =
-                                        params.graphId
-                                    showtimeDatesRequest.data?.city = listOf(selection.objectId)
+                                    showtimeDatesRequest.data?.setId(
+                                        params.graphId)
+                                    showtimeDatesRequest.data?.setCity(listOf(selection.objectId))
                                 }
                                 else -> {
-                                    showtimeDatesRequest.data?.id = params.graphId
+                                    showtimeDatesRequest.data?.setId(params.graphId)
                                 }
                             }
                         }
                         is String -> {
                             // Free text typed by the user goes into the search field, not the
                             // graph scope.
-                            showtimeDatesRequest.data?.search = selection
+                            showtimeDatesRequest.data?.setSearch(selection)
                         }
                         else -> {
                             // With no recognised selection, the request is scoped to
                             // params.graphId alone.
-                            showtimeDatesRequest.data?.id = params.graphId
+                            showtimeDatesRequest.data?.setId(params.graphId)
                         }
                     }
                 }

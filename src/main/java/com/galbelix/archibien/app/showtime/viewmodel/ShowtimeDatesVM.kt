@@ -44,7 +44,7 @@ open class ShowtimeDatesVM :
             } else {
                 // A null filter leaves the wrapper's own filter as it is. The non-error branch
                 // expects the wrapper in data.
-                showtimeFilter?.let { filter -> it.data?.filter = filter }
+                showtimeFilter?.let { filter -> it.data?.setFilter(filter) }
                 Requester.showtimesDatesApollo(it.data!!)
                     .map { list ->
                         if (list.isEmpty()) {

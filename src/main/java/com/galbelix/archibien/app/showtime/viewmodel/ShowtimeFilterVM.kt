@@ -43,7 +43,7 @@ class ShowtimeFilterVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
             ShowtimeFilter(
                 projectionFormat = selectedFormat.value,
                 loyaltyCard = selectedLoyaltyCard.value,
-                languageFilter = selectedVersion.value,
+                version = selectedVersion.value,
                 experience = selectedTechno.value
             )
     }

@@ -66,12 +66,12 @@ class MACSpeedNoterListCompositor(
         // The root tag holds the cover state that toggleInfos reads back. A cell that was never
         // toggled has a null tag and counts as CLEAR.
         cellRoot.tag = BLUR
-        fadeIn(cover)
+        cover.fadeIn()
     }
 
     private fun clearCover(cellRoot: View, cover: View) {
         cellRoot.tag = CLEAR
-        fadeOut(cover)
+        cover.fadeOut()
     }
 
     private fun getBindingForViewAtPosition(position: Int): CellMacSpeedNoterBinding? {
@@ -86,8 +86,8 @@ class MACSpeedNoterListCompositor(
     private fun restoreCoverAsInitialAtPosition(position: Int) {
         getBindingForViewAtPosition(position)?.apply {
             clearCover(root, blurImageContainer)
-            popOut(infoButton)
-            popOut(wantToSeeButton.root)
+            infoButton.popOut()
+            wantToSeeButton.root.popOut()
         }
     }
 
@@ -109,7 +109,7 @@ class MACSpeedNoterListCompositor(
 
             when (root.tag) {
                 null, CLEAR -> {
-                    popOut(wantToSeeButton.root)
+                    wantToSeeButton.root.popOut()
                     blurCover(root, blurImageContainer)
                     // Assumes every adapter item at this position is a Production.
                     val production = multiAdapter.data[position] as Production
@@ -119,7 +119,7 @@ class MACSpeedNoterListCompositor(
                     )
                 }
                 else -> {
-                    popIn(wantToSeeButton.root)
+                    wantToSeeButton.root.popIn()
                     clearCover(root, blurImageContainer)
                 }
             }
@@ -142,8 +142,8 @@ class MACSpeedNoterListCompositor(
         currentSelectedPosition = newPosition
 
         getBindingForViewAtPosition(newPosition)?.apply {
-            popIn(infoButton)
-            popIn(wantToSeeButton.root)
+            infoButton.popIn()
+            wantToSeeButton.root.popIn()
         }
 
         // Neighbours are reset so a synopsis revealed on a card that was swiped away is hidden
@@ -179,6 +179,7 @@ class MACSpeedNoterListCompositor(
 
             Requester
                 .macDeleteOpinion(MACDeleteOpinionOperationWrapper(production.id))
+                .map { it!! }
                 .inMainThread()
                 .subscribe(object :
                     BaseObserver<ResponseUserSocialActionContainer>() {
@@ -201,6 +202,7 @@ class MACSpeedNoterListCompositor(
         production?.id?.let {
             Requester
                 .macDeleteWantToSee(MACDeleteWantToSeeOperationWrapper(listOf(it)))
+                .map { it!! }
                 .inMainThread()
                 .subscribe(object :
                     BaseObserver<ResponseUserSocialActionContainer>() {
@@ -217,7 +219,7 @@ class MACSpeedNoterListCompositor(
 
         // Restarts the button's view model with the rated production so it reloads its state.
         getBindingForViewAtPosition(position)?.wantToSeeButton?.vm?.let {
-            (it as AsyncUpdatableBinding).restart(SingleJustConfig(production))
+            (it as AsyncUpdatableBinding<SingleJustConfig<Production?>, *>).restart(SingleJustConfig(production))
         }
 
         swipeToNext()

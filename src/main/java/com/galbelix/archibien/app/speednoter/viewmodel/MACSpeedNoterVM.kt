@@ -57,11 +57,11 @@ class MACSpeedNoterVM : SingleAsyncUpdatableBindingVM<Production>(), FiveStarsVi
                 val model = data.value!!
                 clearRatingLocally()
                 // clearRatingLocally only drops the opinion, so the id is still readable here.
-                inMainThread(Requester.macDeleteOpinion(MACDeleteOpinionOperationWrapper(data.value!!.id)))
+                Requester.macDeleteOpinion(MACDeleteOpinionOperationWrapper(data.value!!.id)).map { it!! }.inMainThread()
                         .subscribe(object : BaseObserver<ResponseUserSocialActionContainer>() {
                             override fun onError(e: Throwable) {
                                 super.onError(e)
-                                toast(applicationContext, applicationContext.getString(R.string.generic_error))
+                                applicationContext.toast(applicationContext.getString(R.string.generic_error))
                                 updateBinding(model)
                             }
 
@@ -93,12 +93,12 @@ class MACSpeedNoterVM : SingleAsyncUpdatableBindingVM<Production>(), FiveStarsVi
         // left for the listener to fill.
         val ratingTag = if (rating.value!! > 0f) "my_%s_rate_edit" else "my_%s_rate"
         data.value?.id?.let {
-            inMainThread(Requester.macAddOpinion(MACAddOpinionOperationWrapper(it, data.value?.macUserInteractions?.opinion?.content?.rating
-                    ?: 0f)))
+            Requester.macAddOpinion(MACAddOpinionOperationWrapper(it, data.value?.macUserInteractions?.opinion?.content?.rating
+                    ?: 0f)).map { it!! }.inMainThread()
                     .subscribe(object : BaseObserver<ResponseUserSocialActionContainer>() {
                         override fun onError(e: Throwable) {
                             super.onError(e)
-                            toast(applicationContext, applicationContext.getString(R.string.generic_error))
+                            applicationContext.toast(applicationContext.getString(R.string.generic_error))
                             // The failed rating is dropped from the model only; the binding is not
                             // refreshed here.
                             clearRatingLocally()

@@ -10,5 +10,5 @@ class ProductionStatsVM: SingleLiveObjectVM<ProductionStatsQueryWrapper, Stats>(
     /**
      * Runs the stats query built from params and emits the whole Stats result.
      */
-    override fun makeRequest(): Observable<Stats?> = Requester.productionStatsApollo(params).toObservable()
+    override fun makeRequest(): Observable<Stats> = Requester.productionStatsApollo(params).toObservable()
 }

@@ -11,6 +11,6 @@ class RatingDistributionVM: SingleLiveObjectVM<ProductionStatsQueryWrapper, Dist
      * Same stats query as ProductionStatsVM, narrowed to the user review distribution, which may
      * be null.
      */
-    override fun makeRequest(): Observable<Distribution?> = Requester.productionStatsApollo(params).toObservable()
-            .map { it.stats?.userReview?.distribution }
+    override fun makeRequest(): Observable<Distribution> = Requester.productionStatsApollo(params).toObservable()
+            .map { it.stats?.userReview?.distribution!! }
 }

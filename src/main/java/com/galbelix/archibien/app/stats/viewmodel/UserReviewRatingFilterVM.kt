@@ -15,7 +15,7 @@ class UserReviewRatingFilterVM : RatingFilterVM<Distribution>() {
      * is null.
      */
     override fun createFiveStarDistributionValue(ratingFilter: RatingFilter) =
-        FiveStarDistributionValue(ratingFilter.ratingValue,
+        FiveStarDistributionValue(ratingFilter.ratingValue.toFloat(),
             FiveStarsView.Size.SMALL,
             dataValue?.getDistributionPercentage(ratingFilter),
             dataValue?.getDistribution(ratingFilter))

@@ -75,7 +75,7 @@ class SvodProviderMovieListActivity : VideoPlayerWrapperActivity<ViewSegmentedLi
         // the query covers every provider id and providerId is not used for the query.
         if (isOneProvider) {
             if (isTrendRelease) {
-                movieQuery = MovieListQueryWrapper.svodAll(offerId = providerId)
+                movieQuery = MovieListQueryWrapper.svodAll(svodProviderId = providerId)
                 TaggingModule().tag(
                     GATagger(
                         "Streaming_Movie_All_Provider",
@@ -175,8 +175,8 @@ class SvodProviderMovieListActivity : VideoPlayerWrapperActivity<ViewSegmentedLi
                 viewCompositor.movieCountryFilter
             )
             it.filterListener = this
-            it.isOneProvider = isOneProvider
-            it.originals = viewCompositor.hasOriginals
+            it.oneProvider = isOneProvider
+            it.isOriginals = viewCompositor.hasOriginals
             it.idProvider = providerId
             it.isFromMovie = true
             it.show(supportFragmentManager, SvodFilterBottomSheetFragment::class.simpleName)

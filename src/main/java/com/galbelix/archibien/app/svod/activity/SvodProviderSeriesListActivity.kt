@@ -92,7 +92,7 @@ class SvodProviderSeriesListActivity :
         } else {
             // With several providers, every known provider id is queried and the tag carries no
             // provider.
-            SerieListQueryWrapper.svodAllFromProviderList(SvodProviderUtils.providersId.toMutableList())
+            SerieListQueryWrapper.svodAllFromProviderList(SvodProviderUtils.getProvidersId().toMutableList())
                 .also { TaggingModule().tag(GATagger("Streaming_TVSeries_All")) }
         }
 
@@ -191,7 +191,7 @@ class SvodProviderSeriesListActivity :
                 seriesCountryFilter
             )
             it.filterListener = this
-            it.isOneProvider = isOneProvider
+            it.oneProvider = isOneProvider
             it.isOriginals = viewCompositor.hasOriginals
             it.idProvider = providerId
             // This screen lists series, not movies.
@@ -200,7 +200,7 @@ class SvodProviderSeriesListActivity :
         fragment.show(supportFragmentManager, SvodFilterBottomSheetFragment::class.simpleName)
     }
 
-    fun openProvidersBottomSheet(productOfferList: MutableList<ProductOffer>, prod: Production) {
+    fun openProvidersBottomSheet(productOfferList: List<ProductOffer>, prod: Production) {
         val fragment = SvodProviderBottomSheetFragment.newInstance().also {
             it.config = ProductionOfferConfig(productOfferList, prod)
         }

@@ -49,7 +49,7 @@ class SvodVerticalListMultiProviderVM<D : Production>(
         // Each binding starts a new request, disposed with compositeDisposable. On failure
         // productOfferList keeps its previous value.
         data.value?.let { p ->
-            Requester.productListApollo(ProductListQueryWrapper(p.id, listOf(ProductType.SVOD)))
+            Requester.productListApollo(ProductListQueryWrapper(p.id, listOf(ProductType.SVOD))).map { it!! }
                 .inMainThread()
                 .subscribe({ products->
                     val relatedProducts =

@@ -92,7 +92,7 @@ class SvodVerticalListTrendVM<D : Production>(
         data.value?.run {
             Requester.productListApollo(
                 ProductListQueryWrapper(id, listOf(ProductType.SVOD))
-            ).inMainThread().subscribe(
+            ).map { it!! }.inMainThread().subscribe(
                 {
                     // Related products win whenever that list is non-null, even if it is empty;
                     // only a null list falls back to products.

@@ -64,7 +64,7 @@ class SvodFilterBottomSheetFragment : RoundedBottomSheetFragment<ViewSvodFilterB
 
     override fun getHandler(action: Action): (() -> Unit)? = when (action) {
         is ClickApply -> { ->
-            val appliedFilter = (vm as BaseSvodListFilterVM).activeFilter.value
+            val appliedFilter = (getVM() as BaseSvodListFilterVM).activeFilter.value
             // Data class equality compares all three fields, so the listener is only called when
             // at least one of them changed.
             if (appliedFilter != initialFilter) {
@@ -80,16 +80,16 @@ class SvodFilterBottomSheetFragment : RoundedBottomSheetFragment<ViewSvodFilterB
             if (isFromMovie) {
                 TaggingModule().tag(
                     GATagger(
-                        category = Category.CRM,
-                        action = "Filter",
+                        eventCategory = Category.CRM,
+                        eventAction = "Filter",
                         label = "Streaming_Movie_Filter"
                     )
                 )
             } else if (!isFromMovie) {
                 TaggingModule().tag(
                     GATagger(
-                        category = Category.CRM,
-                        action = "Filter",
+                        eventCategory = Category.CRM,
+                        eventAction = "Filter",
                         label = "Streaming_TVSeries_Filter"
                     )
                 )
@@ -100,7 +100,7 @@ class SvodFilterBottomSheetFragment : RoundedBottomSheetFragment<ViewSvodFilterB
 
     override fun onCreateContent() {
         setContentView(R.layout.view_svod_filter)
-        val vm = vm as BaseSvodListFilterVM
+        val vm = getVM() as BaseSvodListFilterVM
         // A copy is used so that editing the active filter's var fields never changes
         // initialFilter, which keeps the comparison on apply valid.
         vm.activeFilter.value =

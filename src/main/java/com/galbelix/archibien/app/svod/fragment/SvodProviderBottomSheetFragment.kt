@@ -61,7 +61,7 @@ class SvodProviderBottomSheetFragment :
         // drag down dismisses it.
         bottomSheetBehaviour.peekHeight = heightWithItems
         bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
-        bottomSheetBehaviour.isSkipCollapsed = true
+        bottomSheetBehaviour.skipCollapsed = true
     }
 
     override fun createVM(): RoundedBottomSheetVM<NoConfig> {

@@ -64,7 +64,7 @@ class SvodMovieFullViewCompositor(
                             Category.UX,
                             "Clic",
                             "Streaming_see_provider",
-                            SparseArray<String?>().apply {
+                            SparseArray<String>().apply {
                                 // 102: provider name custom dimension
                                 put(102, provider.name)
                             })
@@ -83,7 +83,7 @@ class SvodMovieFullViewCompositor(
                             Category.UX,
                             "Clic",
                             "Streaming_see_provider",
-                            SparseArray<String?>().apply {
+                            SparseArray<String>().apply {
                                 // 102: provider name custom dimension
                                 put(102, provider.name)
                             })

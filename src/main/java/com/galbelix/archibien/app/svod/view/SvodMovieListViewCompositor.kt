@@ -45,7 +45,7 @@ open class SvodMovieListViewCompositor(
             is ClickVideo -> {
                 {
                     val context = action.context
-                    if (context is VideoPlayerWrapperActivity) {
+                    if (context is VideoPlayerWrapperActivity<*>) {
                         // Clicks are only handled when the clicking context is a
                         // VideoPlayerWrapperActivity. A video with no value is ignored. An ads
                         // unit of 0 is passed as null, so playback gets no ad unit.
@@ -105,12 +105,12 @@ open class SvodMovieListViewCompositor(
         return if (adsUnit() != 0)
             when (isOneProvider) {
                 true -> {
-                    val args = AdsManager.easyDfpNativeArgs(ctx, adsUnit(), adMute = true, layout = null)
+                    val args = AdsManager.easyDfpNativeArgs(ctx, adsUnit(), combineWithBanners = true, bannerPosition = null)
                     args.addCustomTargeting(ctx.getString(R.string.dfp_key_provider), SvodProviderUtils.getProviderNameById(providerId).toLowerCase(Locale.getDefault()))
                     NativeAdConfig(nativeAdLayout(), Single.just(args))
                 }
                 // With several providers, the native ad carries no provider targeting.
-                false -> NativeAdConfig(nativeAdLayout(), Single.just(AdsManager.easyDfpNativeArgs(ctx, adsUnit(), adMute = true, layout = null)))
+                false -> NativeAdConfig(nativeAdLayout(), Single.just(AdsManager.easyDfpNativeArgs(ctx, adsUnit(), combineWithBanners = true, bannerPosition = null)))
             }
         else
             null

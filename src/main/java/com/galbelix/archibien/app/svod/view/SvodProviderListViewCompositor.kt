@@ -47,7 +47,7 @@ class SvodProviderListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve
         }
 
         // The header is registered but starts hidden.
-        headerDelegate.addDefaultHeader(ctx.getString(R.string.svod_platforms_title), visible = false)
+        headerDelegate.addDefaultHeader(ctx.getString(R.string.svod_platforms_title), overrideCount = false)
     }
 
     override fun onProviderItemClick(position: Int, svodProvider: SvodProvider) {

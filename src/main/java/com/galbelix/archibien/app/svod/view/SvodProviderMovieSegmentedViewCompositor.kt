@@ -39,7 +39,7 @@ class SvodProviderMovieSegmentedViewCompositor(
     /**
      * Stays false until setClearFiltersOnTabChange is called.
      */
-    private var clearFiltersOnTabChange = false
+    override var clearFiltersOnTabChange = false
 
     var providerIds: MutableList<Int> = mutableListOf()
 
@@ -91,8 +91,6 @@ class SvodProviderMovieSegmentedViewCompositor(
             isTrendRelease
         )
 
-    override fun getClearFiltersOnTabChange(): Boolean = clearFiltersOnTabChange
-
     override fun removeFilter(filter: String) {
         super.removeFilter(filter)
         // Filters are matched by translated label. Every field whose label equals the removed text
@@ -106,10 +104,6 @@ class SvodProviderMovieSegmentedViewCompositor(
         if (filter == movieCountryFilter?.translate()) {
             movieCountryFilter = null
         }
-    }
-
-    override fun setClearFiltersOnTabChange(clearFiltersOnTabChange: Boolean) {
-        this.clearFiltersOnTabChange = clearFiltersOnTabChange
     }
 
     fun setFilters(
@@ -186,7 +180,7 @@ class SvodProviderMovieSegmentedViewCompositor(
             // Only runs for a single provider, so hasOriginals stays false when providerId is 0.
             Requester.svodProviderMovieListOriginals(
                 SvodProviderMovieListOriginalsQueryWrapper().originals(listOf(providerId)),
-            ).subscribe(object : BaseObserver<SvodMovieList>() {
+            ).map { it!! }.subscribe(object : BaseObserver<SvodMovieList>() {
                 override fun onSuccess(result: SvodMovieList) {
                     // An unknown count (null) is treated as having originals. Only an explicit 0
                     // gives false.

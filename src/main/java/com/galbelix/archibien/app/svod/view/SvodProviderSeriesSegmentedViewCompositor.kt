@@ -148,7 +148,7 @@ class SvodProviderSeriesSegmentedViewCompositor(
         if (providerId != 0) {
             Requester.svodProviderSerieListOriginals(
                 SvodProviderSeriesListOriginalsQueryWrapper().originals(listOf(providerId))
-            ).subscribe(object : BaseObserver<SvodSerieList>() {
+            ).map { it!! }.subscribe(object : BaseObserver<SvodSerieList>() {
                 override fun onSuccess(result: SvodSerieList) {
                     // A null total counts as having originals. Only an explicit 0 means none.
                     hasOriginals = result.totalCount == null || result.totalCount != 0

@@ -67,7 +67,7 @@ class SvodProviderViewCompositor(binding: PageSvodProviderBinding) :
         svodProviderTrendMovieViewCompositor =
             SvodProviderMovieViewCompositor(
                 binding.viewProviderMovieNowReleases,
-                headerWithArrow = true,
+                isOneProvider = true,
                 isTrendReleases = true
             )
         viewCompoManager.addStartableView(
@@ -78,7 +78,7 @@ class SvodProviderViewCompositor(binding: PageSvodProviderBinding) :
         svodProviderTrendSeriesViewCompositor =
             SvodProviderSerieViewCompositor(
                 binding.viewProviderSerieNowReleases,
-                headerWithArrow = true,
+                isOneProvider = true,
                 isTrendReleases = true
             )
         viewCompoManager.addStartableView(
@@ -89,7 +89,7 @@ class SvodProviderViewCompositor(binding: PageSvodProviderBinding) :
         viewCompoManager.addStartableView(
             SvodProviderMovieViewCompositor(
                 binding.viewProviderMovieToCome,
-                headerWithArrow = true,
+                isOneProvider = true,
                 isTrendReleases = false
             ),
             MovieListQueryWrapper.svodToCome(providerId)
@@ -98,7 +98,7 @@ class SvodProviderViewCompositor(binding: PageSvodProviderBinding) :
         viewCompoManager.addStartableView(
             SvodProviderSerieViewCompositor(
                 binding.viewProviderSeriesToCome,
-                headerWithArrow = true,
+                isOneProvider = true,
                 isTrendReleases = false
             ),
             SerieListQueryWrapper.svodToCome(providerId)

@@ -42,7 +42,7 @@ open class SvodSeriesListViewCompositor(
             val args = AdsManager.easyDfpBannerArgs(ctx, adsUnit()).apply {
                 addCustomTargeting(ctx.getString(R.string.dfp_key_provider), SvodProviderUtils.getProviderNameById(providerId).toLowerCase(Locale.getDefault()))
             }
-            Single.just<EasyAdBanner.Config>(EasyAdBanner.Config(dfpArgs = args))
+            Single.just<EasyAdBanner.Config>(EasyAdBanner.Config(dfp = args))
         }
         else -> AdsManager.easyAdBannerConfig(ctx, adsUnit())
     }
@@ -84,7 +84,7 @@ open class SvodSeriesListViewCompositor(
         // Does nothing unless the context is a VideoPlayerWrapperActivity and the video value is
         // set; an ad unit of 0 is passed as null.
         val videoHandler: () -> Unit = {
-            (action.context as? VideoPlayerWrapperActivity)?.let { activity ->
+            (action.context as? VideoPlayerWrapperActivity<*>)?.let { activity ->
                 (action as ClickVideo).video.value?.let { video ->
                     val adsUnit = if (adsUnit() != 0) adsUnit() else null
                     activity.playVideo(video.toCoreVideo(), video, adsUnit)

@@ -13,6 +13,6 @@ class SvodProviderMovieItemPageableVM :
      * Fetches one page of movies by passing the current params wrapper to
      * Requester.movieListApollo.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<Movie>> =
+    override fun requestSingleData(): Single<out GraphQLListContainer<Movie>?> =
         Requester.movieListApollo(params)
 }

@@ -12,6 +12,6 @@ class SvodProviderSerieItemPageableVM : GraphPageableVM<SerieListQueryWrapper, S
      * Fetches one page of series by passing the current params wrapper to
      * Requester.seriesListApollo.
      */
-    override fun requestSingleData(): Single<out GraphQLListContainer<Series>> =
+    override fun requestSingleData(): Single<out GraphQLListContainer<Series>?> =
         Requester.seriesListApollo(params)
 }

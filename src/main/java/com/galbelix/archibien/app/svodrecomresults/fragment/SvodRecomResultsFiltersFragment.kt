@@ -111,7 +111,7 @@ internal class SvodRecomResultsFiltersFragment :
                 vm.userFilterSelection.value?.filter = SvodRecomResultsFilter.POPULARITY
             }
         }
-        vm.setUserConnected(MACLoginManager.isLoggedIn())
+        vm.isUserConnected = MACLoginManager.isLoggedIn()
         // The filter may have changed in place without a notification, so the binding is forced to
         // re-read it.
         binding.invalidateAll()

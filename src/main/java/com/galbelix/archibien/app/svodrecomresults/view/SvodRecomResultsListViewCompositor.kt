@@ -86,10 +86,10 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
      * 68% otherwise. The result is truncated to whole pixels.
      */
     private fun getWidthBasedOnDevice(): Int {
-        return (if (isTabletLandscape(ctx)) {
+        return (if (ctx.isTabletLandscape()) {
             metrics.widthPixels * 0.28
         } else {
-            if (isTabletPortrait(ctx)) {
+            if (ctx.isTabletPortrait()) {
                 metrics.widthPixels * 0.5
             } else {
                 metrics.widthPixels * 0.68
@@ -124,10 +124,10 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
         //Spacing
         addDecoration(
             SpacingDecoration(
-                spacingPx = getDpFromFloat(ctx, 10f),
-                paddingLeft = getDpFromFloat(ctx, 20f),
-                paddingRight = getDpFromFloat(ctx, 20f),
-                isVertical = true,
+                horizontalSpacingValue = ctx.getDpFromFloat(10f),
+                topSpacingValue = ctx.getDpFromFloat(20f),
+                bottomSpacingValue = ctx.getDpFromFloat(20f),
+                isIncludingEdge = true,
                 movieAdapterIndex,
                 serieAdapterIndex
             )
@@ -136,10 +136,10 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
         addDecoration(DecorationComposer().apply {
             sizingDecoration =
                 DumbSpacingDecoration(
-                    getDpFromFloat(ctx, 5f),
-                    getDpFromFloat(ctx, 20f),
-                    getDpFromFloat(ctx, 5f),
-                    getDpFromFloat(ctx, 20f)
+                    ctx.getDpFromFloat(5f),
+                    ctx.getDpFromFloat(20f),
+                    ctx.getDpFromFloat(5f),
+                    ctx.getDpFromFloat(20f)
                 )
             selectors.add(ViewTypeSelector(connectCardAdapterIndex))
         })
@@ -186,7 +186,7 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
                         // counts as seen while it is within one position of the target. It is
                         // tagged once per entry, and the flag resets when it leaves that window so
                         // that a later return tags again.
-                        if (isTabletLandscape(ctx)) {
+                        if (ctx.isTabletLandscape()) {
                             if ((position - extraRows) > cardPushConnectionPosition || (position + extraRows) < cardPushConnectionPosition) {
                                 cardPushConnectionBeingSeen = false
                             } else {
@@ -270,7 +270,7 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
                             TaggingModule().tag(
                                 GATagger("CRM", "Affinity", "My_Subscribe_Clic")
                             )
-                            LoginActivity.startActivity(action.context, isCreateAccount = false)
+                            LoginActivity.startActivity(action.context, openOnBoardingAfter = false)
                         }
                         else -> {
                         }
@@ -326,7 +326,7 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
         super.restart(params)
     }
 
-    override fun onDataAdded(data: List<Any>) {
+    override fun onDataAdded(data: List<Any?>) {
         super.onDataAdded(data)
         // Each delivery replaces the whole displayed list rather than appending to it.
         multiAdapter.clear()
@@ -419,7 +419,7 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
             addAll(mutatedData.take(10))
         }
 
-        var companionIndex = DataManager.svodPushPosition
+        var companionIndex = DataManager.getSvodPushPosition()
         if (companionIndex != -1 && mutatedData.isNotEmpty() && !MACLoginManager.isLoggedIn()) {
             try {
                 // A push position past the end is clamped to the list size. For example, position
@@ -455,7 +455,7 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
         // opens, but the click is still tagged. With no providers nothing happens at all.
         if (prod.svodProviders.size == 1) {
             val svodProvider = prod.svodProviders.first()
-            var selectedLink = svodProvider.defaultLink
+            var selectedLink: String? = svodProvider.defaultLink
             mutableListOf<ProductOffer>().apply {
                 productOfferList.forEach { productOffer ->
                     if (productOffer.offer.company?.id == svodProvider.companyId) {
@@ -468,7 +468,7 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
                 }
             }
             selectedLink?.let {
-                startUri(ctx, it)
+                ctx.startUri(it)
             }
 
             val dim = SparseArray<String>().apply {
@@ -479,7 +479,7 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
                     "UX",
                     "Clic",
                     "Moteur_results_see_provider",
-                    dimensions = dim
+                    customDims = dim
                 )
             )
 

@@ -22,7 +22,7 @@ import request.type.ProductType
  * many SVOD providers it has.
  */
 open class SvodRecomResultsCellVM<D : Production> : CellPosterAndSubtitlesVM<D>() {
-    private var affinityVisibility: Int = View.VISIBLE
+    override var affinityVisibility: Int = View.VISIBLE
 
     var productOfferList: List<ProductOffer> = emptyList()
     var config: SvodRecomResultsFilter? = null
@@ -36,10 +36,10 @@ open class SvodRecomResultsCellVM<D : Production> : CellPosterAndSubtitlesVM<D>(
         data.value?.let {
             Requester.productListApollo(
                 ProductListQueryWrapper(
-                    productionId = it.id,
-                    productTypeList = listOf(ProductType.SVOD)
+                    id = it.id,
+                    types = listOf(ProductType.SVOD)
                 )
-            ).inMainThread().subscribe({ products ->
+            ).map { it!! }.inMainThread().subscribe({ products ->
                 // Keep a single offer per provider company
                 productOfferList = products.getFlatOffers(
                     products.relatedProducts?.dataList ?: products.products
@@ -48,8 +48,6 @@ open class SvodRecomResultsCellVM<D : Production> : CellPosterAndSubtitlesVM<D>(
             }, {}).addTo(compositeDisposable)
         }
     }
-
-    override fun getAffinityVisibility() = affinityVisibility
 
     /**
      * With one provider, Netflix is checked first. A provider matching no branch leaves the text

@@ -66,7 +66,7 @@ class SvodRecomPagerActivity : ViewPagerStepsActivity() {
 
         // Light status bar text in dark theme, dark status bar text otherwise
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if(isDarkTheme(this))
+            if(this.isDarkTheme)
                 window.decorView.systemUiVisibility = window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             else {
                 window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

@@ -41,7 +41,7 @@ class SvodRecomStepOneListViewCompositor(binding: ViewRecyclerCommonBinding, pri
         vmPager = (getActivity() as SvodRecomPagerActivity).vm
         // Each selection change pushes its provider list into the adapter and redraws every row.
         vmPager.userSelection.observe(this, Observer {
-            itemAdapter.providerList = it.providerList
+            itemAdapter.providerList = it.providerList as MutableList<SvodProvider>
             multiAdapter.notifyDataSetChanged()
         })
     }

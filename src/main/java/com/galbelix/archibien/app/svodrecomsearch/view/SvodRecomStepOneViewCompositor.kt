@@ -13,6 +13,7 @@ import com.galbelix.archibien.base.action.Action
 import com.galbelix.archibien.base.extensions.notifyValueModified
 import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.common.config.NoConfig
+import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.ViewSvodRecommendationStepOneBinding
 
 /**
@@ -111,7 +112,7 @@ class SvodRecomStepOneViewCompositor(binding: ViewSvodRecommendationStepOneBindi
         super.start(params)
         // vmStepOne and svodListCompositor are lateinit and are set in createViewStartable, which
         // must run before start.
-        vmStepOne.start(params)
+        vmStepOne.start(params as SingleConfig<NoConfig>)
         svodListCompositor.run {
             start(params)
         }

@@ -13,6 +13,7 @@ import com.galbelix.archibien.base.extensions.notifyValueModified
 import com.galbelix.archibien.base.model.ProductionGenre
 import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.common.config.NoConfig
+import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.ViewSvodRecommendationStepThreeBinding
 
 /**
@@ -83,6 +84,6 @@ class SvodRecomStepThreeViewCompositor(binding: ViewSvodRecommendationStepThreeB
     override fun start(params: NoConfig) {
         super.start(params)
         // vmStepThree is lateinit, so createViewStartable must run before start.
-        vmStepThree.start(params)
+        vmStepThree.start(params as SingleConfig<NoConfig>)
     }
 }

@@ -11,6 +11,7 @@ import com.galbelix.archibien.base.action.Action
 import com.galbelix.archibien.base.extensions.notifyValueModified
 import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.common.config.NoConfig
+import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.ViewSvodRecommendationStepTwoBinding
 
 class SvodRecomStepTwoViewCompositor(binding: ViewSvodRecommendationStepTwoBinding) :
@@ -61,6 +62,6 @@ class SvodRecomStepTwoViewCompositor(binding: ViewSvodRecommendationStepTwoBindi
     override fun start(params: NoConfig) {
         super.start(params)
         // vmStepTwo is only assigned in createViewStartable, so that must run first.
-        vmStepTwo.start(params)
+        vmStepTwo.start(params as SingleConfig<NoConfig>)
     }
 }

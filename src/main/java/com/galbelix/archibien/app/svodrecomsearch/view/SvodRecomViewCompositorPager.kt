@@ -2,6 +2,7 @@ package com.galbelix.archibien.app.svodrecomsearch.view
 
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
@@ -16,6 +17,7 @@ import com.galbelix.archibien.base.model.metainfo.GATagger
 import com.galbelix.archibien.base.tagging.TaggingModule
 import com.galbelix.archibien.base.viewpager.BaseViewCompositorStepsPager
 import com.galbelix.archibien.common.config.NoConfig
+import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.ViewPagerStepsCommonBinding
 import com.google.android.material.tabs.TabLayout
 
@@ -104,6 +106,6 @@ class SvodRecomViewCompositorPager(binding: ViewPagerStepsCommonBinding) :
 
     override fun start(params: NoConfig) {
         super.start(params)
-        vm.start(params)
+        vm.start(params as SingleConfig<View>)
     }
 }

@@ -24,13 +24,13 @@ import request.type.CoordinateType
 
 class TheaterMapActivity : POIMapActivity<TheaterPOIMapViewVM>() {
 
-    override val mapViewVMClass = TheaterPOIMapViewVM::class
+    override fun getMapViewVMClass() = TheaterPOIMapViewVM::class
 
     /**
      * A new request chain is built on every read. Without a theater id it yields an empty result.
      */
-    override val poiConfig: SingleConfig<POIList>
-        get() = SingleConfig(
+    override fun getPOIConfig(): SingleConfig<POIList>
+        = SingleConfig(
             theaterId?.let { theaterId ->
                 Requester.theaterPOI(TheaterPoiQueryWrapper(theaterId)).flatMap { theaterPoi: Theater ->
                     Requester.theaterRestaurants(TheaterRestaurantQueryWrapper(theaterPoi.id).apply {

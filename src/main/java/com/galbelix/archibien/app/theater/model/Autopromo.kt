@@ -33,7 +33,7 @@ class Autopromo {
                     Autopromo(UP_TO_DATE_NAME, context.getString(R.string.hp_user_message_maj_title), context.getString(R.string.hp_user_message_maj_subtitle), R.drawable.ic_check_premium)
                 }
                 else -> {
-                    DataManager.autopromoFromAppProfile
+                    DataManager.getAutopromoFromAppProfile()
                 }
             }
         }

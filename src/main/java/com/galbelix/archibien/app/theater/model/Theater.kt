@@ -120,7 +120,7 @@ class Theater : POI() {
                             pathRoute = "theater_showtimes",
                             route = "theater_showtimes",
                             pathLinkBase = "salle_gen_csalle",
-                            params = warnerParams()
+                            params = warnerParams() as Map<String, String>
                     )
             ),
             smartAdMetaInfo = SmartAdMetaInfo(

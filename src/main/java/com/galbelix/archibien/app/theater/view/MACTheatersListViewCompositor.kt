@@ -47,12 +47,12 @@ class MACTheatersListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
         // The prologue adapter is registered here, and the same call's return value becomes the
         // decoration's recyclableViews.
         addDecoration(ColoredSpacingDecoration(
-                backgroundColor = ContextCompat.getColor(ctx, R.color.main_background_color),
-                bottomHeight = ctx.getDimension(R.dimen.spacing_medium),
-                bottomViewTypePadding = ctx.getDimension(R.dimen.theater_top_spacing),
-                topHeight = ctx.getDimension(R.dimen.spacing_medium),
-                bottomLimit = true,
-                recyclableViews = addAdapter(TheaterPrologueAdapter(this))
+                ContextCompat.getColor(ctx, R.color.main_background_color),
+                ctx.getDimension(R.dimen.spacing_medium),
+                ctx.getDimension(R.dimen.theater_top_spacing),
+                ctx.getDimension(R.dimen.spacing_medium),
+                true,
+                addAdapter(TheaterPrologueAdapter(this))
         ))
 
         // The column count comes from defaultColumnsCount, not a fixed value.
@@ -60,17 +60,17 @@ class MACTheatersListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
 
         // This model is what EMPTY_VIEW_IF_NO_RESULT below displays when the list has no results.
         multiAdapter.addEmptyAdapter(DefaultEmptyAdapter(), TwoLinesErrorModel(
-                icon = R.drawable.ic_empty_view,
-                titleLineOne = ctx.getString(R.string.mac_theaters_empty_line_1),
-                titleLineTwo = ctx.getString(R.string.mac_theaters_empty_line_2)))
+                R.drawable.ic_empty_view,
+                ctx.getString(R.string.mac_theaters_empty_line_1),
+                ctx.getString(R.string.mac_theaters_empty_line_2)))
 
         // The metadata is an already-completed Single of a default MetaInfo, so tagging does not
         // wait on a request.
         viewCompoManager.addStartableView(
                 MetaInfoTagger(ctx) {
                     // GA and Batch both use the same screen name; change them together.
-                    tag(GATagger(trackerType = "Showtimes_My_Theaters"))
-                    tag(BatchScreenTagger(pageName = "Showtimes_My_Theaters"))
+                    tag(GATagger("Showtimes_My_Theaters"))
+                    tag(BatchScreenTagger("Showtimes_My_Theaters"))
                 },
                 SingleConfig(Single.just(MetaInfo()))
         )

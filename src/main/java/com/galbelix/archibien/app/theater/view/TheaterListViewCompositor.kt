@@ -75,7 +75,7 @@ class TheaterListViewCompositor(binding: ViewRecyclerCommonBinding,
             is ClickShowtime -> { { action.showtime.value?.let(showtimeClickAction) } }
             is ClickVideo -> {
                 {
-                    (action.context as? VideoPlayerWrapperActivity)?.let { activity ->
+                    (action.context as? VideoPlayerWrapperActivity<*>)?.let { activity ->
                         action.video.value?.let { video ->
                             activity.playVideo(video.toCoreVideo(), video, R.string.dfp_ad_unit_theaters_localization)
                         }
@@ -226,7 +226,7 @@ class TheaterListViewCompositor(binding: ViewRecyclerCommonBinding,
             // leaves the current movie list untouched.
             it?.first?.let { date ->
                 movieShowtimesPageableVM.params = (MovieShowtimesListQueryWrapper(this.params.graphId, date,
-                        sorting = listOf(ShowtimeSorting.PREVIEW,
+                        order = listOf(ShowtimeSorting.PREVIEW,
                                 ShowtimeSorting.REVERSE_RELEASE_DATE,
                                 ShowtimeSorting.WEEKLY_POPULARITY)))
                 // Params are set before clearing and loading, so the first page fetched after a

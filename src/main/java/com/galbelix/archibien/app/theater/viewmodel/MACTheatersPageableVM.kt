@@ -16,7 +16,7 @@ class MACTheatersPageableVM : GraphPageableVM<MACTheatersListQueryWrapper, Theat
      */
     override fun requestSingleData(): Single<out GraphQLListContainer<out Theater>?>{
         return Requester.macTheatersListApollo(params).doOnSuccess { list: TheatersList ->
-            list.dataList.forEach { theater -> theater.isFavorite = true }
+            list.dataList.forEach { theater -> theater.favorite = true }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.galbelix.archibien.app.theater.viewmodel
 
+import com.gardenor.analytics.ga.Category
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
@@ -111,9 +112,9 @@ class MACUserTheaterCellVM : SingleAsyncUpdatableBindingVM<Theater>(), Lifecycle
                                     // Logged-out rows come from consultation history, hence the
                                     // different tag label.
                                     if (!MACLoginManager.isLoggedIn()) {
-                                        TaggingModule().tag(GATagger(category = "UX", action = "Clic", label = "Cinema_LastConsult"))
+                                        TaggingModule().tag(GATagger(Category.UX, "Clic", "Cinema_LastConsult"))
                                     } else {
-                                        TaggingModule().tag(GATagger(category = "UX", action = "Clic", label = "Cinema_My_Homepage"))
+                                        TaggingModule().tag(GATagger(Category.UX, "Clic", "Cinema_My_Homepage"))
                                     }
                                     TheaterActivity.startActivity(action.context, it.id)
                                 }

@@ -22,13 +22,13 @@ open class TheaterMarkerInfoWindowVM : POIMarkerInfoWindowVM<Theater>() {
     open override fun updateBinding(data: Theater) {
         super.updateBinding(data = data)
         // A null favorite flag is treated as not favorite for both colors.
-        setBackgroundHeartColor(
+        backgroundHeartColor = (
                 if (data.favorite == true)
                     ContextCompat.getColor(context, R.color.light_blue)
                 else
                     ContextCompat.getColor(context, R.color.disabled_color)
         )
-        setHeartColor(
+        heartColor = (
                 if (data.favorite == true)
                     ContextCompat.getColor(context, R.color.blue)
                 else
@@ -43,7 +43,7 @@ open class TheaterMarkerInfoWindowVM : POIMarkerInfoWindowVM<Theater>() {
         LocationManager.cachedLocation
                 .subscribe(Consumer {
                     it.location?.let { location ->
-                        userCoordinates = Coordinates(lat = location.latitude, lon = location.longitude)
+                        userCoordinates = Coordinates(location.latitude, location.longitude)
                     }
                 })
     }

@@ -39,14 +39,14 @@ class TheaterPrologueExtendedVM : TheaterPrologueVM() {
 
     override fun updateCellClickAction(): Nothing? = null
 
-    override fun infosClickAction() = ClickTheaterInfos(data)
-    override fun macDoClickAction() = ClickTheaterMacDo(data)
+    fun infosClickAction() = ClickTheaterInfos(data)
+    fun macDoClickAction() = ClickTheaterMacDo(data)
     /**
      * The quantity is fixed at 5, used both to pick the plural form and as its argument.
      */
     fun macDoText(): String? = context.resources.getQuantityString(R.plurals.at_X_kilometers, 5, 5)
-    override fun mapClickAction() = ClickTheaterMap(data)
-    override fun previewClickAction() = ClickTheaterPreview(data)
+    fun mapClickAction() = ClickTheaterMap(data)
+    fun previewClickAction() = ClickTheaterPreview(data)
     override fun updateBinding(data: Theater) {
         super.updateBinding(data)
         hasPreview.value = hasPreview()

@@ -7,7 +7,7 @@ import com.galbelix.archibien.common.viewmodel.TextViewVM
  */
 internal class HeaderVM : TextViewVM<String>() {
 
-    override fun getText(data: String): String {
-        return data
+    override fun getText(data: String?): String {
+        return data.orEmpty()
     }
 }

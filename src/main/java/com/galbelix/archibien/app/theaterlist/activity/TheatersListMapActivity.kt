@@ -37,7 +37,7 @@ import request.type.LoyaltyCard
 class TheatersListMapActivity : POIMapActivity<TheaterPOIMapViewVM>(),
     NearbyTheaterListFilterBottomSheetFragment.FilterBottomSheetOwner {
 
-    override val mapViewVMClass = TheaterPOIMapViewVM::class
+    override fun getMapViewVMClass() = TheaterPOIMapViewVM::class
 
     companion object {
         fun getStartIntent(context: Context, loyaltyCard: LoyaltyCard? = null): Intent {
@@ -67,7 +67,7 @@ class TheatersListMapActivity : POIMapActivity<TheaterPOIMapViewVM>(),
             radius = it.radius()
             mapViewVM.start(getPOIConfig().apply {
                 // The refresh animation is cleared only when the list loads successfully.
-                single.subscribe {
+                single.subscribe { _ ->
                     binding.btnRefresh.clearAnimation()
                 }
             })
@@ -140,7 +140,7 @@ class TheatersListMapActivity : POIMapActivity<TheaterPOIMapViewVM>(),
 
         // The view model needs to know which map service is active, since both map variants get an
         // adapter.
-        mapViewVM.isGms.value = ServicesManager.service == Services.GMS
+        mapViewVM.isGms().value = ServicesManager.service == Services.GMS
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -10,6 +10,6 @@ import com.galbelix.archibien.base.action.ActionHandler
 class NearbyTheaterSuggestionsAdapter(actionHandler: ActionHandler? = null) :
     SearchTheaterSuggestionsAdapter(actionHandler) {
 
-    override fun getVM() = CellNearbyTheaterSuggestionVM()
+    override val VM get() = CellNearbyTheaterSuggestionVM()
 
 }

@@ -27,7 +27,7 @@ class TheatersFiltersLineAdapter(
     var filtersAdapter: FilterChipAdapter,
 ) : RecyclerAdapterDelegate<TheatersFiltersLine>() {
 
-    fun getFilterListAdapter() = filtersAdapter
+    val filterListAdapter get() = filtersAdapter
 
     override fun bind(
         view: ViewDataBinding,

@@ -66,7 +66,7 @@ class NearbyTheaterListFilterBottomSheetFragment : RoundedBottomSheetFragment<Vi
 
     override fun onCreateContent() {
         setContentView(R.layout.view_nearby_theaters_filter)
-        val vm = getVM<NearbyTheatersFilterVM>()
+        val vm = getVM() as NearbyTheatersFilterVM
         // The VM starts from the filter the caller passed in, so applying without any change is
         // treated as no change.
         vm.activeFilter.value = initialFilter
@@ -83,7 +83,7 @@ class NearbyTheaterListFilterBottomSheetFragment : RoundedBottomSheetFragment<Vi
     override fun getHandler(action: Action): (() -> Unit)? {
         return if (action is ClickApply) {
             {
-                val vm = getVM<NearbyTheatersFilterVM>()
+                val vm = getVM() as NearbyTheatersFilterVM
                 val value = vm.activeFilter.value
                 // The listener and tagging run only when the selection differs from initialFilter.
                 // The sheet is dismissed in both cases.

@@ -58,7 +58,7 @@ class TheaterListSearchBottomSheetFragment : RoundedBottomSheetFragment<ViewThea
         val viewCompositorManager = ViewCompositorManager(requireContext(), this, this)
 
         viewCompositorManager.addStartableView(
-                SearchSuggestionsListViewCompositor(binding.viewTheatersList, refreshRequest = false)
+                SearchSuggestionsListViewCompositor(binding.viewTheatersList, false)
                         .also { searchListViewCompositor = it }, GlobalSearchQueryWrapper(""))
 
 

@@ -105,7 +105,7 @@ class NearbyTheatersListViewCompositor(binding: ViewRecyclerCommonBinding, filte
         filterLineAdapter = TheatersFiltersLineAdapter(this@NearbyTheatersListViewCompositor, this@NearbyTheatersListViewCompositor, filterChipAdapter)
         // The spacing decoration applies only to the filter line row, found by its adapter index.
         val decoratedIndex = addAdapter(filterLineAdapter!!)
-        addDecoration(SpacingDecoration(0, 10, elementsIndexes = intArrayOf(decoratedIndex)))
+        addDecoration(SpacingDecoration(0, 10, viewType = *intArrayOf(decoratedIndex)))
         addAdapter(NearbyTheaterSuggestionsAdapter(this@NearbyTheatersListViewCompositor))
         setLayoutManager(VerticalLayoutManager())
         // View models are added in the same order as the adapters. The POI header and filter line

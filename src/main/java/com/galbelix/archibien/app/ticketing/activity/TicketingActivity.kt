@@ -77,18 +77,18 @@ class TicketingActivity : WebViewActivity() {
 
 			// Request theater for GA Tagging
 			theaterId?.let {
-				Requester.theater(TheaterQueryWrapper(it))
+				Requester.theater(TheaterQueryWrapper(it)).map { it!! }
 						.subscribe(object : BaseObserver<Theater>() {
 							override fun onSuccess(t: Theater) {
 								// Kept for tagBookCompletedTicketing; if the booking completes
 								// before this arrives, dimension 2 is tagged as null.
 								theater = t
-								TaggingModule().tag(GATagger("Ticketing_Webview", SparseArray<String?>().also { sparseArray ->
+								TaggingModule().tag(GATagger("Ticketing_Webview", SparseArray<String>().also { sparseArray ->
 									sparseArray.putAll(t.customDims())
 									// Set after putAll, so these override any values customDims()
 									// put at keys 9 and 10.
-									sparseArray[9] = title
-									sparseArray[10] = time
+									sparseArray.put(9, title)
+									sparseArray.put(10, time)
 								}))
 							}
 						})
@@ -194,9 +194,9 @@ class TicketingActivity : WebViewActivity() {
 				.tag(GATagger("Steps_booking",
 						"booking_complete",
 						totalPrice)) { info: GATaggingMetaInfo ->
-					info.customDims[2] = theater?.name
-					info.customDims[9] = title
-					info.customDims[10] = time
+					info.customDims.put(2, theater?.name)
+					info.customDims.put(9, title)
+					info.customDims.put(10, time)
 					info.customDims[11] = nbPlace
 					info.customDims[12] = totalPrice
 				}

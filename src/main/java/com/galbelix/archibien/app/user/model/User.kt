@@ -1,11 +1,13 @@
 package com.galbelix.archibien.app.user.model
 
+import com.galbelix.androidsdk.utils.MetaModel
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.stats.model.api.Stats
 import com.galbelix.archibien.base.model.metainfo.GATaggingMetaInfo
 import com.galbelix.archibien.base.model.metainfo.MetaInfo
 import com.galbelix.archibien.base.model.metainfo.TaggingMetaInfo
 import com.galbelix.archibien.base.network.model.BaseGraphModelObject
+import com.galbelix.archibien.base.network.model.LegacyIdentifier
 import com.galbelix.data.model.CalendarDate
 import com.google.gson.annotations.SerializedName
 import request.MACConfidentialitySettingsQuery
@@ -21,7 +23,13 @@ class User : BaseGraphModelObject() {
     var nickname: String? = null
 
     @SerializedName("legacyId")
-    var legacyId: String? = null
+    var rawLegacyId: String? = null
+
+    /**
+     * The user's own legacy id from the answer; without one, the id derived from internalId.
+     */
+    override val legacyId: LegacyIdentifier
+        get() = rawLegacyId?.let { LegacyIdentifier(it, MetaModel.MODEL_TYPE.user) } ?: super.legacyId
 
     @SerializedName("mainAvatar")
     var mainAvatar: String? = null
@@ -61,6 +69,12 @@ class User : BaseGraphModelObject() {
     fun getAvatarOrDefault(): Any {
         return mainAvatar ?: R.drawable.ic_default_avatar
     }
+
+    /**
+     * Property form of [getAvatarOrDefault], for callers that read it as a property.
+     */
+    val avatarOrDefault: Any
+        @JvmName("avatarOrDefaultValue") get() = getAvatarOrDefault()
 
     fun getLink():String? {
         return ""

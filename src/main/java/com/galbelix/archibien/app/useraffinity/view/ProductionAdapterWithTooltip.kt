@@ -57,7 +57,7 @@ abstract class ProductionAdapterWithTooltip<D : Production> : RecyclerAdapterDel
             val viewModel = TooltipAffinityVM()
             val singleConfig = SingleConfig(Single.just(item))
             viewModel.start(singleConfig)
-            autobind(popupBinding, viewModel, actionHandler)
+            popupBinding.autobind(viewModel, actionHandler)
 
             val locationPopup = IntArray(2)
             popupBinding.root.getLocationOnScreen(locationPopup)
@@ -91,7 +91,7 @@ abstract class ProductionAdapterWithTooltip<D : Production> : RecyclerAdapterDel
         vmAffinity = UserAffinityVM()
         vmAffinity.updateBinding(item)
         createTooltip()
-        autobind(view, vmAffinity, actionHandler)
+        view.autobind(vmAffinity, actionHandler)
         view.root.setOnClickListener { displayTooltip(item, view, actionHandler) }
     }
 

@@ -44,9 +44,9 @@ class TooltipAffinityVM()
       // A score takes precedence over any reason. Scores falling between the bounds, such as
       // 0.205, fail every range and get the fourth line.
       userAffinity.affinityScore != null -> when {
-        userAffinity.affinityScore?.toFloat() in 0.0f..0.20f -> rangeLineOne
-        userAffinity.affinityScore?.toFloat() in 0.21f..0.5f -> rangeLineTwo
-        userAffinity.affinityScore?.toFloat() in 0.51f..0.8f -> rangeLineThree
+        userAffinity.affinityScore!!.toFloat() in 0.0f..0.20f -> rangeLineOne
+        userAffinity.affinityScore!!.toFloat() in 0.21f..0.5f -> rangeLineTwo
+        userAffinity.affinityScore!!.toFloat() in 0.51f..0.8f -> rangeLineThree
         else -> rangeLineFour
       }
       // Applies when ratings are too few, or when neither a reason nor a score is present.

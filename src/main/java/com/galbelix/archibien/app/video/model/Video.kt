@@ -51,6 +51,11 @@ class Video : BaseGraphModelObject, Serializable {
     val stats: StatsMetric? = null
     var isSponsored = false
 
+    /** Same flag as isSponsored, under the name the list compositors set. */
+    var sponsored: Boolean
+        get() = isSponsored
+        @JvmName("setSponsoredAlias") set(value) { isSponsored = value }
+
     var localUrl: String? = null
     var localQuality: String? = null
 
@@ -147,7 +152,7 @@ class Video : BaseGraphModelObject, Serializable {
                     "video_label" to title
             )
         }
-        return MetaInfo(TaggingMetaInfo(warnerTaggingMetaInfo = WarnerTaggingMetaInfo(theme, entityId, position, template, null, data)))
+        return MetaInfo(TaggingMetaInfo(warnerTaggingMetaInfo = WarnerTaggingMetaInfo(theme, entityId, position, template, null, data as Map<String, String>)))
     }
 
     /**
@@ -196,12 +201,12 @@ class Video : BaseGraphModelObject, Serializable {
 
         return com.gardenor.core.player.model.Video(
             title = relatedEntity?.title ?: title,
-            subtitle = relatedEntity?.title?.let { relatedTitle -> title?.substringAfter("$relatedTitle ") } ?: "",
+            subTitle = relatedEntity?.title?.let { relatedTitle -> title?.substringAfter("$relatedTitle ") } ?: "",
             duration = duration?.seconds,
-            allSources = allSources ?: listOf(QualitySource(urlVideo)),
-            posterUrl = snapshot?.url,
-            preRollAdTag = prerollUrl,
-            postRollAdTag = postrollUrl
+            sources = allSources ?: listOf(QualitySource(urlVideo)),
+            thumb = snapshot?.url,
+            preRollUrl = prerollUrl,
+            postRollUrl = postrollUrl
         ).apply { isSponsored = this@Video.isSponsored }
     }
 

@@ -27,7 +27,7 @@ class VideoListActivity : SingleListActivity() {
         // started without one.
         viewManager.addStartableView(
             VideoListFullViewCompositor(binding,
-                adUnit = BundleManager().from(this).extractAdUnit()
+                dfpVideoAdUnit = BundleManager().from(this).extractAdUnit()
             ), VideoListQueryWrapper(entityId))
 
         setToolbarTitle(getString(R.string.videos))

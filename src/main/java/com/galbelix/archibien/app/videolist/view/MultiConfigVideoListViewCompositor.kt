@@ -33,7 +33,7 @@ import com.gardenor.util.context.toAppCompatActivity
 abstract class MultiConfigVideoListViewCompositor<S : StartConfig>(binding: ViewRecyclerCommonBinding) : Herve<S>(binding) {
 
     override fun composeRecycler(params: S) {
-        addAdapter(adapter())
+        addAdapter(adapter() as RecyclerAdapterDelegate<out Any>)
     }
 
     open fun adapter(): RecyclerAdapterDelegate<*> {

@@ -70,7 +70,7 @@ class TrailersCinemaListRowViewCompositor(binding: ViewRecyclerCommonBinding) : 
     private fun loadEmergenceAd() {
         if (AdsManager.isEnabled) AdsRequester.operation(
             OperationQueryWrapper(
-                targetCode = SpecialOperationTargetCode.OTHERTRAILERS
+                target = SpecialOperationTargetCode.OTHERTRAILERS
             )
         ).subscribe(object : BaseObserver<Operation>() {
             override fun onSuccess(t: Operation) {

@@ -62,7 +62,7 @@ class VideoListFullViewCompositor(
             // Tagged on every video cell click once a sponsored production is set, whichever cell
             // was clicked.
             sponsoredProduction?.let { tagEmergence(it, "Clic", "Player_list") }
-            (activity as? VideoPlayerWrapperActivity)?.let {
+            (activity as? VideoPlayerWrapperActivity<*>)?.let {
                 (action.video.value)?.let { vid ->
 
                     val video = vid.toCoreVideo()
@@ -121,7 +121,7 @@ class VideoListFullViewCompositor(
         if (hasSponsoredVideo && AdsManager.isEnabled) {
             AdsRequester.operation(
                 OperationQueryWrapper(
-                    code = SpecialOperationTargetCode.OTHERTRAILERS
+                    target = SpecialOperationTargetCode.OTHERTRAILERS
                 )
             ).subscribe(object : BaseObserver<Operation>() {
                 override fun onSuccess(t: Operation) {

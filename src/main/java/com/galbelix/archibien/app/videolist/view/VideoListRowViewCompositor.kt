@@ -28,11 +28,12 @@ class VideoListRowViewCompositor(
         }
     } else if (action is ClickVideoCell) {
         {
-            (activity as? VideoPlayerWrapperActivity)?.let {
+            (activity as? VideoPlayerWrapperActivity<*>)?.let {
                 action.video.value?.let { vid ->
                     it.playVideo(vid.toCoreVideo(), vid, adUnit)
                 }
             }
+            Unit
         }
     } else super.getHandler(action)
 

@@ -6,7 +6,6 @@ import com.galbelix.archibien.app.videolist.request.VideoListQueryWrapper
 import com.galbelix.archibien.app.videolist.viewmodel.VideoPageableVM
 import com.galbelix.archibien.base.model.Production
 import com.galbelix.archibien.base.model.metainfo.GATagger
-import com.galbelix.archibien.base.recycler.addRecyclerPageableVM
 import com.galbelix.archibien.base.tagging.TaggingModule
 import com.galbelix.archibien.databinding.ViewRecyclerCommonBinding
 

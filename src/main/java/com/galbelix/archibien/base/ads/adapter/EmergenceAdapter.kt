@@ -45,17 +45,17 @@ class EmergenceAdapter constructor(
                                 "Theater_page"
                             )
                         ) { metaInfo: GATaggingMetaInfo ->
-                            metaInfo.customDims[1] = t.id
-                            metaInfo.customDims[2] = t.name
-                            metaInfo.customDims[3] = t.typeName
-                            metaInfo.customDims[4] = t.location?.city
-                            metaInfo.customDims[5] = t.location?.region
-                            metaInfo.customDims[6] = t.location?.zip
+                            metaInfo.customDims.put(1, t.id)
+                            metaInfo.customDims.put(2, t.name)
+                            metaInfo.customDims.put(3, t.typeName)
+                            metaInfo.customDims.put(4, t.location?.city)
+                            metaInfo.customDims.put(5, t.location?.region)
+                            metaInfo.customDims.put(6, t.location?.zip)
                             // The boolean is sent as the text "yes" or "no". Dimension 8 is never
                             // set here.
-                            metaInfo.customDims[7] = if (t.isBookable()) "yes" else "no"
+                            metaInfo.customDims.put(7, if (t.isBookable()) "yes" else "no")
                             // This is null when main is null or empty.
-                            metaInfo.customDims[9] = item.main?.getOrNull(0)?.entity?.title
+                            metaInfo.customDims.put(9, item.main?.getOrNull(0)?.entity?.title)
                         }
                     }
                 })

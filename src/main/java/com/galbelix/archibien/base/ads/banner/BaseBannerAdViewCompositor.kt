@@ -11,7 +11,7 @@ import com.gardenor.core.ads.easy.EasyAdBanner
 import com.gardenor.core.ads.interfaces.EasyBannerListener
 import com.gardenor.core.ads.smart.views.EasySASBannerView
 
-abstract class BaseBannerAdViewCompositor<D>(binding: ViewBannerAdCommonBinding) :
+abstract class BaseBannerAdViewCompositor<D : Any>(binding: ViewBannerAdCommonBinding) :
     BaseAdViewCompositor<D, ViewBannerAdCommonBinding>(binding) {
 
     /**
@@ -42,7 +42,7 @@ abstract class BaseBannerAdViewCompositor<D>(binding: ViewBannerAdCommonBinding)
                 height = (bannerView as AdManagerAdView).adSize.getHeightInPixels(bannerView.context)
                 adId = bannerView.adUnitId
             }
-            (activity as? CoordinatorActivity)?.applyStickyBanner(adId, height)
+            (activity as? CoordinatorActivity<*>)?.applyStickyBanner(adId, height)
         }
 
         override fun onNoBannerToLoad(bannerView: View?) {

@@ -19,29 +19,40 @@ class ACRectangleCellNativeAdViewProvider : FrameLayout, EasyRectangleNativeAdVi
      */
     private val adView: View = context.layoutInflater().inflate(R.layout.cell_left_poster_and_right_lines_native, this, true)
 
-    override val view: ACRectangleCellNativeAdViewProvider
-        get() = this
+    override fun getView(): ACRectangleCellNativeAdViewProvider = this
 
     /**
      * Lookups run lazily on first access and are cached; each is null if the layout lacks that id.
      */
-    override val cover: ImageView? by lazy { adView.findViewById<ImageView>(R.id.card_image) }
+    private val coverView: ImageView? by lazy { adView.findViewById<ImageView>(R.id.card_image) }
 
-    override val media: MediaView? by lazy {
+    private val mediaView: MediaView? by lazy {
         // Crop scaling is set once, on the first read of media.
         adView.findViewById<MediaView>(R.id.card_media)?.apply {
             setImageScaleType(ImageView.ScaleType.CENTER_CROP)
         }
     }
 
-    override val title: TextView? by lazy { adView.findViewById<TextView>(R.id.card_title) }
+    private val titleView: TextView? by lazy { adView.findViewById<TextView>(R.id.card_title) }
 
-    override val sponsorMention: TextView? by lazy { adView.findViewById<TextView>(R.id.sponsored_label) }
+    private val sponsorMentionView: TextView? by lazy { adView.findViewById<TextView>(R.id.sponsored_label) }
 
-    override val description: TextView? by lazy { adView.findViewById<TextView>(R.id.body) }
+    private val descriptionView: TextView? by lazy { adView.findViewById<TextView>(R.id.body) }
 
-    override val callToAction: TextView? by lazy { adView.findViewById<TextView>(R.id.call_to_action) }
+    private val callToActionView: TextView? by lazy { adView.findViewById<TextView>(R.id.call_to_action) }
 
+
+    override fun getCover(): ImageView? = coverView
+
+    override fun getMedia(): MediaView? = mediaView
+
+    override fun getTitle(): TextView? = titleView
+
+    override fun getSponsorMention(): TextView? = sponsorMentionView
+
+    override fun getDescription(): TextView? = descriptionView
+
+    override fun getCallToAction(): TextView? = callToActionView
 
     constructor(context: Context) : super(context)
 

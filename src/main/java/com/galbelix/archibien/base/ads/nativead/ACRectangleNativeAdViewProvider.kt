@@ -18,7 +18,8 @@ import com.gardenor.core.ads.easy.nativead.rectangle.EasyRectangleNativeAdViewPr
  * each.
  */
 class ACRectangleNativeAdViewProvider : FrameLayout, EasyRectangleNativeAdViewProvider {
-    val adView: View
+    lateinit var adView: View
+        private set
 
     val card: CardView by lazy {
         adView.findViewById(R.id.card)

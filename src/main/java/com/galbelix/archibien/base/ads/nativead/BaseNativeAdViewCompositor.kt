@@ -17,7 +17,7 @@ import com.gardenor.core.ads.mediation.nativead.EasyMediationNativeAdConfig
 /**
  * A view compositor for a generic native ad
  */
-abstract class BaseNativeAdViewCompositor<D>(binding: ViewNativeAdCommonBinding) :
+abstract class BaseNativeAdViewCompositor<D : Any>(binding: ViewNativeAdCommonBinding) :
     BaseAdViewCompositor<D, ViewNativeAdCommonBinding>(binding) {
 
     val nativeAdListener: EasyNativeAdListener<Any> = object : EasyNativeAdListener<Any> {

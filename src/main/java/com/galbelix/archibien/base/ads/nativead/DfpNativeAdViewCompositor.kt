@@ -15,7 +15,7 @@ class DfpNativeAdViewCompositor(binding: ViewNativeAdCommonBinding,
      * which switches between the native and banner spaces.
      */
     override fun mediationConfig(data: EasyDfpNativeArgs): EasyMediationNativeAdConfig? = EasyMediationNativeAdConfig(
-            mediationArgs = EasyMediationArgs(data),
+            args = EasyMediationArgs(data),
             listener = nativeAdListener
     )
 }

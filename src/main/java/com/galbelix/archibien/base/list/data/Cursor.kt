@@ -1,7 +1,7 @@
 package com.galbelix.archibien.base.list.data
 
 class Cursor<D>(
-    data: List<out D>,
+    data: List<out D?>,
     val totalCount: Int?
 ) {
     /**

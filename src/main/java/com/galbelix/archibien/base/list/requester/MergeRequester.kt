@@ -19,9 +19,9 @@ class MergeRequester : DelegateRequester {
                     // A feed of any other type yields an empty stream, so it adds no page and does
                     // not hold back completion.
                     when (it) {
-                        is GraphPageableVM<*, *, *> -> it.request()
+                        is GraphPageableVM<*, *> -> it.request()
                             .map { Cursor(it.dataList, it.totalCount) }
-                        is ListVM<*> -> it.request()
+                        is ListVM<*, *> -> it.request()
                             .map { Cursor(it, it.size) }
                         else -> Observable.empty<Cursor<Any>>()
                     }

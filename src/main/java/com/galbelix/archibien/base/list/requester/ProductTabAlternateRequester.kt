@@ -22,9 +22,9 @@ class ProductTabAlternateRequester(
                 .find { it::class.java == alternateMap[selectionKey] }
 
             when (feed) {
-                is GraphPageableVM<*, *, *> -> feed.request()
+                is GraphPageableVM<*, *> -> feed.request()
                     .map { Cursor(it.dataList, it.totalCount) }
-                is ListVM<*> -> feed.request()
+                is ListVM<*, *> -> feed.request()
                     .map { Cursor(it, it.size) }
                 else -> Observable.empty()
             }
@@ -38,8 +38,8 @@ class ProductTabAlternateRequester(
                 .find { it::class.java == alternateMap[selectionKey] }!!
 
             when (feed) {
-                is GraphPageableVM<*, *, *> -> feed.hasNextPage()
-                is ListVM<*> -> feed.hasNextPage()
+                is GraphPageableVM<*, *> -> feed.hasNextPage()
+                is ListVM<*, *> -> feed.hasNextPage()
                 else -> false
             }
         }

@@ -28,10 +28,10 @@ class SequentialRequester : DelegateRequester {
             // Branches are tested top to bottom, so a feed matching several types uses the first
             // one; a null feed gets an empty stream.
             when (toRequest) {
-                is SingleLiveObjectVM<*> ->
+                is SingleLiveObjectVM<*, *> ->
                     toRequest.request()
                         .map { Cursor(listOf(it), 1) }
-                is GraphPageableVM<*, *, *> ->
+                is GraphPageableVM<*, *> ->
                     toRequest.request()
                         .map { Cursor(it.dataList, it.totalCount) }
                 is DisqusPageableVM ->
@@ -42,10 +42,10 @@ class SequentialRequester : DelegateRequester {
                             @Suppress("UNCHECKED_CAST")
                             Cursor(
                                 (it.response as NullSafeList<Any>?) ?: emptyList(),
-                                it.cursor?.total
+                                it.cursor?.total?.toInt()
                             )
                         }
-                is ListVM<*> ->
+                is ListVM<*, *> ->
                     toRequest.request()
                         .map { Cursor(it, it.size) }
                 is FilmographyPageableVM ->

@@ -68,7 +68,7 @@ class MultiPageable : DataListFeedVM<Any, Any, Any>() {
         feeds.forEach {
             // A SingleLiveObjectVM result is added as one item. List results from other feeds are
             // flattened into the combined list.
-            if (it is SingleLiveObjectVM<*>) {
+            if (it is SingleLiveObjectVM<*, *>) {
                 if (it.feedResult != null)
                     results.add(it.feedResult!!)
             } else if (it.feedResult != null) {

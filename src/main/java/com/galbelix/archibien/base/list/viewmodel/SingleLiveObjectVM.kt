@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Loads a single object rather than pages, so the one request counts as the whole feed.
  */
-abstract class SingleLiveObjectVM<P, D: Any>: DataFeedVM<P, D, D>() {
+abstract class SingleLiveObjectVM<P : Any, D: Any>: DataFeedVM<P, D, D>() {
 
     var requestDone = false
 

@@ -10,7 +10,7 @@ class DisqusInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
-        val originalHttpUrl = chain.request().url()
+        val originalHttpUrl = chain.request().url
 
         val url = originalHttpUrl.newBuilder().addQueryParameter("api_key", "YOUR_DISQUS_API_KEY").build()
 

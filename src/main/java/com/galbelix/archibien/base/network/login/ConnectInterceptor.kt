@@ -32,7 +32,7 @@ class ConnectInterceptor : Interceptor {
 
             UserSharedPreferences.currentUser?.let { user ->
                 MACLoginManager.graphToken?.let { graphToken ->
-                    request.addHeader("Cookie", TextUtils.join("; ", arrayOf("ACID=${user.legacyId}", "GraphToken=$graphToken")))
+                    request.addHeader("Cookie", TextUtils.join("; ", arrayOf("ACID=${user.rawLegacyId}", "GraphToken=$graphToken")))
                 }
             }
         }

@@ -54,7 +54,7 @@ object ConnectRequester {
      * are sent with the auth code.
      */
     fun getAccessTokenFromGoogle(serverAuthCode: String): Single<GoogleTokenResponse> =
-            google.getAccessTokenFromGoogle(AccessTokenRequest(serverAuthCode = serverAuthCode)).inMainThread()
+            google.getAccessTokenFromGoogle(AccessTokenRequest(code = serverAuthCode)).inMainThread()
 
     fun verifyMailAvailability(email: String): Single<AvailabilityMailResponse> =
             connect.verifyMailAvailability(SimpleMailRequest(email)).inMainThread()

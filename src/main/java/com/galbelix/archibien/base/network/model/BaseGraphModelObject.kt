@@ -57,7 +57,7 @@ open class BaseGraphModelObject() : Parcelable, Trackable {
      * The identifier is cached on first use, so later setId or setInternalId calls do not change
      * what this returns.
      */
-    val legacyId: LegacyIdentifier get() {
+    open val legacyId: LegacyIdentifier get() {
         if (entityId == null) entityId = createEntityId()
         return entityId!!.legacyId
     }

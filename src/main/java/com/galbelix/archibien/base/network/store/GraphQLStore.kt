@@ -219,13 +219,13 @@ object GraphQLStore {
     val theaterMetaInfoApolloStore by lazy { TheaterMetaInfoApolloStoreFactory() }
     val theaterPoiApolloStore by lazy { TheaterPoiApolloStoreFactory() }
     val theaterRestaurantApolloStore by lazy { TheaterRestaurantApolloStoreFactory() }
-    val theaterShowtimeListApolloStore by lazy { `GraphQLStore$theaterShowtimeListApolloStore$2`() }
-    val theatersListStore by lazy { `GraphQLStore$theatersListStore$2`() }
-    val theatersPOIListStore by lazy { `GraphQLStore$theatersPOIListStore$2`() }
-    val theatersSearchApolloStore by lazy { `GraphQLStore$theatersSearchApolloStore$2`() }
-    val triviaApolloListStore by lazy { `GraphQLStore$triviaApolloListStore$2`() }
-    val userReviewApolloListStore by lazy { `GraphQLStore$userReviewApolloListStore$2`() }
-    val videoApolloListStore by lazy { `GraphQLStore$videoApolloListStore$2`() }
-    val videoApolloStore by lazy { `GraphQLStore$videoApolloStore$2`() }
+    val theaterShowtimeListApolloStore by lazy(`GraphQLStore$theaterShowtimeListApolloStore$2`)
+    val theatersListStore by lazy(`GraphQLStore$theatersListStore$2`)
+    val theatersPOIListStore by lazy(`GraphQLStore$theatersPOIListStore$2`)
+    val theatersSearchApolloStore by lazy(`GraphQLStore$theatersSearchApolloStore$2`)
+    val triviaApolloListStore by lazy(`GraphQLStore$triviaApolloListStore$2`)
+    val userReviewApolloListStore by lazy(`GraphQLStore$userReviewApolloListStore$2`)
+    val videoApolloListStore by lazy(`GraphQLStore$videoApolloListStore$2`)
+    val videoApolloStore by lazy(`GraphQLStore$videoApolloStore$2`)
     val videosSearchApolloStore: Store<SearchResults, VideosSearchQueryWrapper> by lazy { makeApolloListStore(SearchResults::class.java) }
 }

@@ -35,7 +35,9 @@ open class MultiBindingAdapter(
         }
     var tracedViewType: TracedViewType? = null
     var dataList: MutableList<Any> = mutableListOf()
-    val data: MutableList<Any> get() = dataList
+    /** Property form of [getData] (items without the extra views), named apart on the JVM. */
+    val data: MutableList<Any>
+        @JvmName("data") get() = getData()
     open val adapterDelegatesManager = BaseAdapterDelegatesManager()
     var tracker: SelectionTracker<Long>? = null
     var numberMaxItem = 0
@@ -310,7 +312,7 @@ open class MultiBindingAdapter(
                             safeNotify { notifyDataSetChanged() }
 
                             //Run out of Layout Pass to be sure that notify will be consumed and in the best way
-                            safeNotify { newRecyclerView.getRecycler().scrollToPosition(0) }
+                            safeNotify { newRecyclerView.recycler.scrollToPosition(0) }
                         }
                     }
                 })

@@ -8,7 +8,7 @@ import com.galbelix.archibien.base.recycler.Herve
 import com.galbelix.archibien.base.recycler.RecyclerDelegate
 import com.galbelix.data.common.config.StartConfig
 
-abstract class RecyclerAdapterDelegate<T>(private var delegateRecycler : Herve<out StartConfig>? = null)
+abstract class RecyclerAdapterDelegate<T : Any>(private var delegateRecycler : Herve<out StartConfig>? = null)
     : TypeSafeAdapterDelegate<T, ViewDataBinding>(), RecyclerAdapterDelegateMethods<T, ViewDataBinding>, RecyclerDelegate {
 
     /**

@@ -15,6 +15,9 @@ interface RecyclerAdapterDelegateMethods<T, V : ViewDataBinding> {
         viewDataBinding.executePendingBindings()
     }
 
+    // Named apart on the JVM: the member above has the same signature.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("autobindReceiver")
     fun V.autobind(vm: SingleAsyncUpdatableBindingVM<T>, pos: Int, actionHandler: ActionHandler? = null) = autobind(this, vm, pos, actionHandler)
 
     fun getRealPosition(position: Int): Int {

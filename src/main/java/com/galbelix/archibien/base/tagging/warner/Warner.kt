@@ -35,6 +35,12 @@ object Warner {
         }
     }
 
+    /** The analytics, created on first use if the feature is on. */
+    fun getInstance(context: Context?): EAnalytics? {
+        checkInit(context)
+        return analytics
+    }
+
     fun isWarnerSeries(id: String?): Boolean = id != null && id in WARNER_SERIES_IDS
 
     /** A movie is Warner's by its id or by one of its distributors. */

@@ -28,7 +28,7 @@ object BatchCMPModule : CMPModule {
         } else {
             Batch.optIn(context)
             // Runs on every consent update that does not opt out.
-            Batch.onStart(activity(GalbelixApplication.APP))
+            Batch.onStart(GalbelixApplication.APP.activity())
         }
     }
 

@@ -19,6 +19,20 @@ import com.galbelix.archibien.common.service.Services
 import com.galbelix.archibien.common.service.ServicesManager
 import java.util.Stack
 
+/** Plain-function form of [Context.getMagicString] for a string resource. */
+@JvmName("getMagicStringFromRes")
+fun getMagicString(
+    context: Context,
+    @StringRes id: Int,
+    args: Args = Args(),
+    textStyles: Map<String, SpanList> = emptyMap()
+): CharSequence = context.getMagicString(id, args, textStyles)
+
+/** Plain-function form of [Context.getMagicString] for a raw tagged string. */
+@JvmName("getMagicStringFromRaw")
+fun getMagicString(context: Context, raw: String, styles: Map<String, SpanList>): CharSequence =
+    context.getMagicString(raw, styles)
+
 @JvmOverloads
 fun Context.getMagicString(
     @StringRes resId: Int,

@@ -59,11 +59,11 @@ abstract class CarouselItemFragment<I : Parcelable> :
         inflater: LayoutInflater,
         container: ViewGroup?
     ): CarouselItemViewCompositor<I> = CarouselItemViewCompositor(
-        uiBinding = ViewCarouselItemBinding.inflate(inflater, container, false),
+        binding = ViewCarouselItemBinding.inflate(inflater, container, false),
         mapper = getMapper(),
-        clickActionProvider = getCellClickActionProvider(),
-        viewActionHandler = this,
-        childFragmentManager = childFragmentManager,
+        cellClickActionProvider = getCellClickActionProvider(),
+        actionHandler = this,
+        fragmentManager = childFragmentManager,
         position = position
     )
 

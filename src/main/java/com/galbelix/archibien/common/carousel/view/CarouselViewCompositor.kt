@@ -14,7 +14,7 @@ abstract class CarouselViewCompositor<D>(binding: ViewCarouselBinding) : BaseVie
     /**
      * This throws if the binding has no carouselPager.
      */
-    val pager = CarouselViewCompositorPager<D>(binding.carouselPager!!).apply { setParentContainer(binding.root) }
+    val pager = CarouselViewCompositorPager<D>(binding.carouselPager!!).apply { parentContainer = binding.root }
     var carouselVM: CarouselVM<D>? = null
     var customDims: SparseArray<String>? = null
 
@@ -51,7 +51,7 @@ abstract class CarouselViewCompositor<D>(binding: ViewCarouselBinding) : BaseVie
     }
 
     override fun start(item: SingleAndEntityIdConfig<D>) {
-        (pager.getVM() as SingleDataDependantPagerVM).apply { this.params = item.single }
+        (pager.getVM() as SingleDataDependantPagerVM<D, *>).apply { this.params = item.single }
         super.start(item)
     }
 

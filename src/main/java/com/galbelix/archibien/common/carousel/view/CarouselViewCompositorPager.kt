@@ -6,7 +6,7 @@ import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.ViewPagerCommonBinding
 
 class CarouselViewCompositorPager<D>(binding: ViewPagerCommonBinding) : BaseViewCompositorPager<SingleConfig<D>>(binding) {
-    override fun getAppearanceBehavior(): AppearanceBehavior {
+    override val appearanceBehavior: AppearanceBehavior get() {
         // The carousel is hidden entirely when the pager has no results.
         return AppearanceBehavior.HIDE_IF_NO_RESULT
     }
@@ -14,6 +14,6 @@ class CarouselViewCompositorPager<D>(binding: ViewPagerCommonBinding) : BaseView
     override fun createViewStartable(item: SingleConfig<D>) {
         super.createViewStartable(item)
         // Swiping is enabled explicitly once base setup has run.
-        swipeBlocked = false
+        isSwipeBlocked = false
     }
 }

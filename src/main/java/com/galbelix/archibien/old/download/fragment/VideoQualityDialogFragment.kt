@@ -64,7 +64,7 @@ class VideoQualityDialogFragment : DialogFragment() {
                 holder.size!!.text = "(${Formatter.formatShortFileSize(context, size?.toLong() ?: 0)})"
             }
 
-            return result
+            return result!!
         }
 
     }
@@ -86,7 +86,7 @@ class VideoQualityDialogFragment : DialogFragment() {
     private fun onItemClick(video: Video, position: Int) {
 
         // The toast is shown before the download is started and does not depend on its result.
-        getString(R.string.PROMO_premium_download_in_progress, video.title).toast()
+        toast(getString(R.string.PROMO_premium_download_in_progress, video.title))
 
         // Same ordering as the adapter, so the position maps to the clicked rendition
         val renditions = video.files?.sortedBy { it.quality?.ordinal }

@@ -25,7 +25,7 @@ public class EasyBasicSmartResponse {
 
     private String clickUrl;
     private String clickUrlCounter;
-    private String pixelImp;
+    private String pixelImpression;
     private String pixelImpTierce;
 
     public EasyBasicSmartResponse() {
@@ -34,14 +34,14 @@ public class EasyBasicSmartResponse {
     protected EasyBasicSmartResponse(Parcel in) {
         clickUrl = in.readString();
         clickUrlCounter = in.readString();
-        pixelImp = in.readString();
+        pixelImpression = in.readString();
         pixelImpTierce = in.readString();
     }
 
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(clickUrl);
         dest.writeString(clickUrlCounter);
-        dest.writeString(pixelImp);
+        dest.writeString(pixelImpression);
         dest.writeString(pixelImpTierce);
     }
 
@@ -58,7 +58,7 @@ public class EasyBasicSmartResponse {
     }
 
     public String getPixelImp() {
-        return pixelImp;
+        return pixelImpression;
     }
 
     public String getPixelImpTierce() {
@@ -67,14 +67,24 @@ public class EasyBasicSmartResponse {
 
     /** Counts a click: calls the click counter URL, if any, in the background. */
     public void hitUrlCounter() {
-        if (TextUtils.isEmpty(clickUrlCounter)) return;
+        hit(clickUrlCounter, "Click counter failed");
+    }
+
+    /** Counts an impression: calls the impression pixel and the third-party pixel, if any, in the background. */
+    public void pixelPrint() {
+        hit(pixelImpression, "Impression pixel failed");
+        hit(pixelImpTierce, "Third-party impression pixel failed");
+    }
+
+    private static void hit(final String url, final String failureMessage) {
+        if (TextUtils.isEmpty(url)) return;
         synchronized (EasyBasicSmartResponse.class) {
             if (sClient == null) sClient = new OkHttpClient();
         }
-        sClient.newCall(new Request.Builder().url(clickUrlCounter).build()).enqueue(new Callback() {
+        sClient.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                Log.w(TAG, "Click counter failed", e);
+                Log.w(TAG, failureMessage, e);
             }
 
             @Override

@@ -87,7 +87,7 @@ class MoreInfoActivity : CoordinatorActivity<ViewSynopsisLongBinding>() {
                         .id(seriesId)
                         .longSynopsis(true)
                         .country(CountryCode.safeValueOf("GERMANY")))
-        ))
+        )).map { it!! }
 
     /**
      * Kept so the series callback can hide the share item. It stays null until onCreateOptionsMenu

@@ -97,12 +97,12 @@ class MACOnBoardingPage2Compositor(
 
         // Mirrors the import's loading state into the page VM, so the page reflects the import in
         // progress.
-        nonNullObserve(importFacebookVM.isLoading.nonNull(), this){
+        importFacebookVM.isLoading.nonNull().nonNullObserve(this){
             pageVm.isLoading.value = it
         }
         // On success, the ImportFacebookAction handler runs only when an actionHandler was
         // supplied. On failure, only the error toast is shown.
-        nonNullObserve(importFacebookVM.facebookImportSuccess.nonNull(), this){
+        importFacebookVM.facebookImportSuccess.nonNull().nonNullObserve(this){
             if(it) {
                 toast(R.string.mac_friends_imported_with_success)
                 actionHandler?.getHandler(ImportFacebookAction())?.invoke()

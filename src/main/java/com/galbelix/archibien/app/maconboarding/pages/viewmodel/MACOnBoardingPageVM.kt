@@ -48,7 +48,7 @@ open class MACOnBoardingPageVM :
         )
     }
 
-    override val description = data.map {
+    val description = data.map {
         // The description is null when the model has no description resource.
         it.description?.let { res ->
             getMagicString(

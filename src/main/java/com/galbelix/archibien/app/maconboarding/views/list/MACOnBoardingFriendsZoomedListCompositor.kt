@@ -14,7 +14,7 @@ class MACOnBoardingFriendsZoomedListCompositor(
     scrollBy: Int
 ) : ZoomedListCompositor(
     binding = binding,
-    orientation = RecyclerView.VERTICAL,
+    recyclerOrientation = RecyclerView.VERTICAL,
     scrollBy = scrollBy
 ) {
     /**
@@ -23,10 +23,10 @@ class MACOnBoardingFriendsZoomedListCompositor(
     override val firstSelectablePosition: Int = 3
     override val lastSelectablePosition: Int = 13
 
-    override fun getPageableVM(): KClass<out ListVM<NoConfig, DrawableResWrapper>> =
+    override val pageableVM: KClass<out ListVM<NoConfig, DrawableResWrapper>> get() =
         MACOnBoardingFriendsListVM::class
 
-    override fun getAdapter(): RecyclerAdapterDelegate<DrawableResWrapper> = MACOnBoardingFriendsListAdapter()
+    override val adapter: RecyclerAdapterDelegate<DrawableResWrapper> get() = MACOnBoardingFriendsListAdapter()
 
     // Shrinks each child according to its distance from the vertical center
     override fun onScaleDownViews() {

@@ -16,7 +16,7 @@ class MACOnBoardingSpeedNoterZoomedListCompositor(
     private val onItemSelectedListener: OnItemSelectedListener? = null,
 ) : ZoomedListCompositor(
     binding = binding,
-    orientation = RecyclerView.HORIZONTAL,
+    recyclerOrientation = RecyclerView.HORIZONTAL,
     scrollBy = scrollBy
 ) {
 
@@ -43,10 +43,10 @@ class MACOnBoardingSpeedNoterZoomedListCompositor(
         )
     }
 
-    override fun getPageableVM(): KClass<out ListVM<NoConfig, DrawableResWrapper>> =
+    override val pageableVM: KClass<out ListVM<NoConfig, DrawableResWrapper>> get() =
         MACOnBoardingSpeedNoterListVM::class
 
-    override fun getAdapter(): RecyclerAdapterDelegate<DrawableResWrapper> = MACOnBoardingSpeedNoterListAdapter()
+    override val adapter: RecyclerAdapterDelegate<DrawableResWrapper> get() = MACOnBoardingSpeedNoterListAdapter()
 
     override fun onItemSelected(newPosition: Int) {
         // The base handling runs before the external listener is told; a null listener is simply

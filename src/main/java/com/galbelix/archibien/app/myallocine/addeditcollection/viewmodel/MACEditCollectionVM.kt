@@ -48,7 +48,7 @@ class MACEditCollectionVM : MACAddEditCollectionVM() {
     /**
      * Copies the loaded collection into the editable fields; a null collection clears both.
      */
-    override fun updateBinding(data: Collection?) {
+    override fun updateBinding(data: Collection) {
         super.updateBinding(data)
         name.value = data?.name
         description.value = data?.description

@@ -69,7 +69,7 @@ class MACCollectionDetailCompositor(binding: PageMacCollectionDetailBinding, pri
                 // MACCollectionDetailActivity. Other hosts just get the config.
                 if(activity is MACCollectionDetailActivity) {
                     activity.invalidateOptionsMenu()
-                    (activity as MACCollectionDetailActivity).hasData = !t.entities?.typedList?.dataList.isNullOrEmpty()
+                    (activity as MACCollectionDetailActivity).setHasData(!t.entities?.typedList?.dataList.isNullOrEmpty())
                 }
             }
         })

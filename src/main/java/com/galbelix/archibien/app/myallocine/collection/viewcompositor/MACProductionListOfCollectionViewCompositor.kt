@@ -100,7 +100,7 @@ class MACProductionListOfCollectionViewCompositor(binding: ViewRecyclerCommonBin
                 .userId = params.entityIdentifier.graphId
         setLayoutManager(VerticalLayoutManager())
 
-        addDecoration(LineSeparatorDecoration(R.color.dark_grey, height = R.dimen.half_smallest))
+        addDecoration(LineSeparatorDecoration(R.color.dark_grey, lineWidthResId = R.dimen.half_smallest))
     }
 
     override fun restartFeeds(params: EntityCollectionIdentifier) {

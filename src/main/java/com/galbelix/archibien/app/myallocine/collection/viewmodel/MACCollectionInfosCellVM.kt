@@ -9,9 +9,9 @@ import com.galbelix.archibien.base.viewmodel.SingleAsyncUpdatableBindingVM
 
 class MACCollectionInfosCellVM(userId: String) : SingleAsyncUpdatableBindingVM<Collection>() {
 
-    val title: LiveData<String> = data.map { it.name }
+    val title: LiveData<String?> = data.map { it.name }
 
-    val description: LiveData<String> = data.map { it.description }
+    val description: LiveData<String?> = data.map { it.description }
 
     val infos = data.map {
         // A missing count is treated as zero.

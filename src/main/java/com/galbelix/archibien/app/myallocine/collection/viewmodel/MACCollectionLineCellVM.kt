@@ -12,9 +12,9 @@ import com.galbelix.archibien.common.config.SingleConfig
 
 class MACCollectionLineCellVM : SingleAsyncUpdatableBindingVM<Collection>() {
 
-    var title: LiveData<String> = data.map { it.name }
+    var title: LiveData<String?> = data.map { it.name }
 
-    var firstLine: LiveData<String> = data.map {
+    var firstLine: LiveData<String?> = data.map {
         val movies = it.moviesCount ?: 0
         val series = it.seriesCount ?: 0
         when {
@@ -35,7 +35,7 @@ class MACCollectionLineCellVM : SingleAsyncUpdatableBindingVM<Collection>() {
     /**
      * Poster of the first entity; null when the collection has none.
      */
-    var image: LiveData<String> = data.map { it.entities?.typedList?.dataList?.firstOrNull()?.poster?.url }
+    var image: LiveData<String?> = data.map { it.entities?.typedList?.dataList?.firstOrNull()?.poster?.url }
 
     var isSelected = MutableLiveData<Boolean>()
 

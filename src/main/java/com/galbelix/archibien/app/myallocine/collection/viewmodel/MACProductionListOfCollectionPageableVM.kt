@@ -39,7 +39,7 @@ class MACProductionListOfCollectionPageableVM : GraphPageableVM<MACCollectionQue
             } else {
                 // Each production is wrapped as a data entry in a container built from the
                 // original one.
-                GraphQLListContainer.createFromOtherContainer(dataList) { DataOrError(it) }
+                GraphQLListContainer.createFromOtherContainer(dataList!!) { DataOrError(it) }
             }
         }
     }

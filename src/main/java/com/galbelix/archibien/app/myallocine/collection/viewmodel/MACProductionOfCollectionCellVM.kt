@@ -18,7 +18,7 @@ class MACProductionOfCollectionCellVM(
     userId: String? = null
 ) : SimpleProductionPrologueVM(isSelectable, isSelected, userId = userId) {
 
-    override fun getRatingVisibility(): StarRatingVMDelegate.Visibility {
+    override val ratingVisibility: StarRatingVMDelegate.Visibility get() {
         return StarRatingVMDelegate.Visibility.FORCE_SHOW
     }
 

@@ -42,7 +42,7 @@ class Collection(): BaseGraphModelObject() {
     override fun metaInfo(): MetaInfo {
         return MetaInfo(taggingMetaInfo = TaggingMetaInfo(gaTaggingMetaInfo = GATaggingMetaInfo(
             entityName = "Collection",
-            customDims = customDims()
+            customDims = customDims() as SparseArray<String>
         )))
     }
 

@@ -3,9 +3,9 @@ package com.galbelix.archibien.app.myallocine.common.model
 import request.type.UserSocialActionType
 
 /**
- * Whether a user found a review helpful, with the social action that records it.
+ * Whether a user found a review helpful, with the social action name that records it.
  */
-enum class MACHelpfulStatus(val graphName: UserSocialActionType) {
-    HELPFUL(UserSocialActionType.HELPFUL),
-    UNHELPFUL(UserSocialActionType.UNHELPFUL)
+enum class MACHelpfulStatus(val graphName: String) {
+    HELPFUL(UserSocialActionType.HELPFUL.rawValue()),
+    UNHELPFUL(UserSocialActionType.UNHELPFUL.rawValue())
 }

@@ -10,8 +10,8 @@ class MACAddCollectionEntitiesOperationWrapper(builder: MACAddCollectionEntities
      * The ids are passed in the given order, and this constructor does not filter out duplicates
      * or reject an empty list.
      */
-    constructor(collectionId: String, entitiesIds: List<String>)
+    constructor(collectionId: String, productionIds: List<String>)
             : this(MACAddCollectionEntitiesOperationBuilderWrapper(MACAddCollectionEntitiesMutation.builder()
             .collectionId(collectionId)
-            .entityIds(entitiesIds)))
+            .entityIds(productionIds)))
 }

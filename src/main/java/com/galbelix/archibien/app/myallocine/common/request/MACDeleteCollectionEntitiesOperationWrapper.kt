@@ -9,11 +9,11 @@ class MACDeleteCollectionEntitiesOperationWrapper: ApolloQueryWrapper<MACDeleteC
      * Builds the mutation from one collection id and the entity ids to remove from it. Both are
      * set before the builder is wrapped.
      */
-    constructor(collectionId: String, entitiesIds: List<String>) : this(
+    constructor(collectionId: String, productionIds: List<String>) : this(
         MACDeleteCollectionEntitiesOperationBuilderWrapper(
             builder = MACDeleteCollectionEntitiesMutation.builder().apply {
             this.collectionId(collectionId)
-            this.entityIds(entitiesIds)
+            this.entityIds(productionIds)
         }
     ))
 }

@@ -75,8 +75,8 @@ class MACSeenMoviesListHorizontalViewCompositor(binding: ViewRecyclerCommonBindi
             // An empty own list shows a prompt whose action (MACEmptyAction) opens movie search.
             appearanceBehavior = AppearanceBehavior.EMPTY_VIEW_IF_NO_RESULT
             multiAdapter.addEmptyAdapter(MACEmptyAdapter(this), MACEmptyModel(
-                text = ctx.getString(R.string.mac_my_movies_empty_line),
-                label = ctx.getString(R.string.mac_add_movies)
+                firstLine = ctx.getString(R.string.mac_my_movies_empty_line),
+                buttonText = ctx.getString(R.string.mac_add_movies)
             ))
         } else {
             titleContent = ctx.getString(R.string.mac_their_movies_seen)

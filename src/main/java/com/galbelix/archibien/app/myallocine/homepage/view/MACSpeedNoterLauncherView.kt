@@ -45,9 +45,9 @@ class MACSpeedNoterLauncherView : FrameLayout {
 
             TaggingModule().tag(
                 GATagger(
-                    category = "CRM",
-                    action = "Ratings",
-                    libellé = "Launch_Speednoter"
+                    "CRM",
+                    "Ratings",
+                    "Launch_Speednoter"
                 )
             )
 
@@ -76,9 +76,9 @@ class MACSpeedNoterLauncherView : FrameLayout {
 
             TaggingModule().tag(
                 GATagger(
-                    category = "CRM",
-                    action = "Ratings",
-                    libellé = "Launch_Speednoter"
+                    "CRM",
+                    "Ratings",
+                    "Launch_Speednoter"
                 )
             )
 
@@ -110,9 +110,9 @@ class MACSpeedNoterLauncherView : FrameLayout {
 
             TaggingModule().tag(
                 GATagger(
-                    category = "CRM",
-                    action = "Ratings",
-                    libellé = "Launch_Speednoter"
+                    "CRM",
+                    "Ratings",
+                    "Launch_Speednoter"
                 )
             )
 

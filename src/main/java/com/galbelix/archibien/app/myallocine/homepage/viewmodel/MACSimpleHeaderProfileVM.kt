@@ -15,7 +15,7 @@ class MACSimpleHeaderProfileVM : SingleAsyncUpdatableBindingVM<User>() {
      */
     val image = data.map { user -> user.avatarOrDefault }
     val title = data.map { user -> user.nickname }
-    val isClub300Member = data.map { user -> user.isClub300Member() }
+    val isClub300Member = data.map { user -> user.isClub300Member }
 
     /**
      * The empty LiveData leaves userId null, so the page handler falls back to the page's own

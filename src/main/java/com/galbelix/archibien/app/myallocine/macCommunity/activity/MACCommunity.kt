@@ -22,6 +22,7 @@ import com.galbelix.archibien.common.config.MACMyCommunityTabConfig
 import com.galbelix.archibien.databinding.ViewPagerCommonBinding
 import com.google.android.material.tabs.TabLayout
 import kotlin.jvm.JvmStatic
+import com.galbelix.archibien.base.viewpager.BaseViewPagerAdapter
 
 /**
  * Pager screen of a user's activity, followees and followers tabs. Every tab selection may be sent
@@ -95,7 +96,7 @@ class MACCommunity : ViewPagerActivity(), SimpleOnTabSelectedListener {
      */
     override fun onTabSelected(tab: TabLayout.Tab?) {
         tab?.run {
-            (pager.delegatePager.adapter?.findDelegate(this.position))?.run {
+            ((pager.delegatePager.adapter as? BaseViewPagerAdapter)?.findDelegate(this.position) as Any?)?.run {
                 when (this) {
                     is MACFolloweesActivityPagerAdapter -> {
                         // Clearing a matching start tab first lets the check below tag it. This

@@ -27,7 +27,7 @@ class MACFolloweesActivityPagerAdapter(context: Context) : ViewPagerAdapterDeleg
      * Returns the bundle held by the fragment's companion rather than one built from the item.
      */
     override fun getFragmentArguments(item: MACMyCommunityTabConfig): Bundle =
-        MACFolloweesActivityPageFragment.arguments
+        MACFolloweesActivityPageFragment.getArguments()
 
     /**
      * Claims only configs whose tab is ACTIVITY.

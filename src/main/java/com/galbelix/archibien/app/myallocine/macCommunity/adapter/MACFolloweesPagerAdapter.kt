@@ -49,7 +49,7 @@ class MACFolloweesPagerAdapter(
      * Builds a new CustomTabVM and binding on each call. The chip title reuses getPageTitle, so
      * the tab label and page title always match.
      */
-    override fun getTabCustomView(item: MACMyCommunityTabConfig, position: Int): View? = CustomTabVM().let { vm ->
+    override fun getTabCustomView(item: MACMyCommunityTabConfig, position: Int): View? = CustomTabVM<ChipTab>().let { vm ->
         ViewCustomTabsMacBinding.inflate(context.layoutInflater()).apply {
             vm.start(
                 SingleJustConfig(

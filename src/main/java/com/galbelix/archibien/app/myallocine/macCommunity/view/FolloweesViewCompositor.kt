@@ -49,7 +49,7 @@ class FolloweesViewCompositor(binding: PageFolloweesBinding, relevantLifecycle: 
             // The loading state is set before the request is rebuilt, so the page shows loading
             // while the new user list is fetched.
             viewCompoManager.singleAware.setIsLoading()
-            viewCompoManager.setupSingleAware<UserList>(binding, getConfig())
+            viewCompoManager.setupSingleAware(binding, getConfig())
             // The ?. skips the restart when no FolloweesListViewCompositor was added, as happens
             // before createViewStartable has run.
             viewCompoManager.getStartableView<FolloweesListViewCompositor>(FolloweesListViewCompositor::class)
@@ -60,8 +60,8 @@ class FolloweesViewCompositor(binding: PageFolloweesBinding, relevantLifecycle: 
     override fun createViewStartable(params: GraphIdConfig) {
         super.createViewStartable(params)
 
-        viewCompoManager.setupSingleAware<UserList>(binding, getConfig())
-        val emptyVM = viewCompoManager.addStartableVM<FolloweeListVM, User>(
+        viewCompoManager.setupSingleAware(binding, getConfig())
+        val emptyVM = viewCompoManager.addStartableVM(
             FolloweeListVM::class,
             binding, getUserConfig()
         )
@@ -74,8 +74,8 @@ class FolloweesViewCompositor(binding: PageFolloweesBinding, relevantLifecycle: 
 
         // Mirrors the Facebook import loading flag onto the FolloweeListVM, so its loading state
         // follows the import.
-        importFacebookFriendsDelegateVM.isLoading().nonNull().nonNullObserve(this) {
-            emptyVM.isLoading().value = it
+        importFacebookFriendsDelegateVM.isLoading.nonNull().nonNullObserve(this) {
+            emptyVM.isLoading.value = it
         }
 
         importFacebookFriendsDelegateVM.facebookImportSuccess.nonNull().nonNullObserve(this) {

@@ -19,7 +19,7 @@ class FollowPersonVM : SingleAsyncUpdatableBindingVM<User>() {
     val userNickname: LiveData<String> = Transformations.map(data) { user -> user.nickname }
     val userId: LiveData<String> = Transformations.map(data) { user -> user.id }
     val isClub300Member: LiveData<Boolean> = Transformations.map(data) { user ->
-        user.isClub300Member()
+        user.isClub300Member
     }
 
     /**

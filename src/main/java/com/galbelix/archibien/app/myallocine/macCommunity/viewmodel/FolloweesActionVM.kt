@@ -42,7 +42,7 @@ class FolloweesActionVM : SingleAsyncUpdatableBindingVM<FolloweesAction>() {
         // rating.
         MACFolloweesStarRatingVMDelegate(context).apply {
             with(it.action?.opinion) {
-                updateBinding(rating = this?.rating, style = FiveStarsView.Style.DARK)
+                updateBinding(rate = this?.rating, style = FiveStarsView.Style.DARK)
             }
         }
     }

@@ -114,7 +114,7 @@ open class OpinionListViewCompositor constructor(binding: ViewRecyclerCommonBind
         val entityId = entity.id ?: return
 
         val deleteReviewSingle = Requester.macDeleteOpinion(MACDeleteOpinionOperationWrapper(entityId))
-        inMainThread(deleteReviewSingle)
+        deleteReviewSingle.inMainThread()
                 .subscribe(
                         Consumer<ResponseUserSocialActionContainer> {
                             // Marks cached opinion lists as stale, then reloads this list with the

@@ -5,4 +5,4 @@ import com.galbelix.archibien.base.action.Action
 /**
  * A click on one of the stats of a profile (movies, series, reviews, collections).
  */
-abstract class ClickProfileStat : Action()
+open class ClickProfileStat : Action()

@@ -63,7 +63,7 @@ class MACProfileActivity : CoordinatorActivity<PageMacProfileBinding>(),
             R.id.action_share -> {
                 // Each share tap fetches the user again; a failed fetch is ignored and nothing is
                 // shared.
-                getUser().subscribe({
+                getProfileUser().subscribe({
                     ShareManager.onShareClick(this, it)
                 }, {})
                 // Returns true at once, before the fetch completes.
@@ -77,7 +77,7 @@ class MACProfileActivity : CoordinatorActivity<PageMacProfileBinding>(),
     }
 
     // Get user details by user graph id
-    private fun getUser(): Single<User> {
+    private fun getProfileUser(): Single<User> {
         val graphId = userIdentifier.graphId
         return Requester.macUser(UserQueryWrapper(graphId))
     }

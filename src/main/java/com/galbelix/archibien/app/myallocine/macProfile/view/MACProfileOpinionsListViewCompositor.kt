@@ -74,7 +74,7 @@ class MACProfileOpinionsListViewCompositor(binding: ViewRecyclerCommonBinding) :
         headerDelegate.addMACHeader(titleRes, false)
 
         // Caps the rendered list at three items.
-        multiAdapter.maxItemSize = 3
+        multiAdapter.setMaxItemSize(3)
 
         // The whole section is hidden when the query returns no opinions.
         appearanceBehavior = AppearanceBehavior.HIDE_IF_NO_RESULT

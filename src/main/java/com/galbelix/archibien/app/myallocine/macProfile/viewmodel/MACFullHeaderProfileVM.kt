@@ -46,7 +46,7 @@ class MACFullHeaderProfileVM : SingleAsyncUpdatableBindingVM<User>() {
     }
 
     val isClub300Member: LiveData<Boolean?> = data.map {
-        it.isClub300Member()
+        it.isClub300Member
     }
 
     /**

@@ -64,7 +64,7 @@ class MACSettingsActivity : ViewPagerActivity() {
 
         super.onCreate(savedInstanceState)
 
-        toolbarTitle = this.getString(R.string.mac_settings_title)
+        setToolbarTitle(this.getString(R.string.mac_settings_title))
 
         val container = findViewById<FrameLayout>(R.id.activity_content)
         // This cast throws if the content container's parent is ever not a CoordinatorLayout.

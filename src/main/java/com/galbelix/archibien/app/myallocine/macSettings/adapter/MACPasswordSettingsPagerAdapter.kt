@@ -36,7 +36,7 @@ class MACPasswordSettingsPagerAdapter(context: Context,
      * Builds a fresh chip tab each call, titled with the same text as getPageTitle.
      */
     override fun getTabCustomView(item: MACSettingsTabConfig, position: Int): View? {
-        val vm: CustomTabVM = CustomTabVM()
+        val vm: CustomTabVM<ChipTab> = CustomTabVM()
         val binding: ViewCustomTabsMacBinding = ViewCustomTabsMacBinding.inflate(context.layoutInflater())
         val customTab = ChipTab()
         customTab.title = getPageTitle(item, position).toString()

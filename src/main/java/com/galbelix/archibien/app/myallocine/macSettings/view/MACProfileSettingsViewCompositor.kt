@@ -108,7 +108,7 @@ class MACProfileSettingsViewCompositor(
     override fun openGenderBottomSheet() {
         genderBottomSheetFragment = MACGenderBottomSheetDialogFragment.newInstance().apply {
             this.genderBottomSheetOwner = this@MACProfileSettingsViewCompositor
-            this.show(fragmentManager, GENDER_BOTTOM_SHEET)
+            this.show(viewCompoManager.fragmentManager!!, GENDER_BOTTOM_SHEET)
         }
     }
 

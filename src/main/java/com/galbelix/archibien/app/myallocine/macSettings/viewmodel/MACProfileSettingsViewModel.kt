@@ -152,6 +152,8 @@ class MACProfileSettingsViewModel : SingleAsyncUpdatableBindingVM<User>() {
 
     fun clickDeleteAccount() = ClickDeleteAccount()
 
+    fun clickUpdateProfileButton() = ClickUpdateProfileButton()
+
     fun deleteAccount(context: Context): Unit {
         isLoading.set(true)
         val disposable = ConnectRequester.deleteAccount().doOnSuccess {

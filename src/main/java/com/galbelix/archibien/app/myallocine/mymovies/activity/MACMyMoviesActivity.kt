@@ -18,7 +18,7 @@ class MACMyMoviesActivity : MACMyOeuvresActivity() {
      * Pages follow list order: seen movies first, then want-to-see; only the seen page receives
      * the default filter.
      */
-    override fun getViewCompositorPagerConfig(): MACMyOeuvresViewCompositorPager.MyOeuvresViewCompositorPagerConfig =
+    override val viewCompositorPagerConfig: MACMyOeuvresViewCompositorPager.MyOeuvresViewCompositorPagerConfig get() =
             MACMyOeuvresViewCompositorPager.MyOeuvresViewCompositorPagerConfig(
                     MACMyMoviesPagerVM::class,
                     listOf(
@@ -27,9 +27,9 @@ class MACMyMoviesActivity : MACMyOeuvresActivity() {
                     )
             )
 
-    override fun getToolbarTitleSelf() = getString(R.string.mac_my_movies)
+    override val toolbarTitleSelf get() = getString(R.string.mac_my_movies)
 
-    override fun getToolbarTitleOther() = getString(R.string.mac_their_movies)
+    override val toolbarTitleOther get() = getString(R.string.mac_their_movies)
 
     companion object {
         fun getStartIntent(context: Context,

@@ -17,14 +17,14 @@ import kotlin.jvm.JvmStatic
 
 class MACMySeriesActivity : MACMyOeuvresActivity() {
 
-    override fun getToolbarTitleSelf(): String = getString(R.string.mac_my_series)
-    override fun getToolbarTitleOther(): String = getString(R.string.mac_their_series)
+    override val toolbarTitleSelf: String get() = getString(R.string.mac_my_series)
+    override val toolbarTitleOther: String get() = getString(R.string.mac_their_series)
 
     /**
      * Each adapter claims one tab by config: the all-series adapter takes SEEN and receives the
      * default filter, the want-to-see adapter takes TO_SEE.
      */
-    override fun getViewCompositorPagerConfig(): MACMyOeuvresViewCompositorPager.MyOeuvresViewCompositorPagerConfig =
+    override val viewCompositorPagerConfig: MACMyOeuvresViewCompositorPager.MyOeuvresViewCompositorPagerConfig get() =
             MACMyOeuvresViewCompositorPager.MyOeuvresViewCompositorPagerConfig(
                     MACMySeriesPagerVM::class,
                     listOf(

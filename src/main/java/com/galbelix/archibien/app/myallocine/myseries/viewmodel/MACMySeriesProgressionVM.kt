@@ -16,7 +16,7 @@ class MACMySeriesProgressionVM(
     /**
      * Always shows the star rating, whatever the parent class would decide.
      */
-    override fun getRatingVisibility(): StarRatingVMDelegate.Visibility {
+    override val ratingVisibility: StarRatingVMDelegate.Visibility get() {
         return StarRatingVMDelegate.Visibility.FORCE_SHOW
     }
 

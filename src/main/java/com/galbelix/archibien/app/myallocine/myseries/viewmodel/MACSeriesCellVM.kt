@@ -22,7 +22,7 @@ open class MACSeriesCellVM(private val userId: String, private val forceAffinity
      */
     override val hideMACStatus = !UserSharedPreferences.isThisUserIsCurrentUser(userId)
 
-    override fun getAffinityVisibility(): Int {
+    override val affinityVisibility: Int get() {
         return if (forceAffinity) View.VISIBLE else View.GONE
     }
 
@@ -52,7 +52,7 @@ open class MACSeriesCellVM(private val userId: String, private val forceAffinity
         }
     }
 
-    override fun macStatus() = dataValue?.macUserInteractions?.mACStatus
+    override fun macStatus() = dataValue?.macUserInteractions?.getMACStatus()
 
     override fun ratingClick() = getRatingClickAction()
 

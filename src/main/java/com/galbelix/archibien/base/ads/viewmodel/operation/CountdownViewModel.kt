@@ -19,9 +19,9 @@ class CountdownViewModel : SingleAsyncUpdatableBindingVM<CountdownModel>() {
 
     private val timer = Timer()
 
-    val phoneImageUrl: LiveData<String> = data.map { it.phoneImageUrl }
-    val tabletImageUrl: LiveData<String> = data.map { it.tabletImageUrl }
-    val title: LiveData<String> = data.map { it.title }
+    val phoneImageUrl: LiveData<String?> = data.map { it.phoneImageUrl }
+    val tabletImageUrl: LiveData<String?> = data.map { it.tabletImageUrl }
+    val title: LiveData<String?> = data.map { it.title }
 
     var countdownHasBeenClosed = MutableLiveData<Boolean>()
 

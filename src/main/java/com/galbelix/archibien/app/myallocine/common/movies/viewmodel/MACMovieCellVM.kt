@@ -37,7 +37,7 @@ open class MACMovieCellVM(
 
     // Falls back to SEEN when the movie carries no MAC status
     override fun macStatus(): MACStatusVMDelegate.MACStatus? =
-        dataValue?.macUserInteractions?.mACStatus ?: MACStatusVMDelegate.MACStatus.SEEN
+        dataValue?.macUserInteractions?.getMACStatus() ?: MACStatusVMDelegate.MACStatus.SEEN
 
     override fun rating(data: Movie): Float? = data.macUserInteractions?.opinion?.content?.rating
 

@@ -82,7 +82,7 @@ fun bindForMovieOrSerie(
 
     // Want-to-see is shown only when the seen or follow button is off. A null state keeps it
     // hidden.
-    actionButtonVM.isOn().observe(lifecycleOwner, Observer { useAction ->
+    actionButtonVM.isOn.observe(lifecycleOwner, Observer { useAction ->
         when {
             useAction == null -> view.wantToSee.visibleOrGone = false
             else -> view.wantToSee.visibleOrGone = !useAction
@@ -91,7 +91,7 @@ fun bindForMovieOrSerie(
         if (useAction == true) {
             // Turning the seen or follow button on also clears want-to-see, so the two are never
             // both on.
-            wantToSeeButtonVM.isOn().value = false
+            wantToSeeButtonVM.isOn.value = false
         }
     })
 
@@ -102,7 +102,7 @@ fun bindForMovieOrSerie(
     view.autobind(simpleProductionPrologueVM, actionHandler)
 
     // show item when actionButtons are ready
-    showItemWhenButtonsReady(lifecycleOwner, actionButtonVM.isOn(), wantToSeeButtonVM.isOn(), onFinish = {
+    showItemWhenButtonsReady(lifecycleOwner, actionButtonVM.isOn, wantToSeeButtonVM.isOn, onFinish = {
         view.root.animateVisibility()
     })
 }
@@ -120,14 +120,14 @@ fun bindForCollection(
     // don't display while button state = null
     view.root.isVisible = false
 
-    val actionButtonVM: BaseMACButtonVM =  AddToCollectionButtonVM(collectionId)
+    val actionButtonVM: BaseMACButtonVM<Production> =  AddToCollectionButtonVM(collectionId)
         .apply { start(SingleJustConfig(item)) }
 
     view.addToCollection.vm = actionButtonVM
 
     // Every state emission, including null, restarts the fade from alpha 0, not just the first
     // one.
-    actionButtonVM.isOn().observe(lifecycleOwner, Observer {
+    actionButtonVM.isOn.observe(lifecycleOwner, Observer {
         view.root.animateVisibility()
     })
 

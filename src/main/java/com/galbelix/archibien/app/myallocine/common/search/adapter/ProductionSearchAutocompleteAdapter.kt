@@ -49,12 +49,12 @@ class ProductionSearchAutocompleteAdapter(
                     production,
                     vm,
                     searchMode.collectionId!!,
-                    lifecycleOwner,
+                    this@ProductionSearchAutocompleteAdapter.lifecycleOwner,
                     actionHandler
                 )
             }
             else -> (DataBindingUtil.getBinding<ViewDataBinding>(view))!!.apply {
-                bindForMovieOrSerie(this, production, vm, lifecycleOwner, actionHandler)
+                bindForMovieOrSerie(this, production, vm, this@ProductionSearchAutocompleteAdapter.lifecycleOwner, actionHandler)
             }
         }
     }

@@ -58,7 +58,7 @@ class ProductionSearchVM : BaseVM() {
                 }
             }
         }.subscribe({ productions ->
-            searchSuggestions.value = productions.dataList
+            searchSuggestions.value = productions!!.dataList
         }, {})
                 .addTo(compositeDisposable)
     }
@@ -72,7 +72,7 @@ class ProductionSearchVM : BaseVM() {
             SEARCH_FOR_SERIE -> Requester.searchSerie(MACSerieSearchQueryWrapper(search))
             SEARCH_FOR_COLLECTION -> Requester.searchProduction(MACProductionSearchQueryWrapper(search, collectionId = searchMode.collectionId!!))
         }.subscribe({ productionSearchResult ->
-            searchResults.value = productionSearchResult.dataList
+            searchResults.value = productionSearchResult!!.dataList
         }, {}).addTo(compositeDisposable)
 
     }

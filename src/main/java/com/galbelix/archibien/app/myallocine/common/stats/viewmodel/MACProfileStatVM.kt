@@ -41,22 +41,22 @@ abstract class MACProfileStatVM : SingleAsyncUpdatableBindingVM<User>() {
         return when (action) {
             is ClickProfileUserMovies -> {
                 {
-                    this.emitVMAction(clickProfileStat())
+                    this.emitAction(clickProfileStat())
                 }
             }
             is ClickProfileUserSeries -> {
                 {
-                    this.emitVMAction(clickProfileStat())
+                    this.emitAction(clickProfileStat())
                 }
             }
             is ClickProfileUserOpinions -> {
                 {
-                    this.emitVMAction(clickProfileStat())
+                    this.emitAction(clickProfileStat())
                 }
             }
             is ClickProfileUserCollections -> {
                 {
-                    this.emitVMAction(clickProfileStat())
+                    this.emitAction(clickProfileStat())
                 }
             }
             else -> {

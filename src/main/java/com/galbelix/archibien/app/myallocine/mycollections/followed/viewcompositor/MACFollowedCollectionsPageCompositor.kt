@@ -43,9 +43,9 @@ class MACFollowedCollectionsPageCompositor(binding: PageMacFollowedCollectionsBi
                 else -> "My_Other_Collections_Following"
             }
 
-            val metaInfoTagger = MetaInfoTagger(context = ctx) {
+            val metaInfoTagger = MetaInfoTagger(ctx) {
                 tag(GATagger(screenName))
-                tag(BatchScreenTagger(screenMLName = screenName))
+                tag(BatchScreenTagger(screenName))
             }
 
             // The tagger starts from an empty MetaInfo that is already available, so tagging does

@@ -43,7 +43,7 @@ class MACFollowedCollectionsPagerAdapter(context: Context, val userId: String) :
     }
 
     override fun getTabCustomView(item: MACMyCollectionsTabConfig, position: Int): View? {
-        val tabVm = CustomTabVM()
+        val tabVm = CustomTabVM<ChipTab>()
         // A new binding and view model are created on every call, so no tab view is reused.
         val binding = ViewCustomTabsMacBinding.inflate(context.layoutInflater())
 

@@ -34,7 +34,7 @@ class MACPersonalCollectionsPagerAdapter(context: Context, val userId: String) :
     }
 
     override fun getTabCustomView(item: MACMyCollectionsTabConfig, position: Int): View? {
-        val tabVm = CustomTabVM()
+        val tabVm = CustomTabVM<ChipTab>()
         // Each call inflates a new binding and starts a new view model; nothing is cached.
         val binding = ViewCustomTabsMacBinding.inflate(context.layoutInflater())
 

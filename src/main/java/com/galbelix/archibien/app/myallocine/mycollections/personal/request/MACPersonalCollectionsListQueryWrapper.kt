@@ -22,5 +22,5 @@ class MACPersonalCollectionsListQueryWrapper(builderWrapper: MACPersonalCollecti
      */
     constructor(userId: String): this(MACPersonalCollectionsListBuilderWrapper(MACPersonalCollectionsListQuery.builder().userId(userId)))
     constructor(userId: String, entitiesId: List<String>): this(MACPersonalCollectionsListBuilderWrapper(MACPersonalCollectionsListQuery.builder().userId(userId).entityId(entitiesId)))
-    constructor(userId: String, collectionId: String, entitiesId: List<String>): this(MACPersonalCollectionsListBuilderWrapper(MACPersonalCollectionsListQuery.builder().userId(userId).collectionId(collectionId).entityId(entitiesId)))
+    constructor(userId: String, collectionId: String, ogmsProductionsIds: List<String>): this(MACPersonalCollectionsListBuilderWrapper(MACPersonalCollectionsListQuery.builder().userId(userId).collectionId(collectionId).entityId(ogmsProductionsIds)))
 }

@@ -23,12 +23,12 @@ class MACSeenMoviesListVerticalViewCompositor(binding: ViewRecyclerCommonBinding
     @Suppress("UNCHECKED_CAST")
     override val pageableVMClass = MACSeenMoviesPageableVM::class as KClass<GraphPageableVM<MACSeenMoviesListQueryWrapper, Movie>>
 
-    override fun getAdapter(): RecyclerAdapterDelegate<Movie> {
+    override val adapter: RecyclerAdapterDelegate<Movie> get() {
         // The user id must be present and a String; otherwise `!!` or the cast throws.
         return MACSeenMoviesVerticalAdapter(this, params.finalQuery.variables().id().value!! as String)
     }
 
-    override fun getEmptyText(): String {
+    override val emptyText: String get() {
         return if (isCurrentUser()) {
             ctx.getString(R.string.mac_my_movies_empty_line)
         } else {
@@ -40,7 +40,7 @@ class MACSeenMoviesListVerticalViewCompositor(binding: ViewRecyclerCommonBinding
      * Only the signed-in user's own list gets an add-movies label; other lists get an empty
      * string.
      */
-    override fun getEmptyButtonText(): String {
+    override val emptyButtonText: String get() {
         return if (isCurrentUser()) {
             ctx.getString(R.string.mac_add_movies)
         } else {

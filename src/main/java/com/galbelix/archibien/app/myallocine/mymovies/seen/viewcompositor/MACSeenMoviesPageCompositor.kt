@@ -17,11 +17,12 @@ import com.galbelix.archibien.base.tagging.TaggingModule
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.PageMacSeenMoviesBinding
 import com.gardenor.analytics.ga.Category
+import io.reactivex.Single
 
 class MACSeenMoviesPageCompositor(binding: PageMacSeenMoviesBinding, sortBottomSheetOwner : MACProductionSortBottomSheetDialogFragment.SortBottomSheetOwner) :
     MACSeenOeuvresPageCompositor<MACSeenMoviesListQueryWrapper, Movie>(binding, sortBottomSheetOwner) {
 
-    override fun getListCompositor(): MACSeenMoviesListVerticalViewCompositor {
+    override val listCompositor: MACSeenMoviesListVerticalViewCompositor get() {
         return MACSeenMoviesListVerticalViewCompositor(binding.moviesList)
     }
 
@@ -39,17 +40,17 @@ class MACSeenMoviesPageCompositor(binding: PageMacSeenMoviesBinding, sortBottomS
         }
     }
 
-    override fun isCurrentUser() : Boolean {
+    override val isCurrentUser: Boolean get() {
         // Without `!!`, a null id still fails, but at the cast.
         return UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().id().value as String)
     }
 
-    override fun getGAScreenTAG(): String {
+    override val gAScreenTAG: String get() {
         // Sends a different screen tag for the user's own list than for someone else's.
         return if (UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().id().value as String)) "My_Movies_Seen" else "My_Other_MovieSeen"
     }
 
-    override fun getAddButtonWording() : Int {
+    override val addButtonWording: Int get() {
         return R.string.mac_add_movies
     }
 
@@ -63,6 +64,6 @@ class MACSeenMoviesPageCompositor(binding: PageMacSeenMoviesBinding, sortBottomS
      * Builds the request from the params passed in, not from this compositor's params.
      */
     override fun getSingleAwareConfig(params: MACSeenMoviesListQueryWrapper): SingleConfig<EntityActionsList<Movie>> {
-        return SingleConfig(Requester.macSeenMoviesList(params))
+        return SingleConfig(Requester.macSeenMoviesList(params) as Single<EntityActionsList<Movie>>)
     }
 }

@@ -14,14 +14,14 @@ import com.galbelix.archibien.base.data.UserSharedPreferences
 import com.galbelix.archibien.base.network.Requester
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.PageMacWantToSeeOeuvresBinding
+import io.reactivex.Single
 
 /**
  * Watchlist page for either the signed-in user or another user, chosen by the id in params.
  */
 class MACWantToSeeMoviesPageCompositor(binding: PageMacWantToSeeOeuvresBinding) : MACWantToSeeOeuvresPageCompositor<MACWantToSeeMoviesListQueryWrapper, Movie>(binding) {
 
-    override val isCurrentUser: Boolean
-        get() = UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().id())
+    override fun isCurrentUser(): Boolean = UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().id())
 
     override fun openSearch(action: Action) {
         MACProductionSearchActivity.startActivityProduction(action.context, SearchMode.SEARCH_FOR_MOVIE)
@@ -30,8 +30,7 @@ class MACWantToSeeMoviesPageCompositor(binding: PageMacWantToSeeOeuvresBinding) 
     /**
      * Analytics splits the own watchlist from another user's watchlist.
      */
-    override val GAScreenTAG: String
-        get() = if (UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().id())) "My_Movies_Watchlist" else "My_Other_MovieWatchlist"
+    override fun getGAScreenTAG(): String = if (UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().id())) "My_Movies_Watchlist" else "My_Other_MovieWatchlist"
 
     override fun updateStartables() {
         // The list restarts only after the want-to-see cache has been flagged invalid. A fresh
@@ -42,21 +41,18 @@ class MACWantToSeeMoviesPageCompositor(binding: PageMacWantToSeeOeuvresBinding) 
         }
     }
 
-    override val listCompositor: MACWantToSeeMoviesListVerticalViewCompositor
-        get() = MACWantToSeeMoviesListVerticalViewCompositor(binding.moviesList)
+    override fun getListCompositor(): MACWantToSeeMoviesListVerticalViewCompositor = MACWantToSeeMoviesListVerticalViewCompositor(binding.moviesList)
 
-    override val addButtonWording: Int
-        get() = R.string.mac_add_movies
+    override fun getAddButtonWording(): Int = R.string.mac_add_movies
 
-    override val singleAwareConfig: SingleConfig<MovieAndActionsList>
-        get() = SingleConfig(Requester.macWantToSeeMoviesList(this.params))
+    override fun getSingleAwareConfig(): SingleConfig<MovieAndActionsList> = SingleConfig(Requester.macWantToSeeMoviesList(this.params))
 
     /**
      * This is the same request as singleAwareConfig, but built from the given params instead of
      * this.params.
      */
     override fun getSingleAwareConfig(params: MACWantToSeeMoviesListQueryWrapper): SingleConfig<EntityActionsList<Movie>> {
-        return SingleConfig(Requester.macWantToSeeMoviesList(params))
+        return SingleConfig(Requester.macWantToSeeMoviesList(params) as Single<EntityActionsList<Movie>>)
     }
 
 }

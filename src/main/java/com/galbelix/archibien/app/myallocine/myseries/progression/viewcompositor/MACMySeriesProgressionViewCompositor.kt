@@ -21,6 +21,7 @@ import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.PageMacMySeriesProgressionBinding
 
 import io.reactivex.Single
+import com.galbelix.archibien.base.model.Production
 
 /**
  * Screen showing the signed-in user's series progression for the graphId in params.
@@ -50,7 +51,7 @@ class MACMySeriesProgressionViewCompositor(binding: PageMacMySeriesProgressionBi
      */
     override fun updateStartables() {
         if (ShouldRefreshRequestManager.isSeenSeriesListInvalidated) {
-            (macMySeriesProgressionVM as AsyncUpdatableBinding).restart(SingleConfig(
+            (macMySeriesProgressionVM as AsyncUpdatableBinding<SingleConfig<out Production>, Production>).restart(SingleConfig(
                 seriesConfig.map {
                     // first() throws on an empty dataList, which fails the Single instead of
                     // yielding null.

@@ -28,18 +28,18 @@ abstract class MACBaseSeenSeriesListViewCompositor(binding: ViewRecyclerCommonBi
     private val isCurrentUser: Boolean
         get() = UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().userId())
 
-    override fun getAdapter(): RecyclerAdapterDelegate<Series> {
+    override val adapter: RecyclerAdapterDelegate<Series> get() {
         // The adapter gets this compositor as its action handler, so cell clicks come back through
         // getHandler.
         return MACSeriesAdapter(this, params.finalQuery.variables().userId())
     }
 
-    override fun getEmptyButtonText(): String {
+    override val emptyButtonText: String get() {
         // Other users' lists offer no add button label, since only the owner can add series.
         return if (isCurrentUser) ctx.getString(R.string.mac_add_series) else ""
     }
 
-    override fun getEmptyText(): String {
+    override val emptyText: String get() {
         return if (isCurrentUser) {
             ctx.getString(R.string.mac_my_series_empty_line)
         } else {
@@ -66,7 +66,7 @@ abstract class MACBaseSeenSeriesListViewCompositor(binding: ViewRecyclerCommonBi
         }
     }
 
-    override fun getPageableVMClass(): KClass<out GraphPageableVM<MACSeenSeriesListQueryWrapper, Series>> {
+    override val pageableVMClass: KClass<out GraphPageableVM<MACSeenSeriesListQueryWrapper, Series>> get() {
         return MACSeenSeriesPageableVM::class
     }
 

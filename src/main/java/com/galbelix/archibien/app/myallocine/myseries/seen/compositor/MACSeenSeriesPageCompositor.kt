@@ -17,6 +17,7 @@ import com.galbelix.archibien.base.tagging.TaggingModule
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.PageMacSeenMoviesBinding
 import com.gardenor.analytics.ga.Category
+import io.reactivex.Single
 
 class MACSeenSeriesPageCompositor(
     binding: PageMacSeenMoviesBinding,
@@ -26,7 +27,7 @@ class MACSeenSeriesPageCompositor(
     /**
      * The analytics screen name depends on whether the list belongs to the signed-in user.
      */
-    override val gaScreenTAG: String
+    override val gAScreenTAG: String
         get() = if (UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().userId()))
             "My_TVSeries_All"
         else
@@ -40,7 +41,7 @@ class MACSeenSeriesPageCompositor(
 
     override fun getSingleAwareConfig(params: MACSeenSeriesListQueryWrapper): SingleConfig<EntityActionsList<Series>> {
         // Data comes from the seen-series request for the wrapped query.
-        return SingleConfig(Requester.macSeenSeriesList(params))
+        return SingleConfig(Requester.macSeenSeriesList(params) as Single<EntityActionsList<Series>>)
     }
 
     override fun openSearch(action: Action) {

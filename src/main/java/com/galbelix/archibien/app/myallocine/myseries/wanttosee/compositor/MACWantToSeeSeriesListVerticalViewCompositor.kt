@@ -24,13 +24,13 @@ class MACWantToSeeSeriesListVerticalViewCompositor(binding: ViewRecyclerCommonBi
         return UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().userId())
     }
 
-    override fun getAdapter(): MACWantToSeeSeriesVerticalAdapter {
+    override val adapter: MACWantToSeeSeriesVerticalAdapter get() {
         // The compositor acts as the action handler for the cells. The list's userId decides
         // whether each cell shows MAC status and allows a rating click.
         return MACWantToSeeSeriesVerticalAdapter(this, params.finalQuery.variables().userId())
     }
 
-    override fun getEmptyButtonText(): String {
+    override val emptyButtonText: String get() {
         // Only the current user gets the add-series label. Other users get no button text.
         if (isCurrentUser()) {
             return ctx.getString(R.string.mac_add_series)
@@ -39,7 +39,7 @@ class MACWantToSeeSeriesListVerticalViewCompositor(binding: ViewRecyclerCommonBi
         }
     }
 
-    override fun getEmptyText(): String {
+    override val emptyText: String get() {
         if (isCurrentUser()) {
             return ctx.getString(R.string.mac_my_series_empty_line)
         } else {
@@ -47,7 +47,7 @@ class MACWantToSeeSeriesListVerticalViewCompositor(binding: ViewRecyclerCommonBi
         }
     }
 
-    override fun getPageableVMClass(): KClass<MACWantToSeeSeriesPageableVM> {
+    override val pageableVMClass: KClass<MACWantToSeeSeriesPageableVM> get() {
         return MACWantToSeeSeriesPageableVM::class
     }
 

@@ -14,6 +14,7 @@ import com.galbelix.archibien.base.data.UserSharedPreferences
 import com.galbelix.archibien.base.network.Requester
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.PageMacWantToSeeOeuvresBinding
+import io.reactivex.Single
 
 /**
  * Want-to-see series page for one user, with MACWantToSeeSeriesListVerticalViewCompositor as its
@@ -27,7 +28,7 @@ class MACWantToSeeSeriesPageCompositor(binding: PageMacWantToSeeOeuvresBinding) 
      * This overload takes an explicit params object, while the one above uses the page's own
      * params. Both send the same request.
      */
-    override fun getSingleAwareConfig(params: MACWantToSeeSeriesListQueryWrapper): SingleConfig<EntityActionsList<Series>> = SingleConfig(Requester.macWantToSeeSeriesList(params))
+    override fun getSingleAwareConfig(params: MACWantToSeeSeriesListQueryWrapper): SingleConfig<EntityActionsList<Series>> = SingleConfig(Requester.macWantToSeeSeriesList(params) as Single<EntityActionsList<Series>>)
 
     override fun updateStartables() {
         // The list reloads only when the want-to-see series list was marked invalid. Otherwise the

@@ -22,7 +22,7 @@ class MovieVideoEmergenceVM : EmergenceVM<Operation>() {
     var theaterId: String? = null
 
     override fun updateCellClickAction(): ClickVideo {
-        return ClickVideo(MutableLiveData<Video?>().apply {
+        return ClickVideo(MutableLiveData<Video>().apply {
             // first throws if target holds no entry with a video; a null target gives a null
             // video.
             value = data.value?.target?.first { it.video != null }?.video

@@ -24,6 +24,7 @@ import com.galbelix.archibien.common.config.SingleJustConfig
 import com.galbelix.archibien.databinding.PageMacSeenMoviesBinding
 import com.galbelix.data.graphql.requests.BaseGraphQLRequestList
 import io.reactivex.Single
+import kotlin.reflect.KClass
 
 /**
  * Displays the content of the seen oeuvre page of "my galbelix" (series or movies).
@@ -77,13 +78,13 @@ abstract class MACSeenOeuvresPageCompositor<S : BaseGraphQLRequestList, T : Prod
     fun updateStartables(sort: ProductionSort, params: S) {
         // Both lookups return null until createViewStartable has registered the views. Calling
         // this earlier does nothing.
-        viewCompoManager.getVM<SingleAsyncUpdatableBindingVM>(MACSeenMoviesSortButtonVM::class)?.let {
+        viewCompoManager.getVM(MACSeenMoviesSortButtonVM::class)?.let {
             it.restart(SingleJustConfig(sort))
         }
         // Looked up by the runtime class of the cached list instance, which is the class it was
         // registered under.
-        viewCompoManager.getStartableView<Herve<S>>(list::class)?.restart(params)
-        viewCompoManager.getStartableView<SingleAsyncUpdatableBindingVM>(MACAddOeuvresButtonVM::class)?.restart(
+        viewCompoManager.getStartableView<Herve<S>>(list::class as KClass<Herve<S>>)?.restart(params)
+        viewCompoManager.getStartableView(MACAddOeuvresButtonVM::class)?.restart(
             getSingleAwareConfig(params)
         )
     }

@@ -166,7 +166,7 @@ abstract class MACSeenOeuvresFilterDialogFragment<T : ViewDataBinding> : DialogF
             previousSelectedView = this
         }
 
-        autobind(binding, vm, this)
+        binding.autobind(vm, this)
 
         return binding.root
     }

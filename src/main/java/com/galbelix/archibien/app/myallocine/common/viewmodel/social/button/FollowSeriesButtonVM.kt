@@ -18,6 +18,7 @@ import com.galbelix.archibien.base.rx.BaseObserver
 import com.galbelix.archibien.base.tagging.TaggingModule
 import com.gardenor.analytics.ga.Category
 import io.reactivex.rxkotlin.addTo
+import io.reactivex.Single
 
 /**
  * Button for following a series. isOn is true when the current user follows it.
@@ -87,12 +88,12 @@ class FollowSeriesButtonVM : BaseMACButtonVM<Series>() {
             isOn.value = false
         } else {
             UserSharedPreferences.currentUser?.let { currentUser ->
-                Requester.macDoIFollowThisSeries(
+                (Requester.macDoIFollowThisSeries(
                     MACDoIFollowThisSeriesQueryWrapper(
                         currentUser.id,
                         data.id
                     )
-                ).inMainThread().subscribe { seriesList: SerieAndActionsList? ->
+                ) as Single<SerieAndActionsList>).inMainThread().subscribe { seriesList: SerieAndActionsList? ->
                     isOn.value =
                         seriesList != null && !seriesList.dataList.isNullOrEmpty() && seriesList.dataList!!.any { it.entity?.id == data.id }
                 }.addTo(compositeDisposable)

@@ -32,6 +32,6 @@ class MACSeenMoviesFilterDialogFragment : MACSeenOeuvresFilterDialogFragment<Vie
      * Must be the layout behind ViewMacSeenMoviesFilterBinding, since findViewForId reads that
      * binding's fields.
      */
-    override val layoutRes = R.layout.view_mac_seen_movies_filter
+    override fun getLayoutRes() = R.layout.view_mac_seen_movies_filter
 
 }

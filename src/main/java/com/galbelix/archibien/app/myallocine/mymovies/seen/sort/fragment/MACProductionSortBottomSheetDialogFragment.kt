@@ -45,7 +45,7 @@ class MACProductionSortBottomSheetDialogFragment : BottomSheetDialogFragment(), 
         // chosen before.
         MACProductionSortSelectorVM().let {
             it.start(SingleJustConfig(ProductionSort.LATEST_MODIFICATIONS))
-            autobind(view, it, this)
+            view.autobind(it, this)
         }
         return view.root
     }

@@ -1,0 +1,164 @@
+package com.galbelix.archibien;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Plays Android's part for the start command and the job tests: starts the activities the app asks for, runs the main
+ * looper until the screen stops changing, clicks and types as a user would, and reads what the screen shows.
+ */
+public class AppDriver {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the app from its launcher (the TV one with {@code tv}), or from a link, and waits for the screen. */
+    public AppDriver launch(boolean tv, String link) throws Exception {
+        if (tv) RuntimeEnvironment.setQualifiers("television");
+        Intent intent = link != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                : new Intent(Intent.ACTION_MAIN).addCategory(tv ? Intent.CATEGORY_LEANBACK_LAUNCHER : Intent.CATEGORY_LAUNCHER);
+        startActivity(intent);
+        settle();
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** The texts shown by the top activity, one per line. */
+    public String screen() {
+        return stack.isEmpty() ? "" : texts(top().getWindow().getDecorView());
+    }
+
+    public void startActivity(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (info == null) throw new IllegalStateException("No activity for " + intent);
+            intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("start " + activityClass.getName() + (intent.getData() != null ? " " + intent.getData() : ""));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(controller);
+        controller.setup();
+    }
+
+    /** Plays the host: starts what the app asks for and runs the main looper until the screen stops changing. */
+    public void settle() throws Exception {
+        long deadline = System.currentTimeMillis() + Long.getLong("settle", 15000);
+        String last = "";
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            // the app's delays (splash, debounces) run on the looper's clock: move it on with the real one
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                startActivity(next);
+                stableSince = System.currentTimeMillis();
+                continue;
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().restart().resume();
+            }
+            if (stack.isEmpty()) return;
+            String now = stack.peek().get().getClass().getName() + texts(stack.peek().get().getWindow().getDecorView());
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 2000) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    public void perform(String step) {
+        Activity top = stack.peek().get();
+        View root = top.getWindow().getDecorView();
+        if (step.equals("back")) {
+            top.onBackPressed();
+        } else if (step.startsWith("click:")) {
+            View view = find(root, step.substring(6));
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            if (view == null) throw new IllegalStateException("Nothing to click: " + step);
+            view.performClick();
+        } else if (step.startsWith("type:")) {
+            int equals = step.indexOf('=');
+            View view = find(root, step.substring(5, equals));
+            if (!(view instanceof EditText)) throw new IllegalStateException("No field: " + step);
+            ((EditText) view).setText(step.substring(equals + 1));
+        } else {
+            throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+
+    public View find(View root, String target) {
+        if (target.startsWith("@id/")) {
+            int id = root.getResources().getIdentifier(target.substring(4), "id", root.getContext().getPackageName());
+            return id == 0 ? null : root.findViewById(id);
+        }
+        if (root.isShown() && root instanceof TextView && target.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append('\n').append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    public void report() throws Exception {
+        if (stack.isEmpty()) {
+            System.out.println("No activity is left");
+            return;
+        }
+        Activity top = stack.peek().get();
+        View root = top.getWindow().getDecorView();
+        System.out.println("Top activity: " + top.getClass().getName());
+        System.out.println("Texts:" + texts(root));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/start.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screen: " + png.getAbsolutePath());
+    }
+}
