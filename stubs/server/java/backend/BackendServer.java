@@ -72,6 +72,11 @@ public class BackendServer {
             res = Response.json(404, "{\"error\":\"not found\",\"path\":\"" + req.path + "\"}");
         }
         byte[] body = res.body.getBytes(StandardCharsets.UTF_8);
+        if (Boolean.getBoolean("backend.log")) {
+            // -Dbackend.log=true: one line per request and its answer, for reading a run
+            System.out.println("BACKEND " + req.method + " " + req.path + " " + (req.body.length() > 1500 ? req.body.substring(0, 1500) : req.body).replace('\n', ' ')
+                    + "\nBACKEND <- " + res.status + " " + (res.body.length() > 3000 ? res.body.substring(0, 3000) : res.body));
+        }
         ex.getResponseHeaders().set("Content-Type", res.contentType);
         ex.sendResponseHeaders(res.status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {

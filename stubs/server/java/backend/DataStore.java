@@ -162,6 +162,10 @@ public class DataStore {
         }
         int colon = s.lastIndexOf(':');
         Long internal = colon < 0 ? null : asLong(s.substring(colon + 1));
+        if (internal == null && colon >= 0 && s.lastIndexOf('.') > colon) {
+            // an id built from a legacy code: "Video:<legacy prefix>.6001"
+            internal = asLong(s.substring(s.lastIndexOf('.') + 1));
+        }
         return internal == null ? null : byInternalId.get(internal);
     }
 

@@ -858,6 +858,24 @@ public class GraphApi {
                 continue;
             }
             String kl = k.toLowerCase(Locale.ROOT);
+            if (kl.equals("companylimitation")) {
+                // titles offered by one of these providers (companies)
+                Set<String> companies = normAll(v);
+                out.removeIf(o -> {
+                    if (!(o instanceof Map)) {
+                        return false;
+                    }
+                    Object id = ((Map<String, Object>) o).get("internalId");
+                    for (Map<String, Object> offer : data.list("offers")) {
+                        if (id != null && (id.equals(offer.get("movieId")) || id.equals(offer.get("seriesId")))
+                                && companies.contains(String.valueOf(offer.get("providerId")))) {
+                            return false;
+                        }
+                    }
+                    return true;
+                });
+                continue;
+            }
             if (Set.of("search", "query", "q", "text", "term", "keyword", "searchterm").contains(kl)) {
                 String needle = DataStore.lower(v);
                 out.removeIf(o -> o instanceof Map && !DataStore.lower(DataStore.label((Map<String, Object>) o)).contains(needle)
@@ -1316,6 +1334,96 @@ public class GraphApi {
         };
         hook("Movie.showtimesDates", showtimesDates);
         hook("Theater.showtimesDates", showtimesDates);
+        // release flags of a movie or series, from its offers: the svod / replay providers are lists, the extras one provider
+        hook("*.releaseFlags", env -> {
+            Map<String, Object> src = env.getSource() instanceof Map ? owner(env.getSource()) : null;
+            if (src == null || src.get("internalId") == null) {
+                return null;
+            }
+            String key = "Series".equals(src.get(DataStore.TYPENAME)) ? "seriesId" : "movieId";
+            List<Object> svod = new ArrayList<>();
+            List<Object> replay = new ArrayList<>();
+            Map<String, Object> original = null;
+            boolean vod = false;
+            for (Map<String, Object> o : data.list("offers")) {
+                Map<String, Object> p = data.find(o.get("providerId"));
+                if (!src.get("internalId").equals(o.get(key)) || p == null) {
+                    continue;
+                }
+                Map<String, Object> company = new LinkedHashMap<>();
+                company.put("internalId", p.get("internalId"));
+                company.put("name", p.get("name"));
+                if ("SVOD".equals(o.get("type")) && !svod.contains(company)) {
+                    svod.add(company);
+                    if (Boolean.TRUE.equals(o.get("original"))) {
+                        original = company;
+                    }
+                } else if ("REPLAY".equals(o.get("type")) && !replay.contains(company)) {
+                    replay.add(company);
+                } else if ("VOD".equals(o.get("type"))) {
+                    vod = true;
+                }
+            }
+            Map<String, Object> extra = new LinkedHashMap<>();
+            extra.put("svod_originals", original);
+            extra.put("svod_exclusive", null);
+            Map<String, Object> online = new LinkedHashMap<>();
+            online.put("global", !svod.isEmpty() || vod);
+            online.put("svod", !svod.isEmpty());
+            online.put("vod", vod);
+            Map<String, Object> physical = new LinkedHashMap<>();
+            physical.put("global", false);
+            physical.put("dvd", false);
+            physical.put("bluray", false);
+            Map<String, Object> productProvider = new LinkedHashMap<>();
+            productProvider.put("svod", svod);
+            productProvider.put("replay", replay);
+            Map<String, Object> releaseProvider = new LinkedHashMap<>(productProvider);
+            releaseProvider.put("extra", extra);
+            Map<String, Object> upcomingProvider = new LinkedHashMap<>();
+            upcomingProvider.put("svod", new ArrayList<>());
+            upcomingProvider.put("extra", new LinkedHashMap<>());
+            Map<String, Object> flags = new LinkedHashMap<>();
+            flags.put("product", new LinkedHashMap<>(Map.of("provider", productProvider, "online", online, "physical", physical)));
+            flags.put("release", new LinkedHashMap<>(Map.of("provider", releaseProvider)));
+            flags.put("upcoming", new LinkedHashMap<>(Map.of("provider", upcomingProvider)));
+            return flags;
+        });
+        // TV airings of a series (or of the series of a season / episode): one evening airing a day for each of its episodes
+        hook("Query.broadcastList", env -> {
+            Map<String, Object> e = data.find(env.getArgument("id"));
+            if (e == null) {
+                return null;
+            }
+            Object seriesId = e.get("seriesId") != null ? e.get("seriesId") : e.get("internalId");
+            Map<String, Object> provider = null;
+            for (Map<String, Object> p : data.list("providers")) {
+                if ("REPLAY".equals(p.get("type"))) {
+                    provider = p;
+                }
+            }
+            Map<String, Object> channel = new LinkedHashMap<>();
+            channel.put("internalId", provider == null ? "1" : String.valueOf(provider.get("internalId")));
+            channel.put("id", Base64.getEncoder().encodeToString(("Channel:" + channel.get("internalId")).getBytes(StandardCharsets.UTF_8)));
+            channel.put("name", provider == null ? "Channel" : provider.get("name"));
+            channel.put("country", new LinkedHashMap<>(Map.of("alpha2", "FR", "alpha3", "FRA", "name", "France", "localizedName", "France")));
+            List<Object> out = new ArrayList<>();
+            int day = 0;
+            for (Map<String, Object> ep : data.list("episodes")) {
+                if (seriesId.equals(ep.get("seriesId")) && out.size() < 6) {
+                    Map<String, Object> b = new LinkedHashMap<>();
+                    b.put("date", java.time.LocalDate.now().plusDays(day++).toString());
+                    b.put("broadcastTime", String.valueOf(20 * 3600 + 45 * 60));
+                    b.put("channel", channel);
+                    b.put("episode", ep);
+                    out.add(b);
+                }
+            }
+            Map<String, Object> list = new LinkedHashMap<>();
+            list.put("broadcast", out);
+            list.put("originalBroadcast", out.isEmpty() ? null : out.get(0));
+            return list;
+        });
         hook("Movie.theatersCount", env -> {
             Set<Object> theaters = new LinkedHashSet<>();
             showtimesOf(owner(env.getSource()), env.getArguments()).forEach(s -> theaters.add(s.get("theaterId")));

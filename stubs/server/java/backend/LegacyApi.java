@@ -248,8 +248,22 @@ public class LegacyApi {
                 }
             }
             o.put("subject", subject);
+            // related news: the other news sharing a movie, series or person with this one
+            List<Object> related = new ArrayList<>();
+            for (Map<String, Object> other : data.list("news")) {
+                if (other != n && (shares(n, other, "movieIds") || shares(n, other, "seriesIds") || shares(n, other, "personIds"))) {
+                    related.add(news(other, false));
+                }
+            }
+            o.put("outbound", map("news", related));
         }
         return o;
+    }
+
+    private static boolean shares(Map<String, Object> a, Map<String, Object> b, String key) {
+        List<Object> ids = new ArrayList<>(DataStore.idList(a, key));
+        ids.retainAll(DataStore.idList(b, key));
+        return !ids.isEmpty();
     }
 
     // ---- showtimes ----

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,6 +25,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Plays Android's part for the start command and the job tests: starts the activities the app asks for, runs the main
@@ -32,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AppDriver {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private ShadowActivity.PermissionsRequest answered;
 
     /** Starts the app from its launcher (the TV one with {@code tv}), or from a link, and waits for the screen. */
     public AppDriver launch(boolean tv, String link) throws Exception {
@@ -55,7 +58,11 @@ public class AppDriver {
     public void startActivity(Intent intent) throws Exception {
         if (intent.getComponent() == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            if (info == null) throw new IllegalStateException("No activity for " + intent);
+            if (info == null) {
+                // Another app's screen (a browser, the store, a share sheet): not on this machine
+                System.out.println("no app here for " + intent);
+                return;
+            }
             intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
         }
         @SuppressWarnings("unchecked")
@@ -76,9 +83,21 @@ public class AppDriver {
         while (System.currentTimeMillis() < deadline) {
             // the app's delays (splash, debounces) run on the looper's clock: move it on with the real one
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                startActivity(next);
+            // A permission the app asks for is refused, as a user who says no would
+            ShadowActivity.PermissionsRequest asked = stack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                int[] refused = new int[asked.requestedPermissions.length];
+                java.util.Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+                top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+            }
+            // Robolectric hands the started intents back newest first: start them in the order the app started them
+            Deque<Intent> started = new ArrayDeque<>();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.push(next);
+            }
+            if (!started.isEmpty()) {
+                for (Intent next : started) startActivity(next);
                 stableSince = System.currentTimeMillis();
                 continue;
             }
@@ -86,8 +105,8 @@ public class AppDriver {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) stack.peek().restart().resume();
             }
-            if (stack.isEmpty()) return;
-            String now = stack.peek().get().getClass().getName() + texts(stack.peek().get().getWindow().getDecorView());
+            // With no screen left the app may still start one when an answer comes: wait as for a screen
+            String now = stack.isEmpty() ? "" : stack.peek().get().getClass().getName() + texts(stack.peek().get().getWindow().getDecorView());
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();

@@ -25,6 +25,7 @@ import com.galbelix.archibien.base.util.NotificationChannels
 import com.galbelix.data.common.ApiBuilder
 import com.galbelix.data.common.AppHolder
 import fr.teltaria.android.application.DeviceData
+import fr.teltaria.android.query.HttpImageLoader
 
 class GalbelixApplication : Application() {
 
@@ -43,6 +44,7 @@ class GalbelixApplication : Application() {
                 "$serverUrl/autocomplete/", "$serverUrl/autocomplete/showtime/", false, false,
                 Color.WHITE, Color.BLACK, "$serverUrl/smart/")
         GalbelixConfig.get().init(this)
+        HttpImageLoader.get().initImageLoader(this)
         Features.init(this)
         LocaleManager.get().init(this)
         FacebookManager.init(this)

@@ -149,13 +149,13 @@ class DelegateViewPager : ViewPager {
         }
     }
 
-    fun setAdapter(value: BaseViewPagerAdapter?) {
+    override fun setAdapter(value: PagerAdapter?) {
         // Unregisters from the old adapter before baseAdapter is replaced.
         if (isObserving) {
             baseAdapter?.unregisterDataSetObserver(tabUpdateObserver)
             isObserving = false
         }
-        baseAdapter = value
+        baseAdapter = value as BaseViewPagerAdapter?
         super.setAdapter(value)
         plugTabUpdate()
     }

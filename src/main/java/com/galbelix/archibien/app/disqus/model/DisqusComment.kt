@@ -10,7 +10,8 @@ class DisqusComment {
     @SerializedName("id")
     var id: String? = null
 
-    @SerializedName("message")
+    /** The plain text of the post, as the comment cell shows it ("message" is its HTML form). */
+    @SerializedName("raw_message")
     var message: String? = null
 
     @SerializedName("createdAt")

@@ -1,5 +1,6 @@
 package com.galbelix.archibien.app.disqus.model
 
+import com.galbelix.archibien.base.model.NullSafeList
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,7 +11,7 @@ class DisqusListCommentResponse {
     var cursor: DisqusCursor? = null
 
     @SerializedName("response")
-    var response: List<DisqusComment>? = null
+    var response: NullSafeList<DisqusComment>? = null
 }
 
 class DisqusCursor {

@@ -5,14 +5,16 @@ import androidx.databinding.DataBindingUtil
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.disqus.view.DisqusWriteCommentViewCompositor
 import com.galbelix.archibien.base.activities.CoordinatorActivity
+import com.galbelix.archibien.base.network.model.GraphObjectMetaData
 import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.common.config.DisqusWriteCommentConfig
 import com.galbelix.archibien.databinding.ViewEditTextCommentBinding
 
 object DisqusUtil {
 
-    /** The Disqus thread of an entity is identified by the entity's graph id. */
-    fun getThreadIdWithGalbeLixId(graphId: String): String = graphId
+    /** The Disqus thread of an entity is identified by its Galbelix id ("Movie:1001"), the decoded graph id. */
+    fun getThreadIdWithGalbeLixId(graphId: String): String =
+        GraphObjectMetaData.extractModelNameAndInternalIdFromGraphId(graphId).let { (type, id) -> "$type:$id" }
 
     /**
      * Adds the write-a-comment field as the footer of the compositor's activity; the label goes

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.util.SparseArray
 import com.galbelix.androidsdk.model.GenericGalbelixBean
 import com.galbelix.androidsdk.model.Poster
-import com.galbelix.androidsdk.model.product.Product
+import com.galbelix.archibien.app.product.model.Product
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.image.model.Image
 import com.galbelix.archibien.app.person.model.Credit

@@ -2,7 +2,7 @@ package com.galbelix.archibien.app.series.model
 
 import android.util.SparseArray
 import com.galbelix.androidsdk.model.Poster
-import com.galbelix.androidsdk.model.product.Product
+import com.galbelix.archibien.app.product.model.Product
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.broadcast.model.Broadcast
 import com.galbelix.archibien.app.person.model.Credit

@@ -15,6 +15,7 @@ import java.text.Normalizer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 open class BaseReadableFormat {
     val disqusDateFormat: SimpleDateFormat by lazy {
@@ -89,7 +90,8 @@ open class BaseReadableFormat {
     }
 
     open val durationHourMinSecFormat by lazy {
-        SimpleDateFormat("H'h' mm'm'", Locale.getDefault())
+        // A duration, not a time of day: read in UTC so that no time-zone offset is added
+        SimpleDateFormat("H'h' mm'm'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
     }
 
     open val hourFormatFromMillis by lazy {

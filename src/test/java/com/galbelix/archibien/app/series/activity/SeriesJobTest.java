@@ -1,0 +1,31 @@
+package com.galbelix.archibien.app.series.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.galbelix.archibien.AppDriver;
+import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.home.activity.HomeActivity;
+import org.junit.Test;
+
+/** Job 9: the series link opens the series page with its details, seasons, cast and the follow button. */
+public class SeriesJobTest extends AppTest {
+
+    @Test
+    public void seriesPageShowsDetailsSeasonsAndCast() throws Exception {
+        // Home is taken as already open, so the link opens its screen alone
+        HomeActivity.Companion.setHpActive(true);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/tvseries?code=3001");
+        assertEquals(SeriesActivity.class, app.top().getClass());
+        String screen = app.screen();
+        // details (data.json series 3001)
+        assertTrue(screen, screen.contains("Northern Lights Station"));
+        assertTrue(screen, screen.contains("Synopsis of the series Northern Lights Station."));
+        assertTrue(screen, screen.contains("Comedy, Romance"));
+        // seasons (3101 and 3102) and cast
+        assertTrue(screen, screen.contains("Season 1"));
+        assertTrue(screen, screen.contains("Bruno Castel"));
+        // follow (signed in or not, the button is offered)
+        assertTrue(screen, screen.contains("Follow"));
+    }
+}
