@@ -15,6 +15,7 @@ import com.galbelix.androidsdk.model.news.News;
 import com.galbelix.androidsdk.model.news.NewsDetails;
 import com.galbelix.archibien.AppTest;
 import fr.teltaria.android.application.DeviceData;
+import fr.teltaria.android.query.QueryCallback;
 import fr.teltaria.android.query.QueryResultInfo;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 public class NewsQueriesTest extends AppTest {
 
     private final Object[] got = new Object[2];
+    /** The client holds its callbacks weakly, so the test keeps this one. */
+    @SuppressWarnings("rawtypes")
+    private final QueryCallback callback = (code, info, result) -> record(info, result);
 
     @Before
     public void initClients() {
@@ -49,7 +53,7 @@ public class NewsQueriesTest extends AppTest {
 
     @Test
     public void newsIsReadIntoTheModelAndKeptInMemory() throws Exception {
-        NewsQueries.getNews(1, "5001", (code, info, result) -> record(info, result));
+        NewsQueries.getNews(1, "5001", callback);
         await();
         assertTrue(((QueryResultInfo) got[0]).isSuccess());
         News news = ((NewsDetails) got[1]).getNews();
@@ -63,13 +67,14 @@ public class NewsQueriesTest extends AppTest {
         Object first = got[1];
         got[0] = null;
         got[1] = null;
-        NewsQueries.getNews(1, "5001", (code, info, result) -> record(info, result));
+        NewsQueries.getNews(1, "5001", callback);
         assertSame(first, got[1]);
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void newsListPagesAndUnknownNewsFails() throws Exception {
-        NewsQueries.getNewsList(2, 2, null, 2, (code, info, result) -> record(info, result));
+        NewsQueries.getNewsList(2, 2, null, 2, callback);
         await();
         FeedGeneric feed = ((FeedGeneric) got[1]).getFeed();
         assertEquals(2, feed.getPage());
@@ -77,7 +82,7 @@ public class NewsQueriesTest extends AppTest {
         assertEquals("News headline 3", feed.getNews().get(0).getTitle());
 
         got[0] = null;
-        NewsQueries.getNews(3, "999999", (code, info, result) -> record(info, result));
+        NewsQueries.getNews(3, "999999", callback);
         await();
         QueryResultInfo info = (QueryResultInfo) got[0];
         assertEquals(QueryResultInfo.CODE_QUERY.SERVER_ERROR, info.codeQuery);
