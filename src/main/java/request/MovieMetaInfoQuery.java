@@ -304,6 +304,7 @@ public final class MovieMetaInfoQuery implements Query<MovieMetaInfoQuery.Data, 
     + "        }\n"
     + "      }\n"
     + "    }\n"
+    + "    genres\n"
     + "    relatedTags {\n"
     + "      __typename\n"
     + "      internalId\n"

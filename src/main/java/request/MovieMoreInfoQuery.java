@@ -304,6 +304,7 @@ public final class MovieMoreInfoQuery implements Query<MovieMoreInfoQuery.Data, 
     + "        }\n"
     + "      }\n"
     + "    }\n"
+    + "    genres\n"
     + "    relatedTags {\n"
     + "      __typename\n"
     + "      internalId\n"

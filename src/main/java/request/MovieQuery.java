@@ -304,6 +304,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "        }\n"
     + "      }\n"
     + "    }\n"
+    + "    genres\n"
     + "    relatedTags {\n"
     + "      __typename\n"
     + "      internalId\n"

@@ -1,18 +1,22 @@
-// Stand-in for the Batch SDK (not served): a push payload; no Batch push is ever received, so it carries no deeplink.
+// Stand-in for the Batch SDK (not served): a push payload read from the extras its receiver hands on. No push service
+// reaches this machine; a push that carries a link holds it in the extras as the string `deeplink`.
 package com.batch.android;
 
 import android.os.Bundle;
 
 public class BatchPushPayload {
 
-    private BatchPushPayload() {
+    private final String deeplink;
+
+    private BatchPushPayload(String deeplink) {
+        this.deeplink = deeplink;
     }
 
     public static BatchPushPayload payloadFromReceiverExtras(Bundle extras) {
-        return new BatchPushPayload();
+        return new BatchPushPayload(extras.getString("deeplink"));
     }
 
     public String getDeeplink() {
-        return null;
+        return deeplink;
     }
 }

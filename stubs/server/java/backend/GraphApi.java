@@ -423,10 +423,10 @@ public class GraphApi {
         }
         Object value = src.containsKey(fieldName) ? src.get(fieldName) : derive(src, fieldName, env.getFieldType(), env.getGraphQLSchema());
         Object out = shape(value, env, src);
-        return out == null && GraphQLTypeUtil.isNonNull(env.getFieldType()) ? fallback(env.getFieldType(), src) : out;
+        return out == null && (GraphQLTypeUtil.isNonNull(env.getFieldType()) || isList(env.getFieldType())) ? fallback(env.getFieldType(), src) : out;
     }
 
-    /** A stand-in for a non-null field the data does not fill, so one gap does not null the whole answer. */
+    /** A stand-in for a non-null field or a list the data does not fill, so one gap does not null the whole answer. */
     static Object fallback(GraphQLType type, Map<String, Object> src) {
         GraphQLType t = GraphQLTypeUtil.unwrapNonNull(type);
         if (t instanceof GraphQLList) {
@@ -760,9 +760,9 @@ public class GraphApi {
                 fits.add(data.typeAliases.get(alias));
             }
         }
-        // the first id argument naming an entity of the field's type: movie(id), user(id), macTheatersList(userId)...
+        // the first id argument naming an entity of the field's type: movie(id), user(id), macTheatersList(userId), macCollection(collectionId)...
         boolean anyId = false;
-        for (String k : new String[] {"id", "internalId", "code", "ids", "entityId", "userId", "legacyId"}) {
+        for (String k : new String[] {"id", "internalId", "code", "ids", "entityId", "userId", "legacyId", "collectionId"}) {
             Object id = args.get(k);
             if (id instanceof List) {
                 id = ((List<?>) id).isEmpty() ? null : ((List<?>) id).get(0);
@@ -1140,6 +1140,12 @@ public class GraphApi {
                     continue;
                 }
             }
+            // action / notAction (UserSocialActionType) and entityIds, as the user's movies lists ask
+            if (!acts(args.get("action"), seen, want, followed, opinion, true) || acts(args.get("notAction"), seen, want, followed, opinion, false)
+                    || args.get("entityIds") instanceof Collection && !((Collection<?>) args.get("entityIds")).isEmpty()
+                    && !normAll(args.get("entityIds")).contains(String.valueOf(id))) {
+                continue;
+            }
             if (rating != null) {
                 String[] names = {"ZERO", "ONE", "TWO", "THREE", "FOUR", "FIVE"};
                 Object r = opinion == null ? null : opinion.get("rating");
@@ -1155,6 +1161,7 @@ public class GraphApi {
             leaf.put("user", user);
             leaf.put("opinion", opinion);
             leaf.put("seen", seen ? marker("SeenIt", user, e, "SEEN") : null);
+            leaf.put("seenIt", leaf.get("seen"));
             leaf.put("wantToSee", want ? marker("WantToSee", user, e, "WANT_TO_SEE") : null);
             leaf.put("subscribe", followed ? marker("Subscribe", user, e, "FOLLOWED") : null);
             leaf.put("rating", opinion == null ? null : opinion.get("rating"));
@@ -1191,6 +1198,22 @@ public class GraphApi {
             java.util.Collections.reverse(out);
         }
         return isConnection(env.getFieldType()) ? connection(out, args) : cap(out, args);
+    }
+
+    /** Whether a title has one of the given UserSocialActionTypes; an absent or empty list gives ifNone. */
+    private static boolean acts(Object types, boolean seen, boolean want, boolean followed, Map<String, Object> opinion, boolean ifNone) {
+        if (!(types instanceof Collection) || ((Collection<?>) types).isEmpty()) {
+            return ifNone;
+        }
+        for (Object t : (Collection<?>) types) {
+            String n = String.valueOf(t);
+            if (n.equals("SEENIT") && seen || n.equals("WANTTOSEE") && want || n.equals("FOLLOW") && followed
+                    || n.equals("OPINION") && opinion != null && opinion.get("rating") != null
+                    || n.equals("REVIEW") && opinion != null && opinion.get("review") != null && !String.valueOf(opinion.get("review")).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- fields computed from several records ----
@@ -1236,7 +1259,10 @@ public class GraphApi {
                 return true;
             }
             if (city instanceof Collection && !((Collection<?>) city).isEmpty()
-                    && ((Collection<?>) city).stream().noneMatch(c -> DataStore.lower(t.get("city")).contains(DataStore.lower(c)) || DataStore.lower(t.get("zip")).startsWith(DataStore.lower(c)))) {
+                    && ((Collection<?>) city).stream()
+                            // a city is named by its graph id (Localization:<id>, as the app's City.id) or by name / zip
+                            .map(c -> data.find(c) != null && data.find(c).get("name") != null ? data.find(c).get("name") : c)
+                            .noneMatch(c -> DataStore.lower(t.get("city")).contains(DataStore.lower(c)) || DataStore.lower(t.get("zip")).startsWith(DataStore.lower(c)))) {
                 return true;
             }
             if (search != null && !DataStore.lower(t.get("name")).contains(DataStore.lower(search)) && !DataStore.lower(t.get("city")).contains(DataStore.lower(search))) {
@@ -1334,6 +1360,21 @@ public class GraphApi {
         };
         hook("Movie.showtimesDates", showtimesDates);
         hook("Theater.showtimesDates", showtimesDates);
+        // a city's id is its plain internal id: the app's City makes its graph id from it (Localization:<id>)
+        hook("City.id", env -> env.getSource() instanceof Map ? String.valueOf(((Map<?, ?>) env.getSource()).get("internalId")) : null);
+        // a showtime's ticketing (data.json ticketingUrl): the mobile link of the default provider, as Showtime.ticketingUrl picks it
+        hook("ShowtimeData.ticketing", env -> {
+            Object url = env.getSource() instanceof Map ? ((Map<?, ?>) env.getSource()).get("ticketingUrl") : null;
+            if (url == null) {
+                return List.of();
+            }
+            Map<String, Object> ticketing = new LinkedHashMap<>();
+            ticketing.put(DataStore.TYPENAME, "ShowtimeTicketing");
+            ticketing.put("urls", List.of(url));
+            ticketing.put("type", "MOBILE");
+            ticketing.put("provider", "default");
+            return List.of(ticketing);
+        });
         // release flags of a movie or series, from its offers: the svod / replay providers are lists, the extras one provider
         hook("*.releaseFlags", env -> {
             Map<String, Object> src = env.getSource() instanceof Map ? owner(env.getSource()) : null;
@@ -1429,6 +1470,15 @@ public class GraphApi {
             showtimesOf(owner(env.getSource()), env.getArguments()).forEach(s -> theaters.add(s.get("theaterId")));
             return theaters.size();
         });
+        // the data file holds a movie's runtime in seconds; the graph gives it as the app reads it ("PT1H30M00S")
+        hook("Movie.runtime", env -> {
+            Object r = env.getSource() instanceof Map ? ((Map<?, ?>) env.getSource()).get("runtime") : null;
+            if (!(r instanceof Number)) {
+                return r == null ? null : String.valueOf(r);
+            }
+            long s = ((Number) r).longValue();
+            return String.format(Locale.ROOT, "PT%dH%02dM%02dS", s / 3600, s % 3600 / 60, s % 60);
+        });
         hook("*.distance", env -> {
             Map<String, Object> src = env.getSource();
             double[] from = latLon(env.getArgument("from"));
@@ -1520,6 +1570,106 @@ public class GraphApi {
             return out;
         });
         hook("Query.creditList", credits);
+        // the user's actions on the titles the root field names (macUserActionsList(id, entityId)): the movie page's buttons
+        hook("UserSocial.actions", env -> {
+            Map<String, Object> user = owner(env.getSource());
+            if (!"User".equals(user.get(DataStore.TYPENAME))) {
+                user = currentUser(env);
+            }
+            graphql.execution.ExecutionStepInfo step = env.getExecutionStepInfo();
+            while (step.getParent() != null && step.getParent().getParent() != null) {
+                step = step.getParent();
+            }
+            Object asked = step.getArguments().get("entityId");
+            List<Object> out = new ArrayList<>();
+            for (Object id : asked instanceof Collection ? (Collection<?>) asked : asked == null ? List.of() : List.of(asked)) {
+                Map<String, Object> e = id == null || user == null ? null : data.find(id);
+                if (e == null) {
+                    continue;
+                }
+                Long own = DataStore.asLong(e.get("internalId"));
+                List<Map<String, Object>> actions = new ArrayList<>();
+                if (contains(user, "seen", own)) {
+                    actions.add(marker("SeenIt", user, e, "SEEN"));
+                }
+                if (contains(user, "wantToSee", own)) {
+                    actions.add(marker("WantToSee", user, e, "WANT_TO_SEE"));
+                }
+                if (contains(user, "followedSeriesIds", own)) {
+                    actions.add(marker("Subscribe", user, e, "FOLLOWED"));
+                }
+                Map<String, Object> opinion = opinionOf(user, own);
+                if (opinion != null) {
+                    Map<String, Object> content = new LinkedHashMap<>();
+                    content.put(DataStore.TYPENAME, "OpinionContent");
+                    content.put("status", opinion.get("review") == null ? null : "PUBLISHED");
+                    // this list gives the rating out of 10 (the app halves it, Bam.getRating); the data holds it out of 5
+                    content.put("rating", opinion.get("rating") instanceof Number ? ((Number) opinion.get("rating")).doubleValue() * 2 : null);
+                    content.put("review", opinion.get("review"));
+                    Map<String, Object> o = marker("Opinion", user, e, "OPINION");
+                    o.put("internalId", opinion.get("internalId"));
+                    o.put("content", content);
+                    actions.add(o);
+                }
+                for (Map<String, Object> a : actions) {
+                    Map<String, Object> node = new LinkedHashMap<>();
+                    node.put(DataStore.TYPENAME, "ActionActionEntity");
+                    node.put("userAction", a);
+                    out.add(node);
+                }
+            }
+            return isConnection(env.getFieldType()) ? connection(out, env.getArguments()) : cap(out, env.getArguments());
+        });
+        // a user review's text is the opinion's review
+        hook("UserReview.body", env -> env.getSource() instanceof Map ? ((Map<?, ?>) env.getSource()).get("review") : null);
+        // a title's stats (productionStats(id)): its ratings, and its users' ratings counted by half star (0.5 .. 5)
+        hook("Query.productionStats", env -> {
+            Map<String, Object> e = data.find(env.getArguments().get("id"));
+            if (e == null) {
+                return null;
+            }
+            Long own = DataStore.asLong(e.get("internalId"));
+            int[] spread = new int[10];
+            int ratings = 0;
+            int reviews = 0;
+            double sum = 0;
+            for (Map<String, Object> o : data.list("opinions")) {
+                if (own == null || !own.equals(DataStore.asLong(o.get("entityId")))) {
+                    continue;
+                }
+                if (o.get("rating") instanceof Number) {
+                    double r = ((Number) o.get("rating")).doubleValue();
+                    spread[Math.max(0, Math.min(9, (int) Math.round(r * 2) - 1))]++;
+                    sum += r;
+                    ratings++;
+                }
+                if (o.get("review") != null) {
+                    reviews++;
+                }
+            }
+            List<Integer> distribution = new ArrayList<>();
+            for (int n : spread) {
+                distribution.add(n);
+            }
+            Map<String, Object> userReview = new LinkedHashMap<>();
+            userReview.put("count", reviews);
+            userReview.put("distribution", distribution);
+            Map<String, Object> userRating = new LinkedHashMap<>();
+            userRating.put("score", e.get("userRating") != null ? e.get("userRating") : ratings == 0 ? null : sum / ratings);
+            userRating.put("count", e.get("userRatingCount") != null ? e.get("userRatingCount") : ratings);
+            userRating.put("distribution", distribution);
+            Map<String, Object> pressReview = new LinkedHashMap<>();
+            pressReview.put("count", e.get("pressReviewCount"));
+            pressReview.put("score", e.get("pressRating"));
+            Map<String, Object> stats = new LinkedHashMap<>();
+            stats.put("userReview", userReview);
+            stats.put("userRating", userRating);
+            stats.put("pressReview", pressReview);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("total_reviews", reviews);
+            out.put("stats", stats);
+            return out;
+        });
         hook("*.stringValue", env -> env.getSource() instanceof Map ? ((Map<?, ?>) env.getSource()).get("stringValue") != null
                 ? ((Map<?, ?>) env.getSource()).get("stringValue") : DataStore.label((Map<String, Object>) env.getSource()) : null);
         // the users following a user

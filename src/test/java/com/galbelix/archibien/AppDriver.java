@@ -3,9 +3,12 @@ package com.galbelix.archibien;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Plays Android's part for the start command and the job tests: starts the activities the app asks for, runs the main
@@ -38,12 +42,26 @@ public class AppDriver {
 
     /** Starts the app from its launcher (the TV one with {@code tv}), or from a link, and waits for the screen. */
     public AppDriver launch(boolean tv, String link) throws Exception {
-        if (tv) RuntimeEnvironment.setQualifiers("television");
+        if (tv) RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television");
+        // frames come as the clock moves, one per 16 ms, as on a screen (not all at once, which never ends for a view
+        // that lays itself out again on every frame)
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        startProviders();
         Intent intent = link != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 : new Intent(Intent.ACTION_MAIN).addCategory(tv ? Intent.CATEGORY_LEANBACK_LAUNCHER : Intent.CATEGORY_LAUNCHER);
         startActivity(intent);
         settle();
         return this;
+    }
+
+    /** Android creates the manifest's content providers as the process starts (androidx.startup's initializers, Picasso). */
+    @SuppressWarnings("unchecked")
+    public static void startProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+        }
     }
 
     public Activity top() {
@@ -77,12 +95,15 @@ public class AppDriver {
 
     /** Plays the host: starts what the app asks for and runs the main looper until the screen stops changing. */
     public void settle() throws Exception {
-        long deadline = System.currentTimeMillis() + Long.getLong("settle", 15000);
+        long deadline = System.currentTimeMillis() + Long.getLong("settle", 30000);
         String last = "";
         long stableSince = System.currentTimeMillis();
+        long tick = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
             // the app's delays (splash, debounces) run on the looper's clock: move it on with the real one
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            long real = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(50, real - tick)));
+            tick = real;
             // A permission the app asks for is refused, as a user who says no would
             ShadowActivity.PermissionsRequest asked = stack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
             if (asked != null && asked != answered) {
@@ -127,6 +148,11 @@ public class AppDriver {
             while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             if (view == null) throw new IllegalStateException("Nothing to click: " + step);
             view.performClick();
+        } else if (step.startsWith("scroll")) {
+            // to the end, as a finger would: lists load their next part when their end shows
+            View view = step.startsWith("scroll:") ? find(root, step.substring(7)) : scrollable(root);
+            if (view == null) throw new IllegalStateException("Nothing to scroll: " + step);
+            for (int i = 0; i < 50 && view.canScrollVertically(1); i++) view.scrollBy(0, Math.max(1, view.getHeight()));
         } else if (step.startsWith("type:")) {
             int equals = step.indexOf('=');
             View view = find(root, step.substring(5, equals));
@@ -146,6 +172,19 @@ public class AppDriver {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View found = find(((ViewGroup) root).getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The outermost shown view that can scroll down. */
+    private static View scrollable(View view) {
+        if (!view.isShown()) return null;
+        if (view.canScrollVertically(1)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = scrollable(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
         }

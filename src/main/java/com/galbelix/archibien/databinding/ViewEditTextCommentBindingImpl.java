@@ -30,7 +30,7 @@ public class ViewEditTextCommentBindingImpl extends ViewEditTextCommentBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewEditTextCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
@@ -84,6 +84,8 @@ public class ViewEditTextCommentBindingImpl extends ViewEditTextCommentBinding  
         switch (localFieldId) {
             case 0 :
                 return onChangeVmComment((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmCellClickAction((androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action>) object, fieldId);
         }
         return false;
     }
@@ -91,6 +93,16 @@ public class ViewEditTextCommentBindingImpl extends ViewEditTextCommentBinding  
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmCellClickAction(androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> VmCellClickAction, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -108,7 +120,9 @@ public class ViewEditTextCommentBindingImpl extends ViewEditTextCommentBinding  
         com.galbelix.archibien.app.disqus.viewmodel.DisqusWriteCommentVM vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmComment = null;
         java.lang.String vmCommentValue = null;
-        if ((dirtyFlags & 0x7L) != 0) {
+        androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
+        com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
+        if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (vm != null) {
                     // read vm.comment
@@ -119,6 +133,19 @@ public class ViewEditTextCommentBindingImpl extends ViewEditTextCommentBinding  
                     vmCommentValue = vmComment.getValue();
                 }
             }
+            if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.cellClickAction
+                    vmCellClickAction = vm.getCellClickAction();
+                }
+                updateLiveDataRegistration(1, vmCellClickAction);
+                if (vmCellClickAction != null) {
+                    vmCellClickActionValue = vmCellClickAction.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.sendComment, vmCellClickActionValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextComment, vmCommentValue);
@@ -150,5 +177,6 @@ public class ViewEditTextCommentBindingImpl extends ViewEditTextCommentBinding  
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
         flag 2 (0x4L): vm.comment
+        flag 3 (0x8L): vm.cellClickAction
     flag mapping end*/
 }

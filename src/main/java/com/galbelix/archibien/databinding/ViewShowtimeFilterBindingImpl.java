@@ -11,7 +11,7 @@ import com.galbelix.archibien.R;
 /**
  * Binds R.layout.view_showtime_filter: maps its views and included layouts, and passes state on to the includes.
  */
-public class ViewShowtimeFilterBindingImpl extends ViewShowtimeFilterBinding  {
+public class ViewShowtimeFilterBindingImpl extends ViewShowtimeFilterBinding implements com.galbelix.archibien.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,9 +27,13 @@ public class ViewShowtimeFilterBindingImpl extends ViewShowtimeFilterBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackValidate;
 
     public ViewShowtimeFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewShowtimeFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +44,11 @@ public class ViewShowtimeFilterBindingImpl extends ViewShowtimeFilterBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // Listeners
+        mCallbackValidate = new com.galbelix.archibien.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -94,6 +102,17 @@ public class ViewShowtimeFilterBindingImpl extends ViewShowtimeFilterBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setOnClickListener(mCallbackValidate);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // the Apply button: vm.onValidation(), when the view model is the filter screen's
+        com.galbelix.archibien.base.viewmodel.BaseVM vm = mVm;
+        if (vm instanceof com.galbelix.archibien.app.showtime.viewmodel.ShowtimeFilterVM) {
+            ((com.galbelix.archibien.app.showtime.viewmodel.ShowtimeFilterVM) vm).onValidation();
         }
     }
     // dirty flag

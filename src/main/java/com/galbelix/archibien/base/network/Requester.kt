@@ -848,7 +848,7 @@ object Requester {
      */
     fun theaterShowtimesApollo(showtimesRequest: TheaterShowtimesListQueryWrapper)
             : Single<TheaterShowtimeList> {
-        return GraphQLStore.theaterShowtimeListApolloStore.get(showtimesRequest).map { it.theaterShowtimeList ?: TheaterShowtimeList() }
+        return GraphQLStore.theaterShowtimeListApolloStore.get(showtimesRequest).doOnSuccess(TheaterShowtimesApolloConsumer).map { it.theaterShowtimeList ?: TheaterShowtimeList() }
                 .doOnSuccess { it.executeOnList { data -> data.sortedBy { showtimeMovie -> showtimeMovie.showtimeGroupBegin } } }
                 .map { it.apply { executeOnList { data -> data.sortedBy { showtimeMovie -> showtimeMovie.title } } } }
                 .doOnSuccess { it.removeEmptyShowtime() }

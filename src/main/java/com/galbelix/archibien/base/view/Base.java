@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galbelix.archibien.base.action.Action;
 import com.galbelix.archibien.base.action.ActionHandler;
+import com.galbelix.archibien.common.actions.CommonActionHandler;
 import com.galbelix.data.common.config.StartConfig;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * activity's by default). Its "on active" actions run once it is resumed and visible, until the
  * next pause.
  */
-public abstract class Base<P extends StartConfig> implements ViewStartable<P>, LifecycleOwner, ActionHandler {
+public abstract class Base<P extends StartConfig> implements ViewStartable<P>, LifecycleOwner, CommonActionHandler {
 
     private final Context ctx;
 
@@ -183,18 +184,18 @@ public abstract class Base<P extends StartConfig> implements ViewStartable<P>, L
 
     @Override
     public void handle(@NonNull Action action) {
-        ActionHandler.DefaultImpls.handle(this, action);
+        CommonActionHandler.DefaultImpls.handle(this, action);
     }
 
     @Override
     public boolean isHandling(@NonNull Action action) {
-        return ActionHandler.DefaultImpls.isHandling(this, action);
+        return CommonActionHandler.DefaultImpls.isHandling(this, action);
     }
 
     @CallSuper
     @Nullable
     @Override
     public Function0<Unit> getHandler(@NonNull Action action) {
-        return ActionHandler.DefaultImpls.getHandler(this, action);
+        return CommonActionHandler.DefaultImpls.getHandler(this, action);
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.home.activity.HomeActivity;
+import com.galbelix.archibien.app.videolist.activity.MovieTrailersListActivity;
 import org.junit.Test;
 
-/** Job 14: a video link opens the player on that video (VideoQuery), with its list below. */
+/** Job 14: a video link opens the player on that video (VideoQuery), with its list below; the trailer lists list their videos. */
 public class VideoPlayerJobTest extends AppTest {
 
     @Test
@@ -17,5 +19,19 @@ public class VideoPlayerJobTest extends AppTest {
         // data.json: video 6001 is a trailer of movie 1001
         String screen = app.screen();
         assertTrue(screen, screen.contains("The Quiet Harbour"));
+    }
+
+    @Test
+    public void trailersLinkListsTheTrailers() throws Exception {
+        // the list links are opened by Home as it is created
+        HomeActivity.Companion.setHpActive(false);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/list/movie?filter=trailers&list=dontmiss");
+        // on a busy machine the launch wait may end before Home has started the list
+        app.settle();
+        assertEquals(MovieTrailersListActivity.class, app.top().getClass());
+        // data.json: the top trailers (VideoList), each video with its files
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Trailer 1"));
+        assertTrue(screen, screen.contains("Trailer 2"));
     }
 }

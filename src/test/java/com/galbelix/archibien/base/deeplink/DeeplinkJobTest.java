@@ -3,13 +3,17 @@ package com.galbelix.archibien.base.deeplink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.movie.activity.MovieActivity;
+import com.galbelix.archibien.base.activities.SplashActivity;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 
-/** Job 24: a site link goes through HandleIncomingLinks and AppLinks to the app link, which the splash opens on its screen. */
+/** Job 24: a site link goes through HandleIncomingLinks and AppLinks to the app link, which the splash opens on its screen; a push's link likewise. */
 public class DeeplinkJobTest extends AppTest {
 
     @Test
@@ -20,5 +24,18 @@ public class DeeplinkJobTest extends AppTest {
         assertEquals(MovieActivity.class, app.top().getClass());
         // data.json: news 5001 is about movie 1001
         assertTrue(app.screen(), app.screen().contains("News headline 1"));
+    }
+
+    @Test
+    public void pushPayloadOpensItsLink() throws Exception {
+        HomeActivity.Companion.setHpActive(true);
+        // the push receiver starts the splash with the payload's extras
+        Bundle payload = new Bundle();
+        payload.putString("deeplink", "galbelix://open/movie?code=1001");
+        AppDriver app = new AppDriver();
+        app.startActivity(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("batchPushPayload", payload));
+        app.settle();
+        assertEquals(MovieActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("The Quiet Harbour"));
     }
 }

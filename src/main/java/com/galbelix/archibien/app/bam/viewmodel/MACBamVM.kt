@@ -22,7 +22,7 @@ open class MACBamVM : BamVM<Bam>() {
      * Always false in this class.
      */
     override fun isInCollection() = false
-    override fun isSeen() = dataValue?.isSeen
+    override fun isSeen() = dataValue?.seen()
     override fun isWantToSee() = dataValue?.wantToSee()
     override fun rated() = dataValue?.isRated()
     override fun rating() = dataValue?.getRating()

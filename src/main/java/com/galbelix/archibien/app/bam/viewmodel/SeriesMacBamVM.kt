@@ -13,7 +13,7 @@ class SeriesMacBamVM : MACBamVM() {
     /**
      * For series "seen" means subscribed, which also drives the label and want-to-see.
      */
-    override fun isSeen(): Boolean? = dataValue?.isSubscribed
+    override fun isSeen(): Boolean? = dataValue?.subscribed()
 
     override fun getTextSeen(): String = if (isSeen() == true) context.getString(R.string.following) else context.getString(R.string.follow)
 

@@ -26,6 +26,8 @@ object DisqusUtil {
                 R.layout.view_edit_text_comment, activity.activityBinding.coordinatorLayout, false)
         val writeComment = DisqusWriteCommentViewCompositor(binding).also { it.gaEventLabel = gaEventLabel }
         compositor.viewCompoManager.addStartableView(writeComment, config)
+        // Both callers add the footer once their own part has started, so it is started here
+        writeComment.start(config)
         activity.addFooter(binding.root)
     }
 }

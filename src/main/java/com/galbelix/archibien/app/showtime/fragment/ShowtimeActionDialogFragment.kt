@@ -89,7 +89,8 @@ class ShowtimeActionDialogFragment : BottomSheetDialogFragment(), ActionHandler 
                     // replace both on a shared key.
                     it.putAll(showtime.warnerParams())
                     it.putAll(showtime.theater?.warnerParams() ?: mapOf())
-                } as MutableMap<String, String>
+                    // WarnerTagger takes non-null values only: unknown ones are left out
+                }.filterValues { it != null }.toMutableMap() as MutableMap<String, String>
         ).apply {
             // Null when the movie or its company list is null; companies without an internalId are
             // dropped.

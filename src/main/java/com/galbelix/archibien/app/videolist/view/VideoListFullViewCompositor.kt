@@ -85,8 +85,8 @@ class VideoListFullViewCompositor(
         setLayoutManager(VerticalLayoutManager(tabletCompatibleColumnsCount))
         addDecoration(getDefaultDecoration())
 
-        // The cast fails if the parent id is missing or not a String.
-        val config = MetaInfoRequester.metaInfo(params.finalQuery.variables().parentId().value as String)
+        // Without a parent id (the top trailer lists) there is no meta info to tag.
+        val config = MetaInfoRequester.metaInfo(params.finalQuery.variables().parentId().value as String?)
         viewCompoManager.addStartableView(MetaInfoTagger(ctx) {
             tag(GATagger("%s_Videos"))
             tag(WarnerTagger(this@VideoListFullViewCompositor.ctx, LinkPathBuilder(), "%s_videos"))

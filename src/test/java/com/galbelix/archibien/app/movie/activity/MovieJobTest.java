@@ -3,9 +3,18 @@ package com.galbelix.archibien.app.movie.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import androidx.core.content.ContextCompat;
+import backend.DataStore;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.R;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
+import com.galbelix.archibien.app.login.activity.AccountJobTest;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
 /** Job 3: the movie link opens the movie page with its details, cast, media, showtime count and where to watch. */
@@ -29,5 +38,40 @@ public class MovieJobTest extends AppTest {
         // where to watch, and the count of theaters that show it (4 in data.json)
         assertTrue(screen, screen.contains("Available on"));
         assertTrue(screen, screen.contains("Showtimes in 4 theaters"));
+    }
+
+    @Test
+    public void signedInWantToSeeReachesTheServerAndShows() throws Exception {
+        HomeActivity.Companion.setHpActive(true);
+        // sign in through the app's login screens, then open a movie the user has not marked (1002 in data.json)
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
+        AccountJobTest.signIn(app);
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("galbelix://open/movie?code=1002")));
+        app.settle();
+        assertEquals(MovieActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("Second Spring"));
+        int off = ContextCompat.getColor(app.top(), R.color.disabled_color);
+        int on = ContextCompat.getColor(app.top(), R.color.light_blue);
+        assertEquals(off, wantToSeeBackground(app));
+
+        app.perform("click:@id/bam_want_to_see");
+        app.settle();
+        // the mutation reached the stand-in: the user's want-to-see list now holds the movie
+        Map<String, Object> user = server.data.list("users").get(0);
+        assertTrue(String.valueOf(user.get("wantToSee")), ((List<?>) user.get("wantToSee")).stream()
+                .anyMatch(id -> Long.valueOf(1002).equals(DataStore.asLong(id))));
+        // and the button shows the movie as wanted, at once and, read back from the stand-in, when the page opens again
+        assertEquals(on, wantToSeeBackground(app));
+        app.perform("back");
+        app.settle();
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("galbelix://open/movie?code=1002")));
+        app.settle();
+        assertEquals(MovieActivity.class, app.top().getClass());
+        assertEquals(on, wantToSeeBackground(app));
+    }
+
+    private static int wantToSeeBackground(AppDriver app) {
+        GradientDrawable background = (GradientDrawable) app.find(app.top().getWindow().getDecorView(), "@id/bam_want_to_see").getBackground();
+        return background.getColor().getDefaultColor();
     }
 }

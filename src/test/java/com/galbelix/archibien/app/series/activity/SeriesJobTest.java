@@ -1,11 +1,15 @@
 package com.galbelix.archibien.app.series.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
+import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import org.junit.Test;
 
 /** Job 9: the series link opens the series page with its details, seasons, cast and the follow button. */
@@ -27,5 +31,22 @@ public class SeriesJobTest extends AppTest {
         assertTrue(screen, screen.contains("Bruno Castel"));
         // follow (signed in or not, the button is offered)
         assertTrue(screen, screen.contains("Follow"));
+    }
+
+    @Test
+    public void signedInFollowButtonShowsAndTogglesTheFollow() throws Exception {
+        // sign in through the app's login screen (my space link while signed out)
+        AppDriver login = new AppDriver().launch(false, "galbelix://open/mac");
+        AccountJobTest.signIn(login);
+        HomeActivity.Companion.setHpActive(true);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/tvseries?code=3001");
+        assertEquals(SeriesActivity.class, app.top().getClass());
+        // data.json: user 9001 follows series 3001
+        assertTrue(app.screen(), Arrays.asList(app.screen().split("\n")).contains("Following"));
+        // the follow button unfollows (MACUnfollowSerie) and reads Follow again
+        app.perform("click:@id/bam_seen");
+        app.settle();
+        assertFalse(app.screen(), Arrays.asList(app.screen().split("\n")).contains("Following"));
+        assertTrue(app.screen(), Arrays.asList(app.screen().split("\n")).contains("Follow"));
     }
 }

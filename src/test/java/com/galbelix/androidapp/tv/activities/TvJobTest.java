@@ -1,0 +1,47 @@
+package com.galbelix.androidapp.tv.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.galbelix.archibien.AppDriver;
+import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.player.VideoPlayerActivity;
+import org.junit.Test;
+
+/**
+ * Job 25: the TV app from its own launcher: the browse rows (legacy REST movielist/videolist), search (legacy REST
+ * search), a result's details (legacy REST movie) and its trailer in the player.
+ */
+public class TvJobTest extends AppTest {
+
+    @Test
+    public void tvLauncherRowsSearchDetailsAndTrailer() throws Exception {
+        AppDriver app = new AppDriver().launch(true, null);
+        assertEquals(MainTVActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("Now showing"));
+
+        // the row opens: data.json movie 1001 is now showing
+        app.perform("click:Now showing");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("The Quiet Harbour"));
+
+        app.perform("click:@id/search_orb");
+        app.settle();
+        assertEquals(SearchActivity.class, app.top().getClass());
+        app.perform("type:@id/lb_search_text_editor=Quiet");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Movies\nThe Quiet Harbour"));
+
+        app.perform("click:The Quiet Harbour");
+        app.settle();
+        assertEquals(DetailsTVActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("Synopsis of The Quiet Harbour, a film of the local test catalogue."));
+
+        // data.json: the trailer of movie 1001 is video 6001
+        app.perform("click:Trailer");
+        app.settle();
+        app.settle(); // the player shows its title once its video query (GraphQL) answers, which can take over 2 s
+        assertEquals(VideoPlayerActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("Trailer 1"));
+    }
+}

@@ -1,0 +1,50 @@
+package com.galbelix.archibien.app.theater.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.galbelix.archibien.AppDriver;
+import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.home.activity.HomeActivity;
+import com.galbelix.archibien.app.login.activity.AccountJobTest;
+import com.galbelix.archibien.app.login.activity.LoginActivity;
+import com.galbelix.archibien.app.theater.viewmodel.TheaterPrologueVM;
+import org.junit.Test;
+
+/** Job 6: the theater link opens the theater page with its dates and showtimes by movie; its heart (signed in) keeps it. */
+public class TheaterJobTest extends AppTest {
+
+    @Test
+    public void theaterPageShowsItsMoviesAndShowtimesAndTakesAFavourite() throws Exception {
+        // Home is taken as already open, so the link opens its screen alone
+        HomeActivity.Companion.setHpActive(true);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/theater?code=4001");
+        assertEquals(TheaterActivity.class, app.top().getClass());
+        String screen = app.screen();
+        // data.json theater 4001
+        assertTrue(screen, screen.contains("Cine Lumiere"));
+        assertTrue(screen, screen.contains("1 Rue des Arts - 75001 Paris"));
+
+        // the heart asks a signed-out user to sign in, then adds the theater to the user's favourites
+        app.perform("click:@id/bt_favourite_theater");
+        app.settle();
+        assertEquals(LoginActivity.class, app.top().getClass());
+        AccountJobTest.signIn(app);
+        app.perform("back");
+        app.settle();
+        assertEquals(TheaterActivity.class, app.top().getClass());
+        ViewDataBinding heart = DataBindingUtil.findBinding(app.find(app.top().getWindow().getDecorView(), "@id/bt_favourite_theater"));
+        TheaterPrologueVM vm = (TheaterPrologueVM) heart.getClass().getMethod("getVm").invoke(heart);
+        assertEquals(Boolean.TRUE, vm.getFavorite().getValue());
+
+        // the dates and the movies load after the header, which alone fits the screen; the end of the list: the
+        // last movie of the day and its showtimes (data.json: 14:15 and 20:30)
+        app.perform("scroll");
+        app.settle();
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Paper Lanterns"));
+        assertTrue(screen, screen.contains("20:30"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.galbelix.archibien.app.ticketing.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.galbelix.archibien.AppDriver;
+import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.home.activity.HomeActivity;
+import org.junit.Test;
+
+/** Job 8: a showtime of a movie's showtimes offers to buy a ticket, which opens its ticketing page in the web view. */
+public class TicketingJobTest extends AppTest {
+
+    @Test
+    public void buyFromShowtimeOpensTicketing() throws Exception {
+        // Home is taken as already open, so the link opens its screen alone
+        HomeActivity.Companion.setHpActive(true);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/movieshowtime?code=1001");
+        // signed out, no location: the search tab; the theaters of Paris, as the user sends the city
+        app.perform("type:@id/search_src_text=Paris");
+        app.settle();
+        View field = app.find(app.top().getWindow().getDecorView(), "@id/search_src_text");
+        while (!(field instanceof SearchView)) field = (View) field.getParent();
+        ((SearchView) field).setQuery("Paris", true);
+        app.settle();
+        // data.json showtime 4501: movie 1001 at theater 4001 (ticketing on), today 11:00, below the movie header
+        app.perform("scroll");
+        app.settle();
+        app.perform("click:11:00");
+        app.settle();
+        View buy = null;
+        for (Fragment fragment : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && fragment.getView() != null) buy = app.find(fragment.getView(), "Buy");
+        }
+        assertNotNull("no Buy in the showtime dialog", buy);
+        buy.performClick();
+        app.settle();
+        assertEquals(TicketingActivity.class, app.top().getClass());
+        WebView web = (WebView) app.find(app.top().getWindow().getDecorView(), "@id/web_view");
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url != null && url.startsWith("http://localhost/tickets/4501"));
+    }
+}
