@@ -144,7 +144,8 @@ public class AppDriver {
         if (step.equals("back")) {
             top.onBackPressed();
         } else if (step.startsWith("click:")) {
-            View view = find(root, step.substring(6));
+            // steps are split on spaces: a clicked text writes its spaces as '+'
+            View view = find(root, step.substring(6).replace('+', ' '));
             while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             if (view == null) throw new IllegalStateException("Nothing to click: " + step);
             view.performClick();

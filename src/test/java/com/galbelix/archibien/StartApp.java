@@ -6,7 +6,7 @@ import org.junit.Test;
 
 /**
  * The start command (README): runs the app under Robolectric the way Android would, against the back-end stand-in.
- * {@code mvn -B test -Dtest=StartApp -Dstart="[--tv] [link] [click:Text | click:@id/name | type:@id/name=text | scroll | scroll:@id/name | back]..."}
+ * {@code mvn -B test -Dtest=StartApp -Dstart="[--tv] [link] [click:Text | click:Text+with+spaces | click:@id/name | type:@id/name=text | scroll | scroll:@id/name | back]..."}
  * ({@code -Ddata=} another data file for the stand-in).
  */
 public class StartApp extends AppTest {

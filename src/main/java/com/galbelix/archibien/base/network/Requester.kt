@@ -611,7 +611,7 @@ object Requester {
      */
     fun movieShowtime(movieShowtimesListRequest: MovieShowtimesListQueryWrapper)
             : Single<TheaterMovieShowtimeList> {
-        return GraphQLStore.movieShowtimesApolloListStore.get(movieShowtimesListRequest)
+        return GraphQLStore.movieShowtimesApolloListStore.get(movieShowtimesListRequest).doOnSuccess(MovieShowtimeConsumer)
                 .doOnSuccess { it.movieShowtimeList?.executeOnList { data -> data.filter { !it.showtimes.isNullOrEmpty() } } }
                 .doOnSuccess { showtimeList ->
                     showtimeList.movieShowtimeList?.executeOnList { data -> data.sortedByDescending { theaterShowtimes -> theaterShowtimes.showtimes?.size ?: 0 } }

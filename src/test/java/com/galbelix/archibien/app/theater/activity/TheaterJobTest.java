@@ -11,6 +11,7 @@ import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import com.galbelix.archibien.app.login.activity.LoginActivity;
 import com.galbelix.archibien.app.theater.viewmodel.TheaterPrologueVM;
+import com.galbelix.archibien.app.ticketing.activity.TicketingJobTest;
 import org.junit.Test;
 
 /** Job 6: the theater link opens the theater page with its dates and showtimes by movie; its heart (signed in) keeps it. */
@@ -46,5 +47,12 @@ public class TheaterJobTest extends AppTest {
         screen = app.screen();
         assertTrue(screen, screen.contains("Paper Lanterns"));
         assertTrue(screen, screen.contains("20:30"));
+
+        // a showtime of a theater with ticketing offers Buy, which opens that showtime's ticketing page for its movie
+        // (data.json showtime 4504: Second Spring, Movie:1002, at 14:15)
+        app.perform("click:14:15");
+        app.settle();
+        String url = TicketingJobTest.buy(app);
+        assertTrue(url, url.startsWith("http://localhost/tickets/4504") && url.contains("movie_id=TW92aWU6MTAwMg") && url.contains("title=Second"));
     }
 }

@@ -36,6 +36,12 @@ public class TicketingJobTest extends AppTest {
         app.settle();
         app.perform("click:11:00");
         app.settle();
+        String url = buy(app);
+        assertTrue(url, url != null && url.startsWith("http://localhost/tickets/4501"));
+    }
+
+    /** Buy in the open showtime dialog: the ticketing page it opens, and the URL that page loads. */
+    public static String buy(AppDriver app) throws Exception {
         View buy = null;
         for (Fragment fragment : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof DialogFragment && fragment.getView() != null) buy = app.find(fragment.getView(), "Buy");
@@ -44,8 +50,6 @@ public class TicketingJobTest extends AppTest {
         buy.performClick();
         app.settle();
         assertEquals(TicketingActivity.class, app.top().getClass());
-        WebView web = (WebView) app.find(app.top().getWindow().getDecorView(), "@id/web_view");
-        String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url != null && url.startsWith("http://localhost/tickets/4501"));
+        return shadowOf((WebView) app.find(app.top().getWindow().getDecorView(), "@id/web_view")).getLastLoadedUrl();
     }
 }
