@@ -196,6 +196,13 @@ object NewDeeplinkBuilder {
 
     fun moviePhotos(legacyMovieId: String) = moviePage(legacyMovieId)
 
+    /**
+     * The site's ids carry their type letter ("c123" for a movie, "s" for a series or a theater,
+     * "p" for a person): movieInfo, serieInfo, personInfo and theaterPremiere, theaterFees,
+     * theaterEvents, theaterPlan take them so and give the page of the bare code.
+     */
+    fun movieInfo(legacyMovieId: String) = moviePage(legacyMovieId.removePrefix("c"))
+
     fun movieAlerting(legacyMovieId: String) = commonBuilder(
         baseMovie(false)
             .appendPath("alerting"),
@@ -293,6 +300,8 @@ object NewDeeplinkBuilder {
     fun seriesVOD(legacySeriesId: String) = seriesPage(legacySeriesId)
 
     fun seriesNews(legacySeriesId: String) = seriesPage(legacySeriesId)
+
+    fun serieInfo(legacySeriesId: String) = seriesPage(legacySeriesId.removePrefix("s"))
 
     fun serieAlerting(legacyMovieId: String) = commonBuilder(
         baseSeries(false)
@@ -443,6 +452,14 @@ object NewDeeplinkBuilder {
 
     fun theaterPrice(legacyTheaterId: String) = theaterPage(legacyTheaterId)
 
+    fun theaterPremiere(legacyTheaterId: String) = theaterPreview(legacyTheaterId.removePrefix("s"))
+
+    fun theaterFees(legacyTheaterId: String) = theaterPrice(legacyTheaterId.removePrefix("s"))
+
+    fun theaterEvents(legacyTheaterId: String) = theaterEvent(legacyTheaterId.removePrefix("s"))
+
+    fun theaterPlan(legacyTheaterId: String) = theaterAccess(legacyTheaterId.removePrefix("s"))
+
     /*
         Ticketing webview
     */
@@ -490,6 +507,8 @@ object NewDeeplinkBuilder {
     fun personPhoto(legacyPersonId: String) = personPage(legacyPersonId = legacyPersonId)
 
     fun personVideo(legacyPersonId: String) = personPage(legacyPersonId = legacyPersonId)
+
+    fun personInfo(legacyPersonId: String) = personPage(legacyPersonId = legacyPersonId.removePrefix("p"))
 
     /*
         Saison de série TV

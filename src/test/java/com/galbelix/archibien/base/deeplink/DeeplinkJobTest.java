@@ -22,8 +22,8 @@ public class DeeplinkJobTest extends AppTest {
         HomeActivity.Companion.setHpActive(true);
         AppDriver app = new AppDriver().launch(false, "https://www.galbelix.fr/film/fichefilm_gen_cfilm=1001.html");
         assertEquals(MovieActivity.class, app.top().getClass());
-        // data.json: news 5001 is about movie 1001
-        assertTrue(app.screen(), app.screen().contains("News headline 1"));
+        // the site's id "1001" reaches the page bare: movie 1001 of data.json with its synopsis
+        assertTrue(app.screen(), app.screen().contains("Synopsis of The Quiet Harbour"));
     }
 
     @Test

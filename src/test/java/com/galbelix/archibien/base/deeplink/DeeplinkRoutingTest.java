@@ -32,7 +32,7 @@ public class DeeplinkRoutingTest {
     public void siteUrlsLeadToTheSamePageInTheApp() {
         DestinationInfo movie = infoOf("https://www.galbelix.fr/film/fichefilm_gen_cfilm=123.html");
         assertEquals(Destination.MOVIE, movie.getDestination());
-        assertEquals("c123", movie.code());
+        assertEquals("123", movie.code());
 
         DestinationInfo showtimes = infoOf("https://www.galbelix.fr/seance/film-1001?branch_used=true");
         assertEquals(Destination.MOVIE_SHOWTIME, showtimes.getDestination());
@@ -72,7 +72,7 @@ public class DeeplinkRoutingTest {
         assertTrue(ShowtimeActivity.Companion.isFromDeeplink());
 
         // Home is already open now: the movie screen alone is started
-        assertTrue(DeeplinkManager.INSTANCE.openDeepLinkFromUrl(app, Uri.parse("galbelix://open/movie?code=c123")));
+        assertTrue(DeeplinkManager.INSTANCE.openDeepLinkFromUrl(app, Uri.parse("galbelix://open/movie?code=123")));
         assertEquals(MovieActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertNull(shadow.getNextStartedActivity());
 
