@@ -1430,33 +1430,16 @@ public class GraphApi {
             flags.put("upcoming", new LinkedHashMap<>(Map.of("provider", upcomingProvider)));
             return flags;
         });
-        // TV airings of a series (or of the series of a season / episode): one evening airing a day for each of its episodes
+        // TV airings of a series (or of the series of a season / episode): the data file's broadcasts of that series
         hook("Query.broadcastList", env -> {
             Map<String, Object> e = data.find(env.getArgument("id"));
             if (e == null) {
                 return null;
             }
             Object seriesId = e.get("seriesId") != null ? e.get("seriesId") : e.get("internalId");
-            Map<String, Object> provider = null;
-            for (Map<String, Object> p : data.list("providers")) {
-                if ("REPLAY".equals(p.get("type"))) {
-                    provider = p;
-                }
-            }
-            Map<String, Object> channel = new LinkedHashMap<>();
-            channel.put("internalId", provider == null ? "1" : String.valueOf(provider.get("internalId")));
-            channel.put("id", Base64.getEncoder().encodeToString(("Channel:" + channel.get("internalId")).getBytes(StandardCharsets.UTF_8)));
-            channel.put("name", provider == null ? "Channel" : provider.get("name"));
-            channel.put("country", new LinkedHashMap<>(Map.of("alpha2", "FR", "alpha3", "FRA", "name", "France", "localizedName", "France")));
             List<Object> out = new ArrayList<>();
-            int day = 0;
-            for (Map<String, Object> ep : data.list("episodes")) {
-                if (seriesId.equals(ep.get("seriesId")) && out.size() < 6) {
-                    Map<String, Object> b = new LinkedHashMap<>();
-                    b.put("date", java.time.LocalDate.now().plusDays(day++).toString());
-                    b.put("broadcastTime", String.valueOf(20 * 3600 + 45 * 60));
-                    b.put("channel", channel);
-                    b.put("episode", ep);
+            for (Map<String, Object> b : data.list("broadcasts")) {
+                if (seriesId.equals(b.get("seriesId"))) {
                     out.add(b);
                 }
             }

@@ -59,6 +59,9 @@ public class AccountJobTest extends AppTest {
         app.perform("click:@id/register_button");
         settleWhileOn(app, RegisterActivity.class);
         assertEquals(RegisterSuccessActivity.class, app.top().getClass());
+        // the confirmation page: the mail sent and the resend link
+        assertTrue(app.screen(), app.screen().contains("We have sent you an email to confirm your address."));
+        assertTrue(app.screen(), app.screen().contains("Resend the email"));
     }
 
     @Test

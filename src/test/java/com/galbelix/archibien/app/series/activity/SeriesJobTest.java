@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.broadcastlist.activity.BroadcastListActivity;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import org.junit.Test;
@@ -48,5 +49,18 @@ public class SeriesJobTest extends AppTest {
         app.settle();
         assertFalse(app.screen(), Arrays.asList(app.screen().split("\n")).contains("Following"));
         assertTrue(app.screen(), Arrays.asList(app.screen().split("\n")).contains("Follow"));
+    }
+
+    @Test
+    public void onTvListsTheSeriesAiring() throws Exception {
+        HomeActivity.Companion.setHpActive(true);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/tvseries?code=3001");
+        app.perform("scroll");
+        app.settle();
+        app.perform("click:On TV");
+        app.settle();
+        assertEquals(BroadcastListActivity.class, app.top().getClass());
+        // data.json: an airing of series 3001 (episode 3211) on Channel Five
+        assertTrue(app.screen(), app.screen().contains("Broadcast on Channel Five"));
     }
 }
