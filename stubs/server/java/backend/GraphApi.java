@@ -1479,6 +1479,23 @@ public class GraphApi {
             long s = ((Number) r).longValue();
             return String.format(Locale.ROOT, "PT%dH%02dM%02dS", s / 3600, s % 3600 / 60, s % 60);
         });
+        // a movie's or series' releases: one theatrical release on its data file releaseDate, precise to the day
+        Function<DataFetchingEnvironment, Object> releases = env -> {
+            Object date = env.getSource() instanceof Map ? owner(env.getSource()).get("releaseDate") : null;
+            if (date == null) {
+                return List.of();
+            }
+            Map<String, Object> releaseDate = new LinkedHashMap<>();
+            releaseDate.put("date", date);
+            releaseDate.put("precision", "day");
+            Map<String, Object> release = new LinkedHashMap<>();
+            release.put("name", "Theatrical release");
+            release.put("releaseDate", releaseDate);
+            release.put("certificate", null);
+            return List.of(release);
+        };
+        hook("Movie.releases", releases);
+        hook("Series.releases", releases);
         hook("*.distance", env -> {
             Map<String, Object> src = env.getSource();
             double[] from = latLon(env.getArgument("from"));

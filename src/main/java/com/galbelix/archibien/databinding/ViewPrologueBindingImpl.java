@@ -40,7 +40,7 @@ public class ViewPrologueBindingImpl extends ViewPrologueBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ViewPrologueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 9
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -126,6 +126,8 @@ public class ViewPrologueBindingImpl extends ViewPrologueBinding  {
                 return onChangeVmSecondLine((androidx.lifecycle.LiveData<java.lang.CharSequence>) object, fieldId);
             case 7 :
                 return onChangeVmImageClickAction((androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action>) object, fieldId);
+            case 8 :
+                return onChangeVmThirdLine((androidx.lifecycle.LiveData<java.lang.CharSequence>) object, fieldId);
         }
         return false;
     }
@@ -192,6 +194,15 @@ public class ViewPrologueBindingImpl extends ViewPrologueBinding  {
         }
         return false;
     }
+    private boolean onChangeVmThirdLine(androidx.lifecycle.LiveData<java.lang.CharSequence> VmThirdLine, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeViewAffinity(com.galbelix.archibien.databinding.ViewAffinityBinding ViewAffinity, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -225,7 +236,9 @@ public class ViewPrologueBindingImpl extends ViewPrologueBinding  {
         java.lang.CharSequence vmSecondLineValue = null;
         androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmImageClickAction = null;
         com.galbelix.archibien.base.action.Action vmImageClickActionValue = null;
-        if ((dirtyFlags & 0x3feL) != 0) {
+        androidx.lifecycle.LiveData<java.lang.CharSequence> vmThirdLine = null;
+        java.lang.CharSequence vmThirdLineValue = null;
+        if ((dirtyFlags & 0x7feL) != 0) {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (vm != null) {
                     // read vm.title
@@ -286,6 +299,16 @@ public class ViewPrologueBindingImpl extends ViewPrologueBinding  {
                     vmSecondLineValue = vmSecondLine.getValue();
                 }
             }
+            if ((dirtyFlags & 0x406L) != 0) {
+                if (vm != null) {
+                    // read vm.thirdLine
+                    vmThirdLine = vm.getThirdLine();
+                }
+                updateLiveDataRegistration(8, vmThirdLine);
+                if (vmThirdLine != null) {
+                    vmThirdLineValue = vmThirdLine.getValue();
+                }
+            }
             if ((dirtyFlags & 0x206L) != 0) {
                 if (vm != null) {
                     // read vm.imageClickAction
@@ -327,6 +350,10 @@ public class ViewPrologueBindingImpl extends ViewPrologueBinding  {
         if ((dirtyFlags & 0x106L) != 0) {
             com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.ficheHeaderCasting, vmSecondLineValue);
         }
+        if ((dirtyFlags & 0x406L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ficheHeaderStatus, vmThirdLineValue);
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.ficheHeaderStatus, vmThirdLineValue);
+        }
         executeBindingsOn(viewAffinity);
     }
     // dirty flag
@@ -342,5 +369,6 @@ public class ViewPrologueBindingImpl extends ViewPrologueBinding  {
         flag 7 (0x80L): vm.firstLineColor
         flag 8 (0x100L): vm.secondLine
         flag 9 (0x200L): vm.imageClickAction
+        flag 10 (0x400L): vm.thirdLine
     flag mapping end*/
 }

@@ -13,6 +13,8 @@ import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.R;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
+import com.galbelix.archibien.base.util.text.ReadableFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -30,6 +32,8 @@ public class MovieJobTest extends AppTest {
         // details (data.json movie 1001)
         assertTrue(screen, screen.contains("The Quiet Harbour"));
         assertTrue(screen, screen.contains("Synopsis of The Quiet Harbour, a film of the local test catalogue."));
+        // its release (data.json: today), as the stand-in's releases give it
+        assertTrue(screen, screen.contains("Release: " + ReadableFormat.INSTANCE.getDayMonthYearDateFormat().format(new Date())));
         // cast and crew
         assertTrue(screen, screen.contains("Bruno Castel"));
         assertTrue(screen, screen.contains("Director: Alma Verdier"));
