@@ -6,14 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import backend.DataStore;
+import com.galbelix.androidsdk.model.alerting.Alerting;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.R;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import com.galbelix.archibien.base.util.text.ReadableFormat;
+import com.galbelix.archibien.old.alerting.AlertingManager;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -72,6 +76,25 @@ public class MovieJobTest extends AppTest {
         app.settle();
         assertEquals(MovieActivity.class, app.top().getClass());
         assertEquals(on, wantToSeeBackground(app));
+    }
+
+    @Test
+    public void upcomingMovieFooterShowsItsReleaseAndStoresAnAlert() throws Exception {
+        HomeActivity.Companion.setHpActive(true);
+        // data.json: The Hollow Stair is released in 7 days, so the footer gives its date and its button sets an alert
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/movie?code=1006");
+        assertEquals(MovieActivity.class, app.top().getClass());
+        Calendar release = Calendar.getInstance();
+        release.add(Calendar.DAY_OF_MONTH, 7);
+        assertTrue(app.screen(), app.screen().contains("Release: " + ReadableFormat.INSTANCE.getDayMonthYearDotted().format(release.getTime())));
+
+        app.perform("click:@id/button");
+        app.settle();
+        // the alert is in the app's alerts database, and the footer's button shows it as set
+        Alerting alert = AlertingManager.get(app.top()).getMovieAlerts("1006");
+        assertTrue(String.valueOf(alert), alert != null && Alerting.alertedForOutInTheaters(alert));
+        TextView button = (TextView) app.find(app.top().getWindow().getDecorView(), "@id/button");
+        assertEquals(ContextCompat.getColor(app.top(), R.color.movie_footer_alerted_blue), ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
     }
 
     private static int wantToSeeBackground(AppDriver app) {
