@@ -1496,6 +1496,24 @@ public class GraphApi {
         };
         hook("Movie.releases", releases);
         hook("Series.releases", releases);
+        // similar movies (movieListSimilar(id)): the other movies that share a genre with it, also as analogy edges { node { entity } }
+        hook("MovieAnalogy.similarities", env -> {
+            Map<String, Object> scope = env.getSource();
+            Map<String, Object> movie = (Map<String, Object>) scope.get("movie");
+            List<Object> similar = new ArrayList<>();
+            for (Map<String, Object> m : data.list("movies")) {
+                if (movie != null && m != movie && !java.util.Collections.disjoint(DataStore.idList(m, "genres"), DataStore.idList(movie, "genres"))) {
+                    similar.add(m);
+                }
+            }
+            Map<String, Object> list = connection(similar, (Map<String, Object>) scope.get(ARGS));
+            List<Object> analogyEdges = new ArrayList<>();
+            for (Object node : (List<Object>) list.get("nodes")) {
+                analogyEdges.add(Map.of("node", Map.of("entity", node)));
+            }
+            list.put("analogyEdges", analogyEdges);
+            return list;
+        });
         hook("*.distance", env -> {
             Map<String, Object> src = env.getSource();
             double[] from = latLon(env.getArgument("from"));

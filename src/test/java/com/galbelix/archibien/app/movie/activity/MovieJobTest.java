@@ -1,6 +1,7 @@
 package com.galbelix.archibien.app.movie.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.R;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
+import com.galbelix.archibien.app.movielist.activity.MovieSimilarListActivity;
 import com.galbelix.archibien.base.util.text.ReadableFormat;
 import com.galbelix.archibien.old.alerting.AlertingManager;
 import java.util.Calendar;
@@ -23,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 3: the movie link opens the movie page with its details, cast, media, showtime count and where to watch. */
+/** Job 3: the movie link opens the movie page with its details, cast, media, showtime count, where to watch and similar movies. */
 public class MovieJobTest extends AppTest {
 
     @Test
@@ -46,6 +48,13 @@ public class MovieJobTest extends AppTest {
         // where to watch, and the count of theaters that show it (4 in data.json)
         assertTrue(screen, screen.contains("Available on"));
         assertTrue(screen, screen.contains("Showtimes in 4 theaters"));
+        // similar movies: Night Convoy shares its genre (drama); the row's header opens their full list
+        assertTrue(screen, screen.contains("Night Convoy\nSimilar movies"));
+        app.perform("click:Similar movies");
+        app.settle();
+        assertEquals(MovieSimilarListActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("Night Convoy"));
+        assertFalse(app.screen(), app.screen().contains("The Quiet Harbour"));
     }
 
     @Test
