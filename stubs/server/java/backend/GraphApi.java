@@ -1462,6 +1462,41 @@ public class GraphApi {
             long s = ((Number) r).longValue();
             return String.format(Locale.ROOT, "PT%dH%02dM%02dS", s / 3600, s % 3600 / 60, s % 60);
         });
+        // a movie's or series' releases: one theatrical release on its data file releaseDate, precise to the day
+        Function<DataFetchingEnvironment, Object> releases = env -> {
+            Object date = env.getSource() instanceof Map ? owner(env.getSource()).get("releaseDate") : null;
+            if (date == null) {
+                return List.of();
+            }
+            Map<String, Object> releaseDate = new LinkedHashMap<>();
+            releaseDate.put("date", date);
+            releaseDate.put("precision", "day");
+            Map<String, Object> release = new LinkedHashMap<>();
+            release.put("name", "Theatrical release");
+            release.put("releaseDate", releaseDate);
+            release.put("certificate", null);
+            return List.of(release);
+        };
+        hook("Movie.releases", releases);
+        hook("Series.releases", releases);
+        // similar movies (movieListSimilar(id)): the other movies that share a genre with it, also as analogy edges { node { entity } }
+        hook("MovieAnalogy.similarities", env -> {
+            Map<String, Object> scope = env.getSource();
+            Map<String, Object> movie = (Map<String, Object>) scope.get("movie");
+            List<Object> similar = new ArrayList<>();
+            for (Map<String, Object> m : data.list("movies")) {
+                if (movie != null && m != movie && !java.util.Collections.disjoint(DataStore.idList(m, "genres"), DataStore.idList(movie, "genres"))) {
+                    similar.add(m);
+                }
+            }
+            Map<String, Object> list = connection(similar, (Map<String, Object>) scope.get(ARGS));
+            List<Object> analogyEdges = new ArrayList<>();
+            for (Object node : (List<Object>) list.get("nodes")) {
+                analogyEdges.add(Map.of("node", Map.of("entity", node)));
+            }
+            list.put("analogyEdges", analogyEdges);
+            return list;
+        });
         hook("*.distance", env -> {
             Map<String, Object> src = env.getSource();
             double[] from = latLon(env.getArgument("from"));

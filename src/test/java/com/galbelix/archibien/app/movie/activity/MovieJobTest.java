@@ -1,23 +1,31 @@
 package com.galbelix.archibien.app.movie.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import backend.DataStore;
+import com.galbelix.androidsdk.model.alerting.Alerting;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.R;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
+import com.galbelix.archibien.app.movielist.activity.MovieSimilarListActivity;
+import com.galbelix.archibien.base.util.text.ReadableFormat;
+import com.galbelix.archibien.old.alerting.AlertingManager;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 3: the movie link opens the movie page with its details, cast, media, showtime count and where to watch. */
+/** Job 3: the movie link opens the movie page with its details, cast, media, showtime count, where to watch and similar movies. */
 public class MovieJobTest extends AppTest {
 
     @Test
@@ -30,6 +38,8 @@ public class MovieJobTest extends AppTest {
         // details (data.json movie 1001)
         assertTrue(screen, screen.contains("The Quiet Harbour"));
         assertTrue(screen, screen.contains("Synopsis of The Quiet Harbour, a film of the local test catalogue."));
+        // its release (data.json: today), as the stand-in's releases give it
+        assertTrue(screen, screen.contains("Release: " + ReadableFormat.INSTANCE.getDayMonthYearDateFormat().format(new Date())));
         // cast and crew
         assertTrue(screen, screen.contains("Bruno Castel"));
         assertTrue(screen, screen.contains("Director: Alma Verdier"));
@@ -38,6 +48,13 @@ public class MovieJobTest extends AppTest {
         // where to watch, and the count of theaters that show it (4 in data.json)
         assertTrue(screen, screen.contains("Available on"));
         assertTrue(screen, screen.contains("Showtimes in 4 theaters"));
+        // similar movies: Night Convoy shares its genre (drama); the row's header opens their full list
+        assertTrue(screen, screen.contains("Night Convoy\nSimilar movies"));
+        app.perform("click:Similar movies");
+        app.settle();
+        assertEquals(MovieSimilarListActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("Night Convoy"));
+        assertFalse(app.screen(), app.screen().contains("The Quiet Harbour"));
     }
 
     @Test
@@ -68,6 +85,25 @@ public class MovieJobTest extends AppTest {
         app.settle();
         assertEquals(MovieActivity.class, app.top().getClass());
         assertEquals(on, wantToSeeBackground(app));
+    }
+
+    @Test
+    public void upcomingMovieFooterShowsItsReleaseAndStoresAnAlert() throws Exception {
+        HomeActivity.Companion.setHpActive(true);
+        // data.json: The Hollow Stair is released in 7 days, so the footer gives its date and its button sets an alert
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/movie?code=1006");
+        assertEquals(MovieActivity.class, app.top().getClass());
+        Calendar release = Calendar.getInstance();
+        release.add(Calendar.DAY_OF_MONTH, 7);
+        assertTrue(app.screen(), app.screen().contains("Release: " + ReadableFormat.INSTANCE.getDayMonthYearDotted().format(release.getTime())));
+
+        app.perform("click:@id/button");
+        app.settle();
+        // the alert is in the app's alerts database, and the footer's button shows it as set
+        Alerting alert = AlertingManager.get(app.top()).getMovieAlerts("1006");
+        assertTrue(String.valueOf(alert), alert != null && Alerting.alertedForOutInTheaters(alert));
+        TextView button = (TextView) app.find(app.top().getWindow().getDecorView(), "@id/button");
+        assertEquals(ContextCompat.getColor(app.top(), R.color.movie_footer_alerted_blue), ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
     }
 
     private static int wantToSeeBackground(AppDriver app) {
