@@ -1620,6 +1620,22 @@ public class GraphApi {
             }
             return isConnection(env.getFieldType()) ? connection(out, env.getArguments()) : cap(out, env.getArguments());
         });
+        // a product's offer (data.json offers): its url and price, at its provider
+        hook("Product.offers", env -> {
+            Map<String, Object> p = env.getSource();
+            Map<String, Object> offer = new LinkedHashMap<>();
+            offer.put("url", p.get("url"));
+            offer.put("price", p.get("price"));
+            offer.put("displayPrice", p.get("price") instanceof Number ? String.format(Locale.FRANCE, "%.2f €", ((Number) p.get("price")).doubleValue()) : null);
+            offer.put("companyId", p.get("providerId"));
+            return List.of(offer);
+        });
+        // a title's discs: its products of a disc type
+        hook("*.DVDProducts", env -> {
+            List<Object> discs = new ArrayList<>(reverse(env.getSource(), elementType(env.getFieldType()), env.getGraphQLSchema()));
+            discs.removeIf(p -> !List.of("DVD", "BLU_RAY").contains(((Map<?, ?>) p).get("type")));
+            return shapeList(discs, env);
+        });
         // a user review's text is the opinion's review
         hook("UserReview.body", env -> env.getSource() instanceof Map ? ((Map<?, ?>) env.getSource()).get("review") : null);
         // a title's stats (productionStats(id)): its ratings, and its users' ratings counted by half star (0.5 .. 5)

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
+import com.galbelix.archibien.app.productlist.activity.ProductTabPagerActivity;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 19: a streaming link opens the provider's page with the movies and series the stand-in offers there. */
 public class SvodProviderJobTest extends AppTest {
@@ -25,5 +29,22 @@ public class SvodProviderJobTest extends AppTest {
         assertTrue(screen, screen.contains("Northern Lights Station"));
         // offered on another provider only
         assertFalse(screen, screen.contains("The Ninth Kingdom"));
+    }
+
+    @Test
+    public void titleOffersListTheirProviderAndPrice() throws Exception {
+        HomeActivity.Companion.setHpActive(true);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/movie?code=1001");
+        // data.json: movie 1001's on demand offer 8102, at 3.99 on provider 8003; no disc, so no DVD tab
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("See or see again\nSee all\nVideoStore\n1 offer\n3,99 €\nVOD\nTheater"));
+        app.perform("click:See or see again");
+        app.settle();
+        assertEquals(ProductTabPagerActivity.class, app.top().getClass());
+        screen = app.screen();
+        assertTrue(screen, screen.contains("From 3,99 €\nRent\nVideoStore"));
+        // renting goes to the offer's own page
+        app.perform("click:Rent");
+        assertEquals("http://localhost/watch/8102", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getDataString());
     }
 }
