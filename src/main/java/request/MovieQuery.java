@@ -32,6 +32,7 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import request.fragment.ReleaseUpcomingFragment;
 import request.type.CountryCode;
 import request.type.CustomType;
 import request.type.Language;
@@ -593,6 +594,7 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "          svod\n"
     + "        }\n"
     + "      }\n"
+    + "      ...ReleaseUpcomingFragment\n"
     + "    }\n"
     + "    stats {\n"
     + "      __typename\n"
@@ -1402,7 +1404,8 @@ public final class MovieQuery implements Query<MovieQuery.Data, MovieQuery.Data,
     + "    showtimesDates\n"
     + "    type\n"
     + "  }\n"
-    + "}"
+    + "}\n"
+    + ReleaseUpcomingFragment.FRAGMENT_DEFINITION
   );
 
   public static final OperationName OPERATION_NAME = new OperationName() {

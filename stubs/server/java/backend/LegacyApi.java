@@ -567,7 +567,7 @@ public class LegacyApi {
                     }
                     Map<String, Object> pr = data.find(o.get("providerId"));
                     out.add(map("code", code(o), "type", named(o.get("type")), "url", o.get("url"), "price", o.get("price"),
-                            "provider", pr == null ? null : map("code", code(pr), "name", pr.get("name"), "logo", map("href", pr.get("logoUrl")))));
+                            "provider", pr == null ? null : map("code", code(pr), "name", pr.get("name"), "logo", map("href", pr.get("posterUrl")))));
                 }
                 return ok(feed(req, "product", out));
             }
