@@ -98,7 +98,6 @@ public class GraphApi {
             candidates.add(Paths.get(prop));
         }
         candidates.add(Paths.get("src/main/resources", SCHEMA_RESOURCE));
-        candidates.add(Paths.get("/work/main/src/main/resources", SCHEMA_RESOURCE));
         for (Path p : candidates) {
             if (Files.isRegularFile(p)) {
                 return p;

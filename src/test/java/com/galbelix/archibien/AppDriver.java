@@ -40,13 +40,16 @@ public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private ShadowActivity.PermissionsRequest answered;
 
-    /** Starts the app from its launcher (the TV one with {@code tv}), or from a link, and waits for the screen. */
-    public AppDriver launch(boolean tv, String link) throws Exception {
-        if (tv) RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television");
+    public AppDriver() {
         // frames come as the clock moves, one per 16 ms, as on a screen (not all at once, which never ends for a view
         // that lays itself out again on every frame)
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    /** Starts the app from its launcher (the TV one with {@code tv}), or from a link, and waits for the screen. */
+    public AppDriver launch(boolean tv, String link) throws Exception {
+        if (tv) RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television");
         startProviders();
         Intent intent = link != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 : new Intent(Intent.ACTION_MAIN).addCategory(tv ? Intent.CATEGORY_LEANBACK_LAUNCHER : Intent.CATEGORY_LAUNCHER);
