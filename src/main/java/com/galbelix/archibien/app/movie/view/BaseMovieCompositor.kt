@@ -407,12 +407,15 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
                 )
 
                 // The showtime block must exist before getUserAndProximityTheaters runs, so that
-                // updateMyTheaterButton has a target when the counts arrive.
+                // updateMyTheaterButton has a target when the counts arrive. Like the BAM view, it is
+                // started at once, since this runs after the page has started.
                 showtimeBlockCompositor = MovieShowtimeCompositor(
                     binding.viewShowtime,
                     movie
                 )
-                viewCompoManager.addStartableView(showtimeBlockCompositor!!, SingleAndEntityIdConfig(params.graphId, config.single))
+                val showtimeConfig = SingleAndEntityIdConfig(params.graphId, config.single)
+                viewCompoManager.addStartableView(showtimeBlockCompositor!!, showtimeConfig)
+                showtimeBlockCompositor!!.start(showtimeConfig)
 
                 getUserAndProximityTheaters()
             }

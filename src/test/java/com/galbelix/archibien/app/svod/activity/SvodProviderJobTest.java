@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
@@ -40,11 +38,8 @@ public class SvodProviderJobTest extends AppTest {
         // data.json: movie 1001's on demand offer 8102, at 3.99 on provider 8003; no disc, so no DVD tab
         String screen = app.screen();
         assertTrue(screen, screen.contains("See or see again\nSee all\nVideoStore\n1 offer\n3,99 €\nVOD\nTheater"));
-        // its streaming offer 8101 on provider 20001 (StreamOne, the app's Netflix slot): the page's streaming row starts
-        // with the page only when the movie is already loaded, so on a return to the title
-        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("galbelix://open/movie?code=1001")));
-        app.settle();
-        assertTrue(app.screen(), app.screen().contains("Netflix\nOn demand\nSee or see again"));
+        // its streaming offer 8101 on provider 20001 (StreamOne, the app's Netflix slot)
+        assertTrue(screen, screen.contains("Netflix\nOn demand\nSee or see again"));
         app.perform("click:Netflix");
         assertEquals("http://localhost/watch/8101", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         app.perform("click:See or see again");
