@@ -1177,6 +1177,28 @@ public class GraphApi {
                 progression.put("seenEpisodes", done);
                 progression.put("totalEpisodes", total);
                 progression.put("globalPercent", total == 0 ? 0 : (int) (done * 100 / total));
+                // each season with its episodes, seen or not
+                List<Object> seasons = new ArrayList<>();
+                for (Map<String, Object> season : data.list("seasons")) {
+                    if (id.equals(season.get("seriesId"))) {
+                        List<Object> episodes = new ArrayList<>();
+                        long seasonDone = 0;
+                        for (Map<String, Object> x : data.list("episodes")) {
+                            if (season.get("internalId").equals(x.get("seasonId"))) {
+                                Map<String, Object> episode = new LinkedHashMap<>(x);
+                                episode.put("seen", seen || contains(user, "seen", x.get("internalId")));
+                                seasonDone += Boolean.TRUE.equals(episode.get("seen")) ? 1 : 0;
+                                episodes.add(episode);
+                            }
+                        }
+                        Map<String, Object> seasonProgression = new LinkedHashMap<>();
+                        seasonProgression.put("season", season);
+                        seasonProgression.put("episodesSeenStatus", episodes);
+                        seasonProgression.put("percent", episodes.isEmpty() ? 0 : (int) (seasonDone * 100 / episodes.size()));
+                        seasons.add(seasonProgression);
+                    }
+                }
+                progression.put("seasons", seasons);
                 leaf.put("progression", progression);
             }
             out.add(leaf);
@@ -1672,6 +1694,51 @@ public class GraphApi {
         });
         hook("*.stringValue", env -> env.getSource() instanceof Map ? ((Map<?, ?>) env.getSource()).get("stringValue") != null
                 ? ((Map<?, ?>) env.getSource()).get("stringValue") : DataStore.label((Map<String, Object>) env.getSource()) : null);
+        // the user's opinions (a rating, a review or both) on titles of the types asked (macOpinionList(entityType)), newest first
+        hook("UserSocialRelatedEntities.reviews", env -> {
+            Map<String, Object> user = owner(env.getSource());
+            Object types = env.getArgument("entityType");
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> o : data.list("opinions")) {
+                Map<String, Object> e = data.find(o.get("entityId"));
+                if (user.get("internalId").equals(o.get("userId")) && e != null
+                        && (!(types instanceof Collection) || ((Collection<?>) types).contains(data.typeOf(e).toUpperCase(Locale.ROOT)))) {
+                    Map<String, Object> review = new LinkedHashMap<>(o);
+                    review.put(DataStore.TYPENAME, "Review");
+                    review.put("opinion", o);
+                    review.put("entity", e);
+                    out.add(review);
+                }
+            }
+            out.sort(Comparator.comparing(x -> String.valueOf(((Map<?, ?>) x).get("createdAt")), Comparator.reverseOrder()));
+            return isConnection(env.getFieldType()) ? connection(out, env.getArguments()) : cap(out, env.getArguments());
+        });
+        // the followees' opinions, newest first; macFolloweesActionsList(entityId) keeps those on the titles it names
+        hook("UserSocial.followeesActions", env -> {
+            Map<String, Object> user = owner(env.getSource());
+            graphql.execution.ExecutionStepInfo step = env.getExecutionStepInfo();
+            while (step.getParent() != null && step.getParent().getParent() != null) {
+                step = step.getParent();
+            }
+            Map<String, Object> args = new LinkedHashMap<>(step.getArguments());
+            Set<String> titles = normAll(args.remove("entityId"));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> o : data.list("opinions")) {
+                if (contains(user, "followeeIds", o.get("userId")) && (titles.isEmpty() || titles.contains(String.valueOf(o.get("entityId"))))) {
+                    Map<String, Object> action = new LinkedHashMap<>(o);
+                    action.put("relatedEntity", data.find(o.get("entityId")));
+                    action.putIfAbsent("updatedAt", o.get("createdAt"));
+                    Map<String, Object> node = new LinkedHashMap<>();
+                    node.put(DataStore.TYPENAME, "FolloweesAction");
+                    node.put("id", DataStore.graphId("FolloweesAction", DataStore.asLong(o.get("internalId"))));
+                    node.put("user", data.find(o.get("userId")));
+                    node.put("action", action);
+                    out.add(node);
+                }
+            }
+            out.sort(Comparator.comparing(x -> String.valueOf(((Map<?, ?>) ((Map<?, ?>) x).get("action")).get("createdAt")), Comparator.reverseOrder()));
+            return isConnection(env.getFieldType()) ? connection(out, args) : cap(out, args);
+        });
         // the users following a user
         hook("*.followers", env -> {
             Map<String, Object> user = owner(env.getSource());

@@ -296,6 +296,7 @@ public class PageWriteCriticBindingImpl extends PageWriteCriticBinding  {
         androidx.databinding.ObservableBoolean vmIsSendingCritic = null;
         boolean vmIsSendingCriticValue = false;
         com.galbelix.archibien.base.action.Action vmRemovalClickAction = null;
+        com.galbelix.archibien.app.review.actions.ClickValidateReview vmValidateClickAction = null;
         if ((dirtyFlags & 0x7fffL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (prologueVM != null) {
@@ -342,12 +343,12 @@ public class PageWriteCriticBindingImpl extends PageWriteCriticBinding  {
                     vmRatingValue = vmRating.getValue();
                 }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x46L) != 0) {
                 if (vm != null) {
                     vmStarSize = vm.getStarSize();
                 }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x46L) != 0) {
                 if (vm != null) {
                     vmStarColor = vm.getStarColor();
                 }
@@ -438,6 +439,7 @@ public class PageWriteCriticBindingImpl extends PageWriteCriticBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
                 if (vm != null) {
                     vmRemovalClickAction = vm.removalClickAction();
+                    vmValidateClickAction = vm.validateClickAction();
                 }
             }
         }
@@ -490,6 +492,7 @@ public class PageWriteCriticBindingImpl extends PageWriteCriticBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.ratingClearButton, vmRemovalClickAction);
+            com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.validateCritic, vmValidateClickAction);
         }
     }
     private androidx.databinding.InverseBindingListener editTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

@@ -10,11 +10,20 @@ import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import com.galbelix.archibien.app.myallocine.addeditcollection.activity.MACAddEditCollectionActivity;
 import com.galbelix.archibien.app.myallocine.collection.activity.MACCollectionDetailActivity;
+import com.galbelix.archibien.app.myallocine.macCommunity.activity.MACCommunity;
+import com.galbelix.archibien.app.myallocine.macCommunity.model.MACMyCommunityTab;
+import com.galbelix.archibien.app.myallocine.macOpinion.activity.MACOpinionActivity;
+import com.galbelix.archibien.app.myallocine.macProfile.activity.MACProfileActivity;
+import com.galbelix.archibien.app.myallocine.myseries.progression.activity.MACMySeriesProgressionActivity;
+import com.galbelix.archibien.base.data.UserSharedPreferences;
+import java.util.Arrays;
 import org.junit.Test;
 
 /**
  * Job 18, my space: signed in through the login screen, the mac link opens my space with the user's profile, lists and
- * collections; a collection created there reaches the stand-in, opens, and shows back in my space.
+ * collections; a collection created there reaches the stand-in, opens, and shows back in my space. My profile counts my
+ * opinions; my opinions, my community and a followed series' progression, opened as my space opens them, show the data
+ * file's opinions, follows and episodes.
  */
 public class MySpaceJobTest extends AppTest {
 
@@ -48,5 +57,39 @@ public class MySpaceJobTest extends AppTest {
         app.settle();
         assertEquals(MACHomePageActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("Harbour nights"));
+    }
+
+    @Test
+    public void opinionsCommunityAndProgression() throws Exception {
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
+        AccountJobTest.signIn(app);
+        String me = UserSharedPreferences.INSTANCE.getCurrentUser().getId();
+        // as my space's header opens my profile: the data file's two opinions (9101, 9102) are counted
+        MACProfileActivity.Companion.startActivity(app.top(), me);
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("2 reviews"));
+
+        // as the profile's reviews stat opens my opinions
+        MACOpinionActivity.startActivity(app.top(), me);
+        app.settle();
+        String screen = app.screen();
+        // movies tab: 9101 on 1001 with its review; series tab: 9102, a rating on 3002
+        assertTrue(screen, screen.contains("The Quiet Harbour") && screen.contains("A fine film."));
+        assertTrue(screen, screen.contains("The Archivists"));
+
+        // as the profile's following count opens my community
+        MACCommunity.startActivity(app.top(), me, MACMyCommunityTab.FOLLOWEES);
+        app.settle();
+        screen = app.screen();
+        // FriendUser (9002) among the followed and the followers, and their latest opinion (9103 on 1001)
+        assertEquals(screen, 2, Arrays.stream(screen.split("\\n")).filter("FriendUser"::equals).count());
+        assertTrue(screen, screen.contains("FriendUser reviewed a movie") && screen.contains("Good."));
+
+        // as a followed series' cell opens its progression: series 3001 (graph id Series:3001), none of its episodes seen
+        MACMySeriesProgressionActivity.startActivity(app.top(), "U2VyaWVzOjMwMDE=", me);
+        app.settle();
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Season 1") && screen.contains("00/04"));
+        assertTrue(screen, screen.contains("S01 E01 - Northern Lights Station S01E01"));
     }
 }
