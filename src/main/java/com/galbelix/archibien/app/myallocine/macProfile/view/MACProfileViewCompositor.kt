@@ -165,7 +165,7 @@ class MACProfileViewCompositor(
 
         // Stats
         viewCompoManager.addStartableView(
-            MACStatsViewCompositor(this.binding.viewMacProfileStats), this.config
+            MACStatsViewCompositor(this.binding.viewMacProfileStats, this), this.config
         )
 
         viewCompoManager.addStartableView(

@@ -63,8 +63,8 @@ class MACFullHeaderProfileVM : SingleAsyncUpdatableBindingVM<User>() {
      * actions fall back to the base handler.
      */
     override fun getHandler(action: Action): (() -> Unit)? = when (action) {
-        is ClickFollowing -> { { action.navigate(context) } }
-        is ClickFollower -> { { action.navigate(context) } }
+        is ClickFollowing -> { { action.navigate(action.context) } }
+        is ClickFollower -> { { action.navigate(action.context) } }
         is ClickSetting -> { { action.navigate(context) } }
         else -> super.getHandler(action)
     }

@@ -11,9 +11,7 @@ import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import com.galbelix.archibien.app.myallocine.addeditcollection.activity.MACAddEditCollectionActivity;
 import com.galbelix.archibien.app.myallocine.collection.activity.MACCollectionDetailActivity;
 import com.galbelix.archibien.app.myallocine.macCommunity.activity.MACCommunity;
-import com.galbelix.archibien.app.myallocine.macCommunity.model.MACMyCommunityTab;
 import com.galbelix.archibien.app.myallocine.macOpinion.activity.MACOpinionActivity;
-import com.galbelix.archibien.app.myallocine.macProfile.activity.MACProfileActivity;
 import com.galbelix.archibien.app.myallocine.myseries.progression.activity.MACMySeriesProgressionActivity;
 import com.galbelix.archibien.base.data.UserSharedPreferences;
 import java.util.Arrays;
@@ -21,9 +19,9 @@ import org.junit.Test;
 
 /**
  * Job 18, my space: signed in through the login screen, the mac link opens my space with the user's profile, lists and
- * collections; a collection created there reaches the stand-in, opens, and shows back in my space. My profile counts my
- * opinions; my opinions, my community and a followed series' progression, opened as my space opens them, show the data
- * file's opinions, follows and episodes.
+ * collections; a collection created there reaches the stand-in, opens, and shows back in my space. My profile, opened from
+ * my space's header, counts my opinions; its reviews stat opens my opinions and its following count my community, and a
+ * followed series' progression opens as my space opens it: they show the data file's opinions, follows and episodes.
  */
 public class MySpaceJobTest extends AppTest {
 
@@ -64,22 +62,30 @@ public class MySpaceJobTest extends AppTest {
         AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
         AccountJobTest.signIn(app);
         String me = UserSharedPreferences.INSTANCE.getCurrentUser().getId();
-        // as my space's header opens my profile: the data file's two opinions (9101, 9102) are counted
-        MACProfileActivity.Companion.startActivity(app.top(), me);
+        // my space's header opens my profile: the data file's two opinions (9101, 9102) are counted
+        app.perform("back");
+        app.settle();
+        app.perform("click:Profile");
+        app.settle();
+        app.perform("click:LocalUser");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("2 reviews"));
 
-        // as the profile's reviews stat opens my opinions
-        MACOpinionActivity.startActivity(app.top(), me);
+        // the reviews stat opens my opinions
+        app.perform("click:2 reviews");
         app.settle();
+        assertEquals(MACOpinionActivity.class, app.top().getClass());
         String screen = app.screen();
         // movies tab: 9101 on 1001 with its review; series tab: 9102, a rating on 3002
         assertTrue(screen, screen.contains("The Quiet Harbour") && screen.contains("A fine film."));
         assertTrue(screen, screen.contains("The Archivists"));
 
-        // as the profile's following count opens my community
-        MACCommunity.startActivity(app.top(), me, MACMyCommunityTab.FOLLOWEES);
+        // back on the profile, the following count opens my community
+        app.perform("back");
         app.settle();
+        app.perform("click:@id/following_counter");
+        app.settle();
+        assertEquals(MACCommunity.class, app.top().getClass());
         screen = app.screen();
         // FriendUser (9002) among the followed and the followers, and their latest opinion (9103 on 1001)
         assertEquals(screen, 2, Arrays.stream(screen.split("\\n")).filter("FriendUser"::equals).count());

@@ -7,13 +7,15 @@ import com.galbelix.archibien.app.myallocine.common.stats.viewmodel.MACProfileSt
 import com.galbelix.archibien.app.myallocine.common.stats.viewmodel.MACProfileStatReviewsVM
 import com.galbelix.archibien.app.myallocine.common.stats.viewmodel.MACProfileStatSeriesVM
 import com.galbelix.archibien.app.user.model.User
+import com.galbelix.archibien.base.action.Action
+import com.galbelix.archibien.base.action.ActionHandler
 import com.galbelix.archibien.base.data.UserSharedPreferences
 import com.galbelix.archibien.base.rx.BaseObserver
 import com.galbelix.archibien.base.view.BaseViewCompositor
 import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.databinding.ViewMacProfileStatsBinding
 
-class MACStatsViewCompositor(binding: ViewMacProfileStatsBinding) : BaseViewCompositor<ViewMacProfileStatsBinding, SingleConfig<User>>(binding) {
+class MACStatsViewCompositor(binding: ViewMacProfileStatsBinding, private val actionHandler: ActionHandler) : BaseViewCompositor<ViewMacProfileStatsBinding, SingleConfig<User>>(binding) {
     override fun createViewStartable(params: SingleConfig<User>) {
         super.createViewStartable(params)
 
@@ -38,4 +40,9 @@ class MACStatsViewCompositor(binding: ViewMacProfileStatsBinding) : BaseViewComp
                     }
                 })
     }
+
+    /**
+     * The stat tiles' clicks are opened by the page holding this compositor.
+     */
+    override fun getHandler(action: Action): (() -> Unit)? = super.getHandler(action) ?: actionHandler.getHandler(action)
 }

@@ -4,12 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 
 import com.galbelix.archibien.app.myallocine.macProfile.action.ClickProfileStat
-import com.galbelix.archibien.app.myallocine.macProfile.action.ClickProfileUserCollections
-import com.galbelix.archibien.app.myallocine.macProfile.action.ClickProfileUserMovies
-import com.galbelix.archibien.app.myallocine.macProfile.action.ClickProfileUserOpinions
-import com.galbelix.archibien.app.myallocine.macProfile.action.ClickProfileUserSeries
 import com.galbelix.archibien.app.user.model.User
-import com.galbelix.archibien.base.action.Action
 import com.galbelix.archibien.base.viewmodel.SingleAsyncUpdatableBindingVM
 
 /**
@@ -33,36 +28,4 @@ abstract class MACProfileStatVM : SingleAsyncUpdatableBindingVM<User>() {
     abstract fun count(data: User): Int
     abstract fun formatedCount(data: User): String?
     abstract fun name(data: User): String?
-
-    override fun getHandler(action: Action): (() -> Unit)? {
-        // All four click actions run the same handler, which emits this VM's own
-        // clickProfileStat(). The emitted action therefore follows the VM type, not the action
-        // received.
-        return when (action) {
-            is ClickProfileUserMovies -> {
-                {
-                    this.emitAction(clickProfileStat())
-                }
-            }
-            is ClickProfileUserSeries -> {
-                {
-                    this.emitAction(clickProfileStat())
-                }
-            }
-            is ClickProfileUserOpinions -> {
-                {
-                    this.emitAction(clickProfileStat())
-                }
-            }
-            is ClickProfileUserCollections -> {
-                {
-                    this.emitAction(clickProfileStat())
-                }
-            }
-            else -> {
-                // Any other action is left to SingleAsyncUpdatableBindingVM.
-                super.getHandler(action)
-            }
-        }
-    }
 }
