@@ -65,7 +65,7 @@ class MACFullHeaderProfileVM : SingleAsyncUpdatableBindingVM<User>() {
     override fun getHandler(action: Action): (() -> Unit)? = when (action) {
         is ClickFollowing -> { { action.navigate(action.context) } }
         is ClickFollower -> { { action.navigate(action.context) } }
-        is ClickSetting -> { { action.navigate(context) } }
+        is ClickSetting -> { { action.navigate(action.context) } }
         else -> super.getHandler(action)
     }
 }
