@@ -40,8 +40,11 @@ public class TheaterJobTest extends AppTest {
         TheaterPrologueVM vm = (TheaterPrologueVM) heart.getClass().getMethod("getVm").invoke(heart);
         assertEquals(Boolean.TRUE, vm.getFavorite().getValue());
 
-        // the dates and the movies load after the header, which alone fits the screen; the end of the list: the
+        // the dates and the movies load after the header, which alone fits the screen; the end of tomorrow's list: the
         // last movie of the day and its showtimes (data.json: 14:15 and 20:30)
+        TicketingJobTest.clickTomorrow(app);
+        app.perform("scroll");
+        app.settle();
         app.perform("scroll");
         app.settle();
         screen = app.screen();
@@ -49,10 +52,10 @@ public class TheaterJobTest extends AppTest {
         assertTrue(screen, screen.contains("20:30"));
 
         // a showtime of a theater with ticketing offers Buy, which opens that showtime's ticketing page for its movie
-        // (data.json showtime 4504: Second Spring, Movie:1002, at 14:15)
+        // (data.json showtime 4542: Paper Lanterns, Movie:1004, at 14:15)
         app.perform("click:14:15");
         app.settle();
         String url = TicketingJobTest.buy(app);
-        assertTrue(url, url.startsWith("http://localhost/tickets/4504") && url.contains("movie_id=TW92aWU6MTAwMg") && url.contains("title=Second"));
+        assertTrue(url, url.startsWith("http://localhost/tickets/4542") && url.contains("movie_id=TW92aWU6MTAwNA") && url.contains("title=Paper"));
     }
 }

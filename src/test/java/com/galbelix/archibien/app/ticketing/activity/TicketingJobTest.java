@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
+import com.galbelix.archibien.app.showtime.view.DatesTabLayout;
+import java.util.Calendar;
 import org.junit.Test;
 
 /** Job 8: a showtime of a movie's showtimes offers to buy a ticket, which opens its ticketing page in the web view. */
@@ -31,13 +33,22 @@ public class TicketingJobTest extends AppTest {
         while (!(field instanceof SearchView)) field = (View) field.getParent();
         ((SearchView) field).setQuery("Paris", true);
         app.settle();
-        // data.json showtime 4501: movie 1001 at theater 4001 (ticketing on), today 11:00, below the movie header
+        // data.json showtime 4536: movie 1001 at theater 4001 (ticketing on), tomorrow 11:00, below the movie header
+        clickTomorrow(app);
         app.perform("scroll");
         app.settle();
         app.perform("click:11:00");
         app.settle();
         String url = buy(app);
-        assertTrue(url, url != null && url.startsWith("http://localhost/tickets/4501"));
+        assertTrue(url, url != null && url.startsWith("http://localhost/tickets/4536"));
+    }
+
+    /** The date tab of tomorrow, as the app labels it: its showtimes show whatever the hour (today's past ones don't). */
+    public static void clickTomorrow(AppDriver app) throws Exception {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        app.perform("click:" + DatesTabLayout.Companion.getDATE_FORMAT().format(tomorrow.getTime()));
+        app.settle();
     }
 
     /** Buy in the open showtime dialog: the ticketing page it opens, and the URL that page loads. */
