@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
  * Query object to generate operations for the TriviaList request type.
  */
 public final class TriviaListQuery implements Query<TriviaListQuery.Data, TriviaListQuery.Data, TriviaListQuery.Variables> {
-  public static final String OPERATION_ID = "ee5a6da59935acdcd79e952a4f6cfe8d404ffd73a27234697c747b29b80f6b2e";
+  public static final String OPERATION_ID = "45bf4eaa395dbced8c689703d2caeb17c5056614ea35e5314404469a44e6f51f";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query TriviaList($id: String!, $after: String) {\n"
@@ -54,6 +54,8 @@ public final class TriviaListQuery implements Query<TriviaListQuery.Data, Trivia
     + "        __typename\n"
     + "        internalId\n"
     + "        id\n"
+    + "        title\n"
+    + "        body\n"
     + "      }\n"
     + "    }\n"
     + "    totalCount\n"

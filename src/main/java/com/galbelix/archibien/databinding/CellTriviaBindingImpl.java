@@ -9,7 +9,7 @@ import com.galbelix.archibien.BR;
 import com.galbelix.archibien.R;
 
 /**
- * Binds R.layout.cell_trivia: the root view carries the cell's click action.
+ * Binds R.layout.cell_trivia: the trivia's title and text, and the root view carries the cell's click action.
  */
 public class CellTriviaBindingImpl extends CellTriviaBinding  {
 
@@ -23,15 +23,23 @@ public class CellTriviaBindingImpl extends CellTriviaBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public CellTriviaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CellTriviaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,14 +87,36 @@ public class CellTriviaBindingImpl extends CellTriviaBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeVmTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmBody((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 2 :
                 return onChangeVmCellClickAction((androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.lifecycle.LiveData<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmBody(androidx.lifecycle.LiveData<java.lang.String> VmBody, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
     private boolean onChangeVmCellClickAction(androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> VmCellClickAction, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags |= 0x4L;
+                mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -101,19 +131,51 @@ public class CellTriviaBindingImpl extends CellTriviaBinding  {
             mDirtyFlags = 0;
         }
         com.galbelix.archibien.app.trivialist.viewmodel.TriviaCellVM vm = mVm;
+        androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmBody = null;
+        java.lang.String vmBodyValue = null;
         androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
         com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
-        if ((dirtyFlags & 0x7L) != 0) {
-            if (vm != null) {
-                // read vm.cellClickAction
-                vmCellClickAction = vm.getCellClickAction();
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.title
+                    vmTitle = vm.getTitle();
+                }
+                updateLiveDataRegistration(0, vmTitle);
+                if (vmTitle != null) {
+                    vmTitleValue = vmTitle.getValue();
+                }
             }
-            updateLiveDataRegistration(0, vmCellClickAction);
-            if (vmCellClickAction != null) {
-                vmCellClickActionValue = vmCellClickAction.getValue();
+            if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.body
+                    vmBody = vm.getBody();
+                }
+                updateLiveDataRegistration(1, vmBody);
+                if (vmBody != null) {
+                    vmBodyValue = vmBody.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x13L) != 0) {
+                if (vm != null) {
+                    // read vm.cellClickAction
+                    vmCellClickAction = vm.getCellClickAction();
+                }
+                updateLiveDataRegistration(2, vmCellClickAction);
+                if (vmCellClickAction != null) {
+                    vmCellClickActionValue = vmCellClickAction.getValue();
+                }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTitleValue);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmBodyValue);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
             com.galbelix.archibien.base.extensions.ViewKt.setupClickActionWithRipple(this.mboundView0, vmCellClickActionValue);
         }
     }
@@ -122,6 +184,8 @@ public class CellTriviaBindingImpl extends CellTriviaBinding  {
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
-        flag 2 (0x4L): vm.cellClickAction
+        flag 2 (0x4L): vm.title
+        flag 3 (0x8L): vm.body
+        flag 4 (0x10L): vm.cellClickAction
     flag mapping end*/
 }
