@@ -1,16 +1,24 @@
 package com.galbelix.archibien.app.home.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
+import androidx.appcompat.app.AlertDialog;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.R;
 import com.galbelix.archibien.app.plus.activity.NotificationPrefsActivity;
 import com.galbelix.archibien.common.webview.WebViewActivity;
+import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Home's tabs (job 1) and the more menu reached from Home's search bar (job 23). */
 public class HomeJobTest extends AppTest {
@@ -72,5 +80,21 @@ public class HomeJobTest extends AppTest {
         WebView web = (WebView) app.find(app.top().getWindow().getDecorView(), "@id/web_view");
         String url = app.top().getString(R.string.cgu_uri);
         assertEquals(url, web == null ? null : shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The more menu's contact: the recipient picked in its dialog gets the mail handed to a mail app. */
+    @Test
+    public void contactUs() throws Exception {
+        AppDriver app = new AppDriver().launch(false, null);
+        app.perform("click:@id/menu_plus_button");
+        app.settle();
+        app.perform("click:@id/item_contact_us");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        app.find(dialog.getWindow().getDecorView(), "Ticketing").performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the dialog's buttons answer through the looper, behind the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertArrayEquals(new String[] {"ticketing@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 }
