@@ -986,7 +986,7 @@ public class GraphApi {
         } else if (o.contains("DATE") || o.contains("RELEASE") || o.contains("RECENT") || o.contains("NEW") || o.contains("TIME")
                 || o.contains("UPCOMING") || o.contains("ASC") || o.contains("DESC")) {
             c = Comparator.comparing(x -> x instanceof Map && dateOf((Map<String, Object>) x) != null ? dateOf((Map<String, Object>) x) : "");
-            if (!(o.contains("UPCOMING") || o.contains("ASC") || o.contains("CHRONO") || o.contains("SHOWTIME") || o.contains("STARTS"))) {
+            if (!(o.contains("UPCOMING") || o.contains("OLDEST") || o.contains("ASC") || o.contains("CHRONO") || o.contains("SHOWTIME") || o.contains("STARTS"))) {
                 c = c.reversed();
             }
         }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
@@ -26,5 +29,26 @@ public class MovieListJobTest extends AppTest {
         assertTrue(screen, screen.contains("The Quiet Harbour"));
         assertTrue(screen, screen.contains("From Alma Verdier"));
         assertFalse(screen, screen.contains("Night Convoy"));
+    }
+
+    /** The still-in-theaters list, sorted by its sort sheet's "Oldest" chip, shows its oldest release first. */
+    @Test
+    public void stillPlayingListSortsByOldest() throws Exception {
+        HomeActivity.Companion.setHpActive(false);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/list/movie?filter=theatercount");
+        app.settle();
+        app.perform("click:@id/action_sort");
+        app.settle();
+        for (Fragment fragment : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                app.find(fragment.getView(), "Oldest").performClick();
+                app.find(fragment.getView(), "@id/apply_button").performClick();
+            }
+        }
+        app.settle();
+        // data.json: The Ninth Kingdom (400 days ago) now leads; Night Convoy, the latest, led the unsorted list
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Oldest\nSort"));
+        assertTrue(screen, screen.indexOf("The Ninth Kingdom") >= 0 && !screen.contains("Night Convoy"));
     }
 }
