@@ -1500,6 +1500,11 @@ public class GraphApi {
         };
         hook("Movie.releases", releases);
         hook("Series.releases", releases);
+        // a series first aired on its data file releaseDate (the app's Series.releaseDate), precise to the day
+        hook("SeriesOriginalBroadcast.firstAiredDate", env -> {
+            Object date = owner(env.getSource()).get("releaseDate");
+            return date == null ? null : new LinkedHashMap<>(Map.of("date", date, "precision", "day"));
+        });
         // similar movies (movieListSimilar(id)): the other movies that share a genre with it, also as analogy edges { node { entity } }
         hook("MovieAnalogy.similarities", env -> {
             Map<String, Object> scope = env.getSource();
@@ -1668,6 +1673,12 @@ public class GraphApi {
             offer.put("displayPrice", p.get("price") instanceof Number ? String.format(Locale.FRANCE, "%.2f €", ((Number) p.get("price")).doubleValue()) : null);
             offer.put("companyId", p.get("providerId"));
             return List.of(offer);
+        });
+        // the title a product (data.json offer) is for: its movie or series
+        hook("Product.relatedEntities", env -> {
+            Map<String, Object> p = env.getSource();
+            Map<String, Object> title = data.find(p.get("movieId") != null ? p.get("movieId") : p.get("seriesId"));
+            return title == null ? List.of() : List.of(title);
         });
         // a title's discs: its products of a disc type
         hook("*.DVDProducts", env -> {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
+import com.galbelix.archibien.app.movie.activity.MovieActivity;
+import com.galbelix.archibien.app.productlist.activity.MovieProductsVODActivity;
 import org.junit.Test;
 
 /** Job 4: the movie list links open, through Home, the list of the week's releases with its movies. */
@@ -26,5 +28,21 @@ public class MovieListJobTest extends AppTest {
         assertTrue(screen, screen.contains("The Quiet Harbour"));
         assertTrue(screen, screen.contains("From Alma Verdier"));
         assertFalse(screen, screen.contains("Night Convoy"));
+    }
+
+    @Test
+    public void onDemandListOpensItsTitles() throws Exception {
+        HomeActivity.Companion.setHpActive(false);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/list/movie?filter=availableathome");
+        app.settle();
+        assertEquals(MovieProductsVODActivity.class, app.top().getClass());
+        // data.json VOD offers 8102 and 8104, each with its movie
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("The Quiet Harbour"));
+        assertTrue(screen, screen.contains("Orbit of Glass"));
+        app.perform("click:Orbit of Glass");
+        app.settle();
+        assertEquals(MovieActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("Orbit of Glass"));
     }
 }
