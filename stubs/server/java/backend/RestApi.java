@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -267,12 +268,13 @@ public class RestApi {
         return digits.isEmpty() ? ident : digits;
     }
 
-    private Map<String, Object> post(Map<String, Object> c) {
+    /** The older part's client (under /disqus/) reads dates as yyyy-MM-ddTHH:mm:ss, archibien's as disqusDate's form. */
+    private Map<String, Object> post(Map<String, Object> c, Request req) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("id", c.get("id"));
         p.put("message", "<p>" + c.get("message") + "</p>");
         p.put("raw_message", c.get("message"));
-        p.put("createdAt", disqusDate(c.get("createdAt")));
+        p.put("createdAt", req.path.startsWith("/disqus/") ? c.get("createdAt") : disqusDate(c.get("createdAt")));
         p.put("thread", c.get("thread"));
         p.put("forum", "YOUR_DISQUS_FORUM");
         p.put("parent", c.get("parent") == null ? null : DataStore.asLong(c.get("parent")));
@@ -348,7 +350,7 @@ public class RestApi {
                 int start = req.intParam("cursor", 0);
                 List<Map<String, Object>> page = new ArrayList<>();
                 for (int i = start; i < all.size() && page.size() < limit; i++) {
-                    page.add(post(all.get(i)));
+                    page.add(post(all.get(i), req));
                 }
                 Map<String, Object> cursor = new LinkedHashMap<>();
                 boolean more = start + page.size() < all.size();
@@ -365,7 +367,7 @@ public class RestApi {
                 String id = req.param("post", "id");
                 for (Map<String, Object> c : data.list("comments")) {
                     if (String.valueOf(c.get("id")).equals(id)) {
-                        return disqusOk(post(c), null);
+                        return disqusOk(post(c, req), null);
                     }
                 }
                 return Response.json(400, "{\"code\":2,\"response\":\"Invalid argument, 'post': Unable to find post\"}");
@@ -393,13 +395,13 @@ public class RestApi {
                 c.put("thread", target);
                 c.put("message", message);
                 c.put("authorId", u.get("internalId"));
-                c.put("createdAt", LocalDateTime.now().withNano(0).toString());
+                c.put("createdAt", LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
                 c.put("parent", parent);
                 c.put("likes", 0);
                 synchronized (data) {
                     data.list("comments").add(c);
                 }
-                return disqusOk(post(c), null);
+                return disqusOk(post(c, req), null);
             }
             default:
                 return null;

@@ -20,9 +20,7 @@ import com.galbelix.androidsdk.model.disqus.DisqusDetails;
 import com.galbelix.androidsdk.model.disqus.DisqusResponse;
 import com.galbelix.androidsdk.model.disqus.DisqusResponseDetails;
 import com.galbelix.archibien.app.disqus.model.DisqusComment;
-import com.galbelix.archibien.app.disqus.model.DisqusThreadResponse;
 import com.galbelix.archibien.app.disqus.request.DisqusCreateCommentParams;
-import com.galbelix.archibien.app.disqus.request.DisqusThreadDetailsParams;
 import com.galbelix.archibien.base.network.DisqusRequester;
 import com.galbelix.archibien.base.rx.BaseObserver;
 import com.gardenor.analytics.TagManager;
@@ -206,8 +204,9 @@ public class DisqusDialogFragment extends DialogBaseFragment {
 
 		} else {
 			String threadName = encode64(capitalize(bean.getModelType().toString()) + ":" + bean.getDisqusId());
-			DisqusRequester.INSTANCE.threadDetails(new DisqusThreadDetailsParams(threadName))
-					.subscribe(new BaseObserver<DisqusThreadResponse>(){
+			DisqusRequester.INSTANCE.postComment(new DisqusCreateCommentParams(
+					textArea.getText().toString(), threadName, null))
+					.subscribe(new BaseObserver<DisqusComment>(){
 						@Override
 						public void onError(@NotNull Throwable e) {
 							super.onError(e);
@@ -215,7 +214,7 @@ public class DisqusDialogFragment extends DialogBaseFragment {
 						}
 
 						@Override
-						public void onSuccess(DisqusThreadResponse disqusComment) {
+						public void onSuccess(DisqusComment disqusComment) {
 							Toast.makeText(textArea.getContext(), R.string.comment_sent, Toast.LENGTH_SHORT).show();
 							dismiss();
 						}
