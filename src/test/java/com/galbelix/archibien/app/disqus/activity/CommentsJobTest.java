@@ -3,13 +3,20 @@ package com.galbelix.archibien.app.disqus.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import com.galbelix.androidapp.R;
+import com.galbelix.androidapp.activities.CommentsActivity;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16, comments: a movie's thread as the movie page opens it; posting once signed in. */
+/** Job 16, comments: a movie's thread as the movie page opens it, a news article's as its Comments line opens it; posting once signed in. */
 public class CommentsJobTest extends AppTest {
 
     /** Graph id of movie 1001 (base64 of "Movie:1001"), whose thread holds two comments in the data file. */
@@ -40,5 +47,43 @@ public class CommentsJobTest extends AppTest {
         app.startActivity(DisqusCommentListActivity.Companion.getStartIntent(app.top(), MOVIE_1001));
         app.settle();
         assertTrue(app.screen(), app.screen().contains("What a harbour!"));
+    }
+
+    /** News 5001's thread holds one comment in the data file. */
+    static final String NEWS_5001 = "galbelix://open/news?code=5001";
+
+    @Test
+    public void readNewsThread() throws Exception {
+        AppDriver app = new AppDriver().launch(false, NEWS_5001);
+        app.perform("click:Comments");
+        app.settle();
+        assertEquals(CommentsActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("FriendUser"));
+        assertTrue(app.screen(), app.screen().contains("Nice article."));
+    }
+
+    @Test
+    public void postOnNewsWhenSignedIn() throws Exception {
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
+        AccountJobTest.signIn(app);
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(NEWS_5001)));
+        app.settle();
+        app.perform("click:Comments");
+        app.settle();
+        // touching the comment field opens the compose dialog, whose window the steps can't reach
+        app.find(app.top().getWindow().getDecorView(), "@id/comment_edittext")
+                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        app.settle();
+        DialogFragment dialog = (DialogFragment) app.top().getFragmentManager().findFragmentByTag("dialog");
+        ((EditText) dialog.getDialog().findViewById(R.id.text_review)).setText("Well written.");
+        dialog.getDialog().findViewById(R.id.titlebar_validate).performClick();
+        app.settle();
+        assertEquals("Comment sent", ShadowToast.getTextOfLatestToast());
+        // the thread opened again holds the new comment
+        app.perform("back");
+        app.settle();
+        app.perform("click:Comments");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Well written."));
     }
 }
