@@ -5,6 +5,7 @@ import backend.BackendServer.Request;
 import backend.BackendServer.Response;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -671,7 +672,7 @@ public class LegacyApi {
             }
             data.toggle(user, "theaterIds", DataStore.asLong(t.get("internalId")), true);
             return ok(map("id", code(t), "type", "usertheater", "key", "usertheater_" + code(t), "targetKey", "theater_" + code(t),
-                    "date", LocalDateTime.now().withNano(0).toString()));
+                    "date", LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
         }
         if (path.startsWith("theaters/broadcasts/movies") || path.equals("theaters/showtimes")) {
             String date = path.startsWith("theaters/broadcasts/movies/") ? path.substring("theaters/broadcasts/movies/".length()) : null;

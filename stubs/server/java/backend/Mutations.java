@@ -7,6 +7,7 @@ import graphql.schema.GraphQLNamedType;
 import graphql.schema.GraphQLObjectType;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -241,7 +242,7 @@ public class Mutations {
             o = new LinkedHashMap<>();
             o.put("userId", user.get("internalId"));
             o.put("entityId", entity.get("internalId"));
-            o.put("createdAt", LocalDateTime.now().withNano(0).toString());
+            o.put("createdAt", LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
             o = data.add("opinions", o);
             // rating a title marks it seen
             data.toggle(user, "seen", DataStore.asLong(entity.get("internalId")), true);
@@ -260,7 +261,7 @@ public class Mutations {
         if (review != null) {
             o.put("review", review);
         }
-        o.put("updatedAt", LocalDateTime.now().withNano(0).toString());
+        o.put("updatedAt", LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
         return o;
     }
 
@@ -288,7 +289,7 @@ public class Mutations {
             col = new LinkedHashMap<>();
             col.put("userId", user.get("internalId"));
             col.put("entityIds", new ArrayList<>());
-            col.put("createdAt", LocalDateTime.now().withNano(0).toString());
+            col.put("createdAt", LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
             col = data.add("collections", col);
             for (Map<String, Object> t : targets) {
                 data.toggle(col, "entityIds", DataStore.asLong(t.get("internalId")), true);
