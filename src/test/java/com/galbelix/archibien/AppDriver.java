@@ -24,7 +24,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,6 +41,10 @@ public class AppDriver {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private ShadowActivity.PermissionsRequest answered;
+    /** The activities started for a result: who asked, and Robolectric's record of the request. */
+    private final Map<Activity, Request> requests = new HashMap<>();
+
+    private record Request(Activity caller, Intent intent) {}
 
     public AppDriver() {
         // frames come as the clock moves, one per 16 ms, as on a screen (not all at once, which never ends for a view
@@ -84,7 +90,8 @@ public class AppDriver {
                 System.out.println("no app here for " + intent);
                 return;
             }
-            intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+            // a copy: Robolectric finds a request by the intent as the app sent it
+            intent = new Intent(intent).setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass =
@@ -116,18 +123,29 @@ public class AppDriver {
                 top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
             }
             // Robolectric hands the started intents back newest first: start them in the order the app started them
-            Deque<Intent> started = new ArrayDeque<>();
-            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
                 started.push(next);
             }
             if (!started.isEmpty()) {
-                for (Intent next : started) startActivity(next);
+                Activity caller = top();
+                for (ShadowActivity.IntentForResult next : started) {
+                    startActivity(next.intent);
+                    if (next.requestCode >= 0 && top() != caller) requests.put(top(), new Request(caller, next.intent));
+                }
                 stableSince = System.currentTimeMillis();
                 continue;
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) stack.peek().restart().resume();
+                Activity done = stack.pop().pause().stop().destroy().get();
+                if (stack.isEmpty()) break;
+                stack.peek().restart();
+                // the result that the finished activity set goes to the activity that asked for it, before it resumes
+                Request request = requests.remove(done);
+                if (request != null && request.caller() == top()) {
+                    shadowOf(top()).receiveResult(request.intent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
+                stack.peek().resume();
             }
             // With no screen left the app may still start one when an answer comes: wait as for a screen
             String now = stack.isEmpty() ? "" : stack.peek().get().getClass().getName() + texts(stack.peek().get().getWindow().getDecorView());

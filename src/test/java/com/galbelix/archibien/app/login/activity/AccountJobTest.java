@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.home.activity.HomeActivity;
+import com.galbelix.archibien.app.maconboarding.activity.MACOnBoardingActivity;
 import com.galbelix.archibien.app.login.viewmodel.ForgottenPasswordVM;
 import com.galbelix.archibien.base.data.UserSharedPreferences;
 import com.galbelix.archibien.base.network.login.MACLoginManager;
@@ -37,11 +40,23 @@ public class AccountJobTest extends AppTest {
 
     @Test
     public void signInByMail() throws Exception {
+        // Home is not open yet: the link opens it beneath the login screen
+        HomeActivity.Companion.setHpActive(false);
         AppDriver app = new AppDriver().launch(false, MAC_LINK);
         assertEquals(LoginActivity.class, app.top().getClass());
         assertFalse(MACLoginManager.INSTANCE.isLoggedIn());
         signIn(app);
-        assertFalse(app.top() instanceof LoginMailActivity);
+        // a first sign-in opens the onboarding on its first page, whose button moves on to the next
+        assertEquals(MACOnBoardingActivity.class, app.top().getClass());
+        ViewPager pager = (ViewPager) app.find(app.top().getWindow().getDecorView(), "@id/pager");
+        assertEquals(0, pager.getCurrentItem());
+        app.perform("click:Start");
+        app.settle();
+        assertEquals(1, pager.getCurrentItem());
+        // back leaves it and the login: the page below, signed in
+        app.perform("back");
+        app.settle();
+        assertEquals(HomeActivity.class, app.top().getClass());
         assertTrue(MACLoginManager.INSTANCE.isLoggedIn());
         assertEquals("LocalUser", UserSharedPreferences.INSTANCE.getCurrentUser().getNickname());
     }

@@ -42,7 +42,8 @@ public class SearchJobTest extends AppTest {
         // a user whose theaters (data.json) do not hold Cine Lumiere (4001) yet
         List<?> mine = (List<?>) server.data.list("users").get(0).get("theaterIds");
         mine.removeIf(id -> Long.valueOf(4001).equals(DataStore.asLong(id)));
-        // Home, then its sign-in screen (My space's link), and back to Home
+        // Home, then its sign-in screen (My space's link); back leaves the onboarding that the first sign-in opens, and
+        // the login closes: Home
         AppDriver app = new AppDriver().launch(false, null);
         app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("galbelix://open/mac")));
         app.settle();

@@ -33,6 +33,7 @@ public class TheaterJobTest extends AppTest {
         app.settle();
         assertEquals(LoginActivity.class, app.top().getClass());
         AccountJobTest.signIn(app);
+        // back leaves the onboarding that the first sign-in opens, and the login closes
         app.perform("back");
         app.settle();
         assertEquals(TheaterActivity.class, app.top().getClass());

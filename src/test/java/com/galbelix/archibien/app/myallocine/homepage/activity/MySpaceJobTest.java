@@ -62,7 +62,8 @@ public class MySpaceJobTest extends AppTest {
         AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
         AccountJobTest.signIn(app);
         String me = UserSharedPreferences.INSTANCE.getCurrentUser().getId();
-        // my space's header opens my profile: the data file's two opinions (9101, 9102) are counted
+        // back leaves the onboarding (and the login) for Home; my space's header opens my profile: the data file's two
+        // opinions (9101, 9102) are counted
         app.perform("back");
         app.settle();
         app.perform("click:Profile");
