@@ -37,6 +37,8 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(8));
+        // the schema is built before the first answer, which would otherwise wait seconds for it
+        graph.graphQL();
         server.start();
         return this;
     }

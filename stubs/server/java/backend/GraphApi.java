@@ -1783,6 +1783,24 @@ public class GraphApi {
             }
             return shapeList(out, env);
         });
+        // the speed noter's cards (macSpeedNoterProductionsList): the data file's movies that the user has not rated yet
+        hook("SuggestedEntities.moviesFromCollection", env -> {
+            Map<String, Object> user = owner(env.getSource());
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> m : data.ofType("Movie")) {
+                Map<String, Object> opinion = opinionOf(user, DataStore.asLong(m.get("internalId")));
+                if (opinion == null || opinion.get("rating") == null) {
+                    out.add(m);
+                }
+            }
+            Map<String, Object> list = connection(out, env.getArguments());
+            List<Object> entityEdges = new ArrayList<>();
+            for (Object node : (List<Object>) list.get("nodes")) {
+                entityEdges.add(Map.of("node", Map.of("entity", node)));
+            }
+            list.put("entityEdges", entityEdges);
+            return list;
+        });
         mutations.registerHooks();
     }
 }

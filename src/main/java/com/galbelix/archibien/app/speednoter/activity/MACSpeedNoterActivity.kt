@@ -31,6 +31,6 @@ class MACSpeedNoterActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.inflate<PageMacSpeedNoterBinding>(layoutInflater, R.layout.page_mac_speed_noter, null, false)
         setContentView(binding.root)
-        MACSpeedNoterCompositor(binding).createViewStartable(NoConfig())
+        MACSpeedNoterCompositor(binding).apply { createViewStartable(NoConfig()) }.start()
     }
 }
