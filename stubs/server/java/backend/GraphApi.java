@@ -1515,13 +1515,7 @@ public class GraphApi {
                     similar.add(m);
                 }
             }
-            Map<String, Object> list = connection(similar, (Map<String, Object>) scope.get(ARGS));
-            List<Object> analogyEdges = new ArrayList<>();
-            for (Object node : (List<Object>) list.get("nodes")) {
-                analogyEdges.add(Map.of("node", Map.of("entity", node)));
-            }
-            list.put("analogyEdges", analogyEdges);
-            return list;
+            return withEntityEdges(connection(similar, (Map<String, Object>) scope.get(ARGS)), "analogyEdges");
         });
         hook("*.distance", env -> {
             Map<String, Object> src = env.getSource();
@@ -1804,14 +1798,19 @@ public class GraphApi {
                     out.add(m);
                 }
             }
-            Map<String, Object> list = connection(out, env.getArguments());
-            List<Object> entityEdges = new ArrayList<>();
-            for (Object node : (List<Object>) list.get("nodes")) {
-                entityEdges.add(Map.of("node", Map.of("entity", node)));
-            }
-            list.put("entityEdges", entityEdges);
-            return list;
+            return withEntityEdges(connection(out, env.getArguments()), "entityEdges");
         });
         mutations.registerHooks();
+    }
+
+    /** A connection whose nodes also stand under {@code key} as edges { node { entity } }, as the app's entity lists read them. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> withEntityEdges(Map<String, Object> list, String key) {
+        List<Object> edges = new ArrayList<>();
+        for (Object node : (List<Object>) list.get("nodes")) {
+            edges.add(Map.of("node", Map.of("entity", node)));
+        }
+        list.put(key, edges);
+        return list;
     }
 }
