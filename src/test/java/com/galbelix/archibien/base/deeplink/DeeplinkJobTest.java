@@ -4,7 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.galbelix.androidapp.ads.eclaircolor.EclairColorActivity;
+import com.galbelix.androidapp.ads.eclaircolor.EclairColorFragment;
+import com.galbelix.androidapp.databinding.FragmentEclairColorBinding;
+import com.galbelix.androidapp.ui.movieshowtime.showtime.search.empty.EmptyEmptyViewModel;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
@@ -13,7 +21,7 @@ import com.galbelix.archibien.base.activities.SplashActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 
-/** Job 24: a site link goes through HandleIncomingLinks and AppLinks to the app link, which the splash opens on its screen; a push's link likewise. */
+/** Job 24: a site link goes through HandleIncomingLinks and AppLinks to the app link, which the splash opens on its screen; a push's link likewise; the eclaircolor link, while the app runs, opens its page. */
 public class DeeplinkJobTest extends AppTest {
 
     @Test
@@ -37,5 +45,23 @@ public class DeeplinkJobTest extends AppTest {
         app.settle();
         assertEquals(MovieActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("The Quiet Harbour"));
+    }
+
+    @Test
+    public void eclairColorLinkWhileHomeIsUp() throws Exception {
+        AppDriver app = new AppDriver().launch(false, null);
+        assertEquals(HomeActivity.class, app.top().getClass());
+        // a link opened while the app runs reaches HandlePageLinkActivity, which opens the old page over Home
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("galbelix://open/eclaircolor")));
+        app.settle();
+        assertEquals(EclairColorActivity.class, app.top().getClass());
+        // the page shows its fragment, bound from fragment_eclair_color to its view model
+        Fragment page = null;
+        for (Fragment fragment : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof EclairColorFragment) page = fragment;
+        }
+        assertTrue(page != null && page.getView().isShown());
+        FragmentEclairColorBinding binding = DataBindingUtil.getBinding(page.getView());
+        assertTrue(binding.getViewModel() instanceof EmptyEmptyViewModel);
     }
 }
