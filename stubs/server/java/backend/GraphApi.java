@@ -875,6 +875,13 @@ public class GraphApi {
                 });
                 continue;
             }
+            if (kl.equals("releasestatus")) {
+                // titles out (RELEASED) or still to come (UPCOMING) on the providers asked: released after today is to come
+                Set<String> statuses = normAll(v);
+                out.removeIf(o -> o instanceof Map && dateOf((Map<String, Object>) o) != null
+                        && !statuses.contains(compareDate(dateOf((Map<String, Object>) o), data.today.toString()) > 0 ? "upcoming" : "released"));
+                continue;
+            }
             if (Set.of("search", "query", "q", "text", "term", "keyword", "searchterm").contains(kl)) {
                 String needle = DataStore.lower(v);
                 out.removeIf(o -> o instanceof Map && !DataStore.lower(DataStore.label((Map<String, Object>) o)).contains(needle)

@@ -60,10 +60,10 @@ public class MovieListJobTest extends AppTest {
         AppDriver app = new AppDriver().launch(false, "galbelix://open/list/movie?filter=availableathome");
         app.settle();
         assertEquals(MovieProductsVODActivity.class, app.top().getClass());
-        // data.json VOD offers 8102 and 8104, each with its movie
+        // data.json VOD offers 8102 and 8104, each with its movie, whose cell reads its director
         String screen = app.screen();
-        assertTrue(screen, screen.contains("The Quiet Harbour"));
-        assertTrue(screen, screen.contains("Orbit of Glass"));
+        assertTrue(screen, screen.contains("The Quiet Harbour\nFrom Alma Verdier"));
+        assertTrue(screen, screen.contains("Orbit of Glass\nFrom Chiara Lenz"));
         app.perform("click:Orbit of Glass");
         app.settle();
         assertEquals(MovieActivity.class, app.top().getClass());

@@ -29,6 +29,9 @@ public class SvodProviderJobTest extends AppTest {
         assertTrue(screen, screen.contains("Northern Lights Station"));
         // offered on another provider only
         assertFalse(screen, screen.contains("The Ninth Kingdom"));
+        // none of its titles is still to come (data.json release dates): the Upcoming rows, empty, are hidden
+        assertFalse(screen, screen.contains("Upcoming movies"));
+        assertFalse(screen, screen.contains("Upcoming series"));
     }
 
     @Test
