@@ -892,6 +892,25 @@ public class GraphApi {
                         && !(to.length() == 10 && dateOf((Map<String, Object>) o).startsWith(to)));
                 continue;
             }
+            if (kl.equals("seasonfrom") || kl.equals("seasonto")) {
+                // they bound the renewed season, below
+                continue;
+            }
+            if (kl.equals("isupcoming") || kl.equals("isrenew")) {
+                // the new seasons lists: the series with a season still to come (isUpcoming), or with a season after its
+                // first that starts between seasonFrom and seasonTo (isRenew)
+                boolean upcoming = kl.equals("isupcoming");
+                String today = data.today.toString();
+                String from = day(args.get("seasonFrom"));
+                String to = day(args.get("seasonTo"));
+                out.removeIf(o -> o instanceof Map && Boolean.TRUE.equals(v) != data.list("seasons").stream().anyMatch(s -> {
+                    String starts = s.get("startsAt") == null ? null : String.valueOf(s.get("startsAt"));
+                    return s.get("seriesId").equals(((Map<String, Object>) o).get("internalId")) && starts != null && (upcoming
+                            ? compareDate(starts, today) > 0
+                            : DataStore.asLong(s.get("number")) > 1 && (from == null || compareDate(starts, from) >= 0) && (to == null || compareDate(starts, to) <= 0));
+                }));
+                continue;
+            }
             if (kl.equals("rating") && RATING_NAMES.contains(String.valueOf(v))) {
                 // a ReviewRating name: the items whose numeric rating has that whole part (4.5 is FOUR)
                 int want = RATING_NAMES.indexOf(String.valueOf(v));
@@ -933,6 +952,11 @@ public class GraphApi {
         String x = a.length() > 19 ? a.substring(0, 19) : a;
         String y = b.length() > 19 ? b.substring(0, 19) : b;
         return x.compareTo(y);
+    }
+
+    /** The day of a date or DateTime argument ("2026-06-01T00:00:00" is "2026-06-01"), or null. */
+    static String day(Object v) {
+        return v == null ? null : String.valueOf(v).length() > 10 ? String.valueOf(v).substring(0, 10) : String.valueOf(v);
     }
 
     static boolean isLocation(Object v) {
@@ -1505,6 +1529,8 @@ public class GraphApi {
             Object date = owner(env.getSource()).get("releaseDate");
             return date == null ? null : new LinkedHashMap<>(Map.of("date", date, "precision", "day"));
         });
+        // a series' original channel: the company its data file originalChannelId names
+        hook("SeriesOriginalBroadcast.channel", env -> data.find(owner(env.getSource()).get("originalChannelId")));
         // similar movies (movieListSimilar(id)): the other movies that share a genre with it, also as analogy edges { node { entity } }
         hook("MovieAnalogy.similarities", env -> {
             Map<String, Object> scope = env.getSource();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 import org.junit.Test;
 
 /** Job 10: the series list link (Home's "tvseries" filter "top") opens the top series list, filled from the graph. */
@@ -33,5 +35,29 @@ public class SeriesListJobTest extends AppTest {
         // data.json series 3004, first aired in 30 days; the series already aired are not listed
         assertTrue(screen, screen.contains("Saltmarsh Road\nFrom Hugo Sarde\nRelease: "));
         assertFalse(screen, screen.contains("Northern Lights Station"));
+    }
+
+    @Test
+    public void newSeasonsListShowsTheSeasonsToCome() throws Exception {
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/list/tvseries?filter=newseasons");
+        assertEquals(SeriesUpcomingSeasonActivity.class, app.top().getClass());
+        String screen = app.screen();
+        // data.json season 3123, Lowtide's third, still to come: its date, its number and the series' channel (StreamOne);
+        // the series with no season to come are not listed
+        String startsAt = (String) server.data.find(3123).get("startsAt");
+        String date = new SimpleDateFormat("d MMM y", Locale.getDefault()).format(new SimpleDateFormat("yyyy-MM-dd").parse(startsAt));
+        assertTrue(screen, screen.contains("Lowtide\nSeason 3\n" + date + "  |  StreamOne"));
+        assertFalse(screen, screen.contains("Northern Lights Station"));
+        assertFalse(screen, screen.contains("The Archivists"));
+    }
+
+    @Test
+    public void homeNewSeasonsRowReadsTheSeason() throws Exception {
+        AppDriver app = new AppDriver().launch(false, null);
+        app.perform("click:@id/series");
+        app.settle();
+        String screen = app.screen();
+        // Home's series tab, its "New seasons" row: Lowtide with its season to come
+        assertTrue(screen, screen.contains("Lowtide\nSeason 3\n?\nNew seasons"));
     }
 }
