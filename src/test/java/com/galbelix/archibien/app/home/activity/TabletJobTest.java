@@ -6,15 +6,32 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import com.galbelix.androidapp.R;
+import com.galbelix.androidapp.activities.news.NewsActivity;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.databinding.PageHomeProfileBindingSw600dpImpl;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 26: on a tablet (sw600dp) the app starts to Home and its screens take their sw600dp layouts. */
+/** Job 26: on a tablet (sw600dp) the app starts to Home and its screens take their sw600dp layouts; a news article opens the tablet news page. */
 @Config(qualifiers = "sw600dp")
 public class TabletJobTest extends AppTest {
+
+    /** As on Android, an activity's context has the screen's display (the tablet popups size themselves from it). */
+    @BeforeClass
+    public static void activityContexts() {
+        System.setProperty("robolectric.createActivityContexts", "true");
+    }
+
+    @AfterClass
+    public static void noActivityContexts() {
+        System.clearProperty("robolectric.createActivityContexts");
+    }
 
     @Test
     public void tabletLayouts() throws Exception {
@@ -32,5 +49,28 @@ public class TabletJobTest extends AppTest {
         }
         // the profile page is bound from layout-sw600dp/page_home_profile.xml
         assertTrue(String.valueOf(binding), binding instanceof PageHomeProfileBindingSw600dpImpl);
+    }
+
+    /** On a tablet a news article opens in NewsActivity, which hosts the tablet news page; its Comments line opens the thread in a popup. */
+    @Test
+    public void newsArticle() throws Exception {
+        AppDriver app = new AppDriver().launch(false, null);
+        app.perform("click:@id/actus");
+        app.settle();
+        app.perform("click:News+headline+1");
+        app.settle();
+        assertEquals(NewsActivity.class, app.top().getClass());
+        // data.json's news 5001
+        assertTrue(app.screen(), app.screen().contains("News headline 1"));
+        assertTrue(app.screen(), app.screen().contains("Lead of the news 1."));
+
+        app.perform("click:Comments");
+        app.settle();
+        // the popup is a dialog, whose window the steps can't reach
+        DialogFragment comments = (DialogFragment) ((FragmentActivity) app.top()).getSupportFragmentManager()
+                .findFragmentByTag(app.top().getString(R.string.MOVIE_title_disqus));
+        String thread = AppDriver.texts(comments.getDialog().getWindow().getDecorView());
+        assertTrue(thread, thread.contains("FriendUser"));
+        assertTrue(thread, thread.contains("Nice article."));
     }
 }
