@@ -481,13 +481,17 @@ public class LegacyApi {
                 String subject = req.param("subject");
                 if (subject != null) {
                     String id = subject.replaceAll("\\D", "");
-                    ns.removeIf(n -> !DataStore.idList(n, "movieIds").toString().contains(id) && !DataStore.idList(n, "seriesIds").toString().contains(id)
+                    Map<String, Object> of = subject.startsWith("news") ? data.find(id) : null;
+                    // a news' related news: the others that share one of its movies, series or people
+                    if (of != null) ns.removeIf(n -> n == of || List.of("movieIds", "seriesIds", "personIds").stream().noneMatch(k ->
+                            DataStore.idList(n, k).stream().anyMatch(i -> DataStore.idList(of, k).stream().map(String::valueOf).anyMatch(String.valueOf(i)::equals))));
+                    else ns.removeIf(n -> !DataStore.idList(n, "movieIds").toString().contains(id) && !DataStore.idList(n, "seriesIds").toString().contains(id)
                             && !DataStore.idList(n, "personIds").toString().contains(id));
                 }
                 ns.sort(Comparator.comparing((Map<String, Object> n) -> String.valueOf(n.get("publishedAt"))).reversed());
                 List<Object> out = new ArrayList<>();
                 ns.forEach(n -> out.add(news(n, false)));
-                return ok(feed(req, name.equals("newsandfeaturelist") ? "newsAndFeature" : name.equals("trivialist") ? "trivia" : "news", out));
+                return ok(feed(req, name.equals("trivialist") ? "trivia" : "news", out));
             }
             case "media": {
                 Map<String, Object> v = data.find(code);

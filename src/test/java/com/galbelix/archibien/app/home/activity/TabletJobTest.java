@@ -63,6 +63,8 @@ public class TabletJobTest extends AppTest {
         // data.json's news 5001
         assertTrue(app.screen(), app.screen().contains("News headline 1"));
         assertTrue(app.screen(), app.screen().contains("Lead of the news 1."));
+        // its related news: news 5004 shares its person 2001
+        assertTrue(app.screen(), app.screen().contains("News headline 4"));
 
         app.perform("click:Comments");
         app.settle();
