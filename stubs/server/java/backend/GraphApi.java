@@ -1514,6 +1514,15 @@ public class GraphApi {
             long s = ((Number) r).longValue();
             return String.format(Locale.ROOT, "PT%dH%02dM%02dS", s / 3600, s % 3600 / 60, s % 60);
         });
+        // a video's length: its data file runtime in seconds, given as the app's duration adapter reads it ("HH:mm:ss")
+        hook("Video.duration", env -> {
+            Object r = env.getSource() instanceof Map ? ((Map<?, ?>) env.getSource()).get("runtime") : null;
+            if (!(r instanceof Number)) {
+                return null;
+            }
+            long s = ((Number) r).longValue();
+            return String.format(Locale.ROOT, "%02d:%02d:%02d", s / 3600, s % 3600 / 60, s % 60);
+        });
         // a movie's or series' releases: one theatrical release on its data file releaseDate, precise to the day
         Function<DataFetchingEnvironment, Object> releases = env -> {
             Object date = env.getSource() instanceof Map ? owner(env.getSource()).get("releaseDate") : null;

@@ -149,7 +149,7 @@ public class LegacyApi {
     Map<String, Object> theater(Map<String, Object> t) {
         return map("code", code(t), "name", t.get("name"), "address", t.get("address"), "postalCode", t.get("zip"), "city", t.get("city"),
                 "area", t.get("city"), "picture", map("href", t.get("posterUrl")), "poster", map("href", t.get("posterUrl")),
-                "cinemaChain", named(t.get("chain")), "screenCount", t.get("screenCount"), "seatCount", t.get("seatCount"),
+                "cinemaChain", named(t.get("chain")), "screenCount", t.get("screenNumber"), "seatCount", t.get("seatNumber"),
                 "hasPRMAccess", Boolean.TRUE.equals(t.get("hasPRMAccess")) ? 1 : 0, "openToSales", 1,
                 "geoloc", map("lat", String.valueOf(t.get("latitude")), "long", String.valueOf(t.get("longitude"))),
                 "memberCard", namedList(t.get("loyaltyCards")));

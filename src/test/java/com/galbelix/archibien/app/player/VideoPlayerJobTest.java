@@ -19,6 +19,9 @@ public class VideoPlayerJobTest extends AppTest {
         // data.json: video 6001 is a trailer of movie 1001
         String screen = app.screen();
         assertTrue(screen, screen.contains("The Quiet Harbour"));
+        // each video of the list with its length (data.json runtime: Trailer 1, 120 s; Trailer 6, 170 s)
+        assertTrue(screen, screen.contains("\n2:00\nTrailer 1\n"));
+        assertTrue(screen, screen.contains("\nTrailer 6\n2:50"));
     }
 
     @Test

@@ -14,7 +14,7 @@ import com.galbelix.archibien.app.theater.viewmodel.TheaterPrologueVM;
 import com.galbelix.archibien.app.ticketing.activity.TicketingJobTest;
 import org.junit.Test;
 
-/** Job 6: the theater link opens the theater page with its dates and showtimes by movie; its heart (signed in) keeps it. */
+/** Job 6: the theater link opens the theater page with its more info, dates and showtimes by movie; its heart (signed in) keeps it. */
 public class TheaterJobTest extends AppTest {
 
     @Test
@@ -27,6 +27,16 @@ public class TheaterJobTest extends AppTest {
         // data.json theater 4001
         assertTrue(screen, screen.contains("Cine Lumiere"));
         assertTrue(screen, screen.contains("1 Rue des Arts - 75001 Paris"));
+
+        // More info: data.json's screen and seat counts, and each fare with its cheapest price
+        app.perform("click:More+info");
+        app.settle();
+        screen = app.screen();
+        assertTrue(screen, screen.contains("\nScreens\n4\nSeats\n600"));
+        assertTrue(screen, screen.contains("\nFull price\n12.50 €"));
+        app.perform("back");
+        app.settle();
+        assertEquals(TheaterActivity.class, app.top().getClass());
 
         // the heart asks a signed-out user to sign in, then adds the theater to the user's favourites
         app.perform("click:@id/bt_favourite_theater");
