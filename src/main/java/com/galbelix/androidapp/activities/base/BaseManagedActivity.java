@@ -41,6 +41,7 @@ public class BaseManagedActivity extends AppCompatActivity
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionHelper.onRequestPermissionsResult(getApplicationContext(), requestCode, permissions, grantResults);
         WritePermissionHelper.onRequestPermissionsResult(getApplicationContext(), requestCode, permissions, grantResults);
     }
