@@ -95,11 +95,11 @@ public class MainBeanLoader{
                 return arg;
             }
             /*some fragments take the bundle from their activity*/
-            if (fragmentRef.get().getActivity() != null) {
+            if (fragmentRef.get().getActivity() != null && fragmentRef.get().getActivity().getIntent().getExtras() != null) {
                 return fragmentRef.get().getActivity().getIntent().getExtras();
             }
         }
-        if (activityRef != null && activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null && activityRef.get().getIntent().getExtras() != null) {
             return activityRef.get().getIntent().getExtras();
         }
         return new Bundle();
