@@ -170,8 +170,8 @@ public class CommentCellBuilder {
 		// The author and creation date are dereferenced without checks, so every bean must carry
 		// both.
 		cellHolder.author.setText(bean.getAuthor().getName());
-		if (cellHolder.recipient != null && bean.getRecipient() != null) {
-			cellHolder.recipient.setText(bean.getRecipient().getAuthor().getName());
+		if (cellHolder.recipient != null) {
+			cellHolder.recipient.setText(bean.getRecipient() != null ? bean.getRecipient().getAuthor().getName() : "");
 		}
 		// A minResolution of 0 lets spans shorter than a minute be shown in seconds.
 		cellHolder.date.setText(DateUtils.getRelativeTimeSpanString(bean.getCreatedAtDate().getTime(), System.currentTimeMillis(), 0));
@@ -254,12 +254,16 @@ public class CommentCellBuilder {
 				}
 			};
 
-			// This listener reads the author id with no check. It is only attached when the author
+			// Authors without an id get an anonymous-profile toast. It is only attached when the author
 			// has a small avatar and the device is not a tablet.
 			cellHolder.clickAvatar = new BeanClickListener<DisqusResponse>() {
 
 				@Override
 				public void onClick(View v) {
+					if (this.bean.getAuthor().getId() == null) {
+						Toast.makeText(ctx, ctx.getResources().getString(R.string.GLOBAL_anonymous_profil), Toast.LENGTH_SHORT).show();
+						return;
+					}
 					String id = new String(Base64.encode(this.bean.getAuthor().getId().getBytes(), Base64.DEFAULT), Charset.forName("UTF-8"));
 					MACProfileActivity.startActivity(ctx, id);
 				}
@@ -290,8 +294,8 @@ public class CommentCellBuilder {
 			}
 		}
 		cellHolder.author.setText(bean.getAuthor().getName());
-		if (cellHolder.recipient != null && bean.getRecipient() != null) {
-			cellHolder.recipient.setText(bean.getRecipient().getAuthor().getName());
+		if (cellHolder.recipient != null) {
+			cellHolder.recipient.setText(bean.getRecipient() != null ? bean.getRecipient().getAuthor().getName() : "");
 		}
 		cellHolder.date.setText(DateUtils.getRelativeTimeSpanString(bean.getCreatedAtDate().getTime(), System.currentTimeMillis(), 0));
 
