@@ -32,6 +32,8 @@ public class MediaCellBuilderHelper {
 
         if (bean.getThumbnail() != null) {
             cellHolder.image.loadImage(bean.getThumbnail().getHref(), ctx);
+        } else {
+            cellHolder.image.loadImage("", ctx);
         }
 
         return convertView;
