@@ -385,6 +385,7 @@ public class ProfileCellHelper {
 
         // Reset for recycled rows. Each branch below turns on only the parts it needs.
         cellHolder.opinionLayout.setVisibility(View.GONE);
+        cellHolder.rateLayout.setVisibility(View.GONE);
         cellHolder.rateInfo.setVisibility(View.GONE);
         cellHolder.layout_comment.setVisibility(View.GONE);
         cellHolder.rateInfo.setText("");
@@ -545,7 +546,9 @@ public class ProfileCellHelper {
             if (tar instanceof GenericMultimedia) {
                 GenericMultimedia media = (GenericMultimedia) tar;
                 cellHolder.movieTitle.setText(media.getTitle());
-                cellHolder.movieCover.loadImage(media.getPoster().getHref(), context);
+                if (media.hasPoster()) {
+                    cellHolder.movieCover.loadImage(media.getPoster().getHref(), context);
+                }
 
                 CastingShort castingShort = media.getCastingShort();
                 if (castingShort != null) {
@@ -654,7 +657,7 @@ public class ProfileCellHelper {
             for (Relationship relationship : sb.getRelationships()) {
                 // Needs a logged-in user; getLoggedInUser() is dereferenced without a check.
                 final String idMe = LoginManager.get().getLoggedInUser().getId();
-                following = idMe.equals(relationship.getSourceCode());
+                following |= idMe.equals(relationship.getSourceCode());
             }
         }
 
