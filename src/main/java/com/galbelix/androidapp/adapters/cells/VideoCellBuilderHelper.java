@@ -320,13 +320,17 @@ public class VideoCellBuilderHelper {
                 int width = r.getDimensionPixelSize(R.dimen.suggested_videos_width);
 
                 File dir = cellHolder.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                File image = new File(dir, cell.getTitle());
-                if (image.exists()) {
+                File image = cell.getTitle() != null ? new File(dir, cell.getTitle()) : null;
+                if (image != null && image.exists()) {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     Bitmap bitmap = BitmapFactory.decodeFile(image.getAbsolutePath(), options);
-                    // Scales the stored image to the row's dimension resources.
-                    bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
-                    cellHolder.imgPreview.setImageBitmap(bitmap);
+                    if (bitmap != null) {
+                        // Scales the stored image to the row's dimension resources.
+                        bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+                        cellHolder.imgPreview.setImageBitmap(bitmap);
+                    } else {
+                        useOnline = true;
+                    }
                 } else {
                     // Falls back to the remote thumbnail when no local file exists.
                     useOnline = true;
@@ -467,6 +471,7 @@ public class VideoCellBuilderHelper {
 
 
         private Bitmap blurredImage;
+        private volatile Bitmap posterSnapshot;
         private int height;
         private HttpImageView.ImageViewListener imgLoadListener = new HttpImageView.ImageViewListener() {
             @Override
@@ -508,8 +513,8 @@ public class VideoCellBuilderHelper {
 
         /**
          * Measures the band to blur and queues this holder for the shared blur thread. It needs
-         * the poster laid out, because runnerBlur creates a bitmap of the poster's size, and a
-         * width of 0 would make createBitmap throw.
+         * the poster laid out, because it snapshots the poster into a bitmap of the poster's size,
+         * and a width of 0 would make createBitmap throw.
          */
         private void startBlurAction() {
             if (blur == null) {
@@ -527,6 +532,14 @@ public class VideoCellBuilderHelper {
             last_height_block = height;
             blur.setMinimumHeight(height);
 
+            // The poster is drawn here on the UI thread. The pool thread only blurs the copy.
+            if (poster.getWidth() <= 0 || poster.getHeight() <= 0) {
+                return;
+            }
+            Bitmap snapshot = Bitmap.createBitmap(poster.getWidth(), poster.getHeight(), Bitmap.Config.ARGB_8888);
+            poster.draw(new Canvas(snapshot));
+            posterSnapshot = snapshot;
+
             // enPool takes the pool lock, so it runs on a separate thread to keep the UI thread
             // from waiting on a blur in progress.
             new Thread(new Runnable() {
@@ -542,17 +555,15 @@ public class VideoCellBuilderHelper {
 
 
         /**
-         * Runs on the pool thread. It snapshots the poster as drawn, blurs its bottom band, and
-         * hands the result to the handler so the views are updated on the handler's thread.
+         * Runs on the pool thread. It blurs the bottom band of the poster snapshot taken on the UI
+         * thread, and hands the result to the handler so the views are updated on the handler's
+         * thread.
          */
         private Runnable runnerBlur = new Runnable() {
 
             @Override
             public void run() {
-                Bitmap finalBitmap = Bitmap.createBitmap(poster.getWidth(), poster
-                        .getHeight(), Bitmap.Config.ARGB_8888);
-                Canvas canvas = new Canvas(finalBitmap);
-                poster.draw(canvas);
+                Bitmap finalBitmap = posterSnapshot;
                 blurredImage = blurBitmap(DeviceData.get().getDefaultContext(),finalBitmap, height);
                 handlerBlurredBackground.sendEmptyMessage(0);
             }
@@ -564,20 +575,21 @@ public class VideoCellBuilderHelper {
          */
         private static List<ViewHolder> poolBlur = new ArrayList<>(10);
         private static Boolean running = false;
+        private static final Object poolLock = new Object();
 
         /**
          * Moves the holder to the end of the queue, so a holder bound again is treated as the
          * newest request and not blurred twice.
          */
         public void enPool(){
-            synchronized (running){
+            synchronized (poolLock){
                 poolBlur.remove(this);	// retire le holder de la liste si deja dedans (efface la position, sera remis en dernier)
                 poolBlur.add(this);		// ajoute en fin dans tous les cas
             }
         }
 
         public void dePool(){
-            synchronized (running){
+            synchronized (poolLock){
                 poolBlur.remove(this);
             }
         }
@@ -588,16 +600,18 @@ public class VideoCellBuilderHelper {
          */
         private void startPooling(){
             // si boolean running deja a true, c'est que le thread tourne deja - ou va tourner - et va vider le pool, on s'en occupe pas
-            if(running){
-                return;
-            }
+            synchronized (poolLock){
+                if(running){
+                    return;
+                }
 
-            running = true;
+                running = true;
+            }
             // si running était false, lance le pooling.
             Thread t = new Thread(){
                 public void run(){
                     while (poolBlur.size() > 0) {
-                        synchronized (running){
+                        synchronized (poolLock){
 
                             // Keeps at most 8 pending requests by dropping the oldest. Cells that
                             // scrolled away quickly are never blurred.
@@ -618,7 +632,9 @@ public class VideoCellBuilderHelper {
                         }catch(Exception e){}
                     }
 
-                    running = false;					// si on arrive la c'est que plus rien, donc on indique que l'on stoppe
+                    synchronized (poolLock){
+                        running = false;					// si on arrive la c'est que plus rien, donc on indique que l'on stoppe
+                    }
                 }
             };
             t.start();
@@ -1015,7 +1031,6 @@ public class VideoCellBuilderHelper {
         }
         global_relative.setLayoutParams(layoutParams);
 
-        holder.play.setVisibility(View.INVISIBLE);
         if (holder.play!=null) {
             holder.play.setOnClickListener(new View.OnClickListener() {
 

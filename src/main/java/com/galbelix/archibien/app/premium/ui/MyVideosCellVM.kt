@@ -25,8 +25,8 @@ class MyVideosCellVM(private val localVideo: LocalVideo) : AndroidViewModel(Galb
 
         if (localVideosPictureFolder.exists()) {
             val bmOptions = BitmapFactory.Options()
-            val bitmap = BitmapFactory.decodeFile(localVideosPictureFolder.absolutePath, bmOptions)
-            return Bitmap.createScaledBitmap(bitmap!!, applicationContext.getDimension(R.dimen.my_videos_poster_width), applicationContext.getDimension(R.dimen.my_videos_poster_height), true)
+            val bitmap = BitmapFactory.decodeFile(localVideosPictureFolder.absolutePath, bmOptions) ?: return null
+            return Bitmap.createScaledBitmap(bitmap, applicationContext.getDimension(R.dimen.my_videos_poster_width), applicationContext.getDimension(R.dimen.my_videos_poster_height), true)
         }
         return null
     }
