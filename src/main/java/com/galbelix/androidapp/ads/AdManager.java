@@ -170,7 +170,7 @@ public class AdManager {
 
     public static EasyAdMobNativeArgs getMediationAdMobArgs(Context activity, String baseCode, int adChoicesPosition, String contentUrl) {
         NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
-        builder.setMediaAspectRatio(adChoicesPosition);
+        builder.setAdChoicesPlacement(adChoicesPosition);
         // Image assets come back as URLs instead of downloaded images.
         builder.setReturnUrlsForImageAssets(true);
         AdRequest.Builder adRequestBuilder = AdsManager.getAdRequestBuilder(activity);
