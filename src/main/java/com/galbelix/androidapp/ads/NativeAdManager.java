@@ -108,7 +108,8 @@ public class NativeAdManager
         EasySmartArgs.Builder oData;
 
         // The master flag is the inverse of isSlave for this slot.
-        oData = EasySmartArgs.Builder.with(adModel.Native.pageId, adModel.Native.formatId).master(!isSlave(id));
+        oData = EasySmartArgs.Builder.with(id == FIRST_AD_ID ? adModel.Native.pageId : adModel.Native2.pageId,
+                id == FIRST_AD_ID ? adModel.Native.formatId : adModel.Native2.formatId).master(!isSlave(id));
         oData.target(target);
 
         return oData.build();
@@ -234,9 +235,10 @@ public class NativeAdManager
         {
             return;
         }
-        if (natAd instanceof Ad)
+        if (natAd.getObject() instanceof Ad)
         {
-            ((Ad) natAd).destroy();
+            ((Ad) natAd.getObject()).destroy();
+            natAd.setObject(null);
         }
         if (recyclerView != null && recyclerView.getAdapter() != null)
         {
