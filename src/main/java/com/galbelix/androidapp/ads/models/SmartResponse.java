@@ -68,6 +68,9 @@ public class SmartResponse extends EasyBasicSmartResponse implements Parcelable 
      * as is. The trimmed value is stored back in the field, so the first read changes it.
      */
     public String getSponsorMentionFontColor() {
+        if (sponsorMentionFontColor == null) {
+            return null;
+        }
         sponsorMentionFontColor = sponsorMentionFontColor.trim();
         return sponsorMentionFontColor.startsWith("#") ? sponsorMentionFontColor : "#"
                 + sponsorMentionFontColor;
