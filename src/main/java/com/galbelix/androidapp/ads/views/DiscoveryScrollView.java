@@ -83,6 +83,7 @@ public class DiscoveryScrollView extends StableScrollView {
             // to a DiscoveryView.
             mDiscoveryView = (DiscoveryView) findViewById(R.id.discovery_view);
             mDiscoveryViewParent = (View) mDiscoveryView.getParent();
+            mDiscoveryPushedContent = findViewById(mAnchorId);
         }
 
         final View pushedContent = mDiscoveryPushedContent;
