@@ -95,7 +95,7 @@ public class SuperAnyMainBean extends AnyMainBean {
 			slide = (CarouselDetails.Slide) bean;
 		} else if (bean instanceof News) {
 			news = (News) bean;
-		} else if(bean instanceof Filter) {
+		} else if(bean instanceof Filter && !(bean instanceof DateFilter)) {
 			// A Filter sets filter, filters and pass together.
 			filter = (Filter) bean;
 			filters = ((Filter) bean).value;
