@@ -58,8 +58,7 @@ public class TagMap implements Parcelable {
             s = in.readSerializable();
             HashMap<?, ?> timingsTagMap = s != null ? (HashMap<?, ?>) s : null;
 
-            s = in.readSerializable();
-            HashMap<String, TimingsTagger.EventTag> timingsTagLoadedEvents = s != null ? (HashMap<String, TimingsTagger.EventTag>) s : null;
+            HashMap<String, TimingsTagger.EventTag> timingsTagLoadedEvents = (HashMap<String, TimingsTagger.EventTag>) timingsTagMap;
 
             TagMap tagMap = new TagMap(screenNames, timingsTagLoadedEvents);
             return tagMap;
