@@ -149,7 +149,7 @@ public class GoogleAnalyticsTag {
         if (codeSeries != null && soundTrack != null && soundTrack.getTitle() != null) {
             array.put(CustomDims.ALBUM_RELATED_ENTITY, soundTrack.getTitle());
         }
-        if (soundTrack != null && soundTrack.getCode() != null && soundTrack.getTitle() != null) {
+        if (codeSeries != null && soundTrack != null && soundTrack.getCode() != null && soundTrack.getTitle() != null) {
             // The code and title are joined with no separator between them. A movie bean with
             // soundtrack code "123" and title "OST" gives "movie-123OST".
             array.put(CustomDims.ALBUM_PLAYING_TITLE, codeSeries + "-" + soundTrack.getCode() + soundTrack.getTitle());
@@ -974,7 +974,9 @@ public class GoogleAnalyticsTag {
             // match a given subject. The movie block also needs the release tag from the subject's
             // movie, and writes it as MOVIE_DISTRIBUTION_STATUS in place of the status computed in
             // getMovieCustomDims.
-            if (anyMainBean.getModeltag().equals("Movie") && anyMainBean.getCode() != null && anyMainBean.getTitleForTag() != null && anyMainBean.getMovie().getRelease().getReleaseTag() != null) {
+            if (anyMainBean.getModeltag().equals("Movie") && anyMainBean.getCode() != null && anyMainBean.getTitleForTag() != null
+                    && anyMainBean.getMovie() != null && anyMainBean.getMovie().getRelease() != null
+                    && anyMainBean.getMovie().getRelease().getReleaseTag() != null) {
                 array.put(GoogleAnalyticsTag.CustomDims.MOVIE_ID, anyMainBean.getCode());
                 array.put(GoogleAnalyticsTag.CustomDims.MOVIE_TITLE, anyMainBean.getTitleForTag());
                 array.put(GoogleAnalyticsTag.CustomDims.MOVIE_DISTRIBUTION_STATUS, anyMainBean.getMovie().getRelease().getReleaseTag());
