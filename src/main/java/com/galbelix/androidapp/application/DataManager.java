@@ -248,12 +248,12 @@ public class DataManager {
 	}
 	
 	/**
-	 * The stored JSON is re-parsed on every call, and the "all" entry with code "-1" is prepended
+	 * The stored JSON, when present, is re-parsed on every call, and the "all" entry with code "-1" is prepended
 	 * each time. A non-null result therefore always starts with that entry.
 	 */
 	public List<Term> getMemberCards(){
 		String memberCardsJson = DeviceData.get().getPreferences().getString("setMemberCards", "");
-		if(memberCards!=null){
+		if(memberCards!=null && !TextUtils.isEmpty(memberCardsJson)){
 			memberCards = gson.fromJson(memberCardsJson, new TypeToken<List<Term>>(){}.getType());
 			if(memberCards!=null)
 				memberCards.add(0, new Term(DeviceData.get().getDefaultContext().getResources().getString(R.string.MENU_FILTER_membercards_all_title), "-1"));
@@ -390,16 +390,16 @@ public class DataManager {
 
 	/**
 	 * Movies and series are matched by getCode() against two separate stored strings, and any
-	 * other MainBean type returns false. contains is a substring test on the whole stored string,
-	 * with no splitting on commas.
+	 * other MainBean type returns false. The stored string is split on commas and the code must
+	 * equal one of the entries.
 	 */
 	public boolean hasNativeButton(MainBean mainBean) {
 		if(mainBean == null) {
 			return false;
 		} else if(mainBean instanceof Movie) {
-			return getNativeButtonMovieIds().contains(mainBean.getCode());
+			return Arrays.asList(getNativeButtonMovieIds().split(",")).contains(mainBean.getCode());
 		} else if (mainBean instanceof  Series) {
-			return getNativeButtonSeriesIds().contains(mainBean.getCode());
+			return Arrays.asList(getNativeButtonSeriesIds().split(",")).contains(mainBean.getCode());
 		}
 		return false;
 	}
@@ -639,6 +639,9 @@ public class DataManager {
 	public FestivalConfig getFestivalConfig(String edition) {
 		// edition must not be null, since equals is called on it.
 		List<FestivalConfig> festivalConfigs = getFestivalConfigs();
+		if (festivalConfigs == null) {
+			return null;
+		}
 		for (FestivalConfig festivalConfig : festivalConfigs) {
 			if(edition.equals(festivalConfig.edition)){
 				return festivalConfig;
@@ -783,6 +786,7 @@ public class DataManager {
 			pref.putString("presale_tickets", habillage.getPresaleTicket());
 			List<FestivalConfig> festivalConfigs = habillage.getFestivalConfigs();
 			pref.putString("festivals", new Gson().toJson(festivalConfigs));
+			festivalsConfigs = null;
 			pref.putString("immersive", mImmersive);
 			pref.putBoolean(PREFKEY_SMART_HOME_ACCEPT, mAcHomeAds);
 			pref.putString(PREFKEY_ACTIVATED_ALERTING_UNIVERSES, mActivatedAlertingUniversesString);
@@ -940,8 +944,7 @@ public class DataManager {
 	
 	@SuppressWarnings("unchecked")
 	public <T> T cloneObject(T originalObj, Gson gson){
-		return (T) gson.fromJson(gson.toJson(originalObj), new TypeToken<T>() {
-	    }.getType());
+		return originalObj == null ? null : (T) gson.fromJson(gson.toJson(originalObj), originalObj.getClass());
 	}
 	
 	public <T> T cloneObject(T originalObj){
