@@ -273,7 +273,8 @@ public class DeepLinkingManager {
                         });
             }
         } else if(segments.contains("ticketing_webview")){
-            Uri uri = Uri.parse(deeplink.getQueryParameter("url"));
+            String url = deeplink.getQueryParameter("url");
+            Uri uri = url != null ? Uri.parse(url) : null;
             if (uri != null && uri.getQueryParameter("theater_graph_id") != null) {
                 TheaterQueryWrapper theaterQueryWrapper = new TheaterQueryWrapper(uri.getQueryParameter("theater_graph_id"));
                 Requester.INSTANCE.theater(theaterQueryWrapper)
@@ -449,7 +450,12 @@ public class DeepLinkingManager {
     private static boolean handleProviderUri(final Context activity, final Uri deeplink) {
         String code = deeplink.getQueryParameter(CODE_PARAMETER);
 
-        SvodProvider type = SvodProvider.valueOf(code);
+        SvodProvider type;
+        try {
+            type = SvodProvider.valueOf(code);
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return false;
+        }
         if (type != null) {
             SvodProviderActivity.startActivity(activity, type);
             return true;

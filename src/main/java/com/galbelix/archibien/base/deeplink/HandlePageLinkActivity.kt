@@ -77,9 +77,9 @@ class HandlePageLinkActivity : AppCompatActivity() {
         private fun supportTicketingWebview(context: Context, myData: Uri?) {
             if (myData != null) {
                 if (myData.lastPathSegment == "ticketing_webview") {
-                    val ticketingUri = Uri.parse(myData.getQueryParameter("url"))
+                    val ticketingUri = myData.getQueryParameter("url")?.let { Uri.parse(it) }
 
-                    if (ticketingUri.getQueryParameter("theater_graph_id") != null) {
+                    if (ticketingUri?.getQueryParameter("theater_graph_id") != null) {
                         val graphId = ticketingUri.getQueryParameter("theater_graph_id")!!
                         val wrapper = TheaterQueryWrapper(graphId)
                         Requester.theater(wrapper).subscribe(object : BaseObserver<ArchiTheater>() {
