@@ -68,8 +68,8 @@ public class HmsLocationManager extends BaseLocationManager implements HuaweiApi
 
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
-                    if (locationResult != null) {
-                        locationResult.getLocations();
+                    if (locationResult != null && locationResult.getLastLocation() != null) {
+                        onLocationChanged(locationResult.getLastLocation());
                     }
                 }
             };
@@ -101,7 +101,7 @@ public class HmsLocationManager extends BaseLocationManager implements HuaweiApi
 
     @Override public void endLocation() {
         super.endLocation();
-        this.apiclient.disconnect();
+        LocationServices.getFusedLocationProviderClient(DeviceData.get().getDefaultContext()).removeLocationUpdates(locationCallback);
     }
 
     /**
