@@ -76,7 +76,9 @@ public class PlayLocationManager extends BaseLocationManager implements Location
 
     @Override public void endLocation() {
         super.endLocation();
-        this.apiclient.disconnect();
+        if (this.apiclient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(this.apiclient, this);
+        }
     }
 
     /**
