@@ -32,6 +32,9 @@ public abstract class AudioPlayerManager<AP extends AudioPlayer> implements Remo
 
     private Notification mNotification;
 
+    private RemoteViewsPlayerUI mControls;
+    private RemoteViewsPlayerUI mExpandedControls;
+
     public AudioPlayerManager() {
         mUIManager = new AudioPlayerUIManager();
         // Built-in listener that advances to the next track when one ends. It is registered once
@@ -116,6 +119,7 @@ public abstract class AudioPlayerManager<AP extends AudioPlayer> implements Remo
             // are neither shown nor registered for events.
             mNotification.bigContentView = expandedControls.getView();
             mUIManager.addUI(expandedControls);
+            mExpandedControls = expandedControls;
         }
     }
 
@@ -245,6 +249,10 @@ public abstract class AudioPlayerManager<AP extends AudioPlayer> implements Remo
 
     public void setupControlsNotification() {
         RemoteViewsPlayerUI controls = buildControls();
+        if (mControls != null) mUIManager.removeUI(mControls);
+        if (mExpandedControls != null) mUIManager.removeUI(mExpandedControls);
+        mControls = null;
+        mExpandedControls = null;
         // Null controls mean no notification is built.
         if (controls == null) return;
         Intent intent = buildNotificationIntent();
@@ -262,6 +270,7 @@ public abstract class AudioPlayerManager<AP extends AudioPlayer> implements Remo
 
         // Registered as a UI so that close() cancels the notification through playerClosed().
         mUIManager.addUI(controls);
+        mControls = controls;
 
         RemoteViewsPlayerUI expandedControls = buildExpandedControls();
         if (expandedControls != null) {

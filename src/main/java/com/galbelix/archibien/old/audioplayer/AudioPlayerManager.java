@@ -48,6 +48,9 @@ public abstract class AudioPlayerManager <AP extends AudioPlayer> implements Rem
     /** The Remote controls notifications */
     private Notification mNotification;
 
+    private RemoteViewsPlayerUI mControls;
+    private RemoteViewsPlayerUI mExpandedControls;
+
      /** Handle notification about the player's play state and interacting with the player */
     public AudioPlayerUIManager mUIManager = new AudioPlayerUIManager();
 
@@ -340,6 +343,10 @@ public abstract class AudioPlayerManager <AP extends AudioPlayer> implements Rem
      */
     public void setupControlsNotification() {
         RemoteViewsPlayerUI controls = buildControls();
+        if (mControls != null) mUIManager.removeUI(mControls);
+        if (mExpandedControls != null) mUIManager.removeUI(mExpandedControls);
+        mControls = null;
+        mExpandedControls = null;
         // Returning here leaves mNotification unset, so the expanded controls and the first notify
         // are skipped as well.
         if (controls == null) {
@@ -365,6 +372,7 @@ public abstract class AudioPlayerManager <AP extends AudioPlayer> implements Rem
 
         // Listen to the update of the audio player
         mUIManager.addUI(controls);
+        mControls = controls;
 
         // Handle advance controls's expanded view
         controls = buildExpandedControls();
@@ -400,6 +408,7 @@ public abstract class AudioPlayerManager <AP extends AudioPlayer> implements Rem
             mNotification.bigContentView = controls.getView();
             // Listen to the update of the audio player
             mUIManager.addUI(controls);
+            mExpandedControls = controls;
         }
     }
 
