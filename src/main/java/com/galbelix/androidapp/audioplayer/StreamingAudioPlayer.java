@@ -141,10 +141,10 @@ public class StreamingAudioPlayer extends AudioPlayer implements MediaPlayer.OnP
     @Override
     public void onPrepared(MediaPlayer mp) {
         mMediaPlayer.start();
-        // Listeners run by playing() still see PREPARING, so a pause or seek made from inside them
-        // is rejected.
-        playing();
+        // Listeners run by playing() already see STARTED, so a pause or seek made from inside them
+        // is accepted.
         mState = State.STARTED;
+        playing();
     }
 
     @Override
@@ -220,6 +220,7 @@ public class StreamingAudioPlayer extends AudioPlayer implements MediaPlayer.OnP
 
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
+            mState = State.STOPPED;
             stopped();
         }
     }

@@ -109,8 +109,8 @@ public class StreamingAudioPlayer extends AudioPlayer implements MediaPlayer.OnP
     @Override
     public void onPrepared(MediaPlayer mp) {
         mMediaPlayer.start();
-        playing();
         mState = State.STARTED;
+        playing();
     }
 
     @Override
@@ -198,6 +198,7 @@ public class StreamingAudioPlayer extends AudioPlayer implements MediaPlayer.OnP
 
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
+            mState = State.STOPPED;
             stopped();
         }
     }
