@@ -101,7 +101,7 @@ public class BlockDisqusHelper<T extends MainDetailsBean> extends BlockHelperBas
         // -1 when no count is known yet
         int total = -1;
         if (thread != null) {
-            total = thread.getCursor().getTotal() * thread.getResponse().size();
+            total = thread.getCursor().getTotal();
         } else if (extraData != null && extraData.getStatistics() != null) {
             total = extraData.getStatistics().getCommentCount();
         }
@@ -219,9 +219,14 @@ public class BlockDisqusHelper<T extends MainDetailsBean> extends BlockHelperBas
             }
         }
         if (pResponseTo != null) {
-            cellContainer.addView(commentCell, responses.indexOf(pResponseTo) + 1);
+            int position = responses.indexOf(pResponseTo) + 1;
+            cellContainer.addView(commentCell, position);
+            responses.add(position, pComment);
         } else {
             cellContainer.addView(commentCell);
+            if (responses != null) {
+                responses.add(pComment);
+            }
         }
     }
 

@@ -46,14 +46,14 @@ public abstract class CommentsFragment<T extends MainDetailsBean> extends Abstra
 
 
     /**
-     * getCommentsCount it calculate commentsCount with some logic, thread.getCursor().getTotal() *  thread.getResponse().size()
+     * getCommentsCount it calculate commentsCount with some logic, thread.getCursor().getTotal()
      */
 
     private int getCommentsCount(DisqusThread thread) {
         // Without a thread, the count falls back to the bean's statistics, and to 0 when the data
         // or its statistics are absent.
         if (thread != null) {
-            return thread.getCursor().getTotal() * thread.getResponse().size();
+            return thread.getCursor().getTotal();
         } else {
             if (getData() != null && getData().getStatistics() != null) {
                 return getData().getStatistics().getCommentCount();

@@ -85,5 +85,9 @@ public class CommentsJobTest extends AppTest {
         app.perform("click:Comments");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Well written."));
+        // the article opened again counts the thread's two comments
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(NEWS_5001)));
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("\nComments\n2\n"));
     }
 }
