@@ -108,7 +108,7 @@ public abstract class BlockInfosShortHelper<T extends MainBean> extends BlockHel
         @Override
         public int getRightNumber() {
             // The admission count is cast to int and also serves as the plural quantity.
-            return (int) getStatistics().getAdmissionCount();
+            return getStatistics() != null ? (int) getStatistics().getAdmissionCount() : 0;
         }
 
         @Override
@@ -159,7 +159,7 @@ public abstract class BlockInfosShortHelper<T extends MainBean> extends BlockHel
 
         @Override
         public int getRightNumber() {
-            return (int) getStatistics().getAdmissionCount();
+            return getStatistics() != null ? (int) getStatistics().getAdmissionCount() : 0;
         }
 
         @Override
