@@ -106,7 +106,7 @@ public abstract class BlockNewsHelper<T extends MainBean> extends BlockHelperBas
             int i = 0;
             // Ad layout: news 0, then the ad, then news 1 and 2 with counters 2 and 3. Counter 1
             // is skipped because the ad fills that slot. Only counter 0 gets the full-size cell.
-            if(smartAdStatus != null && smartAdStatus && smartAdData != null) {
+            if(smartAdStatus != null && smartAdStatus && smartAdData != null && !newsToDisplay.isEmpty()) {
                 addNewsToView(container, newsToDisplay.get(0), 0);
                 addAdsToView(container);
                 if (newsToDisplay.size() > 1) {
