@@ -784,7 +784,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 
 		@Override
 		public String getInfo3() {
-			if (bean != null && bean.getOriginalBroadcast() != null
+			if (bean != null && bean.getOriginalBroadcast() != null && bean.getOriginalBroadcast().getBroadcast() != null
 					&& bean.getOriginalBroadcast().getBroadcast().getDatetime() != null) {
 				return getActivity().getResources().getString(
 						R.string.CELL_SERIES_first_broadcast_date,
