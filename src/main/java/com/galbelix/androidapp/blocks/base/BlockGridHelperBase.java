@@ -59,11 +59,11 @@ public abstract class BlockGridHelperBase<T extends MainBean, V extends MainBean
 					View someView = getCell(0, beanList.get(0), 0, null, null);
 					someView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
 					int maxWidth = layout.getWidth() - layout.getPaddingLeft() - layout.getPaddingRight();
-					itemsPerLine = maxWidth / someView.getMeasuredWidth();
+					itemsPerLine = Math.max(1, maxWidth / someView.getMeasuredWidth());
 
 					// Leftover width is shared among the gaps between cells: (1000 - 4*230) / 3 =
 					// 26px per Space.
-					spaceSize = (maxWidth - someView.getMeasuredWidth() * itemsPerLine) / (itemsPerLine - 1);
+					spaceSize = itemsPerLine > 1 ? (maxWidth - someView.getMeasuredWidth() * itemsPerLine) / (itemsPerLine - 1) : 0;
 				}
 				
 				for (int i = 0 ; i < beanList.size(); i++) {
