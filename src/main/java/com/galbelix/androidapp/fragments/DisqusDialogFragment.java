@@ -193,6 +193,9 @@ public class DisqusDialogFragment extends DialogBaseFragment {
 						public void onError(@NotNull Throwable e) {
 							super.onError(e);
 							Toast.makeText(textArea.getContext(), R.string.generic_error, Toast.LENGTH_SHORT).show();
+							textArea.setEnabled(true);
+							positiveView.setEnabled(true);
+							loader_popup.setVisibility(View.GONE);
 						}
 
 						@Override
@@ -211,6 +214,9 @@ public class DisqusDialogFragment extends DialogBaseFragment {
 						public void onError(@NotNull Throwable e) {
 							super.onError(e);
 							Toast.makeText(textArea.getContext(), R.string.generic_error, Toast.LENGTH_SHORT).show();
+							textArea.setEnabled(true);
+							positiveView.setEnabled(true);
+							loader_popup.setVisibility(View.GONE);
 						}
 
 						@Override
