@@ -194,9 +194,9 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
 				List<DisqusResponse> list = gameResponse.getResponse();
 				DisqusResponse.updateParents(gameResponse.getResponse(),gameResponse.getResponse(),gameResponse.getResponse());
 				adapter.addDatas(list);
-				// Pages are appended, never replacing earlier data. An empty page still shows the
-				// empty-list message.
-				if(list.size() == 0){
+				// Pages are appended, never replacing earlier data. The empty-list message is shown
+				// only when no post has been loaded at all.
+				if(list.size() == 0 && adapter.getData().size() == 0){
 					showErrorMessage(R.string.GLOBAL_list_empty);
 				}
 
