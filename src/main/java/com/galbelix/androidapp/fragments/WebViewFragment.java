@@ -252,7 +252,7 @@ public class WebViewFragment extends Fragment implements WBCustomWebView.WBCusto
                                 getActivity().startActivity(i);
                                 result = true;
                             } catch (ActivityNotFoundException e) {
-
+                                result = true;
                             }
                         }
                     }
@@ -280,6 +280,7 @@ public class WebViewFragment extends Fragment implements WBCustomWebView.WBCusto
     @Override
     public void onDestroy() {
         webView.onPause();
+        webView.destroy();
         super.onDestroy();
     }
 
