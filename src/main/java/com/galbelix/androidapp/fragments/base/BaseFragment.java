@@ -109,20 +109,17 @@ public abstract class BaseFragment extends Fragment implements EasyBannerListene
                     dfpBannerArgs));
             mBanner.loadBanner();
         } else {
-            if (adModel != null) {
-                if (adModel.Banniere != null) {
+            // Create mediation args from the Smart, AdMob and DFP args
+            EasyMediationArgs bannerArgs = new EasyMediationArgs(
                     // no Smart Ads query if we don't use it
-                    AdManager.get().getEasySmartArgs(getContext(), adModel, getAdTargetToLoad());
-                }
-            }
-
-            if (useBannerMediation()) {
-                // no AdMob query if we don't use it
-                AdManager.get().getEasyAdMobArgs(getContext(), contentUrl);
-            }
-
-            // Create mediation args from the DFP args only
-            EasyMediationArgs bannerArgs = new EasyMediationArgs(dfpBannerArgs);
+                    (adModel != null && adModel.Banniere != null)
+                            ? AdManager.get().getEasySmartArgs(getContext(), adModel, getAdTargetToLoad())
+                            : null,
+                    // no AdMob query if we don't use it
+                    useBannerMediation()
+                            ? AdManager.get().getEasyAdMobArgs(getContext(), contentUrl)
+                            : null,
+                    dfpBannerArgs);
 
             // Create the banner controller
             mBanner = AdManager.get().loadBanner(getContext(),
@@ -132,6 +129,15 @@ public abstract class BaseFragment extends Fragment implements EasyBannerListene
 
     public boolean useBannerMediation() {
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mBanner != null) {
+            mBanner.onDestroy();
+            mBanner = null;
+        }
     }
 
     @Override
@@ -215,7 +221,7 @@ public abstract class BaseFragment extends Fragment implements EasyBannerListene
     }
 
     public void showErrorMessage(String str, int imgId) {
-        showErrorMessage(str, "", R.drawable.list_empty);
+        showErrorMessage(str, "", imgId);
     }
 
     public void showErrorMessage(String str1, String str2, int imgId) {
