@@ -330,6 +330,7 @@ public class ChoiceDialogFragment<T extends Serializable> extends DialogFragment
             // The offset is 60 multiplied by the DeviceData scale density; with 2.0 that is 120 px
             // below the top.
             params.y = (int) (60 * DeviceData.get().getScaleDensity());
+            getDialog().getWindow().setAttributes(params);
         }
     }
 
