@@ -65,8 +65,8 @@ public class FeatureFragment extends BlockBaseFragment implements View.OnClickLi
     }
 
     /**
-     * Always empties layoutNews. The remaining teardown runs only once a WebView exists, and it
-     * repeats on the same WebView if called again.
+     * Always empties layoutNews. The remaining teardown runs only once a WebView exists, and a
+     * second call finds no WebView left to tear down.
      */
     private void clearWebView(){
         layoutNews.removeAllViews();
@@ -83,6 +83,9 @@ public class FeatureFragment extends BlockBaseFragment implements View.OnClickLi
 
         // On vide le cache de la webview
         mWebView.clearCache(true);
+
+        mWebView.destroy();
+        mWebView = null;
 
         // On lance le garbage collector
         System.gc();
@@ -155,7 +158,7 @@ public class FeatureFragment extends BlockBaseFragment implements View.OnClickLi
 
         String baseUrl = "http://fr.web.img" + (OtherUtils.getRandom().nextInt(6) + 1) + ".acsta.net";
 
-        mWebView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+        mWebView.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null);
     }
 
     @Override
@@ -341,7 +344,7 @@ public class FeatureFragment extends BlockBaseFragment implements View.OnClickLi
 
     @Override
     public void onDestroy() {
-        // Also called from onDetach, so the same teardown may run twice on the same WebView.
+        // Also called from onDetach; the second call finds no WebView and only empties layoutNews.
         clearWebView();
         super.onDestroy();
     }
