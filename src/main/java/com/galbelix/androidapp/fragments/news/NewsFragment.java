@@ -316,11 +316,11 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
     /**
      * Moves through the pages of a multipage news and keeps position between 0 and the last page
      * index, so repeated swipes past either end stay on the first or last page. For example, with
-     * 3 pages, position 2 plus 1 is clamped back to 2. Returns without changes when the news or
-     * its page list is null, so a news without pages loads nothing here.
+     * 3 pages, position 2 plus 1 is clamped back to 2. Returns without changes when the news is
+     * null or its page list is null or empty, so a news without pages loads nothing here.
      */
     private void loadWebView(int positionDiff) {
-        if (news() == null || news().getPage() == null) return;
+        if (news() == null || news().getPage() == null || news().getPage().isEmpty()) return;
 
         position += positionDiff;
 
@@ -454,7 +454,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
             //Warner click emergence
             if (((News) bean).getEmergence() != null) {
                 GoogleAnalyticsTag.tagEmergenceClick(bean,
-                        (NavigationOrigin) getActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
+                        (NavigationOrigin) getActivity().getIntent().getSerializableExtra("INTENT_ORIGIN"));
             }
         }
 
