@@ -186,6 +186,10 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
                 // Without write permission, the download waits for the permission broadcast. The
                 // receiver unregisters itself after the first answer, whether granted or not.
                 WritePermissionHelper.requestWritePermissions(getActivity(), R.string.PERMISSION_write_popup, R.drawable.puce_ticket);
+                if (mPermissionReceiver != null) {
+                    WritePermissionHelper.unregisterWritePermissionReceiver(getActivity(), mPermissionReceiver);
+                    mPermissionReceiver = null;
+                }
                 mPermissionReceiver = WritePermissionHelper.registerWritePermissionReceiver(getActivity(), new PermissionCallback() {
                     @Override
                     public void onPermissionGranted(boolean isGranted) {
@@ -193,6 +197,7 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
                             downloadTicket(mimeType, uri);
                         }
                         WritePermissionHelper.unregisterWritePermissionReceiver(getActivity(), mPermissionReceiver);
+                        mPermissionReceiver = null;
                     }
                 });
             } else {
@@ -209,6 +214,15 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
         return false;
     }
 
+    @Override
+    public void onDestroy() {
+        if (mPermissionReceiver != null) {
+            WritePermissionHelper.unregisterWritePermissionReceiver(getActivity(), mPermissionReceiver);
+            mPermissionReceiver = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Attempts to infer mimetype from URI. For the e-tickets, the URL might contain pdf for
      * some providers. Detect them and return proper mimetype.
@@ -223,7 +237,7 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
         // The file extension of the path is tried first. The pathegaumont rule applies only when
         // the extension gives no type. The result is null when neither matches, and the caller
         // then treats the URL as not a PDF.
-        String mimeType = URLConnection.guessContentTypeFromName(uri.getPath());
+        String mimeType = uri.getPath() == null ? null : URLConnection.guessContentTypeFromName(uri.getPath());
         String url = uri.toString();
         if (mimeType == null && url.contains("pathegaumont") && url.contains("pdf")) {
             mimeType = "application/pdf";
