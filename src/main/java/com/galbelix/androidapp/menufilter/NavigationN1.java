@@ -342,7 +342,7 @@ public class NavigationN1 implements Serializable {
         if (filters.size() >= 2) {
             NavigationN1 firstOne = filters.get(0);
             String pushFilterToggle = firstOne.getSelectedTogglePushFilter();
-            selectedToggleValue = pushFilterToggle.equals(filter) ? 0 : 1;
+            selectedToggleValue = (pushFilterToggle != null && pushFilterToggle.equals(filter)) ? 0 : 1;
         }
     }
 
