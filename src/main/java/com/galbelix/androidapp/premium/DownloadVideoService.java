@@ -84,6 +84,15 @@ public class DownloadVideoService {
      */
     private static SparseIntArray sDownloadVideoIds = new SparseIntArray();
 
+    private static RequestQueue sRequestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack());
+        }
+        return sRequestQueue;
+    }
+
     private static void broadcastDownloadState(Context context, String mediaId, int state) {
         Intent intent = new Intent(DOWNLOAD_VIDEO_STATE_RECEIVER);
         intent.putExtra("state", state);
@@ -140,7 +149,7 @@ public class DownloadVideoService {
         return drawableRes;
     }
 
-    public static int getDownloadState(Media media) {
+    public static synchronized int getDownloadState(Media media) {
         // Media ids must be numeric strings; Integer.valueOf throws on anything else. Untracked
         // media return STATE_NONE.
         return sDownloadMediaState.get(Integer.valueOf(media.getId()));
@@ -202,9 +211,11 @@ public class DownloadVideoService {
                                 .getColumnIndex("local_url"));
                         // local_url holds the URI stored from COLUMN_LOCAL_URI; only its path is
                         // used to find the file.
-                        File file = new File(Uri.parse(local_url).getPath());
-                        if (file.exists()) {
-                            file.delete();
+                        if (local_url != null) {
+                            File file = new File(Uri.parse(local_url).getPath());
+                            if (file.exists()) {
+                                file.delete();
+                            }
                         }
                     }
                     removeVideo(context, media);
@@ -239,7 +250,7 @@ public class DownloadVideoService {
         }).start();
     }
 
-    private static void removeVideoInMemory(Media media) {
+    private static synchronized void removeVideoInMemory(Media media) {
         int i = Integer.parseInt(media.getId());
 
         sDownloadMediaState.delete(i);
@@ -258,7 +269,7 @@ public class DownloadVideoService {
      * Keeps both maps in step. Downloading the same media again adds a second download id for it
      * and overwrites its state.
      */
-    private static void saveDownloadStateInMemory(int downloadId, int mediaId, int state) {
+    private static synchronized void saveDownloadStateInMemory(int downloadId, int mediaId, int state) {
         sDownloadVideoIds.put(downloadId, mediaId);
         sDownloadMediaState.put(mediaId, state);
     }
@@ -314,7 +325,7 @@ public class DownloadVideoService {
                         // Stores the serialized media as full_object. The confirmation tag is sent
                         // by whichever side finishes last: here if the download already completed,
                         // otherwise by the receiver once full_object exists.
-                        if (queryOk || (videoDetails != null && videoDetails.getMedia() == null)) {
+                        if (queryOk && videoDetails != null && videoDetails.getMedia() != null) {
                             DownloadVideoDbHelper dbHelper = DownloadVideoDbHelper
                                     .getHelper(context);
                             SQLiteDatabase database = dbHelper
@@ -366,7 +377,7 @@ public class DownloadVideoService {
                             }
                         }
                     }, 0, 0, Bitmap.Config.RGB_565, null);
-                    RequestQueue requestQueue = Volley.newRequestQueue(context, new HurlStack());
+                    RequestQueue requestQueue = getRequestQueue(context);
                     requestQueue.add(imgRequest);
                 }
             }
@@ -479,6 +490,7 @@ public class DownloadVideoService {
                            });
                            // Returns before touching dl_videos, so these files never change any
                            // video's state or notification.
+                           cursor.close();
                            return;
                        }
                    }
@@ -514,9 +526,12 @@ public class DownloadVideoService {
 
                            // Uses the same int narrowing as startDownload. An id not in the map
                            // yields media id 0.
-                           int mediaId = sDownloadVideoIds.get(downloadId.intValue());
+                           int mediaId;
+                           synchronized (DownloadVideoService.class) {
+                               mediaId = sDownloadVideoIds.get(downloadId.intValue());
 
-                           sDownloadMediaState.put(mediaId, STATE_DOWNLOADED);
+                               sDownloadMediaState.put(mediaId, STATE_DOWNLOADED);
+                           }
 
                            // The fixed NOTIFICATION_ID makes each completion replace the previous
                            // notification. When more than one completed video is unclicked, the
@@ -550,6 +565,7 @@ public class DownloadVideoService {
                            }
                        }
                    }
+                   cursor.close();
                    dbHelper.closeDatabase();
                }
            }).start();

@@ -27,6 +27,7 @@ import com.galbelix.archibien.app.video.model.VideoFile
 import com.galbelix.archibien.base.util.NotificationChannels
 import com.galbelix.archibien.old.download.db.DownloadVideoDbHelper
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.HurlStack
 import com.android.volley.toolbox.ImageRequest
 import com.android.volley.toolbox.Volley
@@ -110,6 +111,7 @@ object DownloadVideoService {
         }).start()
     }
 
+    @Synchronized
     private fun removeVideoInMemory(video: Video) {
         val mediaId = video.internalId
         sDownloadMediaState.delete(mediaId.hashCode())
@@ -137,6 +139,7 @@ object DownloadVideoService {
         }
     }
 
+    @Synchronized
     fun getDownloadState(video: Video): Int {
         // SparseIntArray returns 0 for a missing key, which equals STATE_NONE. A video never seen
         // therefore reads as not downloaded.
@@ -191,8 +194,8 @@ object DownloadVideoService {
 
                 if (cursor.moveToFirst()) {
                     val url = cursor.getString(cursor.getColumnIndex("local_url"))
-                    val local = Uri.parse(url)
-                    val file = File(local.path ?: "")
+                    val local = url?.let { Uri.parse(it) }
+                    val file = File(local?.path ?: "")
                     if (file.exists()) {
                         val deleted = file.delete()
                         if (DEBUG) {
@@ -286,13 +289,18 @@ object DownloadVideoService {
                             }
                         }
                     }, 0, 0, Bitmap.Config.RGB_565, null)
-                // A new Volley queue is created for every call.
-                val queue = Volley.newRequestQueue(context, HurlStack())
+                // One Volley queue is shared by every call.
+                val queue = getRequestQueue(context)
                 queue.add(request)
             }
         }).start()
     }
 
+    @Synchronized
+    private fun getRequestQueue(context: Context): RequestQueue =
+        requestQueue ?: Volley.newRequestQueue(context.applicationContext, HurlStack()).also { requestQueue = it }
+
+    @Synchronized
     fun saveDownloadStateInMemory(enqueueId: Int, mediaId: String, state: Int) {
         sDownloadVideoIds.put(enqueueId, mediaId)
         sDownloadMediaState.put(mediaId.hashCode(), state)
@@ -332,6 +340,7 @@ object DownloadVideoService {
                         // The return skips the database update and the notification for these
                         // document types.
                         postInMainThread { Toast.makeText(context, R.string.Ticket_file_downloaded, Toast.LENGTH_SHORT).show() }
+                        cursor.close()
                         return@Runnable
                     }
                 }
@@ -375,8 +384,11 @@ object DownloadVideoService {
                         }
 
                         // Broadcast and save in memory download state.
-                        val mediaId = sDownloadVideoIds.get(completedDlId.toInt())
-                        sDownloadMediaState.put(mediaId.hashCode(), STATE_DOWNLOADED)
+                        val mediaId = synchronized(DownloadVideoService) {
+                            val id = sDownloadVideoIds.get(completedDlId.toInt())
+                            sDownloadMediaState.put(id.hashCode(), STATE_DOWNLOADED)
+                            id
+                        }
                         // Show completed download notification.
                         val builder = NotificationCompat.Builder(context, NotificationChannels.notificationChannelId(context, "premium_channel_id"))
                                 .setSmallIcon(R.drawable.galbelix_notification_icon)
@@ -401,6 +413,7 @@ object DownloadVideoService {
                     Log.w(TAG, "No download found in download manager")
                 }
 
+                cursor.close()
                 helper.closeDatabase()
             }).start()
         }
@@ -440,4 +453,6 @@ object DownloadVideoService {
      * Maps the Int form of the DownloadManager id to the video's internalId.
      */
     private val sDownloadVideoIds = SparseArray<String>()
+
+    private var requestQueue: RequestQueue? = null
 }
