@@ -248,7 +248,7 @@ public class ShareActions implements Serializable {
 			}
 			if(isMail) {
 				return Html.fromHtml("<html><body>" 
-						+ sChapeau + url + bean.getFirstLink() + sSignature 
+						+ sChapeau + url + " " + bean.getFirstLink() + sSignature 
 						+ "</body></html>");
 			} else {
 				// Plain-text form is "<picture link> <first link>"; with no picture it starts with
