@@ -194,8 +194,9 @@ public class AutoReloadHeadedAdapter extends AutoReloadRecyclerAdapter {
         int size = getItemCount();
         mDataset.clear();
         mSections.clear();
+        mNativeAdsPosition.clear();
         // The removed range starts after the header, which stays in place.
-        notifyItemRangeRemoved((mHeaderView != null) ? 1 : 0, size - 1);
+        notifyItemRangeRemoved((mHeaderView != null) ? 1 : 0, size - ((mHeaderView != null) ? 1 : 0));
     }
 
     @Override
@@ -253,20 +254,17 @@ public class AutoReloadHeadedAdapter extends AutoReloadRecyclerAdapter {
     }
 
     /**
-     * Maps a dataset index to an adapter position by adding the header row and one row for each
-     * section key below the shifted index. For example, with no header and sections at 0 and 3,
-     * index 4 becomes 6.
+     * Maps a dataset index to an adapter position by adding one row for each section key, in
+     * order, at or below the shifted index, then the header row. For example, with no header and
+     * sections at 0 and 3, index 4 becomes 6.
      */
     @Override
     public int getPositionWithExtraView(int position) {
-        position = (mHeaderView != null) ? position + 1 : position;
-
-        int count = 0;
         for (int i = 0; i < mSections.size(); i++) {
-            if (mSections.keyAt(i) < position) count++;
+            if (mSections.keyAt(i) <= position) position++;
         }
 
-        return position + count;
+        return (mHeaderView != null) ? position + 1 : position;
     }
 
     public void initNativeAdapter(Context context) {
@@ -310,6 +308,7 @@ public class AutoReloadHeadedAdapter extends AutoReloadRecyclerAdapter {
                                         public void onNativeAdLoaded(Object model) {
                                             ObjectBean objectBean = new ObjectBean();
                                             objectBean.setObject(model);
+                                            int insertedIndex = positionNative;
                                             try {
                                                 // The dataset may have shrunk since the request. In
                                                 // that case the ad is appended at the end instead of
@@ -318,9 +317,10 @@ public class AutoReloadHeadedAdapter extends AutoReloadRecyclerAdapter {
                                                 Log.d("AdapterDebug", "smartAdCallback try");
                                             } catch (IndexOutOfBoundsException e) {
                                                 mDataset.add(objectBean);
+                                                insertedIndex = mDataset.size() - 1;
                                                 Log.d("AdapterDebug", "smartAdCallback catch");
                                             }
-                                            notifyItemInserted(getPositionWithExtraView(positionNative));
+                                            notifyItemInserted(getPositionWithExtraView(insertedIndex));
                                         }
 
                                         @Override
