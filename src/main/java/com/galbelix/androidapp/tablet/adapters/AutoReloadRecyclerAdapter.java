@@ -211,11 +211,12 @@ public class AutoReloadRecyclerAdapter extends RecyclerView.Adapter<ViewHolder> 
             return;
         }
 
-        // The start index is read before addAll, because getItemCount grows with the dataset.
-        int startPos = getItemCount();
+        // The item count is read before addAll, because getItemCount grows with the dataset.
+        int oldCount = getItemCount();
+        int startPos = oldCount - (isLoadingMoreViews() ? 1 : 0);
         // This adds to the list held by reference, so the caller's list grows as well.
         this.mDataset.addAll(datas);
-        notifyItemRangeInserted(startPos, datas.size());
+        notifyItemRangeInserted(startPos, getItemCount() - oldCount);
     }
 
     public void bindViewHolder(final ViewHolder holder, int position, MainBean anyBean, ContentType type) {
@@ -1004,7 +1005,6 @@ public class AutoReloadRecyclerAdapter extends RecyclerView.Adapter<ViewHolder> 
 
                 SimpleGridDialogFragment simpleGridDialogFragment = new SimpleGridDialogFragment();
                 simpleGridDialogFragment.show(activity.getSupportFragmentManager(), code, model_type, news, mContentType);
-                ActivityOpener.openFiche(activity, bean.getCode(), MetaModel.MODEL_TYPE.theater, this.navOrigin != null ? this.navOrigin :  ConstantsUtils.getNavigationFromModelTypeAndActivity(bean.getModelType(), activity));
 
             }   else if (mContentType == ContentType.PICTURE) {
                 if (bean instanceof Media) {
