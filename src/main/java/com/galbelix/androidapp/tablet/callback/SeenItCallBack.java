@@ -58,9 +58,10 @@ public class SeenItCallBack implements QueryCallback<ITarget> {
     public void onQueryFinished(int id, QueryResultInfo resultInfo, ITarget data) {
         if (resultInfo.isSuccess()) {
             // When the view is gone, the broadcast and the analytics event are skipped as well.
-            if (imageView.get() != null) {
-                updateImageView(episode, data, imageView.get());
-                BroadCastHelper.broadcastEpisodeEvent(imageView.get().getContext(), episode, data);
+            ImageView view = imageView.get();
+            if (view != null) {
+                updateImageView(episode, data, view);
+                BroadCastHelper.broadcastEpisodeEvent(view.getContext(), episode, data);
                 // Tagged only when the server returned a target.
                 if (data != null) {
                     TagManager.ga()
