@@ -53,6 +53,7 @@ public class GenericListConfig implements Parcelable {
         this(source.readString(), source.readString(), source.readString(), MediaType.valueOf(source.readString()),
                 source.readString(), (AdManager.SmartAdModel) source.readSerializable(), source.readString(),
                 source.readByte() == 1);
+        mBannerTarget = source.readString();
     }
 
     private String mService;
@@ -129,7 +130,7 @@ public class GenericListConfig implements Parcelable {
     }
 
     /**
-     * mBannerTarget is not written, so a copy restored from a parcel has a null banner target.
+     * mBannerTarget is written last, after the flag byte.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -142,5 +143,6 @@ public class GenericListConfig implements Parcelable {
         dest.writeSerializable(mSmartAdModel);
         dest.writeString(mGAScreen);
         dest.writeByte((byte) (mDisplayNetflixEmptyViews ? 1 : 0));
+        dest.writeString(mBannerTarget);
     }
 }
