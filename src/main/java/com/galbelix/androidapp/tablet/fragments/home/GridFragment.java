@@ -527,7 +527,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
     public QueryCallback<FeedGeneric> mQueryListCallback = new QueryCallback<FeedGeneric>() {
         @Override
         public void onQueryFinished(int queryId, QueryResultInfo resultInfo, FeedGeneric resultData) {
-            hasPendingRequest = false;
+            if (queryId == currentQueryId) hasPendingRequest = false;
             // Reports the load before anything else, even when the response is later dropped as
             // stale.
             if (mGATagging != null) {
@@ -537,8 +537,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
             mEmptyView.setVisibility(View.GONE);
             if (getActivity() == null) return;
             // reloadData takes a fresh query id, so responses to requests sent under the old id
-            // are dropped here. By this point hasPendingRequest is already cleared and the empty
-            // view already hidden.
+            // are dropped here. By this point the empty view is already hidden.
             if (queryId != currentQueryId) return;
             if (resultInfo.isSuccess() && resultData != null) {
                 List<MainBean> datas = filterData(resultData.getBeans());
@@ -565,7 +564,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
         while (iterator.hasNext()) {
             MainBean bean = iterator.next();
             if (getContentViewType() == AutoReloadRecyclerAdapter.ContentType.NEWS) {
-                if (((AnyMainBean) bean).getNews() == null) {
+                if (bean == null || ((AnyMainBean) bean).getNews() == null) {
                     iterator.remove();
                 }
             } else if (bean instanceof Broadcast) {
@@ -616,13 +615,13 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
                 while (topParent != null && topParent.getParent() != null) {
                     topParent = topParent.getParent();
                 }
-                if (topParent != null && (topParent.getTitleKey().endsWith("_trailers") || topParent.getTitleKey().endsWith("_videos"))) {
+                if (topParent != null && topParent.getTitleKey() != null && (topParent.getTitleKey().endsWith("_trailers") || topParent.getTitleKey().endsWith("_videos"))) {
                     return AutoReloadRecyclerAdapter.ContentType.SMALL_TRAILER;
                 }
-                if (nav.getParent() != null && nav.getParent().getTitleKey().contains("MENU_VIDEO")) {
+                if (nav.getParent() != null && nav.getParent().getTitleKey() != null && nav.getParent().getTitleKey().contains("MENU_VIDEO")) {
                     return AutoReloadRecyclerAdapter.ContentType.SMALL_TRAILER;
                 }
-                if (nav.getParent() != null && nav.getParent().getTitleKey().contains("MENU_SERIES")) {
+                if (nav.getParent() != null && nav.getParent().getTitleKey() != null && nav.getParent().getTitleKey().contains("MENU_SERIES")) {
                     return AutoReloadRecyclerAdapter.ContentType.SERIES;
                 }
                 if (nav.getQueryService() != null && nav.getQueryService().equals("tvserieslist")) {
@@ -760,7 +759,8 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
     }
 
     public void reloadFilteredData(Map<String, Term> selectedTerms) {
-        // The query id is kept here, unlike in reloadData.
+        // A new query id makes any response to the earlier query be ignored, as in reloadData.
+        currentQueryId = VolleyHelper.getUniqueQueryId();
         currentPage = 1;
         AutoReloadRecyclerAdapter adapter = new AutoReloadHeadedAdapter(getContext(
         ), new ArrayList<MainBean>(), getContentViewType(), AutoReloadRecyclerAdapter.GridMode.NORMAL, getCurrentNavigation(), mHeaderView, isPaginated(), getNavigationOrigin(), getNativeAdId(), getBannerTarget());
@@ -979,7 +979,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
             if (getActivity().getIntent().getExtras().containsKey("INTENT_FROM_EXT") &&
                     getActivity().getIntent().getExtras().containsKey("INTENT_FILTER") &&
                     getActivity().getIntent().getStringExtra("INTENT_FILTER") != null) {
-                getActivity().getIntent().getExtras().putBoolean("INTENT_FROM_EXT", false);
+                getActivity().getIntent().removeExtra("INTENT_FROM_EXT");
                 String filtersForPush = getActivity().getIntent().getStringExtra("INTENT_FILTER");
                 if (filtersForPush.contains("/")) {
                     // Filters look like "group/item". A toggle receives the second segment.
