@@ -134,8 +134,8 @@ public class N1Fragment extends Fragment {
 
         @Override
         public Fragment getItem(int position) {
-            // Every page gets the movie navigation filter resource, whatever its filter.
-            return GridFragment.getInstance(getNavigation(position), null, R.raw.movie_navigation_filters);
+            // Every page gets the navigation filter resource passed to getInstance, whatever its filter.
+            return GridFragment.getInstance(getNavigation(position), null, getArguments().getInt(ARG_NAV_RAW_FILE));
         }
 
         public NavigationN1 getNavigation(int position) {
