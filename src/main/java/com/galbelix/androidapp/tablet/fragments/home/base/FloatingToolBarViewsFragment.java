@@ -141,7 +141,7 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
                         RecyclerView rv = getActivity().findViewById(R.id.recycler_view);
                         // Snaps to the collapsed position only while the list has not scrolled
                         // past the collapsible offset, so deeper positions are kept.
-                        if (rv != null && rv.getScrollY() <= getCollapsibleOffsetHeight()) {
+                        if (rv != null && rv.computeVerticalScrollOffset() <= getCollapsibleOffsetHeight()) {
                             setRecyclerViewScroll(getCollapsibleOffsetHeight());
                             state = STATE.COLLAPSED;
                         }
@@ -213,7 +213,7 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
                         if (view.getTranslationY() == newY) continue; // Generally, nothing to change
 
                         view.setTranslationY(newY);
-                        if (view.getTranslationY() == 0 && state != STATE.EXPANDED) {
+                        if (view.getTranslationY() == 0) {
 
                             if (state != STATE.EXPANDED) {
                                 broadcastEvent(true);
@@ -344,13 +344,13 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
                         if (view.getTranslationY() == newY)
                             continue; // Generally, nothing to change
                         view.setTranslationY(newY);
-                        if (view.getTranslationY() == 0 && state != STATE.EXPANDED) {
+                        if (view.getTranslationY() == 0) {
+                            if (state != STATE.EXPANDED) broadcastEvent(true);
                             state = STATE.EXPANDED;
-                            broadcastEvent(true);
                             continue;
-                        } else if (view.getTranslationY() == -getCollapsibleOffsetHeight() && state != STATE.COLLAPSED) {
+                        } else if (view.getTranslationY() == -getCollapsibleOffsetHeight()) {
+                            if (state != STATE.COLLAPSED) broadcastEvent(false);
                             state = STATE.COLLAPSED;
-                            broadcastEvent(false);
                             continue;
                         }
                         state = STATE.MOVING;
@@ -372,12 +372,12 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
         for (View view : getCollapsibleViews()) {
             if (view != null) {
                 state = STATE.EXPANDED;
-                // The false tag forces the expand branch. Each call to collapseOrExpandViews()
-                // animates every collapsible view, not just this one.
+                // The false tag forces the expand branch. All tags are set first, then a single
+                // call to collapseOrExpandViews() animates every collapsible view.
                 view.setTag(new Boolean(false));
-                collapseOrExpandViews();
             }
         }
+        collapseOrExpandViews();
     }
 
     // Is the banner loaded ?
@@ -465,6 +465,7 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
             scrollView.post(new Runnable() {
                 @Override
                 public void run() {
+                    scrollView.getViewTreeObserver().removeOnScrollChangedListener(createScrollViewListener);
                     scrollView.getViewTreeObserver().addOnScrollChangedListener(createScrollViewListener);
 
                 }
