@@ -3,7 +3,11 @@ package com.galbelix.archibien.app.home.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
@@ -12,11 +16,14 @@ import com.galbelix.androidapp.R;
 import com.galbelix.androidapp.activities.news.NewsActivity;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import com.galbelix.archibien.databinding.PageHomeProfileBindingSw600dpImpl;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 26: on a tablet (sw600dp) the app starts to Home and its screens take their sw600dp layouts; a news article opens the tablet news page. */
 @Config(qualifiers = "sw600dp")
@@ -74,5 +81,33 @@ public class TabletJobTest extends AppTest {
         String thread = AppDriver.texts(comments.getDialog().getWindow().getDecorView());
         assertTrue(thread, thread.contains("FriendUser"));
         assertTrue(thread, thread.contains("Nice article."));
+    }
+
+    /** Signed in (on the phone's login screen), touching the tablet news page's comment field opens the add-comment popup, whose send posts a new comment on the news' thread. */
+    @Test
+    @Config(qualifiers = "port")
+    public void postNewsComment() throws Exception {
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
+        AccountJobTest.signIn(app);
+        RuntimeEnvironment.setQualifiers("sw600dp");
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("galbelix://open/news?code=5001")));
+        app.settle();
+        assertEquals(NewsActivity.class, app.top().getClass());
+        app.find(app.top().getWindow().getDecorView(), "@id/comment_edittext")
+                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        app.settle();
+        DialogFragment popup = (DialogFragment) ((FragmentActivity) app.top()).getSupportFragmentManager()
+                .findFragmentByTag(app.top().getString(R.string.DISQUS_add_comment));
+        ((EditText) popup.getDialog().findViewById(R.id.edit_comment)).setText("Posted from a tablet.");
+        popup.getDialog().findViewById(R.id.titlebar_button_send).performClick();
+        app.settle();
+        assertEquals("Comment sent", ShadowToast.getTextOfLatestToast());
+
+        app.perform("click:Comments");
+        app.settle();
+        DialogFragment comments = (DialogFragment) ((FragmentActivity) app.top()).getSupportFragmentManager()
+                .findFragmentByTag(app.top().getString(R.string.MOVIE_title_disqus));
+        String thread = AppDriver.texts(comments.getDialog().getWindow().getDecorView());
+        assertTrue(thread, thread.contains("Posted from a tablet."));
     }
 }

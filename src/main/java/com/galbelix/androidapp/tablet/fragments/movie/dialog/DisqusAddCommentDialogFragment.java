@@ -99,6 +99,8 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
                                 Toast.makeText(getContext(),
                                         R.string.generic_error,
                                         Toast.LENGTH_SHORT).show();
+                                titlebarButtonSend.setVisibility(View.VISIBLE);
+                                progressBarLoading.setVisibility(View.GONE);
                             }
 
                             @Override
@@ -123,9 +125,9 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
             if (getActivity() == null) {
                 return;
             }
-            // The thread key and comment text are built the same way as in the direct send path.
-            // The fetched details are not read.
-            String forumThread = encode64("" + parentBean.getModelType() + ":" + response.getThread());
+            // The thread key uses the fetched thread's id in place of a parent response's thread,
+            // and the comment text is built as in the direct send path.
+            String forumThread = encode64("" + parentBean.getModelType() + ":" + disqusDetails.getResponse().getId());
             DisqusCreateCommentParams params = DisqusCreateCommentParams.Companion.fromWriteConfig(editComment.getText().toString(), new DisqusWriteCommentConfig(forumThread));
 
             DisqusRequester.INSTANCE.postComment(params)
@@ -136,6 +138,8 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
                             Toast.makeText(getContext(),
                                     R.string.generic_error,
                                     Toast.LENGTH_SHORT).show();
+                            titlebarButtonSend.setVisibility(View.VISIBLE);
+                            progressBarLoading.setVisibility(View.GONE);
                         }
 
                         @Override
