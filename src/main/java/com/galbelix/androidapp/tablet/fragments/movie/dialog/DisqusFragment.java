@@ -136,8 +136,8 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
                 List<DisqusResponse> lst = thread.getResponse();
                 DisqusResponse.updateParents(thread.getResponse(), thread.getResponse(), thread.getResponse());
                 adapter.addDatas(lst);
-                // A page with no rows shows the empty-list message.
-                if (lst.size() == 0) {
+                // A list that is still empty after this page shows the empty-list message.
+                if (((List<DisqusResponse>) adapter.getData()).isEmpty()) {
                     showErrorMessage(R.string.GLOBAL_list_empty);
                 }
             } else {
