@@ -87,11 +87,11 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
         if (getActivity() != null)
             getActivity().getIntent().putExtra("INTENT_MODEL_INSTANCE", data);
 
-        // More than one page makes it multipage. Otherwise any non-null slide list, even an empty
-        // one, makes it diaporama.
+        // More than one page makes it multipage. Otherwise a non-empty slide list makes it
+        // diaporama.
         if (data.getPage() != null && data.getPage().size() > 1) {
             newsType = NEWS_TYPE.multipage;
-        } else if (data.getNewsSlide() != null && data.getNewsSlide().size() >= 0) {
+        } else if (data.getNewsSlide() != null && data.getNewsSlide().size() > 0) {
             newsType = NEWS_TYPE.diaporama;
         } else {
             newsType = NEWS_TYPE.normal;
@@ -124,7 +124,8 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
             AppIndexingManager.get(getContext()).start(AppIndexingActionBuilder.buildActionNews(getActivity(), data));
 
             // getExtras() is dereferenced here, so the activity intent must carry extras.
-            if (data.getEmergence() != null) {
+            // When the deferred VIEW tag follows on tablet, that tag sends the emergence click.
+            if (data.getEmergence() != null && !(mTagWhenDataArrived && getResources().getBoolean(R.bool.isTablet))) {
                 GoogleAnalyticsTag.tagEmergenceClick(data, (NavigationOrigin) getActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
             }
         }
@@ -205,10 +206,10 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
                     } else if (singleNewsFragment != null) {
                         singleNewsFragment.launchBanner();
                         if (news != null && news != null) {
-                            // Only single-page news is re-tagged here, and a non-null slide list
+                            // Only single-page news is re-tagged here, and a non-empty slide list
                             // selects the diaporama tag.
                             if (news.getPage() != null && news.getPage().size() <= 1) {
-                                if (news.getNewsSlide() != null && news.getNewsSlide().size() >= 0) {
+                                if (news.getNewsSlide() != null && news.getNewsSlide().size() > 0) {
                                     tagFromDiaporama(ACTagManager.TagInterface.Action.VIEW, news);
                                 } else {
                                     tag(ACTagManager.TagInterface.Action.VIEW, news, ACTagManager.getFromName(getActivity()));
