@@ -120,6 +120,9 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
         EasySmartArgs smartArgs = EasySmartArgs.Builder.with("509807", 60364).master(false).
                 target(getBannerTarget()).build();
         EasyMediationArgs mediationArgs = new EasyMediationArgs(smartArgs, admobArgs);
+        if (mEasyNativeScrollUpAd != null) {
+            mEasyNativeScrollUpAd.destroy();
+        }
         mEasyNativeScrollUpAd = EasyNativeScrollUpAd.createWith(mediationArgs,
                 null,
                 new EasyNativeOpenUriCallback() {
@@ -319,7 +322,7 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
         mProgressBar = (ProgressBar) contentView.findViewById(R.id.main_progressbar);
         ViewHelper.paintProgressBar(mProgressBar);
 
-        // Registration is deferred to a posted runnable instead of running inline. onDestroy
+        // Registration is deferred to a posted runnable instead of running inline. onDestroyView
         // removes the listener.
         mScrollView.post(new Runnable() {
             @Override
@@ -367,6 +370,16 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
         if (mEasyNativeScrollUpAd != null) {
             mEasyNativeScrollUpAd.destroy();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (getActivity() != null) {
+            ViewTreeObserver observer = getActivity().getWindow().getDecorView().getViewTreeObserver();
+            observer.removeOnScrollChangedListener(this);
+            observer.removeOnScrollChangedListener(mParallaxEffectListener);
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -453,18 +466,17 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
                     break;
             }
         }
-        // A size() >= 0 test holds for any list, so any non-null slide list, even an empty one,
-        // takes the diaporama path.
+        // Only a non-empty slide list takes the diaporama path.
         if (getParentFragment() != null && getParentFragment() instanceof TagFragment) {
             //if we are in diaporama
-            if (news != null && news.getNewsSlide() != null && news.getNewsSlide().size() >= 0 && getParentFragment() instanceof NewsFragment) {
+            if (news != null && news.getNewsSlide() != null && news.getNewsSlide().size() > 0 && getParentFragment() instanceof NewsFragment) {
                 ((NewsFragment) getParentFragment()).tagFromDiaporama(action, data);
             } else {
                 ((TagFragment) getParentFragment()).tag(action, data);
             }
 
         } else {
-            if (news != null && news.getNewsSlide() != null && news.getNewsSlide().size() >= 0) {
+            if (news != null && news.getNewsSlide() != null && news.getNewsSlide().size() > 0) {
                 ACTagManager.tagFicheNewsDiaporama(action, data);
             } else {
                 ACTagManager.tagFicheNews(action, data);
