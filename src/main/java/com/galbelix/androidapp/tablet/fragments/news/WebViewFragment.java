@@ -116,9 +116,10 @@ public class WebViewFragment extends Fragment implements NewsWebViewHandler.OnWe
                 "} "
                 + "</style>" +
                 "<style> spoiler { font-family:'Roboto-Medium'; color:#d6d6d4; background:#d6d6d4; } spoiler.visible { color:black; background:transparent; } </style>" +
+                webViewHandler.parseHtmlString(html) +
                 "<script> var spoilers = document.getElementsByTagName('spoiler'); for (var i in spoilers) { spoilers[i].onclick = function () { this.className = this.className != 'visible' ? 'visible' : null } } </script>"
 
-                + webViewHandler.parseHtmlString(html) + "</body>" +
+                + "</body>" +
 
                 "</html>";
 
@@ -202,7 +203,7 @@ public class WebViewFragment extends Fragment implements NewsWebViewHandler.OnWe
 
     /**
      * Detaches the web view, loads an empty document over the current page and clears its cache,
-     * including disk files. The mWebView field itself is kept.
+     * including disk files, then destroys it and clears the mWebView field.
      */
     private void clearWebView() {
 
@@ -214,6 +215,8 @@ public class WebViewFragment extends Fragment implements NewsWebViewHandler.OnWe
 
         mWebView.loadDataWithBaseURL("nullurl", "", "text/html", "UTF-8", null);
         mWebView.clearCache(true);
+        mWebView.destroy();
+        mWebView = null;
 
         System.gc();
         System.runFinalization();
