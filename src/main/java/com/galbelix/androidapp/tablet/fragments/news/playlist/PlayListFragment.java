@@ -125,7 +125,7 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
                     mTagWhenDataArrived = false;
                 }
                 bindData(playlist);
-            } else {
+            } else if (getActivity() != null) {
                 Toast.makeText(getActivity(), R.string.GLOBAL_pad_error_occured, Toast.LENGTH_SHORT).show();
             }
         }
@@ -486,6 +486,14 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
         }
 
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnScrollChangedListener(mParallaxEffectListener);
+        }
+        super.onDestroyView();
     }
 
     @Override
