@@ -62,7 +62,7 @@ public class EqualSpacesItemDecoration extends RecyclerView.ItemDecoration {
 
         if (itemPosition % spaceCount == 0) {
             outRect.left = space;
-            outRect.right = space / 2 ;
+            outRect.right = spaceCount == 1 ? space : space / 2 ;
         } else if (++itemPosition % spaceCount == 0) {
             outRect.left = space / 2;
             outRect.right = space;
