@@ -89,7 +89,7 @@ public class FicheRowFragment extends SharedRowFragment {
 			if (data != null && isAdded()) {
 				// same query for newsslide
 				if (contentType == ContentType.NEWS_SLIDESHOW) {
-					if (data.getNews().getNewsSlide() != null && data.getNews().getNewsSlide().size() >= 0) {
+					if (data.getNews() != null && data.getNews().getNewsSlide() != null && data.getNews().getNewsSlide().size() >= 0) {
 						for (NewsSlide newsSlide : data.getNews().getNewsSlide()) {
 							// Each slide is wrapped in an ObjectBean so it fits the MainBean list.
 							ObjectBean obj = new ObjectBean();
