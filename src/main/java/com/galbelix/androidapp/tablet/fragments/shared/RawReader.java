@@ -29,6 +29,11 @@ public class RawReader {
 			}
 		} catch (IOException error) {
 			return null;
+		} finally {
+			try {
+				buffreader.close();
+			} catch (IOException ignored) {
+			}
 		}
 		return text.toString();
 	}
