@@ -211,8 +211,8 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
 
         @Override
         public void onQueryFinished(int queryId, QueryResultInfo queryResultInfo, AnyMainBean data) {
-            // On failure, or when no festival section is returned, this callback does nothing at
-            // all: no toast, no broadcast, and no queryFinished.
+            // On failure, or when no festival section is returned, queryFinished is called with no
+            // results, so the error path runs. No broadcast is sent.
             if (queryResultInfo.isSuccess() && data != null && data.getFestivalSection() != null) {
                 if (!isAdded()) {
                     return;
@@ -243,6 +243,8 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
 
                 queryFinished(queryId, queryResultInfo, results, totalResults);
 
+            } else {
+                queryFinished(queryId, queryResultInfo, null, 0);
             }
         }
     };
@@ -723,8 +725,8 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
                     autoReloadRecyclerAdapter.setOnAfterItemClickListener(mOnAfterItemClickListener);
                     recyclerView.setAdapter(autoReloadRecyclerAdapter);
                     // The arguments hold the first page, so the next loadData increments this and
-                    // asks for page 3.
-                    currentPage = 2;
+                    // asks for page 2.
+                    currentPage = 1;
                     // Posted so that it runs after the first layout, when
                     // findLastVisibleItemPosition is meaningful. A short first page triggers the
                     // next request at once.
@@ -1021,7 +1023,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
             // In a news row, every bean that is not a News must be an AnyMainBean, or the cast
             // throws.
             if (contentType == AutoReloadRecyclerAdapter.ContentType.NEWS) {
-                if (!(mainBean instanceof News) && ((AnyMainBean) mainBean).getNews() == null) {
+                if (mainBean == null || (!(mainBean instanceof News) && ((AnyMainBean) mainBean).getNews() == null)) {
                     iterator.remove();
                 }
             } else if (mainBean instanceof Broadcast) {
