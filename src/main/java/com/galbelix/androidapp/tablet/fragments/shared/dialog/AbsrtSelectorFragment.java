@@ -63,8 +63,8 @@ public abstract class AbsrtSelectorFragment extends Fragment implements View.OnC
 
     private void tryHideSelector() {
         // The selector views exist only after onCreateView, so nothing is hidden while the
-        // fragment is not added.
-        if (isAdded()) {
+        // fragment is not added or its views are not created yet.
+        if (isAdded() && selectorContainer != null) {
             selectorContainer.setVisibility(View.GONE);
             topLineSelector.setVisibility(View.GONE);
         }
