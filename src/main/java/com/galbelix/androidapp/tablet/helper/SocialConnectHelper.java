@@ -72,7 +72,8 @@ public class SocialConnectHelper implements View.OnClickListener, LoginManager.L
     private BaseSocialActivity getActivityFromContext () {
         if(context instanceof BaseSocialActivity) {
             return (BaseSocialActivity) context;
-        } else if(context instanceof ContextThemeWrapper) {
+        } else if(context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper)context).getBaseContext() instanceof BaseSocialActivity) {
             return (BaseSocialActivity)((ContextThemeWrapper)context).getBaseContext();
         }
         return null;
