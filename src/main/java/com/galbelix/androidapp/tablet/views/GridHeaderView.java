@@ -241,7 +241,7 @@ public class GridHeaderView extends LinearLayout {
         if(subIndex!=-1)
             dispatchEvent(index, subIndex);
         else
-            dispatchEvent(index, index);
+            dispatchEvent(index, mSecondLevelSelection.get(index));
     }
 
     public void dispatchEvent(int firstLevel, int secondLevel) {
@@ -284,7 +284,7 @@ public class GridHeaderView extends LinearLayout {
             if (filter.split("/").length >= 2) {
 
                 String subFilter = filter.split("/")[1];
-                for (int i = 0; i < selectedFilterN1.getFilters().size(); i ++) {
+                for (int i = 0; selectedFilterN1.getFilters() != null && i < selectedFilterN1.getFilters().size(); i ++) {
                     NavigationN1 subFilterN1 = selectedFilterN1.getFilters().get(i);
                     if (subFilterN1.getPushFilter() != null && subFilterN1.getPushFilter().equals(subFilter)) {
                         subFilterIndex = i;
@@ -486,7 +486,7 @@ public class GridHeaderView extends LinearLayout {
                 textContent.setOnClickListener(onClick);
 
                 // Select the item that was actually selected
-                if (i == mSecondLevelSelection.get(mCurrentSelection, -1)) {
+                if (i == mSecondLevelSelection.get((Integer) v.getTag(), -1)) {
                     content.setSelected(true);
                 }
             }
