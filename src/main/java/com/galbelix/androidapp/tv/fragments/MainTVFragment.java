@@ -370,6 +370,15 @@ public class MainTVFragment extends BrowseFragment implements QueryCallback<Feed
         );
     }
 
+    @Override
+    public void onDestroy() {
+        if (null != mBackgroundTimer) {
+            mBackgroundTimer.cancel();
+            mBackgroundTimer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Updates our background with picasso.
      *
