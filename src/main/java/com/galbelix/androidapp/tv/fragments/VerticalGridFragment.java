@@ -170,6 +170,15 @@ public class VerticalGridFragment extends androidx.leanback.app.VerticalGridFrag
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (null != mBackgroundTimer) {
+            mBackgroundTimer.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void startBackgroundTimer() {
         // Cancelling the previous timer means only the last selection made within 300 ms loads an
         // image.
@@ -209,6 +218,8 @@ public class VerticalGridFragment extends androidx.leanback.app.VerticalGridFrag
                     }
                 }
             }
+        } else {
+            page--;
         }
     }
 
