@@ -151,6 +151,20 @@ public class VideoDetailsFragment2 extends DetailsFragment implements QueryCallb
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // The release in onStop clears the drawable but keeps the manager attached, so the
+        // background is restored here.
+        if (mBackgroundManager.getDrawable() == null) {
+            if (mSelectedMovie.getMovie().getPoster() != null) {
+                updateBackground(mSelectedMovie.getMovie().getPoster().getHref());
+            } else {
+                mBackgroundManager.setDrawable(mDefaultBackground);
+            }
+        }
+    }
+
+    @Override
     public void onStop() {
         // Releases the BackgroundManager attached to the window in prepareBackgroundManager.
         mBackgroundManager.release();
@@ -256,7 +270,14 @@ public class VideoDetailsFragment2 extends DetailsFragment implements QueryCallb
                             poster = Picasso.get().load(mSelectedMovie.getMovie().getPoster().getHref()).resize(DETAIL_THUMB_WIDTH, DETAIL_THUMB_HEIGHT).centerCrop().get();
                         }
                         if(getActivity() != null && !getActivity().isFinishing() && poster != null) {
-                            row.setImageBitmap(getActivity().getApplicationContext(), poster);
+                            final Bitmap loadedPoster = poster;
+                            final Context appContext = getActivity().getApplicationContext();
+                            getActivity().runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    row.setImageBitmap(appContext, loadedPoster);
+                                }
+                            });
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
