@@ -48,7 +48,7 @@ public class CardPresenter extends Presenter {
     //=======================================================
     // FIELDS
     //=======================================================
-    private static Context mContext;
+    private Context mContext;
 
     //=======================================================
     // VIEWHOLDER FOR MOVIES/MEDIA ITEMS
@@ -78,18 +78,19 @@ public class CardPresenter extends Presenter {
 
         /**
          * The old image is cleared first so a reused card does not show the previous item while
-         * the new one loads. No request is made unless the shared context is an Activity that is
+         * the new one loads. No request is made unless the card's context is an Activity that is
          * not finishing, and the card then stays without a main image.
          */
         public void updateCardViewImage(URI uri, int w, int h) {
             mCardView.setMainImage(null);
-            if (mContext instanceof Activity && !((Activity) mContext).isFinishing()) {
+            Context context = mCardView.getContext();
+            if (context instanceof Activity && !((Activity) context).isFinishing()) {
                 RequestOptions requestOptions = new RequestOptions().centerCrop()
                         .override(w, h);
 
                 // centerCrop plus override scales and crops the result to exactly w x h, for
                 // example 313x417 for a poster card.
-                Glide.with(mContext).load(uri.toString()).apply(requestOptions)
+                Glide.with(context).load(uri.toString()).apply(requestOptions)
                         .into(mImageView);
             }
         }
@@ -115,9 +116,8 @@ public class CardPresenter extends Presenter {
 
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-            // Relies on the static context, so onCreateViewHolder must have run before any load
-            // completes.
-            Drawable bitmapDrawable = new BitmapDrawable(mContext.getResources(), bitmap);
+            // Uses the card's own context for the resources.
+            Drawable bitmapDrawable = new BitmapDrawable(mImageCardView.getContext().getResources(), bitmap);
             mImageCardView.setMainImage(bitmapDrawable);
         }
 
@@ -134,6 +134,7 @@ public class CardPresenter extends Presenter {
     @Override
     public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
         ((ViewHolder) viewHolder).setMainBean((MainBean) item);
+        ((ViewHolder) viewHolder).mCardView.setMainImage(null);
         // The item must be a MainBean, or the cast just above throws. Items that are neither Movie
         // nor Media only get their bean stored.
         if (item instanceof Movie) {
@@ -191,8 +192,7 @@ public class CardPresenter extends Presenter {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent) {
-        // Stored in a static field shared by every instance, so the last created holder's context
-        // is the one the loaders use.
+        // Stored in this presenter's field; the loaders use each card's own context.
         mContext = parent.getContext();
         Drawable placeholder = mContext.getResources().getDrawable(
                 R.drawable.android_tv_placeholder
