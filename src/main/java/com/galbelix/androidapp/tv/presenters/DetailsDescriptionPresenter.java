@@ -83,7 +83,7 @@ public class DetailsDescriptionPresenter extends AbstractDetailsDescriptionPrese
         // obj must be a Movie or null, or the cast throws.
         final Movie media = (Movie) obj;
         if (null != media) {
-            vh.getTitle().setText(Html.fromHtml(media.getTitle()));
+            vh.getTitle().setText(null != media.getTitle() ? Html.fromHtml(media.getTitle()) : null);
             vh.getSubtitle().setText(getInfo1(vh.getSubtitle().getContext(), media));
             // The body text is set only when a synopsis is present.
             if (null != media.getSynopsis()) {
