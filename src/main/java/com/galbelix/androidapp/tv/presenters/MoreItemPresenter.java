@@ -43,7 +43,7 @@ public class MoreItemPresenter extends Presenter {
     //=======================================================
     // FIELDS
     //=======================================================
-    private static Context mContext;
+    private Context mContext;
 
     //=======================================================
     // VIEWHOLDER FOR MOVIES/MEDIA ITEMS
@@ -78,7 +78,7 @@ public class MoreItemPresenter extends Presenter {
             Transformation fourImageTransform = new Transformation() {
                 // A fresh composite per bind. Every Picasso request of this bind draws into this
                 // one bitmap.
-                private Bitmap mBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+                private Bitmap mBitmap = ViewHolder.this.mBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
                 private int computedImages = 0;
 
                 @Override
@@ -101,7 +101,9 @@ public class MoreItemPresenter extends Presenter {
                     ThreadUtil.postInMainThread(new Runnable() {
                         @Override
                         public void run() {
-                            getCardView().getMainImageView().setImageBitmap(mBitmap);
+                            if (ViewHolder.this.mBitmap == mBitmap) {
+                                getCardView().getMainImageView().setImageBitmap(mBitmap);
+                            }
                         }
                     });
                     return mBitmap;
@@ -109,7 +111,7 @@ public class MoreItemPresenter extends Presenter {
 
                 @Override
                 public String key() {
-                    return "spit()";
+                    return "spit()" + System.identityHashCode(this);
                 }
             };
 
@@ -202,8 +204,8 @@ public class MoreItemPresenter extends Presenter {
 
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-            // Depends on the static context set in onCreateViewHolder.
-            Drawable bitmapDrawable = new BitmapDrawable(mContext.getResources(), bitmap);
+            // Uses the card view's own context.
+            Drawable bitmapDrawable = new BitmapDrawable(mImageCardView.getContext().getResources(), bitmap);
             mImageCardView.setMainImage(bitmapDrawable);
         }
 
@@ -242,6 +244,7 @@ public class MoreItemPresenter extends Presenter {
 
     @Override
     public void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
+        ((ViewHolder) viewHolder).mBitmap = null;
     }
 
     @Override
@@ -255,7 +258,7 @@ public class MoreItemPresenter extends Presenter {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent) {
-        // Static and shared across instances. onBindViewHolder and the target read it.
+        // Held per presenter instance. onBindViewHolder reads it.
         mContext = parent.getContext();
         Drawable placeholder = new ColorDrawable(Color.TRANSPARENT);
 
