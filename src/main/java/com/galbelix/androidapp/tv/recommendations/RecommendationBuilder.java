@@ -62,10 +62,13 @@ public class RecommendationBuilder {
       // here is ignored, so the notification is still built.
       background.createNewFile();
       FileOutputStream fos = new FileOutputStream(background);
-      // PNG is lossless, so the quality argument has no effect on the output.
-      mBitmap.compress(Bitmap.CompressFormat.PNG, 85, fos);
-      fos.flush();
-      fos.close();
+      try {
+        // PNG is lossless, so the quality argument has no effect on the output.
+        mBitmap.compress(Bitmap.CompressFormat.PNG, 85, fos);
+        fos.flush();
+      } finally {
+        fos.close();
+      }
     } catch (IOException ignored) {
     }
 
