@@ -139,7 +139,11 @@ public class UpdateRecommendationsService extends Worker {
                    " from TV Provider.");
         updateChannelName = true;
       }
+      channelsCursor.close();
       return channel.getId();
+    }
+    if (channelsCursor != null) {
+      channelsCursor.close();
     }
     return -1;
   }
