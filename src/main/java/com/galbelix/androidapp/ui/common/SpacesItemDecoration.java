@@ -127,7 +127,13 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
         // The column comes from viewPosition % spanCount. Example: spanCount 3, startIndex 1, no
         // exclusions: position 1 is column 0 with full left and half right, and position 3 is the
         // last column with half left and full right.
-        int viewPosition = position - startIndex + countExcluded;
+        countExcluded = 0;
+        for (int i = startIndex; i < position; i++) {
+            if (listExcludedViewType.contains(parent.getAdapter().getItemViewType(i))) {
+                countExcluded++;
+            }
+        }
+        int viewPosition = position - startIndex - countExcluded;
 
         // Only the first row gets top spacing; every cell gets bottom spacing.
         if (viewPosition < spanCount) {
