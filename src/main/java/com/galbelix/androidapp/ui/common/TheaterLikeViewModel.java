@@ -63,7 +63,7 @@ public class TheaterLikeViewModel extends BaseViewModel {
         // The initial state is fetched only for a logged-in user; otherwise the icon stays not
         // favorite.
         viewModel.updateIconState();
-        viewModel.color();
+        viewModel.color.set(ContextCompat.getColor(context, viewModel.isFavorite.get() ? R.color.blue : R.color.grey_c2));
         return viewModel;
     }
 
