@@ -24,6 +24,8 @@ public abstract class AbstractEmptyFragment extends AbstractSectionFragment {
 
     public DefaultEmptyViewBinding mBinding;
 
+    private FixedBottomViewOffsetManager mOffsetManager;
+
     /* ----------------- Lifecycle -----------------*/
 
     @Override
@@ -39,10 +41,20 @@ public abstract class AbstractEmptyFragment extends AbstractSectionFragment {
         // The app bar listener is added only inside a BaseCoordinatorActivity.
         // FixedBottomViewOffsetManager then receives the button container on every offset change.
         if (getActivity() instanceof BaseCoordinatorActivity) {
-            ((BaseCoordinatorActivity) getActivity()).mBinding.appbar.addOnOffsetChangedListener(new FixedBottomViewOffsetManager(mBinding.buttonContainer));
+            mOffsetManager = new FixedBottomViewOffsetManager(mBinding.buttonContainer);
+            ((BaseCoordinatorActivity) getActivity()).mBinding.appbar.addOnOffsetChangedListener(mOffsetManager);
         }
 
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mOffsetManager != null && getActivity() instanceof BaseCoordinatorActivity) {
+            ((BaseCoordinatorActivity) getActivity()).mBinding.appbar.removeOnOffsetChangedListener(mOffsetManager);
+        }
+        mOffsetManager = null;
+        super.onDestroyView();
     }
 
     /* ----------------- ViewModelFragment -----------------*/
