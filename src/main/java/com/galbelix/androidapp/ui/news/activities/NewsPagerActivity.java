@@ -158,8 +158,8 @@ public class NewsPagerActivity extends BaseActivity {
                 case 0:
                     if (resultInfo.isSuccess() && data != null && data.getBeans() != null) {
                         // The opened News goes first: an equal copy in the feed is removed, then
-                        // index 0 is overwritten. That replaces the feed's first remaining item
-                        // rather than inserting before it. An empty list just gets the News added.
+                        // the News is inserted at index 0, before the feed's first remaining item.
+                        // An empty list just gets the News added.
                         News currentNews = (News) new BundleManager().from(NewsPagerActivity.this).extractNews();
                         ArrayList<News> news = getCleanNews(data.getBeans());
 
@@ -171,7 +171,7 @@ public class NewsPagerActivity extends BaseActivity {
                             if (news.isEmpty()) {
                                 news.add(currentNews);
                             } else {
-                                news.set(0, currentNews);
+                                news.add(0, currentNews);
                             }
                         }
 
