@@ -130,7 +130,8 @@ public class NewsFragment extends BasePartedFragment
                 // skip the network query.
                 mNews.setFullNews(true);
                 updateData();
-            } else if (mNews.getTitle() == null || mNews.getTitle().isEmpty()) {
+            } else if (currentQueryId == idQuery && getActivity() != null
+                    && (mNews.getTitle() == null || mNews.getTitle().isEmpty())) {
                 if (isVisibleInPager()) {
                     // loading problem -> open in webView !
                     openNewsInWebview();
@@ -377,7 +378,9 @@ public class NewsFragment extends BasePartedFragment
     public void loadNews() {
         // A null or already full news needs no query. Otherwise the news code is fetched as a
         // playlist or as a news, depending on whether a playlist is attached.
-        if (mNews == null || mNews.isFullNews()) {
+        if (mNews == null) {
+            return;
+        } else if (mNews.isFullNews()) {
             updateData();
         } else {
             if (mNews.getPlaylist() != null) {
@@ -503,7 +506,7 @@ public class NewsFragment extends BasePartedFragment
             if (isVisibleToUser) {
                 inflateViews();
                 updateAdsFragments();
-                if(shouldShowScrollUpAd) {
+                if(shouldShowScrollUpAd && mEasyNativeScrollUpAd == null) {
                     showScrollUpAd();
                 }
             } else {
