@@ -35,6 +35,8 @@ public class NewsNativeFragment extends AbstractSectionFragment {
 
     private FragmentNewsNativeBinding mBinding;
 
+    private NativeAd mNativeAd;
+
     /**
      * Must run after onCreateView, since the load callback writes to mBinding; onViewCreated is
      * where it is called.
@@ -50,10 +52,16 @@ public class NewsNativeFragment extends AbstractSectionFragment {
                 // The ad arrives asynchronously; if the fragment was detached meanwhile
                 // requireContext would throw, so the result is dropped.
                 if (isAdded()) {
+                    if (mNativeAd != null) {
+                        mNativeAd.destroy();
+                    }
+                    mNativeAd = nativeAd;
                     // The layout root must be a NativeAdView; the view model is set before the ad
                     // is attached to that view.
                     mBinding.setViewModel(new NewsNativeVM(requireContext(), nativeAd, newsSponsoring));
                     ((NativeAdView) mBinding.getRoot()).setNativeAd(nativeAd);
+                } else {
+                    nativeAd.destroy();
                 }
             }
 
@@ -92,6 +100,15 @@ public class NewsNativeFragment extends AbstractSectionFragment {
         if (args != null) {
             newsSponsoring = args.getString(ARG_NEWS_SPONSORING);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+            mNativeAd = null;
+        }
+        super.onDestroy();
     }
 
     @Nullable
