@@ -55,7 +55,7 @@ public class NewsHeaderVM extends NewsVM {
     }
 
     public boolean hasCredit() {
-        return !TextUtils.isEmpty(getCredit()) && getPublicationDate() != null;
+        return !TextUtils.isEmpty(getCredit()) && mNews.getPublicationDate() != null;
     }
 
 }
