@@ -32,7 +32,9 @@ class NewsWebViewBodyVM(context: Context) : BaseViewModel(context) {
      */
     fun getContentFirstPart(): String {
         val cssTemplate = getContext().getRawTextFile(R.raw.article)
-        val endFirstPartIndex = (news?.pageBody?.indexOf("</p>") ?: 0) + 3
+        val closingIndex = news?.pageBody?.indexOf("</p>") ?: 0
+        val endFirstPartIndex =
+            if (closingIndex < 0) news?.pageBody?.length ?: 0 else closingIndex + 4
 
         val firstPart =
             if (news?.pageBody.isNullOrEmpty()) "" else news?.pageBody?.substring(
@@ -47,7 +49,9 @@ class NewsWebViewBodyVM(context: Context) : BaseViewModel(context) {
 
     fun getContentSecondPart(): String {
         val cssTemplate = getContext().getRawTextFile(R.raw.article)
-        val startSecondPartIndex = (news?.pageBody?.indexOf("</p>") ?: 0) + 4
+        val closingIndex = news?.pageBody?.indexOf("</p>") ?: 0
+        val startSecondPartIndex =
+            if (closingIndex < 0) news?.pageBody?.length ?: 0 else closingIndex + 4
 
         val secondPart =
             if (news?.pageBody.isNullOrEmpty()) "" else news?.pageBody?.substring(
