@@ -77,7 +77,7 @@ public class MediationAdItemVM extends BaseViewModel {
 
     public double getRating() {
         // Returns 0 when isAppInstall is false, and showNotes treats 0 as no rating.
-        return isAppInstall() ? ((NativeAd) mAd).getStarRating() : 0;
+        return isAppInstall() && ((NativeAd) mAd).getStarRating() != null ? ((NativeAd) mAd).getStarRating() : 0;
     }
 
     public String getSponso() {
@@ -92,11 +92,11 @@ public class MediationAdItemVM extends BaseViewModel {
     // endregion
 
     public boolean isAppInstall() {
-        return mAd instanceof NativeAdView;
+        return mAd instanceof NativeAd && ((NativeAd) mAd).getIcon() != null;
     }
 
     public boolean showNotes() {
         // Notes are shown only for a strictly positive star rating.
-        return isAppInstall() && ((NativeAd) mAd).getStarRating() > 0;
+        return getRating() > 0;
     }
 }
