@@ -117,13 +117,13 @@ public class NewsAdVM extends BaseViewModel implements EasyBannerListener {
     public void onBannerError(View bannerView, Throwable t) {}
 
     @Override
-    public void onBannerLoaded(View bannerView) {}
-
-    @Override
-    public void onNoBannerToLoad(View bannerView) {
-        // Only the no-banner callback is tagged. Clicks, errors and loads are ignored.
+    public void onBannerLoaded(View bannerView) {
+        // Only the loaded callback is tagged. Clicks, errors and missing banners are ignored.
         ACTagManager.tagBannerLoaded();
     }
+
+    @Override
+    public void onNoBannerToLoad(View bannerView) {}
     //endregion
 
     //region AdPrivate methods
