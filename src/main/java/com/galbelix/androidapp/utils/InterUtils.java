@@ -224,11 +224,15 @@ public class InterUtils {
      */
     public static int inferVodProviderImage(Context context, Product product) {
         int image = R.drawable.galbelix_vod_logo_cnc;
-        if (isFilmstarts(context)) {
+        if (isFilmstarts(context) && product.getSellerUrl() != null && product.getSellerUrl().getHref() != null) {
             Uri uri = Uri.parse(product.getSellerUrl().getHref());
-            if (uri.getHost().contains(".sky.")) {
+            String host = uri.getHost();
+            if (host == null) {
+                return image;
+            }
+            if (host.contains(".sky.")) {
                 image = R.drawable.img_vod_provider_sky;
-            } else if (uri.getHost().contains(".skysnap.")) {
+            } else if (host.contains(".skysnap.")) {
                 image = R.drawable.img_vod_provider_snapsky;
             }
         }
