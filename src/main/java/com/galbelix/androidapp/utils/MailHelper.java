@@ -1,5 +1,6 @@
 package com.galbelix.androidapp.utils;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -105,7 +106,12 @@ public class MailHelper {
         // Builds a mailto URI with an empty address part and passes subject and recipient as query
         // parameters. startActivity throws ActivityNotFoundException when no app handles it.
         emailIntent.setData(Uri.parse("mailto:?subject=" + getSubject(context, type) + "&to=" + getTo(context, type)));
-        context.startActivity(emailIntent);
+        try {
+            context.startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            // The system chooser tells the user that no app can handle the request
+            context.startActivity(Intent.createChooser(emailIntent, null));
+        }
     }
 
     public static class OpenMailClickListener implements DialogInterface.OnClickListener {
