@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
+import java.util.TimeZone;
 
 public class OtherUtils {
 
@@ -44,6 +45,7 @@ public class OtherUtils {
      */
     public static String convertSecondToHHMMString(int secondtTime) {
         SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         // The 1000L literal makes the product a long, so large second counts do not overflow int.
         Date date = new Date(secondtTime * 1000L);
         return formatter.format(date);
@@ -93,7 +95,7 @@ public class OtherUtils {
         }
         // Integer division: highest 50 gives 255 / 50 - 1 = 4, so (50, 20, 10) becomes (200, 80,
         // 40). Highest 100 gives factor 1, so the color is unchanged.
-        int factor = 255 / highestColor - 1;
+        int factor = Math.max(255 / highestColor - 1, 1);
 
         return Color.argb(255, r * factor, g * factor, b * factor);
     }
@@ -310,7 +312,7 @@ public class OtherUtils {
                 String rank = null;
                 if (object instanceof AnyMainBean) {
                     AnyMainBean mainBean = (AnyMainBean) object;
-                    if (mainBean.getSlide() != null && mainBean.getSlide().getSection().size() > 0) {
+                    if (mainBean.getSlide() != null && mainBean.getSlide().getSection() != null && mainBean.getSlide().getSection().size() > 0) {
                         rank = mainBean.getSlide().getSection().get(0).getEmergence().getRank();
                     } else if (mainBean.getNews() != null) {
                         rank = mainBean.getNews().getEmergence().getRank();
