@@ -74,7 +74,6 @@ public class StringUtilsAc {
         if (GalbelixConfig.isGerman()) {
             textMessage = applyGrammar(textMessage, " von die ", " von der ");
             textMessage = applyGrammar(textMessage, " von das ", " von dem ");
-            textMessage = applyGrammar(textMessage, " von den ", " von dem ");
         }
 
         return textMessage;
