@@ -27,7 +27,10 @@ import com.galbelix.androidapp.application.DataManager;
 import com.galbelix.androidapp.premium.PremiumManager;
 import com.gardenor.util.view.ViewUtil;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class ToolbarColorHandler {
 
@@ -49,6 +52,12 @@ public class ToolbarColorHandler {
 	 * empties the cache.
 	 */
 	private static SparseArray<Drawable> drawables  = new SparseArray<Drawable>();
+
+	/**
+	 * Pre-draw listener currently registered by colorToolbar for each toolbar.
+	 */
+	private static final Map<Toolbar, WeakReference<ViewTreeObserver.OnPreDrawListener>> preDrawListeners =
+			new WeakHashMap<Toolbar, WeakReference<ViewTreeObserver.OnPreDrawListener>>();
 
 	public static void clear(){
 		drawables.clear();
@@ -95,10 +104,15 @@ public class ToolbarColorHandler {
 				navigationIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
 			}
 			// Prendre les ActionMenuItemView : menu côté droit
-			toolbar.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+			WeakReference<ViewTreeObserver.OnPreDrawListener> previousRef = preDrawListeners.get(toolbar);
+			ViewTreeObserver.OnPreDrawListener previous = previousRef != null ? previousRef.get() : null;
+			if (previous != null && toolbar.getViewTreeObserver().isAlive()) {
+				toolbar.getViewTreeObserver().removeOnPreDrawListener(previous);
+			}
+			final ViewTreeObserver.OnPreDrawListener preDrawListener = new ViewTreeObserver.OnPreDrawListener() {
 				// Menu item views can be created after this call, so tinting runs before every
-				// draw instead of once. Returning true lets the draw proceed. The listener is
-				// never removed.
+				// draw instead of once. Returning true lets the draw proceed. A listener added by
+				// an earlier call for the same toolbar is removed first.
 				@Override
 				public boolean onPreDraw() {
 					for (ActionMenuView amv : ViewUtil.findViews(toolbar, ActionMenuView.class)) {
@@ -120,7 +134,9 @@ public class ToolbarColorHandler {
 					}
 					return true;
 				}
-			});
+			};
+			toolbar.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
+			preDrawListeners.put(toolbar, new WeakReference<ViewTreeObserver.OnPreDrawListener>(preDrawListener));
 		}
 
 		if (mDrawerToggle != null) {
