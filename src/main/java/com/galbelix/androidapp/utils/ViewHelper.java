@@ -144,7 +144,7 @@ public class ViewHelper {
 
 	public static View fillNoteLayout(View view, double note, boolean canFill){
 		// Passing the zero-note view selects the placeholder handling of notes at or below 0.
-		ImageViewNotes stars = findStars(view);				fillNoteLayout(findTextView(view, R.id.text_note), stars, note, findView(view, R.id.text_note_zero));
+		ImageViewNotes stars = findStars(view);				fillNoteLayout(findTextView(view, R.id.text_note), stars, note, canFill ? findView(view, R.id.text_note_zero) : null);
 		return stars;
 	}
 
