@@ -44,8 +44,8 @@ public class LocationManager {
      */
     private static LocationManager instance;
     /**
-     * Receiver from the latest manageLocationPermission call, kept so its callback can unregister
-     * it. A second call before the first result arrives replaces it.
+     * Receiver from the latest manageLocationPermission call. A second call before the first
+     * result arrives replaces it.
      */
     private PermissionBroadcastReceiver mPermissionReceiver;
 
@@ -99,6 +99,7 @@ public class LocationManager {
                         @Override
                         public void onResult(@NonNull final LocationSettingsResult result) {
                             final Status status = result.getStatus();
+                            client.disconnect();
                             // Status codes not listed here leave the callback uncalled.
                             switch (status.getStatusCode()) {
                                 case CommonStatusCodes.SUCCESS:
@@ -161,19 +162,21 @@ public class LocationManager {
         }
         else {
             PermissionHelper.requestLocationPermissions(activity);
-            mPermissionReceiver = PermissionHelper.registerLocationPermissionReceiver(activity, new PermissionCallback() {
+            final PermissionBroadcastReceiver[] receiver = new PermissionBroadcastReceiver[1];
+            receiver[0] = PermissionHelper.registerLocationPermissionReceiver(activity, new PermissionCallback() {
 
                 @Override
                 public void onPermissionGranted(boolean isPermissionGranted) {
                     // Unregister on the first result so later broadcasts do not reach this
                     // callback again.
-                    PermissionHelper.unregisterLocationPermissionReceiver(activity, mPermissionReceiver);
+                    PermissionHelper.unregisterLocationPermissionReceiver(activity, receiver[0]);
                     if (permissionCallback != null) {
                         permissionCallback.onPermissionGranted(isPermissionGranted);
                     }
                 }
 
             });
+            mPermissionReceiver = receiver[0];
         }
     }
 
