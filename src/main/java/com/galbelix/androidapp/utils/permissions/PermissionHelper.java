@@ -154,7 +154,7 @@ public class PermissionHelper {
             return;
         }
         // Only fine location, the first entry, decides whether to explain.
-        if(explanationsTextId != null && activity.shouldShowRequestPermissionRationale(LOCATION_PERMISSIONS[0])) {
+        if(explanationsTextId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity.shouldShowRequestPermissionRationale(LOCATION_PERMISSIONS[0])) {
             alertExplanations(activity, explanationsTextId, explanationsImageId, new DialogInterface.OnClickListener() {
 
                 @Override

@@ -92,7 +92,7 @@ public class WritePermissionHelper {
 
     @TargetApi(Build.VERSION_CODES.M)
     public static void requestWritePermissions(final Activity activity) {
-        if (activity == null) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         activity.requestPermissions(WRITE_PERMISSIONS, RC_WRITE_PERMISSION);
@@ -111,7 +111,7 @@ public class WritePermissionHelper {
         if (activity == null) {
             return;
         }
-        if(explanationsTextId != null && activity.shouldShowRequestPermissionRationale(WRITE_PERMISSIONS[0])) {
+        if(explanationsTextId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity.shouldShowRequestPermissionRationale(WRITE_PERMISSIONS[0])) {
             alertExplanations(activity, explanationsTextId, explanationsImageId, new DialogInterface.OnClickListener() {
 
                 @Override
