@@ -103,7 +103,7 @@ public class AnimCheckImageView extends View {
         realStroke = DeviceData.get().dipToPixels(stroke);
         padding = (int) (realStroke);
         usedWidth = getWidth() - padding * 2;
-        rect = new RectF(padding, padding, usedWidth, usedWidth);
+        rect = new RectF(padding, padding, usedWidth + padding, usedWidth + padding);
 
         paintBase = new Paint();
         paintBase.setColor(Color.rgb(97, 97, 97));
@@ -150,12 +150,17 @@ public class AnimCheckImageView extends View {
         });
 
         animator.addListener(new Animator.AnimatorListener() {
+            private boolean cancelled;
+
             @Override
             public void onAnimationStart(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 if (onAnimValid != null) {
                     onAnimValid.onAnimationValid();
                 }
@@ -168,6 +173,7 @@ public class AnimCheckImageView extends View {
             @Override
             public void onAnimationCancel(Animator animation) {
                 // A cancel puts the view back to its unchecked look.
+                cancelled = true;
                 progress = 0;
                 invalidate();
             }
