@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public class AutoFitTextView extends TextView {
             textPaint.setTextSize(DeviceData.get().dipToPixels(fontSize));
             textWidth = textPaint.measureText(getText().toString());
         }
-        setTextSize(fontSize);
+        setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontSize);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
@@ -59,5 +60,6 @@ public class AutoFitTextView extends TextView {
         // index 1 holds the min size, index 0 the max size
         minFontSize = styles.getInt(1, 5);
         maxFontSize = styles.getInt(0, minFontSize);
+        styles.recycle();
     }
 }
