@@ -104,6 +104,7 @@ public class DistanceSliderView extends RelativeLayout implements SeekBar.OnSeek
                 listener.onChangeDistance(currentValue);
             }
         }
+        distance.setText(currentValue + "km");
     }
 
     public void setValue(int value) {
