@@ -127,6 +127,7 @@ public class DownScrollView extends ScrollView {
                         break;
                     }
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         endOverscrollTop();
                         break;
                 }
