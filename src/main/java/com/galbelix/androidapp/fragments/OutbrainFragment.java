@@ -170,6 +170,7 @@ public class OutbrainFragment extends Fragment implements RecommendationsListene
         mPlacement = styledAttrs.getInt(0, 0);
         mRowsCount = context.getResources().getInteger(R.integer.outbrain_tablet_rows_count);
         mColsCount = context.getResources().getInteger(R.integer.outbrain_tablet_cols_count);
+        styledAttrs.recycle();
     }
 
     @Override

@@ -191,7 +191,9 @@ public class ImageViewAc extends HttpImageView {
 		if (focusType == FOCUS_FOCUSABLE) {
 			setFocusableInTouchMode(true);
 		}
-		return arrayAttrs.getInt(R.styleable.ImageViewAc_format, square);
+		int formatId = arrayAttrs.getInt(R.styleable.ImageViewAc_format, square);
+		arrayAttrs.recycle();
+		return formatId;
 	}
 
 	@Override
@@ -923,12 +925,18 @@ public class ImageViewAc extends HttpImageView {
 	@Override
 	public boolean getBlur(AttributeSet attrs) {
 		// Defaults to no blur.
-		return (getContext().obtainStyledAttributes(attrs, R.styleable.ImageViewAc).getBoolean(R.styleable.ImageViewAc_isBlurEffect, false));
+		TypedArray arrayAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.ImageViewAc);
+		boolean blur = arrayAttrs.getBoolean(R.styleable.ImageViewAc_isBlurEffect, false);
+		arrayAttrs.recycle();
+		return blur;
 	}
 
 	@Override
 	public int getBlurRadius(AttributeSet attrs) {
 		// The radius defaults to 1.
-		return (getContext().obtainStyledAttributes(attrs, R.styleable.ImageViewAc).getInt(R.styleable.ImageViewAc_blurRadius, 1));
+		TypedArray arrayAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.ImageViewAc);
+		int radius = arrayAttrs.getInt(R.styleable.ImageViewAc_blurRadius, 1);
+		arrayAttrs.recycle();
+		return radius;
 	}
 }
