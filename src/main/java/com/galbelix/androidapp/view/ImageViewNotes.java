@@ -67,6 +67,7 @@ public class ImageViewNotes extends RelativeLayout implements View.OnTouchListen
         // Attribute indices: 0 = format, 1 = touchable
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ImageViewNotes);
         format = typedArray.getInt(0, medium);
+        typedArray.recycle();
 
         typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ImageViewNotes);
         isTouchable = typedArray.getBoolean(1, false);
@@ -93,9 +94,13 @@ public class ImageViewNotes extends RelativeLayout implements View.OnTouchListen
             // Rounded to the nearest half star
             newNote = Math.round(Math.min(5.0, event.getX() / width * 5.0) * 2.0) / 2.0;
             // Example: x 130 on width 200 gives 3.25, doubled 6.5, rounded 7, so 3.5. Touches past
-            // the width cap at 5. The event is consumed only when the half-star value changes.
+            // the width cap at 5. The event is consumed when the half-star value changes, and a
+            // down is always consumed so the moves of the gesture follow.
             if (newNote != note) {
                 setNoteOver5(newNote, false);
+                return true;
+            }
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 return true;
             }
         }
