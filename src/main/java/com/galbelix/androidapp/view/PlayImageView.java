@@ -30,6 +30,7 @@ public class PlayImageView extends View implements View.OnClickListener {
     private float diameterInner;
     private Bitmap flecheImage;
     private OnClickListener otherListener;
+    private ValueAnimator pulseAnimator;
 
     public PlayImageView(Context context) {
         this(context, null);
@@ -54,7 +55,7 @@ public class PlayImageView extends View implements View.OnClickListener {
     private void startAnimation() {
         progress = 1.0f;
         // Scales the circles from 1.0 to 1.4 over 400 ms.
-        ValueAnimator animator = ValueAnimator.ofFloat(1.0f, ratioMax);
+        ValueAnimator animator = pulseAnimator = ValueAnimator.ofFloat(1.0f, ratioMax);
         animator.setDuration(400);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -99,7 +100,7 @@ public class PlayImageView extends View implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Without a listener a click does nothing, not even the animation.
-        if (otherListener != null)
+        if (otherListener != null && (pulseAnimator == null || !pulseAnimator.isRunning()))
             startAnimation();
     }
 
