@@ -28,6 +28,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private final TabStrip tabStrip;
     private ViewPager viewPager;
     private ViewPager.OnPageChangeListener pageChangeListener;
+    private final InternalPageListener internalPageListener = new InternalPageListener();
     private int tabViewLayoutId;
     private int tabViewTextViewId;
     private Integer textColor;
@@ -79,9 +80,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     public void setViewPager(ViewPager viewPager) {
         tabStrip.removeAllViews();
+        if (this.viewPager != null) this.viewPager.removeOnPageChangeListener(internalPageListener);
         this.viewPager = viewPager;
         if (viewPager != null) {
-            viewPager.addOnPageChangeListener(new InternalPageListener());
+            viewPager.addOnPageChangeListener(internalPageListener);
             populateTabs();
         }
     }
