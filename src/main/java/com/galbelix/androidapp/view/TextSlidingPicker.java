@@ -205,6 +205,13 @@ public class TextSlidingPicker extends RelativeLayout implements View.OnClickLis
 
                     // The row is revealed only now, once the spacers centre the first item.
                     mScrollView.setVisibility(View.VISIBLE);
+
+                    if (mCurrentPosition != 0) {
+                        // Re-applies a position kept across a rebuild or restored from saved state.
+                        int restored = mCurrentPosition;
+                        mCurrentPosition = 0;
+                        if (restored < mDatas.size()) selectedItem(restored);
+                    }
                 }
             });
         }
@@ -251,6 +258,18 @@ public class TextSlidingPicker extends RelativeLayout implements View.OnClickLis
         ss.mCurrentPosition = this.mCurrentPosition;
 
         return ss;
+    }
+
+    @Override
+    public void onRestoreInstanceState(Parcelable state) {
+        if (!(state instanceof SavedState)) {
+            super.onRestoreInstanceState(state);
+            return;
+        }
+        SavedState ss = (SavedState) state;
+        super.onRestoreInstanceState(ss.getSuperState());
+        // Applied once cell 0 has been laid out and the item width is known.
+        this.mCurrentPosition = ss.mCurrentPosition;
     }
 
     /**
@@ -314,6 +333,8 @@ public class TextSlidingPicker extends RelativeLayout implements View.OnClickLis
 
     public void setDatas(List<?> datas) {
         this.mDatas = datas;
+        mCurrentPosition = 0;
+        mScrollView.scrollTo(0, 0);
         createSlider();
     }
 
@@ -336,6 +357,11 @@ public class TextSlidingPicker extends RelativeLayout implements View.OnClickLis
             // If the lookup fails, the previous drawable is kept.
             this.mSelector = getResources().getDrawable(selector);
         } catch (Exception ignored) {
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            mSelectorView.setBackground(mSelector);
+        } else {
+            mSelectorView.setBackgroundDrawable(mSelector);
         }
         invalidate();
     }
