@@ -83,8 +83,11 @@ public class WBCustomWebView extends WebView {
     public boolean onTouchEvent(MotionEvent ev) {
         // Near the top of the page, skip the toolbar swipe handling.
         if (currentY < gapScrolling) {
-            // This return leaves startY untouched. A gesture that began near the top gets its
+            // Only a lift or cancel clears startY here. A gesture that began near the top gets its
             // start recorded on the first MOVE below the gap.
+            if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
+                startY = -1;
+            }
             return super.onTouchEvent(ev);
         }
 
