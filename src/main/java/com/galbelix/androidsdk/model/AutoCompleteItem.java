@@ -51,7 +51,7 @@ public class AutoCompleteItem extends MainBean implements Serializable, Searchab
 	@SerializedName("gender")
 	private String gender;
 
-	public static class Nationality {
+	public static class Nationality implements Serializable {
 		@SerializedName("adjective")
 		private Map<String, String> adjective;
 
@@ -59,7 +59,7 @@ public class AutoCompleteItem extends MainBean implements Serializable, Searchab
 		}
 	}
 
-	public static class AutoCompleteData {
+	public static class AutoCompleteData implements Serializable {
 		private String id;
 		@SerializedName("creator_name")
 		private List<String> creatorList;
