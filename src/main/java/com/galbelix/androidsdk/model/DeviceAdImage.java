@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public class DeviceAdImage extends DeviceAd implements Serializable {
 	private static final long serialVersionUID = -102324111219477534L;
-	private Bitmap bmp;
+	private transient Bitmap bmp;
 
 	/**
 	 * Copies references, not contents, so the nested objects are shared with deviceAd. bmp starts
