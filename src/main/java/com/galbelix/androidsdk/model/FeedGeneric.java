@@ -102,12 +102,14 @@ public class FeedGeneric implements Serializable {
 			newsAndFeature = new ArrayList<>(news.size() + feature.size());
 			newsAndFeature.addAll(news);
 			newsAndFeature.addAll(feature);
-			// rhs minus lhs sorts by release date in descending order. Collections.sort is stable,
+			// Comparing rhs against lhs sorts by release date in descending order. Collections.sort is stable,
 			// so on equal dates news stay ahead of features.
 			Collections.sort(newsAndFeature, new Comparator<News>() {
 				@Override
 				public int compare(News lhs, News rhs) {
-					return (int) (rhs.getReleaseDateLong() - lhs.getReleaseDateLong());
+					long l = lhs.getReleaseDateLong();
+					long r = rhs.getReleaseDateLong();
+					return r < l ? -1 : (r == l ? 0 : 1);
 				}
 			});
 		}
