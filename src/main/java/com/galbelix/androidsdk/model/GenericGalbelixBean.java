@@ -31,7 +31,7 @@ public class GenericGalbelixBean implements Serializable {
 		if ((thatObject == null) || (getClass() != thatObject.getClass()))
 			return false;
 		final GenericGalbelixBean that = (GenericGalbelixBean) thatObject;
-		if (!(this.code.equals(that.code)))
+		if (!(this.code == null ? that.code == null : this.code.equals(that.code)))
 			return false;
 		return true;
 	}
@@ -71,7 +71,7 @@ public class GenericGalbelixBean implements Serializable {
 	@Override
 	public int hashCode() {
 		
-		return this.code.hashCode();
+		return this.code == null ? 0 : this.code.hashCode();
 	}
 	
 	public void set$(String value) {
