@@ -59,6 +59,7 @@ public class Geolocalisation implements Serializable {
                 location.setLatitude(Double.valueOf(lat));
                 location.setLongitude(Double.valueOf(longitude));
             } catch (Exception e) {
+                location = null;
                 e.printStackTrace();
             }
         }
