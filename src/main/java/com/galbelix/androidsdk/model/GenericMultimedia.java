@@ -231,7 +231,7 @@ public abstract class GenericMultimedia extends CastingBean {
 
     @Override
     public void setMedia(List<Media> media) {
-        this.media = media;
+        super.setMedia(media);
     }
 
     public void setNationality(List<GenericGalbelixBean> nationality) {

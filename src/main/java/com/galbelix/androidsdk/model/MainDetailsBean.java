@@ -152,6 +152,8 @@ public abstract class MainDetailsBean extends SocialBean {
      */
     public void setMedia(List<Media> medias) {
         this.media = medias;
+        this.mediaVideos = null;
+        this.mediaPhotos = null;
     }
 
     public void setOpinion(Opinion o) {
