@@ -242,7 +242,7 @@ public class Media extends MainBean implements Serializable {
         if (isTV){
             // On TV, keeps the rendition with the largest numeric bandwidth code. With codes
             // 104001 to 104004 this picks 104004 (HD), and it falls back to the best one present.
-            Rendition hdRendition = getRendition().get(0);
+            Rendition hdRendition = null;
             for (Rendition r: getRendition()){
                 if (r != null && r.getBandwidth() != null && r.getBandwidth().getCode() != null &&
                         (hdRendition == null || Integer.parseInt(hdRendition.getBandwidth().getCode()) < Integer.parseInt(r.getBandwidth().getCode()))){
