@@ -82,8 +82,13 @@ public class OpeningHour implements Serializable {
 
     public Date getEndHourDate() {
 
+        Date endHourDate = endHour == null ? null : getHourDate(endHour);
+        if (endHourDate == null) {
+            return null;
+        }
+
         Calendar cEndHour = Calendar.getInstance();
-        cEndHour.setTime(getHourDate(endHour));
+        cEndHour.setTime(endHourDate);
 
         // une heure de fermeture avant 10h tombe le lendemain
         if (cEndHour.get(Calendar.HOUR_OF_DAY) < 10) {
