@@ -112,22 +112,25 @@ public class PrerollItem implements Serializable {
     }
 
     /**
-     * Only characters 6 and 7 are read, the seconds of "HH:MM:SS". For example, "00:00:15" gives
-     * 15 and "00:01:15" also gives 15. A string shorter than 8 characters throws.
+     * Reads "HH:MM:SS" from characters 0-1, 3-4 and 6-7 as a number of seconds. For example,
+     * "00:00:15" gives 15 and "00:01:15" gives 75. A string shorter than 8 characters throws.
      */
     public void setLength(String dur) {
-        this.length = Integer.parseInt(dur.substring(6, 8));
+        this.length = Integer.parseInt(dur.substring(0, 2)) * 3600
+                + Integer.parseInt(dur.substring(3, 5)) * 60 + Integer.parseInt(dur.substring(6, 8));
     }
 
     /**
-     * A null value means 0 seconds. Otherwise the seconds field is read the same way as in
+     * A null value means 0 seconds. Otherwise the duration is read the same way as in
      * setLength.
      */
     public void setLengthSkipMin(String lengthSkip) {
         if (lengthSkip == null) {
             this.lengthSkipMin = 0;
         } else {
-            this.lengthSkipMin = Integer.parseInt(lengthSkip.substring(6, 8));
+            this.lengthSkipMin = Integer.parseInt(lengthSkip.substring(0, 2)) * 3600
+                    + Integer.parseInt(lengthSkip.substring(3, 5)) * 60
+                    + Integer.parseInt(lengthSkip.substring(6, 8));
         }
 
     }
