@@ -123,7 +123,8 @@ public class ScreeningsTime implements Serializable, Parcelable {
 	 */
 	public boolean isOver() {
 		Date now = new Date();
-		if (now.after(getHourStart()))
+		Date start = getHourStart();
+		if (start != null && now.after(start))
 			return true;
 		return false;
 	}
