@@ -13,6 +13,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 public abstract class SocialBean extends MainBean  {
@@ -40,7 +41,7 @@ public abstract class SocialBean extends MainBean  {
 			if(rhs.getDate() == null)
 				return 1;
 
-			return rhs.getDate().getTime() >= lhs.getDate().getTime() ? 1 : -1;
+			return rhs.getDate().getTime() > lhs.getDate().getTime() ? 1 : (rhs.getDate().getTime() < lhs.getDate().getTime() ? -1 : 0);
 		}
 	};
 
@@ -163,7 +164,7 @@ public abstract class SocialBean extends MainBean  {
 	@Override
 	public int hashCode() {
 		if(id != null)
-			return id.hashCode();
+			return id.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode();
 		return super.hashCode();
 	}
 
