@@ -30,6 +30,11 @@ public class Term  implements Serializable {
 		return ((Term) o).getCode().equals(this.getCode());
 	}
 
+	@Override
+	public int hashCode() {
+		return code == null ? 0 : code.hashCode();
+	}
+
 	public String getCode() {
 		return code;
 	}
