@@ -18,7 +18,7 @@ public class CountDownConfig {
     public static final SimpleDateFormat FORMATTER = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
     static {
         // The date text carries no zone, so it is read as UTC and not in the device zone.
-        FORMATTER.setTimeZone(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC"));
+        FORMATTER.setTimeZone(new SimpleTimeZone(0, "UTC"));
     }
 
     public String dateString;
