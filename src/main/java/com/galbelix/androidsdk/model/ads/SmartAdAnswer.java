@@ -34,6 +34,18 @@ public class SmartAdAnswer implements Serializable {
         public static final String CONTENT_TYPE_VIDEO = "video";
         public static final String CONTENT_TYPE_IMAGE = "classic";
 
+        public static final Parcelable.Creator<SmartAdData> CREATOR = new Parcelable.Creator<SmartAdData>() {
+            @Override
+            public SmartAdData createFromParcel(Parcel in) {
+                return new SmartAdData(in);
+            }
+
+            @Override
+            public SmartAdData[] newArray(int size) {
+                return new SmartAdData[size];
+            }
+        };
+
         private String contentType;
         private String articleTitle;
         private String sponsorMention;
