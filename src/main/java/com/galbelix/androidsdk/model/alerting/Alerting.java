@@ -226,9 +226,9 @@ public class Alerting implements Serializable, Parcelable {
       mAlertOutInTheaters = in.readByte() != 0;
       mAlertOnTv = in.readByte() != 0;
       mAlertOutInTheatersAgain = in.readByte() != 0;
-      // mUpdateBroadcastString keeps its initial true here. The first getBroadcastsString call
-      // therefore rebuilds from the list and overwrites this value.
+      // The written string is always current, so the restored value is kept as read.
       mBroadcastsString = in.readString();
+      mUpdateBroadcastString = false;
       // BroadcastChannel does not parcel its seasons, so restored channels have empty season
       // lists.
       mAlertsBroadcasts = in.createTypedArrayList(BroadcastChannel.CREATOR);
@@ -354,7 +354,7 @@ public class Alerting implements Serializable, Parcelable {
       dest.writeByte((byte) (mAlertOutInTheatersAgain ? 1 : 0));
       // Both the string and the list are written. Their order relative to the flag bytes must
       // match the Parcel constructor.
-      dest.writeString(mBroadcastsString);
+      dest.writeString(getBroadcastsString());
       dest.writeTypedList(mAlertsBroadcasts);
       dest.writeByte((byte) (mAlertNewEpisode ? 1 : 0));
       dest.writeByte((byte) (mAlertOriginalBroadCast ? 1 : 0));
