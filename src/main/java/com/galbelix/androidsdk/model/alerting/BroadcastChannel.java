@@ -68,6 +68,11 @@ public class BroadcastChannel implements Parcelable {
    }
 
    @Override
+   public int hashCode() {
+      return mCode == null ? 0 : mCode.hashCode();
+   }
+
+   @Override
    public int describeContents() {
       return 0;
    }
