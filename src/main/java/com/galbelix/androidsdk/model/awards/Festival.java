@@ -20,7 +20,7 @@ public class Festival extends MainBean implements Serializable {
      * One prize category, named after its festival section, holding that category's awardees and
      * nominees.
      */
-    public static class Reward {
+    public static class Reward implements Serializable {
         private boolean isGlobalAward;
         private boolean isGlobalNomination;
         private String name;
