@@ -16,7 +16,7 @@ import java.util.List;
 
 public class CarouselDetails implements Serializable {
 
-    public static class Carousel {
+    public static class Carousel implements Serializable {
 
         private String title;
 
