@@ -70,14 +70,17 @@ public class MergedMovieShowtimes extends MergedShowtimes implements Parcelable 
         // before the movie.
         super.writeToParcel(dest, flags);
         dest.writeSerializable(mMovie);
-        // Needs a release date, because calling getTime on a null date throws.
-        dest.writeLong(mReleaseDate.getTime());
+        // A flag tells whether a release date follows, because the release date may be null.
+        dest.writeByte(mReleaseDate != null ? (byte) 1 : (byte) 0);
+        if (mReleaseDate != null) {
+            dest.writeLong(mReleaseDate.getTime());
+        }
     }
 
     public MergedMovieShowtimes(Parcel in) {
         super(in);
         mMovie = (Movie) in.readSerializable();
-        mReleaseDate = new Date(in.readLong());
+        mReleaseDate = in.readByte() != 0 ? new Date(in.readLong()) : null;
     }
 
 }
