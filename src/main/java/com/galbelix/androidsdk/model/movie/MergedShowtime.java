@@ -137,7 +137,8 @@ public class MergedShowtime implements Parcelable {
         Calendar time = Calendar.getInstance();
 
         time.setTime(pDateTime);
-        String value = time.get(Calendar.HOUR_OF_DAY) + ":" + time.get(Calendar.MINUTE);
+        int minute = time.get(Calendar.MINUTE);
+        String value = time.get(Calendar.HOUR_OF_DAY) + ":" + (minute < 10 ? "0" : "") + minute;
         fakeScr.setValue(value);
         List<ScreeningsTime> times = new ArrayList<>(1);
         times.add(fakeScr);
@@ -153,12 +154,13 @@ public class MergedShowtime implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // mScreen and mHasAtmos are not parcelled, so they read back as null and false.
+        // mScreen is not parcelled, so it reads back as null.
         dest.writeSerializable(mScreenFormat);
         dest.writeSerializable(mVersion);
         dest.writeList(mScr);
         // Preview is stored as 1 or 0. The constructor treats only 1 as true.
         dest.writeInt(mIsPreview ? 1 : 0);
+        dest.writeInt(mHasAtmos ? 1 : 0);
     }
 
     public MergedShowtime(Parcel in) {
@@ -169,6 +171,7 @@ public class MergedShowtime implements Parcelable {
         mScr = new ArrayList();
         in.readList(mScr, Scr.class.getClassLoader());
         mIsPreview = in.readInt() == 1;
+        mHasAtmos = in.readInt() == 1;
     }
 
     public static final Creator<MergedShowtime> CREATOR = new Creator<MergedShowtime>() {
