@@ -31,7 +31,7 @@ public class MergedShowtimes implements Parcelable {
     }
 
     public boolean containsOutdatedMergedShowtime() {
-        return IterUtil.isEmpty(getOutdatedMergedShowtime());
+        return !IterUtil.isEmpty(getOutdatedMergedShowtime());
     }
 
     /**
@@ -60,6 +60,9 @@ public class MergedShowtimes implements Parcelable {
      * null when none match. Each has* check scans the list, and the matching get* scans it again.
      */
     public MergedShowtime getMergedShowtime() {
+        if (mMergedShowtimes == null) {
+            return null;
+        }
         if (hasVf3D()) {
             return getVf3D();
         } else if (hasVfNumerical()) {
@@ -83,6 +86,9 @@ public class MergedShowtimes implements Parcelable {
      */
     public List<MergedShowtime> getOutdatedMergedShowtime() {
         List<MergedShowtime> outdatedMergedShowtime = new ArrayList<>();
+        if (mMergedShowtimes == null) {
+            return outdatedMergedShowtime;
+        }
 
         for (MergedShowtime mergedShowtime : mMergedShowtimes) {
             if (!IterUtil.isEmpty(mergedShowtime.getScr())
