@@ -453,7 +453,7 @@ public class Movie extends GenericMultimedia implements Serializable {
             Movie otherMovie = (Movie) other;
 
             if (getRelease() != null && otherMovie.getRelease() != null) {
-                result = (int) (getRelease().getReleaseDateLong() - otherMovie.getRelease().getReleaseDateLong());
+                result = Long.compare(getRelease().getReleaseDateLong(), otherMovie.getRelease().getReleaseDateLong());
                 if (result == 0 && getStatistics() != null && otherMovie.getStatistics() != null) {
                     result = getStatistics().getTheaterCountOnRelease()
                             - otherMovie.getStatistics().getTheaterCountOnRelease();
