@@ -211,6 +211,7 @@ public class MovieShowtimes extends MainBean implements Serializable, Parcelable
         out.writeValue(preview);
         out.writeSerializable(onShow);
         out.writeInt(seatCount);
+        out.writeInt(hasAtmos);
         out.writeSerializable(screen);
         out.writeSerializable(parentTheater);
         // -1 stands for a null date and is mapped back to null in the constructor.
@@ -239,6 +240,7 @@ public class MovieShowtimes extends MainBean implements Serializable, Parcelable
         preview = (Boolean) in.readValue(Boolean.class.getClassLoader());
         onShow = (OnShow) in.readSerializable();
         seatCount = in.readInt();
+        hasAtmos = in.readInt();
         screen = (GenericGalbelixBean) in.readSerializable();
         parentTheater = (Theater) in.readSerializable();
         final long time = in.readLong();
