@@ -152,7 +152,7 @@ public class Statistics implements Serializable {
     public int[] getPercentRatings() {
         final int[] result = new int[5];
         for (int i = 0; i < 5; i++) {
-            if (getRatingForNote(i) != null) {
+            if (getRatingForNote(i) != null && userReviewCount != 0) {
                 result[i] = (int) (((double) getRatingForNote(i).get$() / (double) userReviewCount) * 100);
             } else {
                 result[i] = 0;
@@ -213,6 +213,9 @@ public class Statistics implements Serializable {
             // getValue falls back to $ when value is 0.
             result += r.getNote() * r.getValue();
             count += r.getValue();
+        }
+        if (count == 0) {
+            return 0;
         }
         result /= count;
         return result;
