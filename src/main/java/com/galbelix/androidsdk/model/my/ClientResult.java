@@ -138,7 +138,7 @@ public class ClientResult implements Serializable {
                 if (bean != null) {
                     // The cast throws ClassCastException if the unwrapped bean is not a
                     // SocialBean.
-                    targetMap.put(MetaModel.getModelTypeMyAc(bean.getModelType()) + "_" + bean.getCode().toLowerCase(), (SocialBean) bean);
+                    targetMap.put(MetaModel.getModelTypeMyAc(bean.getModelType()).toLowerCase() + "_" + bean.getCode().toLowerCase(), (SocialBean) bean);
                 }
             }
         }
