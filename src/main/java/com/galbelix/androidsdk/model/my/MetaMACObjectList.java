@@ -105,12 +105,16 @@ public class MetaMACObjectList implements Serializable {
                       }
                       if(type == null) continue;
 
-                      if(type == MacMiniBean.typeToken) {
-                          // toSocialBean returns null for types outside its switch, and that null
-                          // is added as it is.
-                          objectList.items.add(((MacMiniBean)context.deserialize(entry.getValue(), type)).toSocialBean());
-                      } else {
-                          objectList.items.add(context.<MainBean>deserialize(entry.getValue(), type));
+                      try {
+                          if(type == MacMiniBean.typeToken) {
+                              // toSocialBean returns null for types outside its switch, and that null
+                              // is added as it is.
+                              objectList.items.add(((MacMiniBean)context.deserialize(entry.getValue(), type)).toSocialBean());
+                          } else {
+                              objectList.items.add(context.<MainBean>deserialize(entry.getValue(), type));
+                          }
+                      } catch(Exception e) {
+                          e.printStackTrace();
                       }
                   }
               } catch(Exception e) {
