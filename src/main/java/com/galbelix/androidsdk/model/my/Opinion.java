@@ -53,6 +53,7 @@ public class Opinion extends ITarget implements Serializable
 	{		
 		super(o);
 		this.review = o.review;
+		this.reviewStatus = o.reviewStatus;
 		this.value 	= o.value;
 	}
 	
