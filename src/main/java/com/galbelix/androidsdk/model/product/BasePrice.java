@@ -2,6 +2,7 @@ package com.galbelix.androidsdk.model.product;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 
 public class BasePrice implements Serializable {
 
@@ -34,7 +35,9 @@ public class BasePrice implements Serializable {
 			decimalFormat.getDecimalFormatSymbols().setGroupingSeparator(',');
 			return symbol + " " + decimalFormat.format(getValue());
 		} else {
-			decimalFormat.getDecimalFormatSymbols().setGroupingSeparator(' ');
+			DecimalFormatSymbols symbols = decimalFormat.getDecimalFormatSymbols();
+			symbols.setGroupingSeparator(' ');
+			decimalFormat.setDecimalFormatSymbols(symbols);
 			return decimalFormat.format(getValue()) + this.getCurrencySymbol();
 		}
 	}
