@@ -400,14 +400,15 @@ public class Series extends GenericMultimedia implements Serializable {
             {
                 TvChannel channel = broadcast.getChannel();
 
-                // A broadcast without a channel falls back to the original channel. Its onShow,
-                // episode and episode season, and getSeason(), are dereferenced without null
-                // checks, so all must be present.
+                // A broadcast without a channel falls back to the original channel. Its onShow and
+                // episode may be absent, and getSeason() may be null; when an episode is present,
+                // its season is dereferenced without a null check, so it must be present.
                 if( channel == null ) {
                     channel = getOriginalChannel() !=null ? getOriginalChannel().getChannel() : null;
-                    String seasonCode = broadcast.getOnShow().getEpisode().getSeason().getCode();
+                    String seasonCode = (broadcast.getOnShow() != null && broadcast.getOnShow().getEpisode() != null) ? broadcast.getOnShow().getEpisode().getSeason().getCode() : null;
                     int episodeSeasonNumber=0;
 
+                    if( seasonCode != null && getSeason() != null )
                     for(Season s:getSeason()) {
                         if( s.getCode().equals(seasonCode) ) {
                             episodeSeasonNumber=s.getSeasonNumber();
@@ -456,8 +457,7 @@ public class Series extends GenericMultimedia implements Serializable {
 
             episodesByChannel = new LinkedHashMap<TvChannel, List<Broadcast>>(episodesByChannelBis.size());
 
-            // When no broadcast qualified, the cached map stays empty even if channels were
-            // grouped above.
+            // When no broadcast qualified, the grouped channels are kept in their grouped order.
             if( bestChannel !=null ) {
                 episodesByChannel.put(bestChannel, episodesByChannelBis.get(bestChannel));
                 for(Map.Entry<TvChannel, List<Broadcast>> entry : episodesByChannelBis.entrySet()) {
@@ -468,6 +468,8 @@ public class Series extends GenericMultimedia implements Serializable {
                     
                     episodesByChannel.put(entry.getKey(), entry.getValue());
                 }
+            } else {
+                episodesByChannel.putAll(episodesByChannelBis);
             }
         } 
         return episodesByChannel;
