@@ -77,11 +77,12 @@ public class Publication implements Serializable {
     }
 
     /**
-     * Only the string changes; a start date already parsed stays cached and is still returned.
+     * The string changes and the cached start date is cleared, so it is parsed again on next use.
      */
     public void setDateStart(final String dateStart)
     {
         this.dateStart = dateStart;
+        this.dateStartCache = null;
     }
 
 }
