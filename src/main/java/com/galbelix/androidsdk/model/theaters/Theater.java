@@ -81,8 +81,8 @@ public class Theater extends SocialBean implements Serializable {
     private String subway;
 
     /**
-     * Lazily sorted copy of poi. setPoi does not clear it, so getOrderedPoi keeps the old list
-     * until this field is reset to null.
+     * Lazily sorted copy of poi. setPoi clears it, so getOrderedPoi rebuilds it from the new
+     * list.
      */
     public List<Poi> sortedPoi;
 
@@ -390,6 +390,7 @@ public class Theater extends SocialBean implements Serializable {
 
     public void setPoi(List<Poi> poi) {
         this.poi = poi;
+        this.sortedPoi = null;
     }
 
     /**
