@@ -19,11 +19,10 @@ public class Rendition implements Serializable {
                 return 0;
             }
             // These checks must stay before the parse below, which dereferences both bandwidths.
-            if (a == null || a.getBandwidth() == null) {
-                return -1;
-            }
-            if (b == null || b.getBandwidth() == null) {
-                return 1;
+            final boolean aMissing = a == null || a.getBandwidth() == null;
+            final boolean bMissing = b == null || b.getBandwidth() == null;
+            if (aMissing || bMissing) {
+                return aMissing == bMissing ? 0 : (aMissing ? -1 : 1);
             }
 
             // Bandwidth codes must be decimal integer strings. Any other text makes Long.valueOf
