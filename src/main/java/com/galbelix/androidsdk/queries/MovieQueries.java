@@ -201,10 +201,11 @@ public class MovieQueries {
             // it.
             params.put("filter", filterFromId(id, currentMovies));
         }
-        // The "order" param is only ever the caller's otherOrder; when it is null no order is sent
-        // and the per-id defaults are not applied.
-        if (otherOrder != null) {
-            params.put("order", orderFromId(id, otherOrder));
+        // The "order" param is the caller's otherOrder, or else the per-id default; ids without
+        // a default of their own send no order.
+        String order = orderFromId(id, otherOrder);
+        if (otherOrder != null || FILTER_BOXOFFICE.equals(id) || (order != null && !order.equals(id))) {
+            params.put("order", order);
         }
         // Only exactly 0 falls back to the per-id size; a negative count is sent as is.
         if (count == 0) {
