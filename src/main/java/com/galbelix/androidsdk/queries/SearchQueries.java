@@ -192,7 +192,7 @@ public class SearchQueries {
 
 
 	/**
-	 * Built only by queryAutoComplete. On failure the caller's callback is never invoked.
+	 * Built only by queryAutoComplete. On failure the caller's callback receives null data.
 	 */
 	public static class ToFeedGenericCallback extends KeptCallback<FeedGeneric, AutoCompleteResponse> {
 
@@ -206,6 +206,9 @@ public class SearchQueries {
 			// well as on success.
 			ReferenceKeeper.get().forget(this);
 
+			if (!queryResultInfo.isSuccess() && getCallback() != null) {
+				getCallback().onQueryFinished(idQuery, queryResultInfo, null);
+			}
 			if (queryResultInfo.isSuccess()) {
 				if(getCallback() == null) {
 					return;
@@ -231,6 +234,9 @@ public class SearchQueries {
 		public void onQueryFinished(int idQuery, QueryResultInfo queryResultInfo, List<ShowtimeAutoComplete> data) {
 			ReferenceKeeper.get().forget(this);
 
+			if (!queryResultInfo.isSuccess() && getCallback() != null) {
+				getCallback().onQueryFinished(idQuery, queryResultInfo, null);
+			}
 			if (queryResultInfo.isSuccess()) {
 				if(getCallback() == null) {
 					return;
