@@ -260,7 +260,7 @@ public class SeriesQueries {
 		p.put("filter",
 				filterFromId(navigationId, order, numberPage));
 		p.put("order", orderFromId(navigationId, order));
-		p.put("count", numberElementsFromId(navigationId));
+		p.put("count", numberElement);
 		if (date != null) {
 			String tagDate = dateParameterFromId(navigationId);
 			SimpleDateFormat sdf = dateFormatFromId(navigationId);
