@@ -89,9 +89,9 @@ public class TheaterQueries {
     public static void getTheaters(int tag, double latitude, double longitude, int maxDistance, Map<String, Object> otherParameters, int pageNumber, QueryCallback<FeedGeneric> callback) {
         HashMap<String, Object> fixedParameters = new HashMap<>(3);
 
-        // Coordinates are sent only when both are strictly above zero. Otherwise the request
+        // Coordinates are sent unless both are zero. Otherwise the request
         // carries no lat or long, only count, page and radius.
-        if (latitude > 0 && longitude > 0) {
+        if (latitude != 0 || longitude != 0) {
             fixedParameters.put("lat", latitude);
             fixedParameters.put("long", longitude);
 
