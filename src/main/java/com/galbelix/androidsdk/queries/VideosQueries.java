@@ -189,7 +189,7 @@ public class VideosQueries {
         fixedParameters.put("order", orderFromId(idFilter, idCategory));
         fixedParameters.put("count", numberElementsFromId(idFilter));
         if (managePages(idFilter)) {
-            fixedParameters.put("page", startIndex);
+            fixedParameters.put("page", pageFromId(idFilter, startIndex));
         }
 
         GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "videolist", fixedParameters, callback, GalbeLixClient.typeFeedGeneric);
