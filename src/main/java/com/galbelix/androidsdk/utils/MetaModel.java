@@ -190,6 +190,14 @@ public class MetaModel {
 			return null;
 		}
 
+		if (url.contains("usertheater")) {
+			return MODEL_TYPE.usertheater;
+		}
+
+		if (url.contains("broadcast_movie")) {
+			return MODEL_TYPE.broadcast_movie;
+		}
+
 		if (url.contains("movie") || url.contains("film") || url.contains("peliculas") || url.contains("kritiken")
 				|| url.contains("filmes")) {
 			return MODEL_TYPE.movie;
