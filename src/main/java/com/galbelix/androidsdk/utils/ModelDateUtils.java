@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Shared date formats. Every field stays null until init is called.
@@ -58,7 +59,7 @@ public class ModelDateUtils {
 		Date cleanedOther = c.getTime();
 
 		// 86400000 ms in a day
-		int nbDay = (int) ((today.getTime() - cleanedOther.getTime()) / 86400000L);
+		int nbDay = (int) Math.round((today.getTime() - cleanedOther.getTime()) / 86400000d);
 		return nbDay;
 	}
 
@@ -70,11 +71,13 @@ public class ModelDateUtils {
 		sdfddMMyyyy = new SimpleDateFormat("dd/MM/yyyy", defaultLocale);
 		sdfddMMMMyyyy = new SimpleDateFormat("dd MMMM yyyy", defaultLocale);
 		sdfYYMMddThhmmssZ = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", defaultLocale);
+		sdfYYMMddThhmmssZ.setTimeZone(TimeZone.getTimeZone("UTC"));
 		sdfYYMMddThhmmss = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", defaultLocale);
 		sdfYYMMddhhmm = new SimpleDateFormat("yyyy-MM-dd HH:mm", defaultLocale);
 		sdfYYMMdd = new SimpleDateFormat("yyyy-MM-dd", defaultLocale);
 		sdfYYMM = new SimpleDateFormat("yyyy-MM", defaultLocale);
 		sdfHHmmSpan = new SimpleDateFormat("HH:mm", defaultLocale);
+		sdfHHhmm = new SimpleDateFormat("HH'h'mm", defaultLocale);
 		sdfddmmyyyyPointed = new SimpleDateFormat("dd.MM.yyyy", defaultLocale);
 
 		// default
