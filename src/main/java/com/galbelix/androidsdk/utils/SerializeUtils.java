@@ -19,6 +19,7 @@ public final class SerializeUtils {
 			ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
 			ObjectOutputStream objOut = new ObjectOutputStream(byteOut);
 			objOut.writeObject(o);
+			objOut.close();
 			return byteOut.toByteArray();
 		} catch (IOException ioe) {
 			Log.w("SerializeUtils", "Error during serialize on object : '" + o.getClass().getSimpleName()
