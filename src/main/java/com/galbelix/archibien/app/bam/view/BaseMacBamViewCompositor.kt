@@ -160,13 +160,13 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
 
                 }
 
-                tag(warnerAction = if (bam?.wantToSee() == true) "remove_want_to_watch" else "want_to_watch")
+                tag(warnerAction = if (bam?.wantToSee() == false) "remove_want_to_watch" else "want_to_watch")
 
                 if(production.isMovie()) {
 
                     // Fire TradeLab event
                     TradeLabTagger(
-                            (if (bam?.wantToSee() == true) "movieremovewanttosee" else "moviewanttosee"), mutableListOf(production.internalId)).tag()
+                            (if (bam?.wantToSee() == false) "movieremovewanttosee" else "moviewanttosee"), mutableListOf(production.internalId)).tag()
                 }
 
                 // Both lists are invalidated because a change to one can alter the other, for
