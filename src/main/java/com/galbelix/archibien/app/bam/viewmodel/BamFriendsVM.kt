@@ -93,7 +93,7 @@ class BamFriendsVM : SingleAsyncUpdatableBindingVM<User>() {
             when (getAppropriateBAM(action.user.value, action.production.value)) {
                 BAMType.WANT_TO_SEE, BAMType.STARS -> openReviewPagerEvent.postValue(Pair(action.production.value?.id ?: "", ReviewType.FOLLOWEES))
                 BAMType.NOT_CONNECTED -> LoginActivity.startActivity(action.context)
-                else -> super.getHandler(action)
+                else -> super.getHandler(action)?.invoke()
             }
         }
         else -> super.getHandler(action)
