@@ -46,12 +46,12 @@ class BroadcastListRowViewCompositor(binding: ViewRecyclerCommonBinding) : Broad
      * A null or empty channel list hides this row instead of building tabs.
      */
     fun createTabLayout(): Single<TabLayout?>? = Requester.channelList(getParams())
-            .map {
+            .flatMap {
                 if (it.channels.isNullOrEmpty()) {
                     hideMe()
-                    null
+                    Single.never<TabLayout?>()
                 } else {
-                    it.channels!!.let { createChannelTabLayout(it) }
+                    Single.just<TabLayout?>(it.channels!!.let { createChannelTabLayout(it) })
                 }
             }
 
