@@ -27,6 +27,7 @@ class AmazonFooterVM : SvodFooterVM<Production>() {
 
     private var contextualTag = ""
     private var CLICK_REDIRECTION = ""
+    private var boundData: Production? = null
 
     override fun getHandler(action: Action): (() -> Unit)? {
         return when (action) {
@@ -43,6 +44,8 @@ class AmazonFooterVM : SvodFooterVM<Production>() {
 
     override fun updateBinding(data: Production) {
         super.updateBinding(data)
+        boundData = data
+        CLICK_REDIRECTION = ""
         // The lookup is asynchronous, so a click before it succeeds opens the default link.
         Requester.productListApollo(ProductListQueryWrapper(data.id, listOf(
             ProductType.SVOD,
@@ -54,6 +57,7 @@ class AmazonFooterVM : SvodFooterVM<Production>() {
         ))).map { it!! }
             .subscribe(object : BaseObserver<Products>() {
                 override fun onSuccess(t: Products) {
+                    if (boundData !== data) return
                     val products = t.relatedProducts
                     if (products != null) {
                         // Each product with a non-empty Amazon offer URL overwrites the previous

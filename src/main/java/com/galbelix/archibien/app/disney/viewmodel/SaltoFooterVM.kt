@@ -28,17 +28,21 @@ class SaltoFooterVM : SvodFooterVM<Production>(){
         get() = null
     private var contextualTag = ""
     private var clickRedirection = ""
+    private var boundData: Production? = null
 
     override fun updateCellClickAction() = ClickSaltoFooter()
 
     override fun updateBinding(data: Production) {
         super.updateBinding(data)
+        boundData = data
+        clickRedirection = ""
         // The offer link arrives asynchronously. Until it does, or if no product has a matching
         // offer, clickRedirection stays empty and clicks use the default link.
         Requester.productListApollo(ProductListQueryWrapper(data.id, listOf(
             ProductType.SVOD, ProductType.VOD, ProductType.VODEST, ProductType.TVOD, ProductType.BLU_RAY, ProductType.DVD
         ))).map { it!! }.subscribe(object : BaseObserver<Products>() {
             override fun onSuccess(t: Products) {
+                if (boundData !== data) return
                 // The last product with a non-empty Salto offer link wins
                 t.relatedProducts?.dataList?.forEach { product ->
                     product.offers?.filter { it.company?.isSalto() == true }?.takeIf { it.isNotEmpty() }?.first()?.apply {
