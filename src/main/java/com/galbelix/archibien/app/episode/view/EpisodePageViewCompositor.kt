@@ -57,14 +57,14 @@ class EpisodePageViewCompositor(private val bannerBinding: ViewBannerAdCommonBin
             Requester.macAddSeenIt(MACAddSeenItOperationWrapper(listOf(params.graphId)))
                     .subscribe(macMutationObserver)
         }
-        // Flipped right after the request is sent, so the GA label below reads the new state: true
-        // means the episode was just marked seen. A null bam stays null.
-        bam?.isSeen = bam?.isSeen != true
+        // The new state is computed right after the request is sent, so the GA label below reads
+        // it: true means the episode was just marked seen. A null bam gives false.
+        val nowSeen = bam?.let { it.isSeen != true } == true
         MetaInfoRequester.metaInfo(params)
                 .subscribe({
                     it.taggingInfo.ga?.let {
                         TagManager.ga().event(Category.CRM, "Ratings")
-                                .label(String.format(if (bam?.isSeen == true) "My_Episode_Seen" else "My_Episode_Seen_Cancel", it.entityName))
+                                .label(String.format(if (nowSeen) "My_Episode_Seen" else "My_Episode_Seen_Cancel", it.entityName))
                                 .customDimens(it.customDims)
                                 .tag()
                     }
@@ -73,7 +73,8 @@ class EpisodePageViewCompositor(private val bannerBinding: ViewBannerAdCommonBin
 
     private val macMutationObserver = object : BaseObserver<ResponseUserSocialActionContainer>() {
         override fun onSuccess(response: ResponseUserSocialActionContainer) {
-            // Rebinds with dataValue, which already holds the flag flipped in updateSeenStatus.
+            // Flips the flag in dataValue once the server has accepted the change, then rebinds.
+            seenVM?.dataValue?.let { it.isSeen = it.isSeen != true }
             seenVM!!.updateBinding(seenVM?.dataValue!!)
         }
     }
@@ -117,7 +118,7 @@ class EpisodePageViewCompositor(private val bannerBinding: ViewBannerAdCommonBin
     override fun onResume() {
         super.onResume()
         // Cleared after the call so a pending toggle runs at most once.
-        updateEpisodeOnceLoginIsDone?.invoke()
+        if (MACLoginManager.isLoggedIn()) updateEpisodeOnceLoginIsDone?.invoke()
         updateEpisodeOnceLoginIsDone = null
         // The VM is added only on the first resume; later resumes reuse it.
         if (seenVM == null) {
