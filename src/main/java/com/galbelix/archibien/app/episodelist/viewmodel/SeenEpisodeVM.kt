@@ -60,6 +60,7 @@ class SeenEpisodeVM : BaseMACButtonVM<Bam>(), LifecycleObserver {
             updateEpisodeOnceLoginIsDone = {
                 updateButtonStatus(action)
             }
+            return
         }
 
         super.updateButtonStatus(action)
