@@ -98,6 +98,11 @@ class MoreInfoActivity : CoordinatorActivity<ViewSynopsisLongBinding>() {
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         this.menu = menu
         menuInflater.inflateAndColorize(R.menu.menu_share, menu)
+        serie?.let {
+            if (it.synopsis.isNullOrEmpty()) {
+                menu?.findItem(R.id.action_share)?.isVisible = false
+            }
+        }
         return true
     }
 
