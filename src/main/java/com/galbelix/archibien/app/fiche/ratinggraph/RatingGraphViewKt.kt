@@ -23,7 +23,7 @@ fun LinearLayout.setLabels(labelList: List<String>?) {
         ) as TextView
         label.text = it
         label.gravity = Gravity.CENTER
-        addView(label, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f))
+        addView(label, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f))
     }
 }
 
