@@ -48,6 +48,7 @@ import com.gardenor.core.player.model.Error
 import com.gardenor.core.player.model.PlayerConfig
 import com.gardenor.core.player.model.QualitySource
 import com.gardenor.core.player.model.Video
+import io.didomi.sdk.Didomi
 import io.didomi.sdk.events.ConsentChangedEvent
 import io.didomi.sdk.events.EventListener
 
@@ -250,6 +251,7 @@ class HomeActivity : BaseActivity(), VideoTaggingInterface {
     }
 
     override fun onDestroy() {
+        Didomi.getInstance().removeEventListener(consentChangedListener)
         super.onDestroy()
         // Set in onStart and cleared here, so the flag stays true while the activity is stopped
         // but still alive.
