@@ -175,7 +175,9 @@ class HomeProfileFragment :
                         authRequestBuilder.setScopes("profile email")
                         val authRequest = authRequestBuilder.build()
 
-                        val authService = AuthorizationService(context).getAuthorizationRequestIntent(authRequest)
+                        val authorizationService = AuthorizationService(context)
+                        val authService = authorizationService.getAuthorizationRequestIntent(authRequest)
+                        authorizationService.dispose()
 
                         activity?.startActivityForResult(authService, GOOGLE_WEB_SUCCESS_TOKEN)
                     }
@@ -235,10 +237,13 @@ class HomeProfileFragment :
                                     response: TokenResponse?,
                                     ex: AuthorizationException?
                                 ) {
+                                    authService.dispose()
                                     if (ex != null) {
 //                                     Negotiation for the authorization and token endpoints failed, or
 //                                     the client or authorization was not authorized.
                                         Log.e("HomeProfileFragment", "Token Exchange failed", ex);
+                                        baseView?.vm?.isLoading?.set(false)
+                                        toastError()
                                     } else {
 
                                         response?.let {
@@ -282,13 +287,15 @@ class HomeProfileFragment :
                                                             "HomeProfileFragmentFail",
                                                             e.toString()
                                                         )
+                                                        baseView?.vm?.isLoading?.set(false)
+                                                        toastError()
                                                     }
 
                                                 })
                                                 .addOnCanceledListener(object : OnCanceledListener {
                                                     override fun onCanceled() {
-                                                        // A cancelled sign-in clears the loading flag. A
-                                                        // failed one is only logged.
+                                                        // A cancelled sign-in clears the loading flag, as a
+                                                        // failed one does.
                                                         baseView?.vm?.isLoading?.set(false)
 
                                                     }
