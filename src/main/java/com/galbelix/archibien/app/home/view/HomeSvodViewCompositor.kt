@@ -133,7 +133,7 @@ class HomeSvodViewCompositor(
 
     /**
      * Both Apollo stores are cleared before the restarts so the restarted queries cannot be
-     * answered from cached lists. The invalidation flag is reset only after all three restarts
+     * answered from cached lists. The invalidation flag is reset only after all the restarts
      * have been issued.
      */
     fun refreshListsWithAffinity() {
@@ -142,7 +142,9 @@ class HomeSvodViewCompositor(
 
         svodProviderMultiMovieViewCompositor.restart(MovieListQueryWrapper.svodAllFromProviderList(providerIds))
         svodProviderMutliSerieViewCompositor.restart(SerieListQueryWrapper.svodAllFromProviderList(providerIds))
-        movieVodRowViewCompositor.restart(MovieListQueryWrapper.vodList(MovieSorting.LATEST_RELEASES))
+        if (ctx.isGalbelix() || ctx.isAdoro()) {
+            movieVodRowViewCompositor.restart(MovieListQueryWrapper.vodList(MovieSorting.LATEST_RELEASES))
+        }
 
         ShouldRefreshRequestManager.isSvodHpAffinityListsInvalidated = false
     }
