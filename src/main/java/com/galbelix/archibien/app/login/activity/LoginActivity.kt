@@ -135,12 +135,17 @@ class LoginActivity : LoginSocialActivity<PageLoginBinding>() {
         val state = AuthState(response, ex)
         if (response != null) {
           val service = AuthorizationService(TagManager.context)
-          // Exchanges the authorization code for tokens; an exchange error is only logged.
+          // Exchanges the authorization code for tokens; an exchange error clears loading and shows an error.
           service.performTokenRequest(response.createTokenExchangeRequest(),
                   object : AuthorizationService.TokenResponseCallback {
                     override fun onTokenRequestCompleted(tkResponse: TokenResponse?, tkException: AuthorizationException?) {
+                      service.dispose()
                       when {
-                        tkException != null -> Log.e("HomeProfileFragment", "Token Exchange failed", tkException)
+                        tkException != null -> {
+                          Log.e("HomeProfileFragment", "Token Exchange failed", tkException)
+                          isLoading(false)
+                          toastError()
+                        }
                         tkResponse != null -> {
                           state.update(tkResponse, tkException)
                           // The id token signs in to AGConnect; only after that succeeds is the
@@ -153,6 +158,8 @@ class LoginActivity : LoginSocialActivity<PageLoginBinding>() {
                             }
                           }.addOnFailureListener { e ->
                             Log.e("HomeProfileFragmentFail", e.toString())
+                            isLoading(false)
+                            toastError()
                           }.addOnCanceledListener {
                             // A cancelled sign-in only clears the loading flag.
                             viewCompositor.vm.isLoading.set(false)
