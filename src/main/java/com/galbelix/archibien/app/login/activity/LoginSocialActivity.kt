@@ -120,6 +120,7 @@ abstract class LoginSocialActivity<B : ViewDataBinding> : CoordinatorActivity<B>
             val authIntent = authorizationService.getAuthorizationRequestIntent(request)
 
             startActivityForResult(authIntent, GOOGLE_WEB_SUCCESS_TOKEN)
+            authorizationService.dispose()
         }
     }
 }
