@@ -1,6 +1,8 @@
 package com.galbelix.archibien.app.login.view
 
 import android.util.DisplayMetrics
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.viewpager2.widget.ViewPager2
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.login.ClickMailLogin
@@ -113,5 +115,8 @@ class LoginViewCompositor(binding: PageLoginBinding) : BaseViewCompositor<PageLo
             }
         })
         binding.dotsIndicator.setViewPager(binding.pager)
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) autoScrollJob?.cancel()
+        })
     }
 }
