@@ -201,12 +201,9 @@ public class MovieQueries {
             // it.
             params.put("filter", filterFromId(id, currentMovies));
         }
-        // The "order" param is the caller's otherOrder, or else the per-id default; ids without
-        // a default of their own send no order.
-        String order = orderFromId(id, otherOrder);
-        if (otherOrder != null || FILTER_BOXOFFICE.equals(id) || (order != null && !order.equals(id))) {
-            params.put("order", order);
-        }
+        // The "order" param is the caller's otherOrder, or else the per-id default (the id itself
+        // for ids without one).
+        params.put("order", orderFromId(id, otherOrder));
         // Only exactly 0 falls back to the per-id size; a negative count is sent as is.
         if (count == 0) {
             count = numberElementsFromId(id);
