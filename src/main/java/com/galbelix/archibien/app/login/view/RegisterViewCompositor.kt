@@ -48,7 +48,10 @@ class RegisterViewCompositor(binding: PageRegisterBinding) :
      */
     private fun revealView(v: View, hideTheView: Boolean) {
         v.apply {
-            measure(View.MeasureSpec.AT_MOST, View.MeasureSpec.AT_MOST)
+            measure(
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
             if (hideTheView) {
                 val animation = v.createHeightAnimator(
                     measuredHeight,
