@@ -81,7 +81,7 @@ class LoginMailVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
 
     fun resendRegisterMail() {
         ConnectRequester.resendActivationEmail()
-            .subscribe()
+            .subscribe({}, {})
     }
 
     fun revealPassword(loginPassword: TextInputEditText, hide: Boolean) {
