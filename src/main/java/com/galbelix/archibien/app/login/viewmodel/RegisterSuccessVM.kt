@@ -20,10 +20,10 @@ class RegisterSuccessVM : SingleAsyncUpdatableBindingVM<NoConfig>() {
 
     //· functions
     private fun resendRegisterMail() {
-        // True once the call returns a Response; false only when the call itself errors.
+        // True when the call returns a successful Response; false on an error status or when the call itself errors.
         ConnectRequester.resendActivationEmail().subscribe(object : BaseObserver<Response<Void>>() {
             override fun onSuccess(t: Response<Void>) {
-                resendRegisterMailSuccess.value = true
+                resendRegisterMailSuccess.value = t.isSuccessful
             }
 
             override fun onError(e: Throwable) {
