@@ -30,7 +30,7 @@ import io.reactivex.rxkotlin.addTo
 class RegisterVM : LoginSocialVM() {
 
     private val regexValidMail: Regex =
-        Regex("^((?:(?:(?:[a-zA-Z0-9][\\.\\-\\+_]?)*)[a-zA-Z0-9])+)\\@((?:(?:(?:[a-zA-Z0-9][\\.\\-_]?){0,62})[a-zA-Z0-9])+)\\.([a-zA-Z0-9]{2,6})$")
+        Regex("^([a-zA-Z0-9](?:[\\.\\-\\+_]?[a-zA-Z0-9])*)\\@([a-zA-Z0-9](?:[\\.\\-_]?[a-zA-Z0-9])*)\\.([a-zA-Z0-9]{2,6})$")
 
     // At least 8 characters with one digit, one lowercase and one uppercase letter
     private val regexPassword: Regex =
@@ -118,6 +118,7 @@ class RegisterVM : LoginSocialVM() {
                         hasMailAvailabilityError.set(t.available == false)
                         hasMailError.value = hasMailAvailabilityError.get()
                         mailErrorLabel.set(if (hasMailAvailabilityError.get()) getString(R.string.register_mail_availability_error) else null)
+                        updateCanValidate()
                     }
                 })
     }

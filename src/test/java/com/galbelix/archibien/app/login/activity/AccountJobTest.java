@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -77,6 +78,24 @@ public class AccountJobTest extends AppTest {
         // the confirmation page: the mail sent and the resend link
         assertTrue(app.screen(), app.screen().contains("We have sent you an email to confirm your address."));
         assertTrue(app.screen(), app.screen().contains("Resend the email"));
+    }
+
+    @Test
+    public void registerRefusesATakenAddress() throws Exception {
+        AppDriver app = new AppDriver().launch(false, MAC_LINK);
+        app.perform("click:@id/login_subsribe");
+        app.settle();
+        app.perform("type:@id/register_mail=user@example.test");
+        app.perform("type:@id/register_password=Password1!");
+        app.perform("type:@id/register_pseudo=NewUser");
+        app.perform("click:@id/register_condition_button");
+        // leaving the mail field checks the address: the data file's user has it, so registering stays off
+        View decor = app.top().getWindow().getDecorView();
+        app.find(decor, "@id/register_mail").requestFocus();
+        app.find(decor, "@id/register_password").requestFocus();
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("This email is already used"));
+        assertFalse(app.find(decor, "@id/register_button").isEnabled());
     }
 
     @Test
