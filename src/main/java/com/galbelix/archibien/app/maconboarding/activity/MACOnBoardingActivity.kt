@@ -58,6 +58,7 @@ class MACOnBoardingActivity : BaseActivity(), ActionHandler {
     private lateinit var pagerVM: MACOnBoardingVM
     private val pages = mutableListOf<MACOnBoardingBasePageCompositor<*>>()
     private var currentPage = 0
+    private var animationPaused = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,6 +112,13 @@ class MACOnBoardingActivity : BaseActivity(), ActionHandler {
     override fun onPause() {
         super.onPause()
         pages.getOrNull(currentPage)?.pauseAnimation()
+        animationPaused = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (animationPaused) pages.getOrNull(currentPage)?.startAnimation()
+        animationPaused = false
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
