@@ -34,7 +34,7 @@ class MACOnBoardingPage5Compositor(
     }
 
     override fun getHandler(action: Action): (() -> Unit)? {
-        if (action is StartRatingAction) actionHandler?.getHandler(action)
+        if (action is StartRatingAction) actionHandler?.let { return it.getHandler(action) }
         return super.getHandler(action)
     }
 
