@@ -99,10 +99,12 @@ abstract class ZoomedListCompositor(
     timer!!.schedule(
         object : TimerTask() {
           override fun run() {
-            if (recyclerOrientation == RecyclerView.VERTICAL && (canScroll || canScroll())) {
-              recycler.smoothScrollBy(0, step, AccelerateDecelerateInterpolator())
-            } else if (recyclerOrientation == RecyclerView.HORIZONTAL && (canScroll || canScroll())) {
-              recycler.smoothScrollBy(step, 0, AccelerateDecelerateInterpolator())
+            recycler.post {
+              if (recyclerOrientation == RecyclerView.VERTICAL && (canScroll || canScroll())) {
+                recycler.smoothScrollBy(0, step, AccelerateDecelerateInterpolator())
+              } else if (recyclerOrientation == RecyclerView.HORIZONTAL && (canScroll || canScroll())) {
+                recycler.smoothScrollBy(step, 0, AccelerateDecelerateInterpolator())
+              }
             }
           }
         },
