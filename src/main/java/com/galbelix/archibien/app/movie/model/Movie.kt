@@ -213,10 +213,10 @@ class Movie() : Production() {
     private fun productionYearIsThreeYearBeforeSvodRelease(svodReleaseDate: PartialDate): Boolean {
         val calendar = Calendar.getInstance()
         // The SVOD year is taken in the device's default calendar and time zone.
-        calendar.time = svodReleaseDate.date!!
+        calendar.time = svodReleaseDate.date ?: return false
         val currentYear = abs(calendar[Calendar.YEAR])
 
-        return data?.productionYear?.let { currentYear - it.toInt() }!! <= 3
+        return data?.productionYear?.toIntOrNull()?.let { currentYear - it <= 3 } == true
     }
 
     val distributor: String?
@@ -284,6 +284,7 @@ class Movie() : Production() {
                 val releaseThreeTenDate = release.toThreeTenInstant()
                 val closestShowtimeThreeTenDate =
                     closestShowtimeDate?.let { removeHours(it) }?.let { it.toThreeTenInstant() }
+                        ?: return null
 
                 return ChronoUnit.DAYS.between(
                     releaseThreeTenDate,
@@ -308,7 +309,7 @@ class Movie() : Production() {
         }
 
     val club300NewsPageId: String?
-        get() = operation?.target?.filter { it.main?.code.equals("CLUB300") }?.first()?.data?.idNews.toString()
+        get() = operation?.target?.filter { it.main?.code.equals("CLUB300") }?.firstOrNull()?.data?.idNews?.toString()
 
     val dvdReleaseDate: Release?
         get() {

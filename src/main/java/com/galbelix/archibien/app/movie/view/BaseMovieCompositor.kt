@@ -438,11 +438,12 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
             }
             is ClickClub300 -> {
                 {
-                    val movie = action.movie.value
-                    // As with the synopsis, nothing opens until the movie value is loaded.
-                    if (movie != null) {
+                    val newsId = action.movie.value?.club300NewsPageId
+                    // As with the synopsis, nothing opens until the movie value is loaded, nor
+                    // without a club-300 news id.
+                    if (newsId != null) {
                         OldActivityOpener.openNewsActivity(action.context, News().apply {
-                            internalId = movie.club300NewsPageId.toString()
+                            internalId = newsId
                         })
                     }
                 }
