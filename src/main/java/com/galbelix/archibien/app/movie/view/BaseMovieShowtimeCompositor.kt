@@ -100,7 +100,10 @@ open class BaseMovieShowtimeCompositor(binding: ViewMovieShowtimeBinding, val mo
     }
     
     private fun launchPreShowAdRequest(preShowVM: DfpCellMoviePreShowVM, params: SingleAndEntityIdConfig<Movie>) {
-        if (!AdsManager.isEnabled) return
+        if (!AdsManager.isEnabled) {
+            showMovieShowtimeBlock(params)
+            return
+        }
         
         val adArgs = AdsManager.mapToNativeArgs(movie.metaInfo(), ctx, "main_page", false, bannerPosition = listOf(0))
         adArgs.addCustomTargeting(ctx.getString(R.string.dfp_key_target_position), ctx.getString(R.string.dfp_value_target_native_preventes))
