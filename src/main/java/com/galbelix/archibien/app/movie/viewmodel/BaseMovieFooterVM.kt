@@ -204,7 +204,7 @@ open class BaseMovieFooterVM : FooterVM<Movie>() {
      * zeros; the footer keeps its last known theater state.
      */
     fun onTheatersCountsResult(data: MovieTheatersCounts) {
-        if (data.getUserTheatersCount() == 0 && data.proximityTheatersCount == 0) { return }
+        if (data.getUserTheatersCount() == 0 && data.getProximityTheatersCountOrZero() == 0) { return }
         myTheatersCount = data.getUserTheatersCount()
         proximityTheatersCount = data.getProximityTheatersCountOrZero()
         dataValue?.let { updateBinding(it) }
