@@ -54,6 +54,7 @@ class CellMoviePreShowVM: SingleAsyncUpdatableBindingVM<Movie>() {
     }
 
     fun countdown(): String {
+        if (dataValue?.releaseDate == null) return ""
         return InterExceptionUtils.getCountDown(
             context,
             ChronoUnit.DAYS.between(
@@ -64,6 +65,7 @@ class CellMoviePreShowVM: SingleAsyncUpdatableBindingVM<Movie>() {
     }
 
     fun secondLine(): String {
+        if (dataValue?.releaseDate == null) return ""
         return context.getString(
             R.string.starting_date_X,
             ReadableFormat.dayMonthTextDateFormat.format(dataValue?.releaseDate)
