@@ -4,11 +4,11 @@ import android.view.View
 import com.galbelix.archibien.app.movie.model.Movie
 
 /**
- * Rank text becomes "null" when listPosition is null.
+ * No rank text when listPosition is null.
  */
 class MovieBestRatedCellVM : MovieCellVM() {
     override val affinityVisibility = View.VISIBLE
 
     // Rank is the 1-based position in the list
-    override fun rank(data: Movie) = (listPosition?.plus(1)).toString()
+    override fun rank(data: Movie) = listPosition?.plus(1)?.toString()
 }

@@ -36,7 +36,7 @@ open class CellMovieVerticalBestRatedVM(private var tabConfig: MovieSorting = Mo
     /**
      * listPosition is zero-based, so position 0 is shown as "1".
      */
-    override fun rank(data: Movie): String? = (listPosition?.plus(1)).toString()
+    override fun rank(data: Movie): String? = listPosition?.plus(1)?.toString()
 
     /**
      * Movies not yet released show 0. The PRESS tab shows the press rating, and every other tab

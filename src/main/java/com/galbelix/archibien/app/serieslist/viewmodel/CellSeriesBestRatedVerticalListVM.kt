@@ -10,7 +10,7 @@ class CellSeriesBestRatedVerticalListVM(private val tabConfig: SeriesSorting = S
     /**
      * Rank is 1-based: list position 0 shows "1".
      */
-    override fun rank(data: Series): String = "${listPosition?.plus(1)}"
+    override fun rank(data: Series): String? = listPosition?.plus(1)?.toString()
 
     /**
      * Unreleased series rate 0f. PRESS uses the press rating; any other sorting uses the user

@@ -55,11 +55,11 @@ open class CellSeriesTopVerticalListVM(private val tabConfig: SeriesSorting = Se
 
     override fun isButtonVisible(data: Series) = false
 
-    override fun rank(data: Series): String {
+    override fun rank(data: Series): String? {
         // TREND shows the trending evolution with a plus sign, e.g. 3 gives "+3". Other sortings
         // show the 1-based position.
         return if (tabConfig == SeriesSorting.TREND) "+${data.trendingEvolution}"
-        else "${listPosition?.plus(1)}"
+        else listPosition?.plus(1)?.toString()
     }
 
     override fun rankColor(data: Series): Drawable? {

@@ -9,7 +9,7 @@ class SeriesBestRatedCellVM : SeriesCellVM() {
         get() = View.VISIBLE
 
     /**
-     * Rank is 1-based: position 0 shows "1"; a null position shows "null".
+     * Rank is 1-based: position 0 shows "1"; a null position shows no rank.
      */
-    override fun rank(data: Series): String = (listPosition?.plus(1)).toString()
+    override fun rank(data: Series): String? = listPosition?.plus(1)?.toString()
 }
