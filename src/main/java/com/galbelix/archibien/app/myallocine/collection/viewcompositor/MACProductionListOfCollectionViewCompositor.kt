@@ -26,6 +26,8 @@ import com.galbelix.archibien.databinding.ViewRecyclerCommonBinding
 
 class MACProductionListOfCollectionViewCompositor(binding: ViewRecyclerCommonBinding, val onSelectionChangedListener: OnSelectionChangedListener? = null) : Herve<EntityCollectionIdentifier>(binding) {
 
+    private var selectionObserverAdded = false
+
     /**
      * Built on first use, so recycler must already exist by then. Keys are Long values and any
      * item may be selected.
@@ -65,17 +67,20 @@ class MACProductionListOfCollectionViewCompositor(binding: ViewRecyclerCommonBin
     }
 
     /**
-     * Each call registers another observer on the same tracker. Each observer passes the tracker's
+     * The first call registers a single observer on the tracker. The observer passes the tracker's
      * whole current selection to the listener.
      */
     fun startEditMode() {
         tracker.startTouchInputHandler(recycler)
-        tracker.addObserver(object : SelectionTracker.SelectionObserver<Long>() {
-            override fun onSelectionChanged() {
-                super.onSelectionChanged()
-                onSelectionChangedListener?.onSelectionChanged(tracker.selection)
-            }
-        })
+        if (!selectionObserverAdded) {
+            tracker.addObserver(object : SelectionTracker.SelectionObserver<Long>() {
+                override fun onSelectionChanged() {
+                    super.onSelectionChanged()
+                    onSelectionChangedListener?.onSelectionChanged(tracker.selection)
+                }
+            })
+            selectionObserverAdded = true
+        }
         multiAdapter.tracker = tracker
         // A full refresh lets already-bound rows redraw with the tracker attached.
         multiAdapter.notifyDataSetChanged()
