@@ -40,9 +40,8 @@ class MACCollectionLineCellVM : SingleAsyncUpdatableBindingVM<Collection>() {
     var isSelected = MutableLiveData<Boolean>()
 
     override fun getHandler(action: Action): (() -> Unit)? {
-        // Flips the selection in place; needs isSelected to already hold a value, which start
-        // sets.
-        return if (action is ClickSelectCollection) { { isSelected.value = !isSelected.value!! } }
+        // Flips the selection in place; a missing value counts as unselected.
+        return if (action is ClickSelectCollection) { { isSelected.value = !(isSelected.value ?: false) } }
         else super.getHandler(action)
     }
 
