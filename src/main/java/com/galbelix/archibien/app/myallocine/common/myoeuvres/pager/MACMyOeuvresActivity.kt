@@ -28,15 +28,20 @@ abstract class MACMyOeuvresActivity : ViewPagerActivity() {
     override val tabMode: Int = TabLayout.MODE_FIXED
 
     /**
-     * Requires a user id in the extras; the !! throws when none is present.
+     * Without a user id in the extras the id is empty, so super.onCreate can still build the
+     * pager; onCreate closes the screen in that case.
      */
     override fun getParams(): EntityIdentifier =
-        BundleManager().from(this).extractUserId()?.let { EntityIdentifier(it) }!!
+        EntityIdentifier(BundleManager().from(this).extractUserId() ?: "")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Both values are read before super.onCreate, so they are set before the base class's
         // creation runs.
         userId = BundleManager().from(this).extractUserId() ?: run {
+            // Without a user id the screen closes. The empty id only lets super.onCreate, which
+            // must still run, build the pager that reads userId.
+            userId = ""
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
