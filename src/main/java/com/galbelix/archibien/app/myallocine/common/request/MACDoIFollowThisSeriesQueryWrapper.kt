@@ -1,8 +1,6 @@
 package com.galbelix.archibien.app.myallocine.common.request
 
-import com.galbelix.archibien.app.myallocine.mycollections.followed.request.MACDoIFollowThisCollectionBuilderWrapper
 import com.galbelix.data.graphql.apollo.ApolloListQueryWrapper
-import request.MACDoIFollowThisCollectionQuery
 import request.MACDoIFollowThisSeriesQuery
 
 /**
@@ -10,8 +8,8 @@ import request.MACDoIFollowThisSeriesQuery
  * cursor.
  */
 class MACDoIFollowThisSeriesQueryWrapper : ApolloListQueryWrapper<MACDoIFollowThisSeriesQuery.Data, MACDoIFollowThisSeriesQuery.Variables, MACDoIFollowThisSeriesQuery> {
-    val builder: MACDoIFollowThisCollectionQuery.Builder
-        get() = (builderWrapper as MACDoIFollowThisCollectionBuilderWrapper).builder
+    val builder: MACDoIFollowThisSeriesQuery.Builder
+        get() = (builderWrapper as MACDoIFollowThisSeriesQueryBuilderWrapper).builder
 
     constructor(builder : MACDoIFollowThisSeriesQueryBuilderWrapper) : super(builder)
 
