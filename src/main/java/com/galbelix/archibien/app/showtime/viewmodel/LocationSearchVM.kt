@@ -16,14 +16,10 @@ class LocationSearchVM : BaseVM() {
     val searchSuggestions = MutableLiveData<List<ShowtimeSearchItem>>()
 
     fun onQuerySubmit(query: String) {
-        // A submitted query is only published once suggestions have loaded at least once. Before
-        // that, the submit is dropped.
-        if (searchSuggestions.value != null) {
-            // The subject is typed Any. A free query emits a String and a picked suggestion emits
-            // a ShowtimeSearchItem, so subscribers must handle both.
-            searchSelectionObservable.onNext(query)
-            searchSelectionLd.value = query
-        }
+        // The subject is typed Any. A free query emits a String and a picked suggestion emits a
+        // ShowtimeSearchItem, so subscribers must handle both.
+        searchSelectionObservable.onNext(query)
+        searchSelectionLd.value = query
     }
 
     fun onTheaterSelect(position: Int) {

@@ -40,11 +40,9 @@ class ProductionSearchVM : BaseVM() {
     }
 
     fun onQuerySubmit(query: String) {
-        searchSuggestions.value?.let {
-            searchSelectionObservable.onNext(query)
-            searchSelectionLd.value = query
-            searchText.value = context.getString(R.string.mac_search_production_result, query)
-        }
+        searchSelectionObservable.onNext(query)
+        searchSelectionLd.value = query
+        searchText.value = context.getString(R.string.mac_search_production_result, query)
     }
 
     fun searchProduction(search: String) {
