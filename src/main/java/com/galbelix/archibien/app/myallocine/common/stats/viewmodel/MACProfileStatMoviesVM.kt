@@ -17,9 +17,9 @@ class MACProfileStatMoviesVM : MACProfileStatVM() {
             count(data), count(data))
 
     /**
-     * This formats the value held by count rather than recomputing it from data.
+     * This formats the count computed from data.
      */
-    override fun formatedCount(data: User) = ReadableFormat.formatToKNumber(this.count.value)
+    override fun formatedCount(data: User) = ReadableFormat.formatToKNumber(count(data))
 
     override fun clickProfileStat(): ClickProfileStat =
             ClickProfileUserMovies(data)

@@ -19,7 +19,7 @@ class MACProfileStatReviewsVM : MACProfileStatVM() {
     override fun name(data: User) = context.resources.getQuantityString(R.plurals.reviews,
             count(data), count(data))
 
-    override fun formatedCount(data: User) = ReadableFormat.formatToKNumber(this.count.value)
+    override fun formatedCount(data: User) = ReadableFormat.formatToKNumber(count(data))
 
     override fun clickProfileStat(): ClickProfileStat =
             ClickProfileUserOpinions(data)

@@ -19,7 +19,7 @@ class MACProfileStatSeriesVM : MACProfileStatVM() {
     override fun name(data: User) = context.resources.getQuantityString(R.plurals.series,
             count(data), count(data))
 
-    override fun formatedCount(data: User) = ReadableFormat.formatToKNumber(this.count.value)
+    override fun formatedCount(data: User) = ReadableFormat.formatToKNumber(count(data))
 
     override fun clickProfileStat(): ClickProfileStat =
             ClickProfileUserSeries(data)
