@@ -62,7 +62,7 @@ class FollowCollectionButtonVM: BaseMACButtonVM<Collection>() {
                 .doOnSuccess {
                     // On only when the server reports exactly one match.
                     isOn.value = it.totalCount == 1
-                }.subscribe()
+                }.subscribe({ }, { })
         }
     }
 }
