@@ -93,10 +93,12 @@ class FollowSeriesButtonVM : BaseMACButtonVM<Series>() {
                         currentUser.id,
                         data.id
                     )
-                ) as Single<SerieAndActionsList>).inMainThread().subscribe { seriesList: SerieAndActionsList? ->
+                ) as Single<SerieAndActionsList>).inMainThread().subscribe({ seriesList: SerieAndActionsList? ->
                     isOn.value =
                         seriesList != null && !seriesList.dataList.isNullOrEmpty() && seriesList.dataList!!.any { it.entity?.id == data.id }
-                }.addTo(compositeDisposable)
+                }, { _: Throwable ->
+                    isOn.value = false
+                }).addTo(compositeDisposable)
             }
         }
     }
