@@ -104,7 +104,7 @@ class FollowUserButtonVM : BaseMACButtonVM<User>() {
                         FirebaseCrashlytics.getInstance().recordException(it)
                         AGConnectCrash.getInstance().recordException(it)
                     }
-                    .subscribe()
+                    .subscribe({}, {})
             }
         }
     }
