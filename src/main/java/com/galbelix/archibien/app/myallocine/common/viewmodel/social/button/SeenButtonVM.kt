@@ -17,6 +17,7 @@ import com.galbelix.archibien.base.network.Requester
 import com.galbelix.archibien.base.rx.BaseObserver
 import com.galbelix.archibien.base.tagging.TaggingModule
 import com.gardenor.analytics.ga.Category
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Seen flag for a production. The state is updated optimistically before the server answers.
@@ -106,7 +107,8 @@ class SeenButtonVM : BaseMACButtonVM<Production>() {
                     .inMainThread()
                     .doOnSuccess {
                         isOn.value = it.dataList.any { seen -> seen.id == data.id }
-                    }.subscribe()
+                    }.subscribe({ }, { })
+                    .addTo(compositeDisposable)
             }
         }
     }
