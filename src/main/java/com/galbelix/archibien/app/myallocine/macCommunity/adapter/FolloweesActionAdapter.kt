@@ -2,6 +2,7 @@ package com.galbelix.archibien.app.myallocine.macCommunity.adapter
 
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.galbelix.archibien.app.myallocine.macCommunity.model.FolloweesAction
@@ -24,8 +25,10 @@ class FolloweesActionAdapter(
     override fun bind(view: ViewDataBinding, item: FolloweesAction, position: Int, isSelectable: Boolean, isSelected: Boolean) {
         // a "Follow" action without a related user has nothing to show
         if(item.action?.typeName == "Follow" && item.action?.relatedUser == null) {
+            view.root.visibility = View.GONE
             return
         }
+        view.root.visibility = View.VISIBLE
         with(view as CellFolloweesActionBinding)
         {
             FolloweesActionVM().apply {
