@@ -97,17 +97,16 @@ class FolloweesActionVM : SingleAsyncUpdatableBindingVM<FolloweesAction>() {
     }
 
     private fun buildFirstLine(data: FolloweesAction): SpannableString {
-        var actionString = SpannableString(data.user?.nickname)
+        var actionString = SpannableString(data.user?.nickname ?: "")
 
         data.user?.let {
-            // Throws if a user is present without a nickname.
-            val nickname = it.nickname!!
+            // A user without a nickname keeps the empty line.
+            val nickname = it.nickname ?: return actionString
             actionString = when (data.action?.typeName) {
                 "Opinion" -> {
-                    // Reads the current value of the review LiveData, not the opinion in data.
-                    // LiveData maps only update while observed, so this wording follows whatever
-                    // review last emitted.
-                    val actionRes = if (review.value != null) {
+                    // Reads the review from the opinion in data, so the wording follows the
+                    // action being built.
+                    val actionRes = if (data.action?.opinion?.review != null) {
                         R.string.mac_community_action_critic
                     } else {
                         R.string.mac_community_action_rated
