@@ -40,6 +40,7 @@ open class OpinionAdapter(private var actionHandler: ActionHandler? = null) : Re
         }
 
         // The production prologue is bound only when the review carries an entity.
+        if (item.entity == null) view.viewFichePrologue.vm = null
         item.entity?.let { production ->
             SimpleProductionPrologueVM().run {
                 start(SingleJustConfig(production))

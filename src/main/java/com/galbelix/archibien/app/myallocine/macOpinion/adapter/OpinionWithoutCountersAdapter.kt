@@ -25,6 +25,7 @@ class OpinionWithoutCountersAdapter(private var actionHandler: ActionHandler? = 
 
 
         // As in OpinionAdapter, the prologue is bound only when the review has an entity.
+        if (item.entity == null) view.viewFichePrologue.vm = null
         item.entity?.let { production ->
             SimpleProductionPrologueVM().run {
                 start(SingleJustConfig(production))
