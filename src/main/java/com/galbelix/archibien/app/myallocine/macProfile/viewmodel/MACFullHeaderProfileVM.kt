@@ -34,11 +34,11 @@ class MACFullHeaderProfileVM : SingleAsyncUpdatableBindingVM<User>() {
     val followerTotalCounter: LiveData<Int?> = data.map { it.social?.userConnections?.followers?.totalCount }
 
     val followingCounter: LiveData<String?> = data.map {
-        context.getString(R.string.mac_profile_following_counter, it.social?.userConnections?.followees?.totalCount.toString())
+        it.social?.userConnections?.followees?.totalCount?.let { count -> context.getString(R.string.mac_profile_following_counter, count.toString()) }
     }
 
     val followerCounter: LiveData<String?> = data.map {
-        context.getString(R.string.mac_profile_follower_counter, it.social?.userConnections?.followers?.totalCount.toString())
+        it.social?.userConnections?.followers?.totalCount?.let { count -> context.getString(R.string.mac_profile_follower_counter, count.toString()) }
     }
 
     val isMe: LiveData<Boolean?> = data.map {
