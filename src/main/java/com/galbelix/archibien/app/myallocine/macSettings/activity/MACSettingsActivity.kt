@@ -41,8 +41,9 @@ class MACSettingsActivity : ViewPagerActivity() {
     lateinit var userId: String
     override fun getParams(): EntityIdentifier {
         val userId = BundleManager().from(this).extractUserId()
-        // The !! throws when the extras hold no user id; onCreate closes the screen in that case.
-        return userId?.let { EntityIdentifier(it) }!!
+        // Without a user id in the extras the id is empty, so super.onCreate can still build the
+        // pager; onCreate closes the screen in that case.
+        return EntityIdentifier(userId ?: "")
     }
     /**
      * Fixed mode gives every tab an equal share of the width with no scrolling.
@@ -55,6 +56,7 @@ class MACSettingsActivity : ViewPagerActivity() {
         // Without a user id the screen has nothing to load, so it is closed and userId stays
         // unset.
         if (userId == null) {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
