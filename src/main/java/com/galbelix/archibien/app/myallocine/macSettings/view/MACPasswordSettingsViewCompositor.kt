@@ -57,7 +57,10 @@ class MACPasswordSettingsViewCompositor(binding: PagePasswordSettingsBinding) :
      * when showing. Visibility is set at the start of the animation, not the end.
      */
     private fun revealView(v: View, hideTheView: Boolean) {
-        v.measure(View.MeasureSpec.AT_MOST, View.MeasureSpec.AT_MOST)
+        v.measure(
+            View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        )
         if (hideTheView) {
             v.createHeightAnimator(v.measuredHeight, 0, 500L, null, null).start()
             v.visibility = View.GONE
