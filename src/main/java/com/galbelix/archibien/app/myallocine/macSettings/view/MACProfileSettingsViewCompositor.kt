@@ -155,7 +155,7 @@ class MACProfileSettingsViewCompositor(
 
     private fun revealView(v: View, hideTheView: Boolean) {
         // Measuring gives the height the 500 ms animation collapses from or expands to.
-        v.measure(View.MeasureSpec.AT_MOST, View.MeasureSpec.AT_MOST)
+        v.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         if (hideTheView) {
             v.createHeightAnimator(v.measuredHeight, 0, 500L, null, null).start()
             v.visibility = View.GONE
