@@ -62,6 +62,7 @@ class MACPasswordSettingsViewModel : SingleAsyncUpdatableBindingVM<NoConfig>() {
         if (UserSharedPreferences.currentUser?.email.isNullOrEmpty() ||
             oldPassword.get().isNullOrEmpty()
         ) {
+            isLoading.set(false)
             return
         }
         // The check above guarantees a non-empty email here.
@@ -141,6 +142,7 @@ class MACPasswordSettingsViewModel : SingleAsyncUpdatableBindingVM<NoConfig>() {
             if (oldPassword.get().isNullOrEmpty() ||
                 newPassword.get().isNullOrEmpty()
             ) {
+                isLoading.set(false)
                 return
             }
 
@@ -162,6 +164,8 @@ class MACPasswordSettingsViewModel : SingleAsyncUpdatableBindingVM<NoConfig>() {
                     updatePasswordSuccess.value = false
                 })
                 .addTo(compositeDisposable)
+        } else {
+            isLoading.set(false)
         }
     }
 
