@@ -177,7 +177,7 @@ class MACProfileSettingsViewModel : SingleAsyncUpdatableBindingVM<User>() {
                     .subscribeOn(Schedulers.io())
                     .subscribe()
                     .addTo(compositeDisposable)
-        }.subscribe()
+        }.subscribe({}, { isLoading.set(false) })
         disposable.addTo(compositeDisposable)
     }
 
@@ -192,7 +192,7 @@ class MACProfileSettingsViewModel : SingleAsyncUpdatableBindingVM<User>() {
                     // disconnect on 3rd parties if needed
                     when (MACLoginManager.loggingType) {
                         "email" -> {
-                            ConnectRequester.logout().subscribe().addTo(compositeDisposable)
+                            ConnectRequester.logout().subscribe({}, {}).addTo(compositeDisposable)
                         }
                         "facebook" -> LoginManager.getInstance().logOut()
                         "googlePlus" -> googleLogoutStarted.postValue(true)
