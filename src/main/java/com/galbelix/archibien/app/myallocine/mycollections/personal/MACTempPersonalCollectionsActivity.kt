@@ -3,7 +3,6 @@ package com.galbelix.archibien.app.myallocine.mycollections.personal
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.widget.FrameLayout
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -68,9 +67,9 @@ class MACTempPersonalCollectionsActivity : CoordinatorActivity<PageMacPersonalCo
     /**
      * The compositor is started here, after onCreate has built it.
      */
-    override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onPostCreate(savedInstanceState, persistentState)
-        pageCompositor.start()
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (::pageCompositor.isInitialized) pageCompositor.start()
     }
 
     /**
