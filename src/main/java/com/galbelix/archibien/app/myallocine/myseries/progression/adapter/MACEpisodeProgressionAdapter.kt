@@ -34,6 +34,7 @@ class MACEpisodeProgressionAdapter(private val context: Context, private val lif
     ) {
         val episodeName: TextView = binding.episodeName
         val episodeSeenButton: ViewBaseMacButtonBinding = binding.episodeSeenButton
+        var clearSeenObserver: (() -> Unit)? = null
     }
 
     override fun getItemCount() = episodeList.size
@@ -48,12 +49,15 @@ class MACEpisodeProgressionAdapter(private val context: Context, private val lif
         }
         // A new button VM is made on every bind, so a recycled row gets one for its current
         // episode.
+        holder.clearSeenObserver?.invoke()
         val seenEpisodeButtonVM = SeenEpisodeButtonVM()
         seenEpisodeButtonVM.start(SingleJustConfig(episode))
         // nonNull drops null values, so only real episodes reach episodeObjectMarkedAsSeen.
-        seenEpisodeButtonVM.episodeMarkedAsSeen.nonNull().nonNullObserve(lifecycleOwner!!) {
+        val seenEpisodeMarked = seenEpisodeButtonVM.episodeMarkedAsSeen.nonNull()
+        seenEpisodeMarked.nonNullObserve(lifecycleOwner!!) {
             episodeObjectMarkedAsSeen.value = it
         }
+        holder.clearSeenObserver = { seenEpisodeMarked.removeObservers(lifecycleOwner!!) }
         holder.episodeSeenButton.vm = seenEpisodeButtonVM
     }
 
