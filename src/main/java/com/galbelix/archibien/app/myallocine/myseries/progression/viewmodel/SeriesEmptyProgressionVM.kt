@@ -16,7 +16,7 @@ class SeriesEmptyProgressionVM : SingleAsyncUpdatableBindingVM<SerieAndActionsLi
      */
     val followedSeries = data.map { it.dataList.firstOrNull()?.subscribe?.let { it as Subscribe } != null }
 
-    val wording: LiveData<String> = data.map { getViewWording(it.typedList.dataList.first()) }
+    val wording: LiveData<String> = data.map { it.typedList.dataList.firstOrNull()?.let { series -> getViewWording(series) } ?: getString(R.string.empty_progression_no_episode) }
 
     fun getViewWording(series: Series): String {
         // Relies on followedSeries already holding a value; while it is still null the series is
