@@ -103,8 +103,8 @@ open class BaseNewsAndProgramsSegmentedViewCompositor(binding: ViewSegmentedList
         // reads isFilterActive, so both depend on the new value.
         startParams.apply {
             when (type) {
-                Type.NEWS -> filterNews = filter
-                else -> filterPrograms = filter
+                Type.PROGRAMS -> filterPrograms = filter
+                else -> filterNews = filter
             }
         }
         clearFilters()
@@ -121,7 +121,7 @@ open class BaseNewsAndProgramsSegmentedViewCompositor(binding: ViewSegmentedList
         filter?.run {
             // For example, filter "X" on the news tab gives "News_Articles_X". The "all" entry is
             // non-null, so it is tagged too.
-            val type = String.format(if (startParams.type == Type.NEWS) "News_Articles_%s" else "News_Videos_%s", this)
+            val type = String.format(if (startParams.type == Type.PROGRAMS) "News_Videos_%s" else "News_Articles_%s", this)
             TaggingModule().tag(GATagger("CRM", "Filter", type))
             TaggingModule().apply {
                 val tabType = if (startParams.type == Type.PROGRAMS) "News_Main_Shows" else "News_Main_Articles"
@@ -150,8 +150,8 @@ open class BaseNewsAndProgramsSegmentedViewCompositor(binding: ViewSegmentedList
         // removed.
         if (defaultFilter == filter) {
             when (startParams.type) {
-                Type.NEWS -> startParams.filterNews = null
-                else -> startParams.filterPrograms = null
+                Type.PROGRAMS -> startParams.filterPrograms = null
+                else -> startParams.filterNews = null
             }
         }
     }
