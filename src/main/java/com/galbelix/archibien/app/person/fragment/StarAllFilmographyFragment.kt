@@ -62,6 +62,7 @@ class StarAllFilmographyFragment :
         val filterFragment = getFilterDialogFragment()
         filterFragment.filterOwner = this@StarAllFilmographyFragment
         filterFragment.starId = params
+        filterFragment.defaultProductionFilter = activeFilter
         filterFragment.show(childFragmentManager, StarAllFilmographyFragment.FILTER_BOTTOM_SHEET)
 
         filmoFilterDialogFragment = filterFragment
