@@ -27,14 +27,14 @@ class StarFilmographyListViewCompositor(
     var firstPositionDepartment : PositionDepartment? = null
 
     /**
-     * A header click opens the filmography pager for graphId, with null as the third argument.
+     * A header click opens the filmography pager for graphId, with firstPositionDepartment as the third argument.
      * Other actions go to the inherited handler.
      */
     override fun getHandler(action: Action): (() -> Unit)? {
         return when (action) {
             is ClickOnHeader -> {
                 {
-                    StarFilmographyPagerActivity.startActivity(action.context, graphId, null)
+                    StarFilmographyPagerActivity.startActivity(action.context, graphId, firstPositionDepartment)
                 }
             }
             else -> super.getHandler(action)
