@@ -86,6 +86,6 @@ class StarFilmographySegmentedListViewCompositor(binding: ViewSegmentedListBindi
         // argument.
         MetaInfoRequester.metaInfo(this.params.finalQuery.variables().id().value).subscribe(Consumer {
             taggingCustomDims = it.taggingInfo.ga?.customDims ?: SparseArray()
-        })
+        }, Consumer<Throwable> { })
     }
 }

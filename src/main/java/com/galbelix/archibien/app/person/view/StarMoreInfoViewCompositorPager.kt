@@ -38,14 +38,14 @@ class StarMoreInfoViewCompositorPager(binding: ViewPagerCommonBinding, private v
 
                 // Tagging waits for the meta info request, so nothing is tagged until it emits.
                 MetaInfoRequester.metaInfo(this@StarMoreInfoViewCompositorPager.params.graphId)
-                    .subscribe { it ->
+                    .subscribe({ it ->
                         // Any tab other than index 0 is tagged as Star_Awards.
                         val screenName = if (delegatePager.tabLayout?.getTabAt(0) == tab) "Star_Biography" else "Star_Awards"
                         val tagging = TaggingModule()
                         // With no GA data, the tag is sent with an empty set of custom dimensions.
                         tagging.tag(GATagger(screenName, it.taggingInfo.ga?.customDims ?: SparseArray()))
                         tagging.tag(BatchScreenTagger(screenName))
-                    }
+                    }, { })
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
