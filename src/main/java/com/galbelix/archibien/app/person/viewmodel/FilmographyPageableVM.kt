@@ -48,9 +48,9 @@ abstract class FilmographyPageableVM<P : BaseGraphQLRequestList>(
         // The cursor is an item offset: pageIndex 2 gives cursor "40".
         params.setNextCursor((pageIndex * ITEMS_PER_PAGE).toString())
         isLoading = true
-        val observable = requestObservableData()
-        // Paging state is updated by an internal subscription; the caller gets the raw observable
-        observable.subscribe(Consumer<FilmographyList> { dataList ->
+        // Paging state is updated once per response, before it reaches the caller; cache() shares
+        // the one request among all subscribers (MultiPageable subscribes twice on a first load)
+        val observable = requestObservableData().doOnNext(Consumer<FilmographyList> { dataList ->
             isLoading = false
             pageIndex++
             lastResponse = dataList
@@ -79,9 +79,9 @@ abstract class FilmographyPageableVM<P : BaseGraphQLRequestList>(
                 // Downstream receives only the entries kept from this page.
                 dataList.filmographyList = filmographyList
             }
-        }, Consumer<Throwable> {
+        }).doOnError(Consumer<Throwable> {
             isLoading = false
-        })
+        }).cache()
         return observable
 
     }
