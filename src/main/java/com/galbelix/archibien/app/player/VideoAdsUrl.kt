@@ -65,8 +65,8 @@ object VideoAdsUrl {
         // add chosen directors to the list
         person_id_string.addAll(
                 video.relatedMovie?.credits?.dataList
-                        ?.distinctBy { it.person?.internalId }
                         ?.filter { it.position?.name == PersonActivity.DIRECTOR }
+                        ?.distinctBy { it.person?.internalId }
                         ?.map { it.person?.internalId ?: "0" }
                         ?: listOf()
         )
@@ -93,6 +93,7 @@ object VideoAdsUrl {
 
         video.relatedMovie?.credits?.dataList
                 ?.distinct()
+                ?.filter { it.position?.name == PersonActivity.DIRECTOR }
                 ?.map { it.person?.fullName() }
                 ?.takeIf { it.firstOrNull() != null }
                 ?.let {
