@@ -194,12 +194,12 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
                         video = value
                         // The suggestions may have arrived before this video. In that case the
                         // suggestions callback only set this flag, and the playlist is built here
-                        // instead.
+                        // instead, after play() so that its single-video params do not replace it.
+                        play(video!!)
+
                         if (setupAutoSuggestionsWhenMediaArrived) {
                             setupAutoSuggestions()
                         }
-
-                        play(video!!)
 
                     }
 
@@ -511,7 +511,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
                     }
                 } else if (stepProcess === StepProcess.POSTROLL) {
                     // After a postroll, the video code comes from the bundle. It is converted to a
-                    // graph id, and the fetched video becomes the current one.
+                    // graph id, and the fetched video becomes the current one and is shared.
                     val postRollVideoCode = if (bundle != null) bundle.getString("WEBEDIADS_BUNDLE_VIDEO_CODE") else null
                     if (postRollVideoCode != null && !postRollVideoCode.isEmpty()) {
                         val graphCode = GraphObjectMetaData.getGraphIdFromInternalId("Video", getAppVideoLegacyString() + "." + postRollVideoCode)
@@ -519,6 +519,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
                             override fun onSuccess(value: Video) {
                                 Log.d(LOG_TAG, "Postroll request success " + value.title)
                                 video = value
+                                ShareManager.onShareClick(this@VideoPlayerActivity, value)
                             }
                         })
                     }
