@@ -85,8 +85,8 @@ class VideoSuggestedListViewCompositor(binding: ViewRecyclerCommonBinding, priva
                             if (video != null) {
                                 with(video) {
                                     isSponsored = true
-                                    // A non-null entity that is not a Movie makes this cast throw.
-                                    sponsoredProduction = t.main?.getOrNull(0)?.entity as Movie?
+                                    // An entity that is not a Production leaves this null.
+                                    sponsoredProduction = t.main?.getOrNull(0)?.entity as? Production
 
                                     multiAdapter.addOnTop(this)
                                     // Brings the inserted sponsored video into view, overriding
@@ -94,7 +94,7 @@ class VideoSuggestedListViewCompositor(binding: ViewRecyclerCommonBinding, priva
                                     recycler.scrollToPosition(0)
                                 }
                             }
-                            tagEmergence(production = t.main?.getOrNull(0)?.entity as Movie?,
+                            tagEmergence(production = t.main?.getOrNull(0)?.entity as? Production,
                                 eventAction = "Impression",
                                 labelTag = "Player_list")
                         }

@@ -99,8 +99,9 @@ class MovieTrailersSegmentedViewCompositor(
                                     listViewCompositor.recycler.scrollToPosition(0)
                                 }
 
-                                // With no main entity, the three dimensions are stored as null.
-                                val movie = operation.main?.getOrNull(0)?.entity as Movie?
+                                // With no main entity, or one that is not a movie (a series), the
+                                // three dimensions are stored as null.
+                                val movie = operation.main?.getOrNull(0)?.entity as? Movie
                                 // Custom dimensions: 8 = movie id, 9 = title, 22 = distributor
                                 TaggingModule().tag(GATagger("Emergence", "Impression",
                                         "Dont_Miss_Trailer", SparseArray<String>().apply {
