@@ -43,7 +43,7 @@ class NotificationsPrefsFragment : PreferenceFragmentCompat() {
             "NOTIFICATION_SOUND" -> "Notifications_Sound"
             else -> null
         }
-        val label = if (preference?.isEnabled == true) "ON" else "OFF"
+        val label = if ((preference as? SwitchPreferenceCompat)?.isChecked == true) "ON" else "OFF"
         module.tag(GATagger(category, action, label))
 
         return super.onPreferenceTreeClick(preference)
