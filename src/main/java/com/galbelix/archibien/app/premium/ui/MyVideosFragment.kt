@@ -97,12 +97,11 @@ class MyVideosFragment : Fragment() {
                 // maps to list[2].
                 holder.binding.vm = MyVideosCellVM(list[position - 1])
                 holder.itemView.setOnClickListener {
-                    // The player gets the whole list plus this video's index, read when the row
-                    // was bound.
+                    // The player gets the whole list plus this video's current index.
                     VideoPlayerActivity.openMe(
                         requireContext(),
                         ArrayList(list.map { it.toVideo() }),
-                        position - 1,
+                        holder.adapterPosition - 1,
                         NavigationOrigin.MY_VIDEOS
                     )
                 }
@@ -175,6 +174,7 @@ class MyVideosFragment : Fragment() {
 
     private lateinit var recyclerView: RecyclerView
     private var adapter: Adapter? = null
+    private var touchHelper: ItemTouchHelper? = null
 
     private var downloadManager: DownloadManager? = null
 
@@ -444,6 +444,8 @@ class MyVideosFragment : Fragment() {
 
         val callback = SwipeToDeleteCallback(adapter!!)
         val itemTouchHelper = ItemTouchHelper(callback)
+        touchHelper?.attachToRecyclerView(null)
+        touchHelper = itemTouchHelper
         itemTouchHelper.attachToRecyclerView(recyclerView)
     }
 
@@ -520,7 +522,7 @@ class MyVideosFragment : Fragment() {
             if (intent.getIntExtra(
                     "state",
                     -1
-                ) == 2
+                ) == 2 && ::recyclerView.isInitialized
             ) {
                 loadData()
             }
