@@ -49,6 +49,6 @@ class OfferDVDDetailsVM : OfferDetailsVM<ProductOffer>() {
     override fun updateCellClickAction() = ClickOfferDVD(data, productionID)
 
     override fun video(data: ProductOffer) = dataValue?.product?.format?.video?.let { video ->
-        getMagicString(context, R.string.audio_X, Args(video))
+        getMagicString(context, R.string.video_X, Args(video))
     }
 }
