@@ -81,13 +81,13 @@ class CellProductionFilmographyVerticalListVM : CellMultiConfigProductionVertica
             }
             // For non-series works, a past best release shows the release text. A to-come status
             // without a best release shows the to-come text. A future best release shows the full
-            // release date.
+            // release date, and nothing when the work has no release date.
             getProduction(data)?.bestRelease?.date?.isBeforeOrToday() == true ->
                 getMagicString(context, R.string.release_X,
                         Args(ReadableFormat.formatDynamicDate(getProduction(data)?.bestRelease!!)))
             getProduction(data)?.status == ProductionStatus.TO_COME && getProduction(data)?.bestRelease == null ->
                 getString(R.string.season_status_to_come)
-            getProduction(data)?.bestRelease != null ->
+            getProduction(data)?.bestRelease != null && getProduction(data)?.releaseDate != null ->
                 ReadableFormat.dayMonthYearDateFormat.format(getProduction(data)?.releaseDate!!)
             else -> null
         }
