@@ -56,7 +56,7 @@ class ProductListDVDFullViewCompositor(binding: ViewRecyclerCommonBinding, val p
                         }, {})
                     } else {
                         Requester.seriesGraphApollo(SeriesApolloQueryWrapper(params.graphId)).subscribe({
-                            TagManager.ga().event(Category.AD, "DVD").label("Open_Movie_DVD").customDimens(it!!.seriesCustomDims()).tag()
+                            TagManager.ga().event(Category.AD, "DVD").label("Open_TVSeries_DVD").customDimens(it!!.seriesCustomDims()).tag()
                         }, {})
                     }
 
