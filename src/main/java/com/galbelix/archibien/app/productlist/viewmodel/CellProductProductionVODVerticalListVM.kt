@@ -38,9 +38,8 @@ class CellProductProductionVODVerticalListVM : CellMultiConfigProductionVertical
         when (action) {
             is ClickProductVOD -> {
                 {
-                    // Assumes relatedEntities is non-empty when set, since first() throws on an
-                    // empty list; only the first related entity is opened.
-                    action.product.value?.relatedEntities?.first()?.run {
+                    // Only the first related entity is opened; an empty list opens nothing.
+                    action.product.value?.relatedEntities?.firstOrNull()?.run {
                         // Anything that is not a Movie opens the pager as SERIES.
                         ProductTabPagerActivity.startActivity(action.context, id, if (this is Movie) {
                             ProductionType.MOVIE
@@ -72,7 +71,7 @@ class CellProductProductionVODVerticalListVM : CellMultiConfigProductionVertical
     }
 
     override fun getProduction(data: Product): Production? =
-        data.relatedEntities?.first()
+        data.relatedEntities?.firstOrNull()
 
     override fun ticketClickAction(): Action? = ClickProductVOD(data)
 
@@ -87,7 +86,7 @@ class CellProductProductionVODVerticalListVM : CellMultiConfigProductionVertical
      * The isMovie flag decides the cast, so a movie entity must actually be a Movie and any other
      * entity a Series.
      */
-    override fun updateCellClickAction() = dataValue?.relatedEntities?.first()?.run {
+    override fun updateCellClickAction() = dataValue?.relatedEntities?.firstOrNull()?.run {
         if (isMovie()) {
             ClickMovie(MutableLiveData<Movie>().apply { value = this@run as Movie?})
         } else {

@@ -20,7 +20,7 @@ import com.galbelix.archibien.base.viewmodel.SingleAsyncUpdatableBindingVM
 
 class CellProductionVODVM: SingleAsyncUpdatableBindingVM<Product>() {
     val firstLine = Transformations.map(data) {
-        it.relatedEntities?.first()?.title
+        it.relatedEntities?.firstOrNull()?.title
     }
 
     val secondLine = Transformations.map(data){ secondLine(it)}
@@ -28,7 +28,7 @@ class CellProductionVODVM: SingleAsyncUpdatableBindingVM<Product>() {
     val thirdLine = Transformations.map(data){ thirdLine(it)}
 
     val image = Transformations.map(data){
-        it.relatedEntities?.first()?.poster?.url
+        it.relatedEntities?.firstOrNull()?.poster?.url
     }
 
     val rating = Transformations.map(data) {
@@ -44,7 +44,7 @@ class CellProductionVODVM: SingleAsyncUpdatableBindingVM<Product>() {
 
     // Unreleased productions (or missing ones) are rated 0
     fun rating(data: Product) =
-            if (data.relatedEntities?.first()?.releaseDateIsBeforeOrToday() == true) data.relatedEntities?.first()?.userRating
+            if (data.relatedEntities?.firstOrNull()?.releaseDateIsBeforeOrToday() == true) data.relatedEntities?.firstOrNull()?.userRating
             else 0f
 
     /**
@@ -52,9 +52,9 @@ class CellProductionVODVM: SingleAsyncUpdatableBindingVM<Product>() {
      * name are dropped, and the names are joined with ", ".
      */
     fun secondLine(data: Product) =
-            if (data.relatedEntities?.first()?.credits?.dataList.isNullOrEmpty()) ""
+            if (data.relatedEntities?.firstOrNull()?.credits?.dataList.isNullOrEmpty()) ""
             else context.getMagicString(R.string.from_X,
-                    Args(data.relatedEntities?.first()?.credits?.dataList?.distinct()
+                    Args(data.relatedEntities?.firstOrNull()?.credits?.dataList?.distinct()
                             ?.mapNotNull { it.person?.fullName() }?.joinToString(", ")))
 
     fun thirdLine(data: Product) = context.getMagicString(R.string.value_X,
@@ -68,7 +68,7 @@ class CellProductionVODVM: SingleAsyncUpdatableBindingVM<Product>() {
      * rather than shown as zero.
      */
     fun formattedDuration(data: Product): String? {
-        val movie = data.relatedEntities?.first() as? Movie
+        val movie = data.relatedEntities?.firstOrNull() as? Movie
         val m = movie?.runtime
 
         val duration = if (m != null) ReadableFormat.durationFromBackEndRuntimeFormat(m)
@@ -84,14 +84,14 @@ class CellProductionVODVM: SingleAsyncUpdatableBindingVM<Product>() {
      * list gives null instead of an empty string.
      */
     fun formattedGender(data: Product) = data
-            .relatedEntities?.first()
+            .relatedEntities?.firstOrNull()
             ?.genres
             ?.map { it.translation }
             ?.let { if (it.isEmpty()) null else it.subList(0, it.size.coerceAtMost(3)) }
             ?.joinToString(", ")
 
     override fun updateCellClickAction() = dataValue?.relatedEntities
-            ?.first()
+            ?.firstOrNull()
             ?.let {
                 // Entities that are not movies are treated as series. The entity is wrapped in a
                 // LiveData for the click action.
@@ -103,7 +103,7 @@ class CellProductionVODVM: SingleAsyncUpdatableBindingVM<Product>() {
         return when(action) {
             is ClickProductVOD -> {
                 {
-                    action.product.value?.relatedEntities?.first()?.let {
+                    action.product.value?.relatedEntities?.firstOrNull()?.let {
                         // Anything that is not a Movie opens as a series.
                         val type = if (it is Movie) ProductionType.MOVIE else ProductionType.SERIES
                         ProductTabPagerActivity.startActivity(action.context, it.id, type)
