@@ -40,7 +40,7 @@ class CellProductVODOfferVM : SingleAsyncUpdatableBindingVM<ProductOffer>() {
         // tags A and B with a definition give "A - B | <definition>".
         val tagsInfo = dataValue?.product?.tags?.getRelevantTagList()?.joinToString(" - ") {
             it.name
-        }
+        } ?: ""
         val definitionInfo = dataValue?.product?.definition?.run { " | ${translate()}" } ?: ""
         return "$tagsInfo$definitionInfo"
     }
