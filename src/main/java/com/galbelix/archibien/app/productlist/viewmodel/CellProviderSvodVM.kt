@@ -32,6 +32,7 @@ class CellProviderSvodVM(private val graphId: String, private val type: Producti
 
     // Highlights the provider and keeps its offer url when one of the SVOD offers comes from its company
     private fun initTextColor() {
+        clickUrl.value = null
         ProductListQueryWrapper(graphId, listOf(ProductType.SVOD)).let { wrapper ->
             Requester.productListApollo(wrapper).map { it!! }
                 .inMainThread()
