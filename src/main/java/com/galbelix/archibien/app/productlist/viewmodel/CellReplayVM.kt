@@ -33,6 +33,9 @@ class CellReplayVM(
     // region Network
 
     private fun getReplayProduct() {
+        // A rebound cell drops the previous provider's URL at once, so neither a click before the
+        // response nor the fallback below uses it.
+        clickUrl.value = null
         Requester.productListApollo(
             ProductListQueryWrapper(
                 id = graphId,
