@@ -88,16 +88,15 @@ class WriteCriticPageViewCompositor(
         }
         val listener1 = object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {}
-            override fun onAnimationEnd(animation: Animator){}
-            override fun onAnimationCancel(animation: Animator){}
-            override fun onAnimationStart(animation: Animator) {
-                // On start, the height is zeroed and the view hidden at once. Later frames keep
-                // writing the animated height into the hidden view, and animateOpen is what makes
+            override fun onAnimationEnd(animation: Animator) {
+                // On end, the height is zeroed and the view hidden, and animateOpen is what makes
                 // it visible again.
                 closingView.layoutParams.height = 0
                 closingView.requestLayout()
                 closingView.visibility = View.INVISIBLE
             }
+            override fun onAnimationCancel(animation: Animator){}
+            override fun onAnimationStart(animation: Animator) {}
         }
         anim.addUpdateListener(listener)
         anim.addListener(listener1)
@@ -174,9 +173,9 @@ class WriteCriticPageViewCompositor(
             return
         }
         graphId?.let {
-            // Only null counts as no text, so an empty string, including the one onClear sets,
-            // gives has_text = true.
-            val hasText = vm.criticText.value != null
+            // Null or an empty string, including the one onClear sets, counts as no text and
+            // gives has_text = false.
+            val hasText = !vm.criticText.value.isNullOrEmpty()
             when {
                 // When an opinion already exists, it is updated; otherwise a new one is added.
                 // vm.rating.value!! throws if no rating is set.
@@ -224,9 +223,9 @@ class WriteCriticPageViewCompositor(
                 content.rating = vm.rating.value
                 content.review = vm.criticText.value
             }
-            // Any non-null text, even empty, is tagged as a critic. A rating alone is tagged only
+            // Any non-empty text is tagged as a critic. A rating alone is tagged only
             // if isRated().
-            if (vm.criticText.value != null) {
+            if (!vm.criticText.value.isNullOrEmpty()) {
                 tagCritic(opinion)
             } else if (opinion.isRated()) {
                 tagRate(opinion)
