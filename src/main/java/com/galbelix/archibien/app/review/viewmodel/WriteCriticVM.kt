@@ -31,6 +31,8 @@ abstract class WriteCriticVM<D> : SingleAsyncUpdatableBindingVM<D>(), FiveStarsV
         // A failed update leaves the rating at zero, which updateIsReadyToBeSent treats as
         // unrated.
         rating.value = 0f
+        updateRatingRepresentation()
+        updateIsReadyToBeSent()
     }
 
 
