@@ -22,6 +22,8 @@ class BroadcastListActivity : ViewPagerActivity() {
         // super.onCreate is still called first, as Android requires.
         with(BundleManager().from(this).extractGraphId()) {
             if (this == null) {
+                // The empty id only lets super.onCreate build the pager, which reads getParams.
+                entityId = ""
                 super.onCreate(savedInstanceState)
                 finish()
                 return

@@ -74,8 +74,11 @@ class ReviewPagerActivity : ViewPagerActivity() {
         val reviewTypeList: List<ReviewType>? = bundleManager.extractReviewTypeList()
         // Without a passed list, the default tabs depend on whether the user is logged in.
         displayedReviewTypes = reviewTypeList ?: ReviewType.getDefaultReviewType(MACLoginManager.isLoggedIn())
-        // With no graph id the activity finishes and returns before super.onCreate runs.
+        // With no graph id the activity calls super.onCreate, finishes and returns. The empty id
+        // only lets super.onCreate, which must still run, build the pager that reads params.
         if (extractedGraphId == null) {
+            graphId = ""
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
