@@ -42,7 +42,8 @@ class FolloweeReviewAdapter(
         view.autobind(vm, pos = position, actionHandler = actionHandler)
         // Assumes createView made this binding; any other binding type throws ClassCastException.
         val binding = (view as CellReviewFolloweeBinding)
-        // When user is null the follow button's vm is left as it was.
+        // When user is null the follow button's vm is cleared.
+        binding.cellInclude.buttonFollow.vm = null
         item.user?.let { u ->
             val followVM = FollowUserButtonVM().apply {
                 start(SingleJustConfig(u))
