@@ -26,6 +26,8 @@ class FolloweeEmptyAdapter(
 
     var importFacebookFriendsDelegateVM: ImportFacebookFriendsDelegateVM? = null
 
+    private var boundVM: FolloweeEmptyVM? = null
+
     override fun createView(parent: ViewGroup): ViewDataBinding {
         return ViewEmptyFolloweeReviewBinding.inflate(parent.context.layoutInflater(), parent, false)
     }
@@ -42,6 +44,7 @@ class FolloweeEmptyAdapter(
         val vm = FolloweeEmptyVM(entityId.graphId)
         vm.start(SingleJustConfig(item))
         view.autobind(vm, position, actionHandler)
+        boundVM = vm
 
         // The cast relies on createView always inflating ViewEmptyFolloweeReviewBinding for this
         // delegate.
@@ -49,10 +52,10 @@ class FolloweeEmptyAdapter(
         // With no activity there is nothing to own the observers, so no import delegate is made
         // and the button's vm is left unset.
         view.activity()?.let { activity ->
-            importFacebookFriendsDelegateVM = ImportFacebookFriendsDelegateVM().apply {
-                // Import progress is mirrored into the row VM's own loading flag.
+            if (importFacebookFriendsDelegateVM == null) importFacebookFriendsDelegateVM = ImportFacebookFriendsDelegateVM().apply {
+                // Import progress is mirrored into the currently bound row VM's own loading flag.
                 isLoading.nonNull().nonNullObserve(activity) {
-                    vm.isLoading.value = it
+                    boundVM?.isLoading?.value = it
                 }
                 facebookImportSuccess.nonNull().nonNullObserve(activity) {
                     if (it) {
