@@ -72,9 +72,9 @@ open class BaseReviewTypePager(binding: ViewPagerCommonBinding, private val disp
 
     override fun onResume() {
         super.onResume()
-        // Runs on the first resume after login was requested, whatever the login outcome, then is
-        // cleared so it fires at most once.
-        startWriteCriticActivityOnceLoginIsDone?.invoke()
+        // Runs on the first resume after login was requested, only if the user is now logged in,
+        // then is cleared so it fires at most once.
+        if (MACLoginManager.isLoggedIn()) startWriteCriticActivityOnceLoginIsDone?.invoke()
         startWriteCriticActivityOnceLoginIsDone = null
     }
 
