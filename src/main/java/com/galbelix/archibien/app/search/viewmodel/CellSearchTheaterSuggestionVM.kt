@@ -111,7 +111,7 @@ open class CellSearchTheaterSuggestionVM : SingleAsyncUpdatableBindingVM<Theater
                 ).map { it!! }.inMainThread().doOnSuccess {
                     // True only if the user's theater list contains this theater's internalId.
                     favorite.value = it.dataList.map { t -> t.internalId }.contains(theater.internalId)
-                }.subscribe()
+                }.subscribe({}, {}).addTo(compositeDisposable)
             }
         }
     }
