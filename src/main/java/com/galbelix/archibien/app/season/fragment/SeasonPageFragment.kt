@@ -8,6 +8,7 @@ import com.galbelix.archibien.R
 import com.galbelix.archibien.app.season.model.Season
 import com.galbelix.archibien.app.season.request.SeasonApolloQueryWrapper
 import com.galbelix.archibien.app.season.view.SeasonPageViewCompositor
+import com.galbelix.archibien.base.extensions.toastError
 import com.galbelix.archibien.base.fragment.BaseViewFragment
 import com.galbelix.archibien.base.network.Requester
 import com.galbelix.archibien.base.util.BundleManager
@@ -71,7 +72,10 @@ class SeasonPageFragment : BaseViewFragment<SeasonPageViewCompositor, GraphIdCon
                     if (isAdded) {
                         ShareManager.onShareClick(context, season)
                     }
-                }, { })
+                }, {
+                    // A failed fetch shows the generic error instead of sharing.
+                    if (isAdded) toastError()
+                })
             }
             // Consumed at once, even though sharing happens later when the request completes.
             return true
