@@ -31,5 +31,5 @@ class SeasonPrologueVM : ProductionPrologueVM<Season>() {
         return context.getMagicString(R.string.season_produced_in_X, Args(calendar[Calendar.YEAR]))
     }
 
-    override fun title(data: Season): String? = context.getString(R.string.season_X, dataValue?.number.toString())
+    override fun title(data: Season): String? = dataValue?.number?.let { context.getString(R.string.season_X, it.toString()) } ?: ""
 }
