@@ -30,6 +30,7 @@ import com.galbelix.archibien.common.alerting.AlertingVM
 import com.galbelix.archibien.common.location.LocationManager
 import com.galbelix.archibien.databinding.PageMovieBinding
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.JvmStatic
 
 class MovieActivity : VideoPlayerWrapperActivity<PageMovieBinding>(VideoDisplayContextTag.MOVIE_PAGE) {
@@ -38,6 +39,7 @@ class MovieActivity : VideoPlayerWrapperActivity<PageMovieBinding>(VideoDisplayC
     lateinit var movieIdentifier: EntityIdentifier
 
     lateinit var alertingVM: AlertingVM
+    private var movieTitleDisposable: Disposable? = null
 
     override fun handleDeeplink(destinationInfo: DestinationInfo) {
         super.handleDeeplink(destinationInfo)
@@ -65,7 +67,7 @@ class MovieActivity : VideoPlayerWrapperActivity<PageMovieBinding>(VideoDisplayC
         movieIdentifier = EntityIdentifier(movieId, legacyIdentifier)
         setCoordinatorContentView(R.layout.page_movie)
 
-        getMovie().subscribe({ movie ->
+        movieTitleDisposable = getMovie().subscribe({ movie ->
             toolBarTitle = movie.title ?: ""
             setToolbarTitle(toolBarTitle!!)
         }, {})
@@ -95,6 +97,11 @@ class MovieActivity : VideoPlayerWrapperActivity<PageMovieBinding>(VideoDisplayC
         // tree.
         movieView.start(movieIdentifier)
         movieView.openTooltipIfNeeded()
+    }
+
+    override fun onDestroy() {
+        movieTitleDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

@@ -22,11 +22,13 @@ import com.galbelix.archibien.base.util.BundleManager
 import com.galbelix.archibien.base.util.ShareManager
 import com.galbelix.archibien.databinding.PageStarBinding
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 
 class StarActivity : VideoPlayerWrapperActivity<PageStarBinding>(VideoDisplayContextTag.PERSON_PAGE) {
 
     lateinit var starIdentifier: EntityIdentifier
     lateinit var starView: StarViewCompositor
+    private var starTitleDisposable: Disposable? = null
 
     /**
      * Each read calls Requester.starApollo again with a new wrapper. The title in onCreate and
@@ -65,7 +67,7 @@ class StarActivity : VideoPlayerWrapperActivity<PageStarBinding>(VideoDisplayCon
 
         // The empty error callback keeps a failed request out of RxJava's global error handler.
         // The toolbar title then stays unset.
-        star.subscribe({
+        starTitleDisposable = star.subscribe({
             it.fullName()?.let { setToolbarTitle(it) }
         }, {})
 
@@ -105,6 +107,11 @@ class StarActivity : VideoPlayerWrapperActivity<PageStarBinding>(VideoDisplayCon
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         starView.start(starIdentifier)
+    }
+
+    override fun onDestroy() {
+        starTitleDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun stickyBannerAnchor(stickyBanner: Boolean): Int = if (stickyBanner) R.id.view_filmography_list else R.id.view_fiche_prologue

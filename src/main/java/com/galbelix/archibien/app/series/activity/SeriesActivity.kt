@@ -30,6 +30,7 @@ import com.galbelix.archibien.base.util.ShareManager
 import com.galbelix.archibien.common.alerting.AlertingVM
 import com.galbelix.archibien.databinding.PageSeriesBinding
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import request.SeriesQuery
 import request.type.CountryCode
 
@@ -69,6 +70,7 @@ class SeriesActivity: VideoPlayerWrapperActivity<PageSeriesBinding>(VideoDisplay
     lateinit var alertingVM: AlertingVM
     lateinit var seriesIdentifier: EntityIdentifier
     lateinit var seriesPageCompositor: SeriesPageCompositor
+    private var seriesTitleDisposable: Disposable? = null
 
     override fun handleDeeplink(destinationInfo: DestinationInfo) {
         super.handleDeeplink(destinationInfo)
@@ -135,7 +137,7 @@ class SeriesActivity: VideoPlayerWrapperActivity<PageSeriesBinding>(VideoDisplay
 
         // Load errors are ignored and the toolbar keeps its previous title. A null series title
         // becomes an empty one.
-        getSeries().subscribe({ series ->
+        seriesTitleDisposable = getSeries().subscribe({ series ->
             toolBarTitle = series.title ?: ""
             setToolbarTitle(toolBarTitle!!)
         }, {
@@ -213,6 +215,11 @@ class SeriesActivity: VideoPlayerWrapperActivity<PageSeriesBinding>(VideoDisplay
         // is fully created.
         seriesPageCompositor.start(seriesIdentifier)
         seriesPageCompositor.openTooltipIfNeeded()
+    }
+
+    override fun onDestroy() {
+        seriesTitleDisposable?.dispose()
+        super.onDestroy()
     }
 
     fun getSeries(): Single<Series> {
