@@ -28,8 +28,8 @@ class SeriesUpcomingSeasonSegmentedListViewCompositor(binding: ViewSegmentedList
      */
     override fun defaultSelectedTab(): Int {
         return when (list) {
-            "soon" -> 0
-            "awaited" -> 1
+            "soon" -> 1
+            "awaited" -> 0
             else -> 0
         }
     }
