@@ -59,6 +59,17 @@ class ShowtimeLitePOIAdapter(val owner: LifecycleOwner, private var actionHandle
                     fun onResume() {
                         map.onResume()
                     }
+
+                    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                    fun onPause() {
+                        map.onPause()
+                    }
+
+                    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                    fun onDestroy() {
+                        map.onDestroy()
+                        owner.lifecycle.removeObserver(this)
+                    }
                 })
                 // Gives showtime-specific markers and info windows on top of the theater ones.
                 map.adapters.add(ShowtimePOIMapAdapter())
@@ -86,6 +97,17 @@ class ShowtimeLitePOIAdapter(val owner: LifecycleOwner, private var actionHandle
                     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                     fun onResume() {
                         mapHms.onResume()
+                    }
+
+                    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                    fun onPause() {
+                        mapHms.onPause()
+                    }
+
+                    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                    fun onDestroy() {
+                        mapHms.onDestroy()
+                        owner.lifecycle.removeObserver(this)
                     }
                 })
                 mapHms.adapters.add(ShowtimePOIMapAdapter())
