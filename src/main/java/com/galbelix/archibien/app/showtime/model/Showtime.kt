@@ -85,23 +85,23 @@ class Showtime : BaseGraphModelObject() {
     val ticketingUrl: String?
         get() {
             // Prefers the first mobile ticketing from the default provider and falls back to the
-            // last desktop one. first() throws on an empty urls list.
+            // last desktop one.
             val mobileTicketingUrl = data?.ticketings?.firstOrNull { ticketing ->
                 ticketing.type == TicketingType.MOBILE
                         && ticketing.provider == DEFAULT_PROVIDER
             }?.urls
-                    ?.first()
+                    ?.firstOrNull()
 
             return if (mobileTicketingUrl == null) {
                 data?.ticketings?.lastOrNull { ticketing ->
                     ticketing.type == TicketingType.DESKTOP
                             && ticketing.provider == DEFAULT_PROVIDER
-                }?.urls?.first()
+                }?.urls?.firstOrNull()
             } else {
                 mobileTicketingUrl
             }
                     ?.takeIf { url -> !url.isEmpty() }
-                    ?.let { url -> "$url?app=galbelix" }
+                    ?.let { url -> if (url.contains('?')) "$url&app=galbelix" else "$url?app=galbelix" }
         }
 
     fun isBookable() = theater?.isBookable() ?: false

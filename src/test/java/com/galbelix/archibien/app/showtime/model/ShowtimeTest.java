@@ -40,6 +40,11 @@ public class ShowtimeTest {
         assertEquals("http://localhost/m?app=galbelix",
                 parse("{\"data\":{\"ticketing\":[" + desktop
                         + ",{\"type\":\"MOBILE\",\"provider\":\"default\",\"urls\":[\"http://localhost/m\"]}]}}").getTicketingUrl());
+        // a mobile entry without urls falls back to the desktop page; a url with a query takes the app after '&'
+        assertEquals("http://localhost/d2?app=galbelix",
+                parse("{\"data\":{\"ticketing\":[" + desktop + ",{\"type\":\"MOBILE\",\"provider\":\"default\",\"urls\":[]}]}}").getTicketingUrl());
+        assertEquals("http://localhost/m?x=1&app=galbelix",
+                parse("{\"data\":{\"ticketing\":[{\"type\":\"MOBILE\",\"provider\":\"default\",\"urls\":[\"http://localhost/m?x=1\"]}]}}").getTicketingUrl());
         assertNull(parse("{\"data\":{\"ticketing\":[{\"type\":\"MOBILE\",\"provider\":\"default\",\"urls\":[\"\"]}]}}").getTicketingUrl());
         assertNull(parse("{}").getTicketingUrl());
     }
