@@ -47,21 +47,22 @@ open class ShowtimeDatesVM :
                 showtimeFilter?.let { filter -> it.data?.setFilter(filter) }
                 Requester.showtimesDatesApollo(it.data!!)
                     .map { list ->
-                        if (list.isEmpty()) {
-                            // Only a list that is empty as received gives the empty error. One
-                            // that becomes empty after the date filter does not.
+                        // "today" is read once, so every date in this response is compared to
+                        // the same moment. Days before today are dropped, but any time later
+                        // today is kept.
+                        val upcoming = list.filter { date ->
+                            return@filter date.date.after(today) || date.date.isSameDay(
+                                today
+                            )
+                        }
+                        if (upcoming.isEmpty()) {
+                            // A list that is empty as received, or after the date filter, gives
+                            // the empty error.
                             getEmptyError()
                         } else {
-                            // "today" is read once, so every date in this response is compared to
-                            // the same moment. Days before today are dropped, but any time later
-                            // today is kept.
                             DataOrError(
                                 ShowtimeDateList(
-                                    list.filter { date ->
-                                        return@filter date.date.after(today) || date.date.isSameDay(
-                                            today
-                                        )
-                                    }
+                                    upcoming
                                 ).completeDateList()
                             )
                         }
