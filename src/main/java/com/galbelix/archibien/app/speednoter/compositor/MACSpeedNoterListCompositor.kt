@@ -46,6 +46,7 @@ class MACSpeedNoterListCompositor(
      */
     private var hasAlreadySwippedToPrevious: Boolean = false
     private var isRecyclerSwipingToNext: Boolean = false
+    private var isDecorationAdded: Boolean = false
     /**
      * -1 means nothing is selected yet. onDataAdded relies on it to auto-select the first item
      * only once.
@@ -238,7 +239,10 @@ class MACSpeedNoterListCompositor(
         // on each side.
         val itemDecoration = (displayMetrics.widthPixels - getDimension(ctx, R.dimen.mac_speed_noter_item_width)) / 2
 
-        addDecoration(MACSpeedNoterItemDecoration(itemDecoration))
+        if (!isDecorationAdded) {
+            addDecoration(MACSpeedNoterItemDecoration(itemDecoration))
+            isDecorationAdded = true
+        }
         // Runs before the selection check so the adapter data already holds the new items.
         super.onDataAdded(data)
 
