@@ -55,6 +55,7 @@ class MACSpeedNoterVM : SingleAsyncUpdatableBindingVM<Production>(), FiveStarsVi
             is ClearRatingAction -> return {
                 // Kept to restore the binding if the deletion fails
                 val model = data.value!!
+                val previousOpinion = model.macUserInteractions?.opinion
                 clearRatingLocally()
                 // clearRatingLocally only drops the opinion, so the id is still readable here.
                 Requester.macDeleteOpinion(MACDeleteOpinionOperationWrapper(data.value!!.id)).map { it!! }.inMainThread()
@@ -62,6 +63,7 @@ class MACSpeedNoterVM : SingleAsyncUpdatableBindingVM<Production>(), FiveStarsVi
                             override fun onError(e: Throwable) {
                                 super.onError(e)
                                 applicationContext.toast(applicationContext.getString(R.string.generic_error))
+                                model.macUserInteractions?.opinion = previousOpinion
                                 updateBinding(model)
                             }
 
