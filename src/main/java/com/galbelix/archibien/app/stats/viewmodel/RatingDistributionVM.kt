@@ -12,5 +12,5 @@ class RatingDistributionVM: SingleLiveObjectVM<ProductionStatsQueryWrapper, Dist
      * be null.
      */
     override fun makeRequest(): Observable<Distribution> = Requester.productionStatsApollo(params).toObservable()
-            .map { it.stats?.userReview?.distribution!! }
+            .flatMap { it.stats?.userReview?.distribution?.let { d -> Observable.just(d) } ?: Observable.empty<Distribution>() }
 }
