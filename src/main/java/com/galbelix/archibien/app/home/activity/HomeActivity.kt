@@ -153,9 +153,9 @@ class HomeActivity : BaseActivity(), VideoTaggingInterface {
                 )
             }
             "streaming" -> {
-                // A null filter opens nothing, and a null provider is skipped.
+                // A null filter opens nothing, and a filter that names no provider is skipped.
                 destinationInfo.filter()?.let {
-                    val svodProvider = SvodProvider.valueOf(it)
+                    val svodProvider = SvodProvider.values().firstOrNull { provider -> provider.name == it }
                     svodProvider?.let { provider ->
                         SvodProviderActivity.startActivity(this, provider)
                     }

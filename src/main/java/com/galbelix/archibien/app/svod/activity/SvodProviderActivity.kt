@@ -35,19 +35,24 @@ class SvodProviderActivity : CoordinatorActivity<PageSvodProviderBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // valueOf throws if the stored name matches no SvodProvider constant.
-        val title = SvodProvider.valueOf(BundleManager().from(this).extractProvider()).title
+        // A stored name that matches no SvodProvider constant, or none at all, closes the screen.
+        val provider = SvodProvider.values().firstOrNull { it.name == BundleManager().from(this).extractProvider() }
+            ?: run {
+                finish()
+                return
+            }
+        val title = provider.title
 
         setCoordinatorContentView(R.layout.page_svod_provider)
 
-        config = SvodProviderConfig(SvodProvider.valueOf(BundleManager().from(this).extractProvider()))
+        config = SvodProviderConfig(provider)
         // binding is only usable once setCoordinatorContentView has run.
         viewCompositor = SvodProviderViewCompositor(binding)
         viewCompositor.createViewStartable(config)
 
         setToolbarTitle(title)
 
-        BatchScreenTagger("visited_page", SvodProvider.valueOf(BundleManager().from(this).extractProvider()).name).tag()
+        BatchScreenTagger("visited_page", provider.name).tag()
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
@@ -76,19 +81,21 @@ class SvodProviderActivity : CoordinatorActivity<PageSvodProviderBinding>() {
 
         fun getStartIntent(context: Context, svodProvider: SvodProvider): Intent {
             val intent = Intent(context, SvodProviderActivity::class.java)
-            // Stored by enum name so onCreate can restore it with valueOf.
+            // Stored by enum name so onCreate can restore it by that name.
             BundleManager().attachProvider(svodProvider.name).into(intent)
             return intent
         }
     }
 
     /**
-     * A filter that matches no SvodProvider name makes valueOf throw here.
+     * A filter that matches no SvodProvider name is ignored here.
      */
     override fun handleDeeplink(destinationInfo: DestinationInfo) {
         // Stores the provider named by the deeplink filter in the launching intent
         destinationInfo.filter()?.let { filter ->
-            BundleManager().attachProvider(SvodProvider.valueOf(filter).name).into(intent)
+            SvodProvider.values().firstOrNull { it.name == filter }?.let { provider ->
+                BundleManager().attachProvider(provider.name).into(intent)
+            }
         }
     }
 }
