@@ -45,10 +45,10 @@ class SvodProviderMovieListActivity : VideoPlayerWrapperActivity<ViewSegmentedLi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // A missing title extra, or one that is not a String, becomes the literal text "null"
-        // through toString() on the null result rather than failing.
+        // A missing title extra, or one that is not a String, becomes an empty title
+        // rather than failing.
         title =
-            (this.intent.getSerializableExtra(TITLE_MOVIE_LIST_KEY) as? String).toString()
+            (this.intent.getSerializableExtra(TITLE_MOVIE_LIST_KEY) as? String).orEmpty()
         // The provider id extra is mandatory. If it is absent or not an Int, the !! throws
         // NullPointerException and the activity fails to start. getStartIntent always sets it.
         providerId =
