@@ -65,7 +65,7 @@ class SvodProviderSeriesListActivity :
         super.onCreate(savedInstanceState)
 
         /* initialise the parameters variables */
-        title = (intent.getSerializableExtra("title") as? String).toString()
+        title = (intent.getSerializableExtra("title") as? String).orEmpty()
         // The Int put by getStartIntent comes back boxed. A missing providerId throws here, so
         // every start intent must carry it.
         providerId = (intent.getSerializableExtra("providerId") as? Int)!!
