@@ -2,6 +2,7 @@ package com.galbelix.archibien.app.svod.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import java.util.WeakHashMap
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -19,13 +20,16 @@ class SvodProviderItemAdapter(private val actionHandler: ActionHandler? = null,
                               private val onProviderItemClickListener: OnProviderItemClickListener? = null
 ) : RecyclerAdapterDelegate<SvodProvider>() {
 
+    private val boundVms = WeakHashMap<ViewDataBinding, SvodProviderItemVM>()
+
     override fun bind(view: ViewDataBinding, item: SvodProvider, position: Int, isSelectable: Boolean, isSelected: Boolean) {
         super.bind(view, item, position, isSelectable, isSelected)
 
         // A fresh VM is built around this view on every bind.
         val vm = SvodProviderItemVM(view)
+        boundVms.put(view, vm)?.providerClickEvent?.removeObservers(lifecycleOwner)
         // Subscribed before start. The observation is tied to lifecycleOwner rather than to the
-        // cell, so it lasts as long as that owner. The position passed on is the one captured at
+        // cell, and is removed when this view is bound again. The position passed on is the one captured at
         // this bind. With no listener, clicks are dropped.
         vm.providerClickEvent.observe(lifecycleOwner, Observer {
             onProviderItemClickListener?.onProviderItemClick(position, item)
