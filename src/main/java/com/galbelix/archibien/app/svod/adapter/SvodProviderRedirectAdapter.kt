@@ -2,6 +2,7 @@ package com.galbelix.archibien.app.svod.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import java.util.WeakHashMap
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -19,13 +20,17 @@ class SvodProviderRedirectAdapter (private val actionHandler: ActionHandler? = n
                                    private val onActionBtnClickListener: OnActionBtnClickListener? = null
 ) : RecyclerAdapterDelegate<SvodProvider>() {
 
+    private val boundVms = WeakHashMap<ViewDataBinding, SvodProviderRedirectCellVM>()
+
     override fun bind(view: ViewDataBinding, item: SvodProvider, position: Int, isSelectable: Boolean, isSelected: Boolean) {
         super.bind(view, item, position, isSelectable, isSelected)
 
         // A fresh VM on every bind, started only after the observer is attached.
         val vm = SvodProviderRedirectCellVM()
-        // The observation lasts as long as lifecycleOwner, not the cell. The listener receives
+        // The observation lasts until the cell is rebound or lifecycleOwner ends. The listener receives
         // only the item bound here, with no position. With no listener, clicks are dropped.
+        boundVms[view]?.providerBtnClickEvent?.removeObservers(lifecycleOwner)
+        boundVms[view] = vm
         vm.providerBtnClickEvent.observe(lifecycleOwner, Observer {
             onActionBtnClickListener?.onActionBtnClickListener(item)
         })
