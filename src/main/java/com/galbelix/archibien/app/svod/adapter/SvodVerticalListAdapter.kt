@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
 import com.galbelix.archibien.app.product.model.ProductOffer
@@ -32,6 +33,8 @@ class SvodVerticalListAdapter(private var actionHandler: ActionHandler? = null,
      */
     var tabConfigStr: String = ""
 
+    private val boundEvents = HashMap<ViewDataBinding, LiveData<*>>()
+
 
     /**
      * Returns a new VM per call. The trend and multi-provider VMs get tabConfigStr, and the trend
@@ -54,6 +57,7 @@ class SvodVerticalListAdapter(private var actionHandler: ActionHandler? = null,
 
         // The casts rely on getVM choosing by the same two flags. Upcoming cells get no provider
         // button hookup.
+        boundEvents.remove(view)?.removeObservers(lifecycleOwner)
         getVM().let {
             if (isOneProvider) {
                 if (isTrendReleases) {
@@ -62,11 +66,13 @@ class SvodVerticalListAdapter(private var actionHandler: ActionHandler? = null,
                         // bound at this point.
                         onActionBtnClickListener?.onActionBtnClickListener(it, item)
                     })
+                    boundEvents[view] = (it as SvodVerticalListTrendVM<Production>).providerBtnClickEvent
                 }
             } else {
                 (it as SvodVerticalListMultiProviderVM<Production>).providerBtnClickEvent.observe(lifecycleOwner, Observer {
                     onActionBtnClickListener?.onActionBtnClickListener(it, item)
                 })
+                boundEvents[view] = (it as SvodVerticalListMultiProviderVM<Production>).providerBtnClickEvent
             }
             // Observers are attached before start.
             it.start(SingleJustConfig(item))
