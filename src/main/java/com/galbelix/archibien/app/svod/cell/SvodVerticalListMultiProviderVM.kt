@@ -21,6 +21,7 @@ import com.galbelix.archibien.base.util.text.Args
 import com.galbelix.archibien.base.util.text.ReadableFormat
 import com.galbelix.archibien.base.util.text.getMagicString
 import com.gardenor.analytics.ga.Category
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import request.type.MovieSorting
 import request.type.ProductType
@@ -45,11 +46,15 @@ class SvodVerticalListMultiProviderVM<D : Production>(
         getSvodProviderLink()
     }
 
+    private var svodProviderRequest: Disposable? = null
+
     private fun getSvodProviderLink() {
-        // Each binding starts a new request, disposed with compositeDisposable. On failure
-        // productOfferList keeps its previous value.
+        // Each binding cancels the previous request and starts a new one, disposed with
+        // compositeDisposable. On failure productOfferList stays empty.
+        svodProviderRequest?.dispose()
+        productOfferList = listOf()
         data.value?.let { p ->
-            Requester.productListApollo(ProductListQueryWrapper(p.id, listOf(ProductType.SVOD))).map { it!! }
+            svodProviderRequest = Requester.productListApollo(ProductListQueryWrapper(p.id, listOf(ProductType.SVOD))).map { it!! }
                 .inMainThread()
                 .subscribe({ products->
                     val relatedProducts =
@@ -181,8 +186,8 @@ class SvodVerticalListMultiProviderVM<D : Production>(
     }
 
     /**
-     * The provider button emits productOfferList as it is at click time. It may still be empty or
-     * stale if the request has not completed.
+     * The provider button emits productOfferList as it is at click time. It is empty until the
+     * current request has completed.
      */
     override fun getHandler(action: Action): (() -> Unit)? {
         return when (action) {
