@@ -21,6 +21,7 @@ import com.galbelix.archibien.base.util.text.Args
 import com.galbelix.archibien.base.util.text.ReadableFormat
 import com.galbelix.archibien.base.util.text.getMagicString
 import com.gardenor.analytics.ga.Category
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import request.type.MovieSorting
 import request.type.ProductType
@@ -32,6 +33,7 @@ class SvodVerticalListTrendVM<D : Production>(
 
     override val affinityVisibility: Int = 0
     var productOfferList: List<ProductOffer> = emptyList()
+    private var offerRequest: Disposable? = null
 
     val providerBtnClickEvent: MutableLiveData<List<ProductOffer>> = MutableLiveData()
 
@@ -88,9 +90,11 @@ class SvodVerticalListTrendVM<D : Production>(
 
     private fun getSvodProviderLink() {
         // With no bound value nothing is requested and productOfferList keeps whatever an earlier
-        // binding left. A failed request also leaves it unchanged.
+        // binding left. A failed request leaves it empty.
         data.value?.run {
-            Requester.productListApollo(
+            offerRequest?.dispose()
+            productOfferList = emptyList()
+            offerRequest = Requester.productListApollo(
                 ProductListQueryWrapper(id, listOf(ProductType.SVOD))
             ).map { it!! }.inMainThread().subscribe(
                 {
