@@ -61,8 +61,7 @@ open class MovieListViewCompositor(binding: ViewRecyclerCommonBinding)
         is ClickTooltipAction -> {
             {
                 // Logged-out users are tagged and sent to login. Speednoter mode opens the speed
-                // noter and finishes the current activity. Any other mode, or a null mode, does
-                // nothing.
+                // noter. Any other mode, or a null mode, does nothing.
                 when (action.actionMode.value) {
                     ActionMode.NOT_CONNECTED -> {
                         TaggingModule().tag(GATagger("CRM", "Affinity", "My_Subscribe_Clic"))
@@ -70,7 +69,6 @@ open class MovieListViewCompositor(binding: ViewRecyclerCommonBinding)
                     }
                     ActionMode.SPEEDNOTER -> {
                         MACSpeedNoterActivity.startActivity(action.context)
-                        activity.finish()
                     }
                     else -> {
 

@@ -40,7 +40,6 @@ class SeriesBestRatedFullViewCompositor(binding: ViewRecyclerCommonBinding) : Se
                 when(action.actionMode.getValue()) {
                     ActionMode.SPEEDNOTER -> {
                         MACSpeedNoterActivity.startActivity(action.context)
-                        activity.finish()
                     }
                     ActionMode.NOT_CONNECTED -> {
                         // User affinity is marked stale before the login screen opens.

@@ -25,8 +25,8 @@ class SeriesBestRatedListRowViewCompositor(binding: ViewRecyclerCommonBinding) :
 
     /**
      * Header clicks open the full best-rated screen. Tooltip clicks in speed-noter mode open the
-     * speed noter and close this activity. In not-connected mode they mark affinity stale, tag the
-     * click and open login. Other modes do nothing.
+     * speed noter. In not-connected mode they mark affinity stale, tag the click and open login.
+     * Other modes do nothing.
      */
     override fun getHandler(action: Action): (() -> Unit)? =
         when (action) {
@@ -40,7 +40,6 @@ class SeriesBestRatedListRowViewCompositor(binding: ViewRecyclerCommonBinding) :
                     when (action.actionMode.getValue()) {
                         ActionMode.SPEEDNOTER -> {
                             MACSpeedNoterActivity.startActivity(action.context)
-                            activity.finish()
                         }
                         ActionMode.NOT_CONNECTED -> {
                             ShouldRefreshRequestManager.isUserAffinityInvalidated = true

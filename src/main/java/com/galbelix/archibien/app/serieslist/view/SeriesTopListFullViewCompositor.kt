@@ -36,7 +36,6 @@ class SeriesTopListFullViewCompositor(binding: ViewRecyclerCommonBinding) :
                 when (action.actionMode.value) {
                     ActionMode.SPEEDNOTER -> {
                         MACSpeedNoterActivity.startActivity(action.context)
-                        activity.finish()
                     }
                     ActionMode.NOT_CONNECTED -> {
                         ShouldRefreshRequestManager.isUserAffinityInvalidated = true

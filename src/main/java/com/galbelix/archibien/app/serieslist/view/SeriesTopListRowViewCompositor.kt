@@ -37,9 +37,6 @@ class SeriesTopListRowViewCompositor(binding: ViewRecyclerCommonBinding) :
                 when(action.actionMode.value) {
                     ActionMode.SPEEDNOTER -> {
                         MACSpeedNoterActivity.startActivity(action.context)
-                        // Finishing the host activity after starting the speed noter takes it off
-                        // the back stack.
-                        activity.finish()
                     }
                     ActionMode.NOT_CONNECTED -> {
                         // The flag is raised before login opens, so it is already set when the

@@ -44,8 +44,6 @@ class SeriesUpcomingSeasonFullViewCompositor(binding: ViewRecyclerCommonBinding)
                     when (mode) {
                         ActionMode.SPEEDNOTER -> {
                             MACSpeedNoterActivity.startActivity(action.context)
-                            // This screen is closed after the speed noter starts.
-                            activity.finish()
                         }
                         ActionMode.NOT_CONNECTED -> {
                             // Affinity data is marked invalidated before login opens, and the

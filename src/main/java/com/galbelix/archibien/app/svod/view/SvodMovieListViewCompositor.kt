@@ -60,9 +60,6 @@ open class SvodMovieListViewCompositor(
                     when (action.actionMode.value) {
                         ActionMode.SPEEDNOTER -> {
                             MACSpeedNoterActivity.startActivity(action.context)
-                            // The current screen is closed once the speed noter screen has been
-                            // started.
-                            activity.finish()
                         }
                         ActionMode.NOT_CONNECTED -> {
                             // The tag is sent before login starts, so it is recorded even if login

@@ -60,9 +60,6 @@ class SvodProviderMovieViewCompositor(
                         when (it) {
                             ActionMode.SPEEDNOTER -> {
                                 MACSpeedNoterActivity.startActivity(action.context)
-                                // The current activity is finished after the speed noter starts,
-                                // so Back does not return to it.
-                                activity.finish()
                             }
 
                             ActionMode.NOT_CONNECTED -> {

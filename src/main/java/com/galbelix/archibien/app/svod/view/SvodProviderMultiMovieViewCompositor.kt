@@ -52,9 +52,6 @@ class SvodProviderMultiMovieViewCompositor(
                         when (actionMode) {
                             ActionMode.SPEEDNOTER -> {
                                 MACSpeedNoterActivity.startActivity(action.context)
-                                // The current activity is finished after the speed noter starts,
-                                // so it is dropped from the back stack.
-                                activity.finish()
                             }
                             ActionMode.NOT_CONNECTED -> {
                                 // Raised before the login screen opens, so user affinity is

@@ -51,9 +51,6 @@ class SvodProviderMultiSerieViewCompositor(
                         when (actionMode) {
                             ActionMode.SPEEDNOTER -> {
                                 MACSpeedNoterActivity.startActivity(action.context)
-                                // Finishing here removes this activity from the back stack once
-                                // the speed noter is running.
-                                activity.finish()
                             }
                             ActionMode.NOT_CONNECTED -> {
                                 // The flag is set before login starts, so user affinity counts as

@@ -54,9 +54,6 @@ class SvodProviderSerieViewCompositor(
                     when (action.actionMode.value) {
                         ActionMode.SPEEDNOTER -> {
                             MACSpeedNoterActivity.startActivity(action.context)
-                            // The current screen is closed once the speed-noter screen has been
-                            // launched.
-                            activity.finish()
                         }
 
                         ActionMode.NOT_CONNECTED -> {

@@ -95,10 +95,9 @@ open class SvodSeriesListViewCompositor(
         val tooltipHandler: () -> Unit = {
             (action as ClickTooltipAction).actionMode.value?.let { mode ->
                 when (mode) {
-                    // Opens the speed noter, then finishes the current screen.
+                    // Opens the speed noter.
                     ActionMode.SPEEDNOTER -> {
                         MACSpeedNoterActivity.startActivity(action.context)
-                        activity.finish()
                     }
                     // Tags the subscribe click before opening login.
                     ActionMode.NOT_CONNECTED -> {

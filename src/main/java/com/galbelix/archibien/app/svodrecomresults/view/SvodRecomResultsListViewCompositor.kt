@@ -260,8 +260,6 @@ class SvodRecomResultsListViewCompositor<S : StartConfig> constructor(private va
                     when (it) {
                         ActionMode.SPEEDNOTER -> {
                             MACSpeedNoterActivity.startActivity(action.context)
-                            // The results screen is closed once the speed noter is launched.
-                            activity.finish()
                         }
                         ActionMode.NOT_CONNECTED -> {
                             // The affinity data is flagged for refresh so that scores reload after
