@@ -103,12 +103,10 @@ open class BaseSvodListFilterVM(
     }
 
     /**
-     * Only a checked state writes ORIGINAL; unchecking leaves originals as it was.
+     * A checked state writes ORIGINAL; unchecking clears originals.
      */
     fun originalFilterChange(isChecked: Boolean) {
-        if (isChecked) {
-            activeFilter.value?.originals = ReleaseFilterFlagValue.ORIGINAL
-        }
+        activeFilter.value?.originals = if (isChecked) ReleaseFilterFlagValue.ORIGINAL else null
     }
 
     fun originalVisibility() = if (isOneProvider && isOriginals) View.VISIBLE else View.GONE
