@@ -12,12 +12,15 @@ import com.galbelix.archibien.base.action.ActionHandler
 import com.galbelix.archibien.base.recycler.adapter.RecyclerAdapterDelegate
 import com.galbelix.archibien.common.config.SingleJustConfig
 import com.galbelix.archibien.databinding.CellSvodRecomProviderBtnBinding
+import java.util.WeakHashMap
 
 class SvodRecomProviderAdapter(
     private val actionHandler: ActionHandler? = null,
     private val lifecycleOwner: LifecycleOwner,
     private val onActionBtnClickListener : OnActionBtnClickListener? = null
 ) : RecyclerAdapterDelegate<SvodProvider>() {
+
+    private val boundVms = WeakHashMap<ViewDataBinding, SvodProviderRedirectCellVM>()
 
     override fun createView(parent: ViewGroup): ViewDataBinding {
         return CellSvodRecomProviderBtnBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -31,9 +34,10 @@ class SvodRecomProviderAdapter(
         super.bind(view, item, position, isSelectable, isSelected)
 
         val vm = SvodProviderRedirectCellVM()
+        boundVms.put(view, vm)?.providerBtnClickEvent?.removeObservers(lifecycleOwner)
 
-        // The observer is tied to lifecycleOwner, not to the row's view, and each bind adds one on
-        // a fresh VM.
+        // The observer is tied to lifecycleOwner, not to the row's view; each bind replaces the
+        // row's previous VM and its observer.
         vm.providerBtnClickEvent
             .observe(lifecycleOwner, {
                 // Reports the provider captured in this bind; with no listener the click is
