@@ -17,6 +17,7 @@ import com.galbelix.archibien.base.extensions.applicationContext
 import com.galbelix.archibien.base.model.Production
 import com.galbelix.archibien.common.config.SingleJustConfig
 import com.galbelix.archibien.databinding.CellPosterAndSublinesBinding
+import java.util.WeakHashMap
 
 class SvodRecomResultsAdapter<T: Production>(
     private var actionHandler: ActionHandler? = null,
@@ -25,6 +26,7 @@ class SvodRecomResultsAdapter<T: Production>(
     private val onActionBtnClickListener : OnActionBtnClickListener? = null
 ) : ProductionAdapterWithTooltip<T>() {
     var filter: SvodRecomResultsFilter? = null
+    private val boundVMs = WeakHashMap<ViewDataBinding, SvodRecomResultsCellVM<T>>()
 
     override fun createView(parent: ViewGroup): ViewDataBinding {
         // Prepares the tooltip binding before the cell is inflated, once per created view.
@@ -46,6 +48,7 @@ class SvodRecomResultsAdapter<T: Production>(
         binding.cellPoster.scaleType = ImageView.ScaleType.CENTER_CROP
 
         val vm = getVM()
+        boundVMs.put(view, vm)?.providerBtnClickEvent?.removeObservers(lifecycleOwner)
 
         vm.providerBtnClickEvent
             .observe(lifecycleOwner, {
