@@ -112,6 +112,7 @@ internal class SvodRecomResultsFiltersFragment :
             }
         }
         vm.isUserConnected = MACLoginManager.isLoggedIn()
+        userInitialLoggedState = MACLoginManager.isLoggedIn()
         // The filter may have changed in place without a notification, so the binding is forced to
         // re-read it.
         binding.invalidateAll()
