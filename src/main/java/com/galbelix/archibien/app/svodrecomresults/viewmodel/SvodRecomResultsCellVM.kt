@@ -14,6 +14,7 @@ import com.galbelix.archibien.base.model.Production
 import com.galbelix.archibien.base.network.Requester
 import com.galbelix.archibien.common.viewmodel.CellPosterAndSubtitlesVM
 import fr.teltaria.android.application.DeviceData
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import request.type.ProductType
 
@@ -27,14 +28,17 @@ open class SvodRecomResultsCellVM<D : Production> : CellPosterAndSubtitlesVM<D>(
     var productOfferList: List<ProductOffer> = emptyList()
     var config: SvodRecomResultsFilter? = null
     val providerBtnClickEvent = MutableLiveData<List<ProductOffer>>()
+    private var offerRequest: Disposable? = null
 
     /**
-     * Does nothing while no production is bound. Errors are ignored, so productOfferList keeps its
-     * last value.
+     * Does nothing while no production is bound. Errors are ignored, so productOfferList stays
+     * empty.
      */
     private fun getSvodProviderLink() {
+        offerRequest?.dispose()
+        productOfferList = emptyList()
         data.value?.let {
-            Requester.productListApollo(
+            offerRequest = Requester.productListApollo(
                 ProductListQueryWrapper(
                     id = it.id,
                     types = listOf(ProductType.SVOD)
@@ -147,7 +151,7 @@ open class SvodRecomResultsCellVM<D : Production> : CellPosterAndSubtitlesVM<D>(
     }
 
     /**
-     * Posts whatever offers are loaded at click time: empty before the first request succeeds.
+     * Posts whatever offers are loaded at click time: empty before the current request succeeds.
      */
     override fun getHandler(action: Action): (() -> Unit)? {
         return when (action) {
