@@ -24,6 +24,8 @@ class SvodRecomStepOneItemAdapter(private val actionHandler: ActionHandler? = nu
      */
     var providerList: MutableList<SvodProvider> = mutableListOf()
 
+    private val boundViewModels = mutableMapOf<ViewDataBinding, SvodRecomStepOneProviderItemVM>()
+
     override fun createView(parent: ViewGroup): ViewDataBinding =
             CellSvodRecommendationProviderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
@@ -46,6 +48,8 @@ class SvodRecomStepOneItemAdapter(private val actionHandler: ActionHandler? = nu
                 onProviderItemClickListener?.onProviderItemClick(position, providerList)
             })
         }
+
+        boundViewModels.put(view, viewModel)?.providerClickEvent?.removeObservers(lifecycleOwner)
 
         viewModel.start(SingleJustConfig(item))
         autobind(view, viewModel, position, actionHandler)
