@@ -40,7 +40,7 @@ class MACTheatersActivity : SingleListActivity() {
         super.onResume()
         // The first resume follows onCreate, which already started the list. Only a return after a
         // pause reloads it, so edits made elsewhere show up.
-        if (hasBeenPaused) {
+        if (hasBeenPaused && this::viewCompositor.isInitialized) {
             UserSharedPreferences.currentUser?.id?.let {
                 viewCompositor.restart(MACTheatersListQueryWrapper(null, it))
             }
