@@ -2,6 +2,7 @@ package com.galbelix.archibien.app.theater.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import java.util.WeakHashMap
 
 import androidx.databinding.ViewDataBinding
 
@@ -19,6 +20,8 @@ import com.galbelix.archibien.databinding.CellUserTheaterBinding
 class MACUserTheaterAdapter(private var actionHandler: ActionHandler? = null)
     : RecyclerAdapterDelegate<Theater>() {
 
+    private val cellVMs = WeakHashMap<ViewDataBinding, MACUserTheaterCellVM>()
+
     override fun createView(parent: ViewGroup): ViewDataBinding {
         val binding = CellUserTheaterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The activity becomes the lifecycle owner so that bind can attach each cell view model to
@@ -31,7 +34,9 @@ class MACUserTheaterAdapter(private var actionHandler: ActionHandler? = null)
         // Each bind creates a new view model. It observes the owner's lifecycle only when a
         // lifecycle owner is set on the binding.
         val vm = MACUserTheaterCellVM()
-        (view as CellUserTheaterBinding).lifecycleOwner?.lifecycle?.addObserver(vm)
+        val lifecycle = (view as CellUserTheaterBinding).lifecycleOwner?.lifecycle
+        cellVMs.put(view, vm)?.let { lifecycle?.removeObserver(it) }
+        lifecycle?.addObserver(vm)
         // The view model is started with the bound theater as its single item.
         vm.start(SingleJustConfig(item))
         autobind(view, vm, position, actionHandler)
