@@ -15,6 +15,8 @@ import com.galbelix.archibien.databinding.CellTheaterPrologueExtendedBinding
 
 class TheaterPrologueExtendedAdapter(private var actionHandler: ActionHandler? = null) : RecyclerAdapterDelegate<Theater>() {
 
+    private val boundVMs = mutableMapOf<ViewDataBinding, TheaterPrologueExtendedVM>()
+
     override fun createView(parent: ViewGroup): ViewDataBinding {
         val binding = CellTheaterPrologueExtendedBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The lifecycle owner is set on the nested prologue binding, not the outer one. bind reads
@@ -25,7 +27,9 @@ class TheaterPrologueExtendedAdapter(private var actionHandler: ActionHandler? =
 
     override fun bind(view: ViewDataBinding, item: Theater, position: Int, isSelectable: Boolean, isSelected: Boolean) {
         val vm = TheaterPrologueExtendedVM()
-        (view as CellTheaterPrologueExtendedBinding).prologue.lifecycleOwner?.lifecycle?.addObserver(vm)
+        val lifecycle = (view as CellTheaterPrologueExtendedBinding).prologue.lifecycleOwner?.lifecycle
+        boundVMs.put(view, vm)?.let { lifecycle?.removeObserver(it) }
+        lifecycle?.addObserver(vm)
         vm.start(SingleJustConfig(item))
         autobind(view, vm, position, actionHandler)
     }
