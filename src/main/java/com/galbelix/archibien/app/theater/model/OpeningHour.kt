@@ -35,7 +35,8 @@ class OpeningHour {
             .plusDays(calendarDayOfWeekToOpeningHourDay(atDate[Calendar.DAY_OF_WEEK]).toLong())
 
 
-        return dateDateInstant in openingInstant..closingInstant
+        return dateDateInstant in openingInstant..closingInstant ||
+            dateDateInstant.plusDays(7) in openingInstant..closingInstant
     }
 
     companion object {
