@@ -43,7 +43,7 @@ class MACUserTheatersPageableVM : ListVM<MACTheatersListQueryWrapper, Theater>()
             // Logged out, theaters come from local search history with no request; entries without
             // a theater are skipped.
             list.addAll(SearchSharedPreferences.getTheatersHistorySorted().run {
-                if (size > 3) mapNotNull { it.theater }.subList(0, 3) else mapNotNull { it.theater }
+                if (size > 3) mapNotNull { it.theater }.take(3) else mapNotNull { it.theater }
             })
             list.add(Theater().apply {
                 name = context.getString(R.string.my_theaters)
