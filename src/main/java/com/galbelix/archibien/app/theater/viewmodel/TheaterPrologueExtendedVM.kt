@@ -82,8 +82,8 @@ class TheaterPrologueExtendedVM : TheaterPrologueVM() {
                                 context.getString(R.string.at_X_meter_order_mcdo, (distance * 100).toInt() * 10)
                             } else {
                                 // From 1 up, the value is cut to a whole number, so 2.9 becomes 2
-                                // in the same string.
-                                context.getString(R.string.at_X_meter_order_mcdo, distance.toInt())
+                                // in the kilometers plural string.
+                                formatDistance(R.plurals.at_X_kilometers, distance.toInt())
                             }
                         } else {
                             // Premium users, or a restaurant with no distance, get null, which
