@@ -57,7 +57,7 @@ open class TheaterPrologueVM : SingleAsyncUpdatableBindingVM<Theater>(), Lifecyc
             Requester.macTheatersListApollo(MACTheatersListQueryWrapper(dataValue?.internalId, it))
                 .inMainThread()
                 .doOnSuccess { data -> favorite.value = data.dataList.contains(theater) }
-                .subscribe()
+                .subscribe({ }, { })
         }
     }
 
