@@ -22,6 +22,6 @@ internal class TheaterFareVM : KeyValueDetailVM<TheaterFare>() {
      */
     override fun getValueText(data: TheaterFare): String {
         // Shows the cheapest price of the fare
-        return data.prices?.sortedBy { it?.price?.toFloat() }?.firstOrNull()?.displayPrice.orEmpty()
+        return data.prices?.sortedBy { it?.price?.toFloat() ?: Float.POSITIVE_INFINITY }?.firstOrNull()?.displayPrice.orEmpty()
     }
 }
