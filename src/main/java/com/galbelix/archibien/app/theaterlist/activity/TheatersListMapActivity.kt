@@ -54,6 +54,7 @@ class TheatersListMapActivity : POIMapActivity<TheaterPOIMapViewVM>(),
     }
 
     var loyaltyCardFilter: LoyaltyCard? = null
+    private var loyaltyCardFilterRead = false
     var mapCenter: LatLngServicesWrapper? = null
     var radius: Float? = null
 
@@ -67,17 +68,18 @@ class TheatersListMapActivity : POIMapActivity<TheaterPOIMapViewVM>(),
             radius = it.radius()
             mapViewVM.start(getPOIConfig().apply {
                 // The refresh animation is cleared only when the list loads successfully.
-                single.subscribe { _ ->
+                single.subscribe({ _ ->
                     binding.btnRefresh.clearAnimation()
-                }
+                }, { _ -> })
             })
         }
     }
 
     override fun getPOIConfig(): SingleConfig<POIList> {
-        // The filter is read from the launch intent only while no filter is set, so a filter
+        // The filter is read from the launch intent only once, so a filter
         // chosen in the sheet is not overwritten.
-        if (loyaltyCardFilter == null) {
+        if (!loyaltyCardFilterRead) {
+            loyaltyCardFilterRead = true
             loyaltyCardFilter = BundleManager().from(this).extractLoyaltyCard()
         }
 
