@@ -93,6 +93,17 @@ class TheatersLitePOIAdapter(
                 fun onResume() {
                     view.map.onResume()
                 }
+
+                @OnLifecycleEvent(value = Lifecycle.Event.ON_PAUSE)
+                fun onPause() {
+                    view.map.onPause()
+                }
+
+                @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
+                fun onDestroy() {
+                    view.map.onDestroy()
+                    owner.lifecycle.removeObserver(this)
+                }
             })
             // The map adapter is added once when the view is created, so it is not stacked on
             // rebinds.
@@ -113,6 +124,17 @@ class TheatersLitePOIAdapter(
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
                 fun onResume() {
                     view.mapHms.onResume()
+                }
+
+                @OnLifecycleEvent(value = Lifecycle.Event.ON_PAUSE)
+                fun onPause() {
+                    view.mapHms.onPause()
+                }
+
+                @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
+                fun onDestroy() {
+                    view.mapHms.onDestroy()
+                    owner.lifecycle.removeObserver(this)
                 }
             })
             view.mapHms.adapters += TheaterPOIMapAdapter()
