@@ -27,6 +27,7 @@ abstract class ProductionAdapterWithTooltip<D : Production> : RecyclerAdapterDel
     lateinit var popupBinding: ViewAffinityTooltipBinding
     lateinit var popupWindow: PopupWindow
     lateinit var vmAffinity: UserAffinityVM
+    private var tooltipLayoutListener: View.OnLayoutChangeListener? = null
 
     private fun createTooltip() {
         // Created non-focusable, with outside touches enabled, so a tap elsewhere can close it.
@@ -51,13 +52,15 @@ abstract class ProductionAdapterWithTooltip<D : Production> : RecyclerAdapterDel
         val tooltipArrowWidth = popupBinding.tooltipTriangle.measuredWidth
         val tooltipWidth = popupBinding.root.measuredWidth
 
-        // The popup's screen position is known only after layout, so the arrow is placed here.
-        popupBinding.root.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        val viewModel = TooltipAffinityVM()
+        val singleConfig = SingleConfig(Single.just(item))
+        viewModel.start(singleConfig)
+        popupBinding.autobind(viewModel, actionHandler)
 
-            val viewModel = TooltipAffinityVM()
-            val singleConfig = SingleConfig(Single.just(item))
-            viewModel.start(singleConfig)
-            popupBinding.autobind(viewModel, actionHandler)
+        // The popup's screen position is known only after layout, so the arrow is placed in this
+        // listener. The previous display's listener is removed first, so only one stays on the popup.
+        tooltipLayoutListener?.let { popupBinding.root.removeOnLayoutChangeListener(it) }
+        val layoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
 
             val locationPopup = IntArray(2)
             popupBinding.root.getLocationOnScreen(locationPopup)
@@ -77,6 +80,8 @@ abstract class ProductionAdapterWithTooltip<D : Production> : RecyclerAdapterDel
 
             }
         }
+        tooltipLayoutListener = layoutListener
+        popupBinding.root.addOnLayoutChangeListener(layoutListener)
 
         // Shows the popup below the anchor, which triggers the layout listener above.
         popupWindow.showAsDropDown(view.root)
