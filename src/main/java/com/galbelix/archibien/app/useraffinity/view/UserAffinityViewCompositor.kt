@@ -31,6 +31,7 @@ class UserAffinityViewCompositor(binding: ViewAffinityBinding)
     lateinit var popupWindow: PopupWindow
     lateinit var popupBinding: ViewAffinityTooltipBinding
     lateinit var userAffinityVM: UserAffinityVM
+    private var tooltipLayoutListener: View.OnLayoutChangeListener? = null
 
     override fun start(params: SingleConfig<Production>) {
         super.start(params)
@@ -71,16 +72,16 @@ class UserAffinityViewCompositor(binding: ViewAffinityBinding)
         val popupTriagleWidth = popupBinding.tooltipTriangle.measuredWidth
         val popupWidth = popupBinding.root.measuredWidth
 
+        val popupTooltipVM: SingleAsyncUpdatableBindingVM<Production> = TooltipAffinityVM().also {
+            it.start(params as SingleConfig<Production>)
+        }
+        popupBinding.autobind(popupTooltipVM, this)
+
         // The popup's screen position is known only after showAsDropDown lays it out, so the
-        // triangle is placed in this listener, not here.
-        popupBinding.root.addOnLayoutChangeListener { _, _,_,_,_, _,_,_,_ ->
-
-
-            val popupTooltipVM: SingleAsyncUpdatableBindingVM<Production> = TooltipAffinityVM().also {
-                it.start(params as SingleConfig<Production>)
-            }
-            popupBinding.autobind(popupTooltipVM, this)
-
+        // triangle is placed in this listener, not here. The previous tap's listener is removed
+        // first, so only one stays on the popup.
+        tooltipLayoutListener?.let { popupBinding.root.removeOnLayoutChangeListener(it) }
+        val layoutListener = View.OnLayoutChangeListener { _, _,_,_,_, _,_,_,_ ->
             val locationTooltip = IntArray(2)
             popupBinding.root.getLocationOnScreen(locationTooltip)
             val leftTooltip = locationTooltip[0]
@@ -96,6 +97,8 @@ class UserAffinityViewCompositor(binding: ViewAffinityBinding)
                 popupBinding.tooltipTriangle.x = (leftTriangle).toFloat()
             }
         }
+        tooltipLayoutListener = layoutListener
+        popupBinding.root.addOnLayoutChangeListener(layoutListener)
 
         popupWindow.showAsDropDown(binding.affinityScore)
     }
@@ -107,7 +110,6 @@ class UserAffinityViewCompositor(binding: ViewAffinityBinding)
                     when(action.actionMode.value){
                         ActionMode.SPEEDNOTER -> {
                             MACSpeedNoterActivity.startActivity(action.context)
-                            activity.finish()
                         }
                         ActionMode.NOT_CONNECTED -> {
                             // Marks the affinity as stale so it is reloaded after login.
