@@ -41,13 +41,16 @@ class TooltipAffinityVM()
         actionMode.value = ActionMode.NOT_CONNECTED
         notConnected
       }
-      // A score takes precedence over any reason. Scores falling between the bounds, such as
-      // 0.205, fail every range and get the fourth line.
-      userAffinity.affinityScore != null -> when {
-        userAffinity.affinityScore!!.toFloat() in 0.0f..0.20f -> rangeLineOne
-        userAffinity.affinityScore!!.toFloat() in 0.21f..0.5f -> rangeLineTwo
-        userAffinity.affinityScore!!.toFloat() in 0.51f..0.8f -> rangeLineThree
-        else -> rangeLineFour
+      // A score takes precedence over any reason. Ranges share their bounds and the first match
+      // wins, so scores such as 0.205 get the second line.
+      userAffinity.affinityScore != null -> {
+        hasAction.value = false
+        when {
+          userAffinity.affinityScore!!.toFloat() in 0.0f..0.20f -> rangeLineOne
+          userAffinity.affinityScore!!.toFloat() in 0.20f..0.5f -> rangeLineTwo
+          userAffinity.affinityScore!!.toFloat() in 0.5f..0.8f -> rangeLineThree
+          else -> rangeLineFour
+        }
       }
       // Applies when ratings are too few, or when neither a reason nor a score is present.
       userAffinity.reason?.contains(UserAffinityScoreReason.NOT_ENOUGH_RATINGS) == true || (userAffinity.reason == null && userAffinity.affinityScore == null) -> {
