@@ -38,8 +38,8 @@ class UserAffinityVM()
       when (it.userAffinity?.affinityScore
         ?: 0f) {
         in 0.0f..0.20f -> ContextCompat.getColor(context, R.color.few_affinity)
-        in 0.21f..0.5f -> ContextCompat.getColor(context, R.color.middle_affinity)
-        in 0.51f..0.8f -> ContextCompat.getColor(context, R.color.almost_affinity)
+        in 0.20f..0.5f -> ContextCompat.getColor(context, R.color.middle_affinity)
+        in 0.5f..0.8f -> ContextCompat.getColor(context, R.color.almost_affinity)
         else -> ContextCompat.getColor(context, R.color.max_affinity)
       }
     } else ContextCompat.getColor(context, R.color.empty_affinity)
