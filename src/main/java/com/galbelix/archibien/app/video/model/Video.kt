@@ -147,7 +147,7 @@ class Video : BaseGraphModelObject, Serializable {
             )
             else -> mapOf(
                     "video_id" to internalId,
-                    "series_id" to internalId,
+                    "series_id" to seriesId(),
                     "galbelix_name" to relatedEntity?.title,
                     "video_label" to title
             )
