@@ -75,6 +75,10 @@ class TrailersCinemaListRowViewCompositor(binding: ViewRecyclerCommonBinding) : 
         ).subscribe(object : BaseObserver<Operation>() {
             override fun onSuccess(t: Operation) {
                 t.target?.firstOrNull()?.video?.let { sponsoredVideo ->
+                    // Pages loaded before this response are not filtered yet.
+                    if (multiAdapter.data.contains(sponsoredVideo)) {
+                        multiAdapter.removeData(listOf(sponsoredVideo))
+                    }
                     sponsoredVideo.apply { sponsored = true }
                     // Only the first main entry is used. This stays null when main is null or
                     // empty, which turns off click tagging.

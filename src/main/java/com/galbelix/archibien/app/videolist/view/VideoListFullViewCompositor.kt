@@ -129,6 +129,10 @@ class VideoListFullViewCompositor(
                         ?.firstOrNull()
                         ?.video
                         ?.let { video ->
+                            // Pages loaded before this response are not filtered yet.
+                            if (multiAdapter.data.contains(video)) {
+                                multiAdapter.removeData(listOf(video))
+                            }
                             video.sponsored = true
                             sponsoredVideo = video
                             sponsoredProduction = t.main?.getOrNull(0)?.entity
