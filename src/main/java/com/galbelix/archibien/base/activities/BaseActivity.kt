@@ -24,6 +24,10 @@ import io.didomi.sdk.functionalinterfaces.DidomiCallable
 
 abstract class BaseActivity : AppCompatActivity(), ViewModelKeyGeneratorProvider {
 
+    private companion object {
+        var crashHandlerSet = false
+    }
+
     /**
      * Lets children specify if they want that the CMP handling of Archibien
      * is done by this activity or delegated to a child one
@@ -131,8 +135,16 @@ abstract class BaseActivity : AppCompatActivity(), ViewModelKeyGeneratorProvider
 
         lockPortrait()
 
-        // If the app crashed, save that we have crashed
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> AppSharedPreferences.sessionWithCrash() }
+        // If the app crashed, save that we have crashed, then pass the crash on to the previous
+        // handler. Set once per process, so each new activity does not wrap it again.
+        if (!crashHandlerSet) {
+            crashHandlerSet = true
+            val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { t, e ->
+                AppSharedPreferences.sessionWithCrash()
+                previousHandler?.uncaughtException(t, e)
+            }
+        }
 
         displayCMP()
 

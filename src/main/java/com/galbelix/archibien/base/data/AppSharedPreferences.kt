@@ -21,7 +21,7 @@ object AppSharedPreferences {
     fun sessionWithCrash() {
         val editor = sharedPreferences.edit()
         editor.putBoolean(LAST_SESSION_ENDED_WITH_CRASH, true)
-        editor.apply()
+        editor.commit()
     }
 
     /**
