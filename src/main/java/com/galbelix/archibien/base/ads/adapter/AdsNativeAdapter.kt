@@ -1,11 +1,9 @@
 package com.galbelix.archibien.base.ads.adapter
 
 import android.util.Log
-import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.core.util.forEach
 import androidx.databinding.ViewDataBinding
 
 import com.galbelix.archibien.base.ads.nativead.DfpNativeAdViewCompositor
@@ -19,14 +17,15 @@ import com.gardenor.core.ads.google.dfp.models.EasyDfpNativeArgs
 class AdsNativeAdapter(private val adsLayout: EasyNativeAdLayout) :
     RecyclerAdapterDelegate<EasyDfpNativeArgs>() {
     /**
-     * Only clean() reads this array, to release every compositor created in bind.
+     * Keyed by the bound view, so it holds at most one compositor per view. bind and clean() read
+     * it, to release every compositor created in bind.
      */
-    private var compositors = SparseArray<DfpNativeAdViewCompositor>()
+    private var compositors = HashMap<ViewDataBinding, DfpNativeAdViewCompositor>()
 
     fun clean() {
-        // Entries stay in the array after clean(), so a later call reaches the same compositors
+        // Entries stay in the map after clean(), so a later call reaches the same compositors
         // again.
-        compositors.forEach { _, c -> c.clean() }
+        compositors.values.forEach { it.clean() }
     }
     override fun onViewRecycled(viewHolder: BindingViewHolder<out ViewDataBinding>) {
         super.onViewRecycled(viewHolder)
@@ -39,12 +38,13 @@ class AdsNativeAdapter(private val adsLayout: EasyNativeAdLayout) :
         isSelected: Boolean
     ) {
         Log.d("ads","AdsNativeAdapter create new compositor at position $position")
+        // A rebound view (scrolled back, or recycled for another position) first releases the
+        // compositor it held, before the new one loads into it.
+        compositors.remove(view)?.clean()
         // The cast relies on createView, which always inflates ViewNativeAdCommonBinding.
         val compositor = DfpNativeAdViewCompositor(view as ViewNativeAdCommonBinding, adsLayout)
         compositor.start(SingleJustConfig(item))
-        // Entries are keyed by adapter position. Rebinding the same position replaces the stored
-        // compositor, and clean() no longer reaches the earlier one.
-        compositors.put(position, compositor)
+        compositors[view] = compositor
     }
     override fun createView(parent: ViewGroup): ViewDataBinding =
         ViewNativeAdCommonBinding.inflate(LayoutInflater.from(parent.context),parent,false)
