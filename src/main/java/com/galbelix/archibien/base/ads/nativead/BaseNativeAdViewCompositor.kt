@@ -43,14 +43,17 @@ abstract class BaseNativeAdViewCompositor<D : Any>(binding: ViewNativeAdCommonBi
             clearBannerSpace()
             nativeSpaceVisible(true)
             // Sends the hit the first time the ad becomes visible in the scroll
-            visibleInScroll.observe(this@BaseNativeAdViewCompositor, Observer {
-                if (it != null) {
-                    if (it && !hasBeenSeenOnce) {
-                        hasBeenSeenOnce = true
-                        binding.nativeAd.hit()
-                    }
+            visibleInScroll.removeObserver(visibilityObserver)
+            visibleInScroll.observe(this@BaseNativeAdViewCompositor, visibilityObserver)
+        }
+
+        private val visibilityObserver = Observer<Boolean?> {
+            if (it != null) {
+                if (it && !hasBeenSeenOnce) {
+                    hasBeenSeenOnce = true
+                    binding.nativeAd.hit()
                 }
-            })
+            }
         }
 
         override fun onNativeAdFailed(adType: String?, error: Exception?) {
@@ -81,6 +84,7 @@ abstract class BaseNativeAdViewCompositor<D : Any>(binding: ViewNativeAdCommonBi
 
     fun clean() {
         Log.d(TAG, "clean Native $lastAdLoaded")
+        hasBeenSeenOnce = false
         val native = lastAdLoaded
         // Only a NativeAd is destroyed. Any other loaded object is simply dropped from the view.
         if (native is NativeAd) {
