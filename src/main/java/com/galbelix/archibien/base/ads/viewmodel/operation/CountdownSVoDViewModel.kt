@@ -19,6 +19,7 @@ import java.util.TimerTask
 
 class CountdownSVoDViewModel : SingleAsyncUpdatableBindingVM<CountdownSVoDModel>() {
     private val timer = Timer()
+    private var countdownTask: TimerTask? = null
 
     val image = Transformations.map(data) { it.image }
 
@@ -109,6 +110,7 @@ class CountdownSVoDViewModel : SingleAsyncUpdatableBindingVM<CountdownSVoDModel>
 
     override fun updateBinding(data: CountdownSVoDModel) {
         super.updateBinding(data)
+        countdownTask?.cancel()
         data.endDate?.let { endDate ->
             // Refresh the countdown every minute on the main thread
             timer.scheduleAtFixedRate(object : TimerTask() {
@@ -120,7 +122,7 @@ class CountdownSVoDViewModel : SingleAsyncUpdatableBindingVM<CountdownSVoDModel>
                     }
                 }
 
-            }, 1000L * 60, 1000L * 60)
+            }.also { countdownTask = it }, 1000L * 60, 1000L * 60)
             // The first tick comes a minute after scheduling, so the values are filled in right
             // away here.
             setFormattedCountdown(endDate)
