@@ -19,6 +19,8 @@ class CountdownViewModel : SingleAsyncUpdatableBindingVM<CountdownModel>() {
 
     private val timer = Timer()
 
+    private var countdownTask: TimerTask? = null
+
     val phoneImageUrl: LiveData<String?> = data.map { it.phoneImageUrl }
     val tabletImageUrl: LiveData<String?> = data.map { it.tabletImageUrl }
     val title: LiveData<String?> = data.map { it.title }
@@ -101,6 +103,8 @@ class CountdownViewModel : SingleAsyncUpdatableBindingVM<CountdownModel>() {
 
     override fun updateBinding(data: CountdownModel) {
         super.updateBinding(data)
+        countdownTask?.cancel()
+        countdownTask = null
         data.timer?.let { outDate ->
             // Refresh the countdown every minute on the main thread
             timer.scheduleAtFixedRate(object : TimerTask() {
@@ -111,7 +115,7 @@ class CountdownViewModel : SingleAsyncUpdatableBindingVM<CountdownModel>() {
                         setFormattedCountdown(Date(outDate.time))
                     }
                 }
-            }, 60_000, 60_000)
+            }.also { countdownTask = it }, 60_000, 60_000)
             // The first scheduled tick comes only after a minute, so the values are filled right
             // away.
             setFormattedCountdown(outDate)
