@@ -23,9 +23,9 @@ class MovieVideoEmergenceVM : EmergenceVM<Operation>() {
 
     override fun updateCellClickAction(): ClickVideo {
         return ClickVideo(MutableLiveData<Video>().apply {
-            // first throws if target holds no entry with a video; a null target gives a null
+            // A target with no entry holding a video gives a null video; a null target gives a null
             // video.
-            value = data.value?.target?.first { it.video != null }?.video
+            value = data.value?.target?.firstOrNull { it.video != null }?.video
         })
     }
 
