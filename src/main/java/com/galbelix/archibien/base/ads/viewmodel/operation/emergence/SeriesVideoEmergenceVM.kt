@@ -31,9 +31,9 @@ class SeriesVideoEmergenceVM : EmergenceVM<Operation>() {
 
     override fun updateCellClickAction(): ClickVideo {
         return ClickVideo(MutableLiveData<Video>().apply {
-            // first throws if target holds no entry with a video; a null target gives a null
-            // video.
-            value = data.value?.target?.first { it.video != null }?.video
+            // A target holding no entry with a video gives a null video; a null target gives a
+            // null video.
+            value = data.value?.target?.firstOrNull { it.video != null }?.video
         })
     }
 
