@@ -31,7 +31,7 @@ fun Context.appVersion() = packageManager.getPackageInfo(packageName, 0).version
 @JvmName("appVersionOf")
 fun appVersion(context: Context) = context.appVersion()
 
-fun Context.baseActivity(): BaseActivity? = toAppCompatActivity() as BaseActivity
+fun Context.baseActivity(): BaseActivity? = toAppCompatActivity() as? BaseActivity
 
 @JvmName("baseActivityOf")
 fun baseActivity(context: Context): BaseActivity? = context.baseActivity()
