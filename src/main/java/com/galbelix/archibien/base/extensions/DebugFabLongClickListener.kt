@@ -17,6 +17,7 @@ class DebugFabLongClickListener(
         val params = fab.layoutParams as FrameLayout.LayoutParams
         // Any gravity other than bottomLeft switches to bottomLeft.
         params.gravity = if (params.gravity == bottomLeft) topRight else bottomLeft
+        fab.layoutParams = params
         // Returning true consumes the long press.
         return true
     }
