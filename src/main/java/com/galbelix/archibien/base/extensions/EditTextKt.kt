@@ -11,6 +11,7 @@ import androidx.databinding.BindingAdapter
  */
 @BindingAdapter("remove_emoji")
 fun EditText.removeEmoji(value: Boolean) {
+    if (!value) return
     // Replaces any filters already on the field, such as a length limit.
     filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
         for (i in start until end) {
