@@ -9,8 +9,8 @@ fun String.capitalizeWords(): String {
     if (length == 0) return ""
 
     val builder = StringBuilder()
-    split(' ').forEach {
-        builder.append(' ')
+    split(' ').forEachIndexed { index, it ->
+        if (index > 0) builder.append(' ')
         if (it.length == 1) {
             builder.append(it.toUpperCase())
         } else if (it.length > 1) {
