@@ -65,7 +65,7 @@ abstract class TypeSafeAdapterDelegate<D : Any, V> : AdapterDelegate<D, V> {
                 currentClass = currentClass.superclass
             }
             throw Exception(
-                "Cannot determine correct type for the $inferredMethod.methodName() method"
+                "Cannot determine correct type for the ${inferredMethod.methodName}() method"
             )
         }
     }
