@@ -41,14 +41,20 @@ class FullCastingRequester(var context: Context, seasonsId: String) : DelegateRe
         CreditsListQueryWrapper(seasonsId, PositionDepartment.OTHERS)
     )
     /**
-     * Created once and only moves forward, so finished categories are never revisited; reassigning
-     * request does not reset it.
+     * Moves forward through the categories and starts over on a forced load of an empty list;
+     * reassigning request does not reset it.
      */
     var iterator: Iterator<ApolloListQueryWrapper<out Operation.Data, out Operation.Variables, out Query<out Operation.Data, out Operation.Data, out Operation.Variables>>> = request.iterator()
     var currentRequest: BaseGraphQLRequestList? = null
 
     override fun executor(forceReload: Boolean): (MultiPageable) -> Observable<out Cursor<Any>> = { multiPageable ->
 
+        // A forced load of an empty list starts over from the first category. A forced retry
+        // after an error, with earlier categories still shown, goes on with the current one.
+        if (forceReload && multiPageable.feedResult.isEmpty()) {
+            iterator = request.iterator()
+            currentRequest = null
+        }
         var isNewCategory = false
         // Move to the next category once the current one has no more pages
         if (currentRequest == null || getVM(currentRequest!!).invoke(multiPageable)?.hasNextPage() == false) {
@@ -142,12 +148,11 @@ class FullCastingRequester(var context: Context, seasonsId: String) : DelegateRe
     }
 
     /**
-     * Reports only whether categories remain to start; the current feed's own pages are not
-     * consulted.
+     * Reports whether categories remain to start or the current feed still has pages.
      */
     override fun hasNextPage(): (MultiPageable) -> Boolean {
-        return {
-            iterator.hasNext()
+        return { multiPageable ->
+            iterator.hasNext() || currentRequest?.let { getVM(it).invoke(multiPageable)?.hasNextPage() } == true
         }
     }
 
