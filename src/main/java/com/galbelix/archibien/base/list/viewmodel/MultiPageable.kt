@@ -26,6 +26,7 @@ class MultiPageable : DataListFeedVM<Any, Any, Any>() {
 
     override fun clearData() {
         feeds.forEach { it.clearData() }
+        count.value = null
     }
 
     fun clearFeeds() = feeds.clear()
@@ -85,6 +86,6 @@ class MultiPageable : DataListFeedVM<Any, Any, Any>() {
         get() = totalCount
 
     inline fun <reified S: DataFeedVM<*, *, *>> getVM(klass: KClass<S>): S? {
-        return feeds.firstOrNull { it::class.java.isAssignableFrom(klass.java) } as S?
+        return feeds.firstOrNull { klass.java.isAssignableFrom(it::class.java) } as S?
     }
 }
