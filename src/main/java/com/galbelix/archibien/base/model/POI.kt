@@ -35,13 +35,22 @@ open class POI : BaseGraphModelObject {
     }
 
     /**
-     * Base fields come first, then name, then coordinates. The Parcel constructor must read them
+     * Base fields come first, then name, then coordinates, then location. The Parcel constructor must read them
      * in this same order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         super.writeToParcel(parcel, flags)
         parcel.writeString(name)
         parcel.writeParcelable(coordinates, 0)
+        // Location is not Parcelable, so a presence flag is followed by its fields.
+        parcel.writeInt(if (location != null) 1 else 0)
+        location?.let {
+            parcel.writeString(it.address)
+            parcel.writeString(it.zip)
+            parcel.writeString(it.city)
+            parcel.writeString(it.region)
+            parcel.writeString(it.country)
+        }
     }
 
     override fun describeContents(): Int {
@@ -66,6 +75,9 @@ open class POI : BaseGraphModelObject {
         name = parcel.readString()
         // Needs the Coordinates class loader so the nested Parcelable can be rebuilt.
         coordinates = parcel.readParcelable(Coordinates::class.java.classLoader)
+        if (parcel.readInt() != 0) {
+            location = Location(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
+        }
     }
 
 }
