@@ -131,7 +131,7 @@ open class Production() : BaseGraphModelObject() {
         originalTitle = parcel.readString()
         rawSynopsis = parcel.readString()
         poster = parcel.readParcelable(Image::class.java.classLoader)
-        videos = NullSafeList(parcel.createTypedArrayList(Video.CREATOR) as MutableCollection<Video>)
+        videos = parcel.createTypedArrayList(Video.CREATOR)?.let { NullSafeList(it as MutableCollection<Video>) }
     }
 
     /**
