@@ -11,8 +11,8 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd
 import io.reactivex.Single
 
 /**
- * Each subscription builds a new AdLoader and sends a new request. Only the custom format listener
- * completes the emitter, and load failures are only logged.
+ * Each subscription builds a new AdLoader and sends a new request. The custom format listener
+ * completes the emitter, and load failures are logged and passed to the emitter as errors.
  */
 object CustomNativeAdRequester {
     fun getAd(
@@ -22,11 +22,11 @@ object CustomNativeAdRequester {
         return Single.create { emitter ->
 
             val builder = AdLoader.Builder(applicationContext, applicationContext.getString(adUnit))
-            // This listener only logs. Errors never reach the emitter, so a failed load leaves the
-            // Single pending.
+            // This listener logs, and a failed load is passed to the emitter as an error.
             builder.withAdListener(object : com.google.android.gms.ads.AdListener() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
                     Log.d("Ad", "onAdFailedToLoad ${loadAdError?.message}")
+                    emitter.tryOnError(RuntimeException("onAdFailedToLoad ${loadAdError?.message}"))
                 }
 
                 override fun onAdLoaded() {
