@@ -127,7 +127,7 @@ object DisqusRequester {
                     disqusCreateCommentParams.parentCommentId, tokenModel.token ?: "")
                     .inMainThread()
                     .subscribe(PostCommentSuccessConsumer(emitter), Consumer { throwable -> emitter.onError(throwable) })
-            }, Consumer { throwable: Throwable -> throwable.printStackTrace() })
+            }, Consumer { throwable: Throwable -> emitter.onError(throwable) })
             // A reply is posted against its parent, so the thread lookup below runs only for
             // top-level comments.
             return@create
