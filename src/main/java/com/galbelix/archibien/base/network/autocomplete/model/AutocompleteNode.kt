@@ -50,8 +50,8 @@ class AutocompleteNode {
      */
     @Throws(ParseException::class)
     fun toGraphModel(): Any? {
-        // gid is required for every type, not only for videos.
-        if (id == null || type == null || gid == null) {
+        // gid is required only for videos, which check it in their own branch.
+        if (id == null || type == null) {
             return null
         }
         // These are mutable properties, so Kotlin cannot smart-cast them after the null check;
@@ -157,8 +157,8 @@ class AutocompleteNode {
                 internalId = ll.internalId
             }
             MetaModel.MODEL_TYPE.media -> {
-                // Compares the raw type string. Media of any other kind yields null.
-                if (this.type == "video") {
+                // Compares the raw type string. Media of any other kind, or a video without gid, yields null.
+                if (this.type == "video" && gid != null) {
                     Video().apply {
                         internalId = this@AutocompleteNode.gid!!
                         typeName = "Video"
@@ -166,9 +166,8 @@ class AutocompleteNode {
                         title = if (!this@AutocompleteNode.title.isNullOrEmpty()) {
                             this@AutocompleteNode.title
                         } else {
-                            // Gives null when searchData is null. If it has no non-empty entry,
-                            // first throws NoSuchElementException.
-                            searchData?.first({ it != null && it.isNotEmpty() })
+                            // Gives null when searchData is null or it has no non-empty entry.
+                            searchData?.firstOrNull({ it != null && it.isNotEmpty() })
                         }
                         this@AutocompleteNode.data?.poster?.let { snapshot = Image().apply { url = it } }
                     }
