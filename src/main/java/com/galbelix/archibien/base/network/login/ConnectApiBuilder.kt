@@ -25,7 +25,7 @@ object ConnectApiBuilder : ApiBuilder() {
             // headers ConnectInterceptor added.
             addInterceptor(ConnectInterceptor())
             if (BuildConfigData.DEBUG)
-                addInterceptor(HttpLoggingInterceptor())
+                addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.HEADERS })
         }.build()
     }
 
