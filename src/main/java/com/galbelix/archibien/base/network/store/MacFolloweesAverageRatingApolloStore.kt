@@ -9,6 +9,7 @@ import com.galbelix.data.graphql.apollo.ApolloApi
 import com.galbelix.data.graphql.manual.model.GraphQLListContainer
 import com.nytimes.android.external.store3.base.impl.Store
 import com.nytimes.android.external.store3.base.impl.StoreBuilder
+import okio.BufferedSource
 
 /**
  * Store factory keyed by MACFolloweesAverageRatingQueryWrapper. Every invoke builds and returns a
@@ -30,8 +31,8 @@ object MacFolloweesAverageRatingApolloStore : Function0<Store<User, MACFollowees
         // ApolloApi is shared, so this base URL choice also affects code outside this store.
         ApolloApi.setGraphBaseUrl(if (BuildConfigData.IS_STAGING) "https://staging-graph.moviesite.example/" else "https://graph.moviesite.example/")
 
-        // ApolloListFetcher returns a raw String, which the parser maps to User.
-        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFolloweesAverageRatingQueryWrapper, ApolloResponse, User>()
+        // ApolloListFetcher returns a raw BufferedSource, which the parser maps to User.
+        val realStoreBuilder = StoreBuilder.parsedWithKey<MACFolloweesAverageRatingQueryWrapper, BufferedSource, User>()
                 .fetcher(ApolloListFetcher())
                 .parser(sourceParser)
 
