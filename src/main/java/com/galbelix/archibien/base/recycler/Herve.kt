@@ -583,9 +583,9 @@ abstract class Herve<P : StartConfig>(
 
     @Suppress("UNCHECKED_CAST")
     fun <S : DataFeedVM<*, *, *>> getVM(klass: KClass<S>): S {
-        // Matches a feed whose runtime class is klass or a supertype of klass. The first match in
+        // Matches a feed whose runtime class is klass or a subtype of klass. The first match in
         // feed order wins.
-        return multiPageable.feeds.firstOrNull { it.javaClass.isAssignableFrom(klass.java) } as S
+        return multiPageable.feeds.firstOrNull { klass.java.isAssignableFrom(it.javaClass) } as S
     }
 
     override fun restart(params: P) {
