@@ -18,6 +18,8 @@ abstract class CenterZoomedLayoutManager constructor(
 
     private lateinit var recyclerView: RecyclerView
 
+    private var snapHelper: SnapHelper? = null
+
     init {
         // LinearLayoutManager(context) starts vertical, so the constructor argument must be
         // applied here.
@@ -91,7 +93,8 @@ abstract class CenterZoomedLayoutManager constructor(
         recyclerView = view!!
 
         // A new snap helper is created on each attach.
-        getSnapHelper().attachToRecyclerView(recyclerView)
+        snapHelper?.attachToRecyclerView(null)
+        snapHelper = getSnapHelper().also { it.attachToRecyclerView(recyclerView) }
     }
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State) {
@@ -112,7 +115,7 @@ abstract class CenterZoomedLayoutManager constructor(
             }
 
             val itemCount = recyclerView.adapter?.itemCount ?: 0
-            if (centerPosition < itemCount) {
+            if (centerPosition != RecyclerView.NO_POSITION && centerPosition < itemCount) {
                 onItemSelectedListener?.onItemSelected(centerPosition)
             }
         }
