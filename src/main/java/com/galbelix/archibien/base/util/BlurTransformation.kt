@@ -12,12 +12,15 @@ import java.security.MessageDigest
 
 class BlurTransformation( context:Context,  private val blurRadius: Float,  private val bitmapScale:Float = 0.3f) : BitmapTransformation() {
 
-    private val rs = RenderScript.create(context)
-    private val blur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
+    private val appContext = context.applicationContext
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int,
                            outHeight: Int): Bitmap {
 
+        // A RenderScript context per call, destroyed below, so the same instance can transform
+        // again.
+        val rs = RenderScript.create(appContext)
+        val blur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
         var reduced: Bitmap? = null
         var input: Allocation? = null
         var output: Allocation? = null
@@ -47,8 +50,8 @@ class BlurTransformation( context:Context,  private val blurRadius: Float,  priv
 
             input?.destroy()
             output?.destroy()
-            rs.destroy()
             blur.destroy()
+            rs.destroy()
         }
 
     }
