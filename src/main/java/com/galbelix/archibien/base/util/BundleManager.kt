@@ -169,7 +169,9 @@ class BundleManager : BaseBundleManager<BundleManager>() {
     }
 
     fun attachLoyaltyCard(loyaltyCard: LoyaltyCard?): BundleManager {
-        bundle.putSerializable(ARG_LOYALTY_CARD, loyaltyCard)
+        if (loyaltyCard != null) {
+            bundle.putSerializable(ARG_LOYALTY_CARD, loyaltyCard)
+        }
         return this
     }
 
