@@ -54,6 +54,7 @@ class CircleProgressBar @JvmOverloads constructor(
             strokeWidth = context.resources.getDimensionPixelOffset(R.dimen.stroke_width).toFloat()
             strokeCap = Paint.Cap.ROUND
         }
+        this.strokeWidth = strokePaint.strokeWidth
     }
 
     override fun onDraw(canvas: Canvas?) {
