@@ -29,6 +29,7 @@ class PausableAnimatorSet(
     fun playOrResume() {
         if (animatorSet == null) {
             animatorSet = AnimatorSet()
+            listener?.let { animatorSet!!.addListener(it) }
             animatorSet!!.playTogether(animators as Collection<Animator>)
         } else {
             val childAnimations = animatorSet!!.childAnimations
@@ -41,7 +42,7 @@ class PausableAnimatorSet(
             }
 
             animatorSet = AnimatorSet()
-            animatorSet!!.addListener(listener)
+            listener?.let { animatorSet!!.addListener(it) }
             animatorSet!!.playTogether(childAnimations)
         }
         // This duration is applied to every child, replacing their own durations.
