@@ -65,7 +65,7 @@ object ShareManager {
             getTitle(context, entity.movie),
             getDay(context, entity.startsAt).toLowerCase(),
             getHour(entity.startsAt),
-            getTitle(context, entity.theater!!),
+            getTitle(context, entity.theater),
             entity.movie?.link
         )
         is Person -> context.getString(R.string.share_person, entity.fullName(), entity.getLink())
