@@ -199,7 +199,11 @@ fun Context.getMagicString(raw: String, styles: Map<String, SpanList>): CharSequ
 
     fun tagOrBracket(i: Int): Int {
         var currentIndex = i
-        // A '[' as the last character throws here, because indexing goes past the end.
+        // A '[' as the last character is kept as literal text.
+        if (currentIndex + 1 >= raw.length) {
+            output.append('[')
+            return currentIndex + 1
+        }
         val c = raw[++currentIndex]
         if (isTagChar(c)) {
             currentIndex = openTag(currentIndex)
