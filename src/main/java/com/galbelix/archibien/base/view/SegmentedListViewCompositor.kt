@@ -98,11 +98,12 @@ abstract class SegmentedListViewCompositor<S : StartConfig, T : ChipTab>(binding
         }
 
         // The title is computed before any default filter is added, so it reflects a count of 0
-        // here.
+        // here; it is recomputed once a default filter is added.
         binding.filtersTitle.text = filterTitle(filtersAdapter?.itemCount ?: 0)
 
         defaultFilter?.let {
             filtersAdapter?.addFilter(it)
+            binding.filtersTitle.text = filterTitle(filtersAdapter?.itemCount ?: 0)
             // Visibility is only set when a default filter exists; otherwise the layout keeps its
             // inflated visibility.
             binding.filterLayout.visibility =
