@@ -104,6 +104,7 @@ open class BaseViewCompositorPager<S : StartConfig>(binding: ViewPagerCommonBind
                 emptyView.visibility = View.GONE
                 parentContainer.visibility = View.VISIBLE
                 delegatePager.visibility = View.VISIBLE
+                delegatePager.removeOnPageChangeListener(pageSelectedListener)
                 delegatePager.addOnPageChangeListener(pageSelectedListener)
                 // Adding a listener does not report the page already shown, so fire it by hand to
                 // load that page's ad.
