@@ -85,6 +85,7 @@ open class BaseViewCompositorStepsPager<S : StartConfig>(binding: ViewPagerSteps
                 emptyView.visibility = GONE
                 parentContainer.visibility = VISIBLE
                 delegatePager.visibility = VISIBLE
+                delegatePager.removeOnPageChangeListener(pageSelectedListener)
                 delegatePager.addOnPageChangeListener(pageSelectedListener)
                 // Adding the listener does not report the page already shown, so it is called by
                 // hand to load that page's delayed ad.
