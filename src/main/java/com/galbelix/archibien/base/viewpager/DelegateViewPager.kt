@@ -68,7 +68,7 @@ class DelegateViewPager : ViewPager {
     private fun plugTabUpdate() {
         val currentAdapter: PagerAdapter? = baseAdapter
         val currentTabLayout = tabLayout
-        if (currentAdapter != null && currentTabLayout != null) {
+        if (currentAdapter != null && currentTabLayout != null && !isObserving) {
             currentAdapter.registerDataSetObserver(tabUpdateObserver)
             isObserving = true
         }
