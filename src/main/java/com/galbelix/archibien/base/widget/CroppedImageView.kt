@@ -26,9 +26,9 @@ class CroppedImageView @JvmOverloads constructor(
         right: Int,
         bottom: Int
     ): Boolean {
-        // The right coordinate is scaled. With a frame starting at 0, right 300 and ratio 0.5 give
+        // The width is scaled. With a frame starting at 0, right 300 and ratio 0.5 give
         // 150, keeping the left half.
-        val coercedWidth = (right.toFloat() * ratioToCrop).toInt()
-        return super.setFrame(left, top, coercedWidth, bottom)
+        val coercedWidth = ((right - left).toFloat() * ratioToCrop).toInt()
+        return super.setFrame(left, top, left + coercedWidth, bottom)
     }
 }
