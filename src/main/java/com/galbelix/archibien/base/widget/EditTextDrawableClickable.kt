@@ -24,7 +24,7 @@ class EditTextDrawableClickable : EditText {
         listenedPosition?.let { drawablePosition ->
 
             // If the listened drawable is touched
-            if (event.rawX >= right - compoundDrawables[drawablePosition.index].bounds.width()) {
+            if (event.x >= width - compoundDrawables[drawablePosition.index].bounds.width()) {
                 // Save state
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     // A click needs both DOWN and UP inside the drawable area, and this flag links
