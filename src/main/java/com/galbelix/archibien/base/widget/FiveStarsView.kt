@@ -141,7 +141,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     // A touch at x 150 on a 300 px view gives 2.5. A touch at the left edge is
                     // raised to the 0.5 minimum.
                     val newRating = RatingValues.run { (5 * percentageWidth).roundToHalf() }
-                    var positiveRating = Math.max(0.5f, newRating)
+                    var positiveRating = Math.min(5f, Math.max(0.5f, newRating))
                     currentRating = positiveRating
                     return true
                 }
