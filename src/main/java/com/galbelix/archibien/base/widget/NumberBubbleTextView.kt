@@ -7,5 +7,5 @@ import android.widget.TextView
 /**
  * The generated overloads provide the constructors needed for inflating this view from XML.
  */
-class NumberBubbleTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =null, defStyleAttr : Int = 0) : TextView(context, attrs, defStyleAttr) {
+class NumberBubbleTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =null, defStyleAttr : Int = android.R.attr.textViewStyle) : TextView(context, attrs, defStyleAttr) {
 }
