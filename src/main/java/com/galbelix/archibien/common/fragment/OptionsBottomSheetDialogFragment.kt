@@ -69,7 +69,7 @@ abstract class OptionsBottomSheetDialogFragment<E> : BottomSheetDialogFragment()
         return binding.root
     }
 
-    fun getDefaultSelectedOption(): E? = null
+    open fun getDefaultSelectedOption(): E? = null
 
     /**
      * return the concrete binding
