@@ -152,7 +152,7 @@ interface BasePOIMapInterface {
                                             .map { macTheatersFav -> macTheatersFav.id }
                                             .contains(poi.id)
                                         marker?.setTag(poi)
-                                    }.subscribe()
+                                    }.subscribe({}, {})
                             }
                         }
                     }
