@@ -27,25 +27,23 @@ abstract class POIMapViewVM : SingleAsyncUpdatableBindingVM<POIList>() {
         // already there.
         if (position.value == null) {
             // Fallback order is selected POI, then cached device location, then first POI. The
-            // first-POI branch runs only when a cached value exists without a location; with no
-            // cached value, position stays null.
+            // first-POI branch runs whenever no cached location is available.
             this.position.value = data.selected?.coordinates?.toWrappedLatLng()
                 // Case of selected POI null
                     // use cached location
-                ?: LocationManager.cachedLocation.value?.let {
-                    // Case of no location
-                        // use first POI location
-                    it.location?.let { cachedLocation ->
-                        LatLngServicesWrapper(
-                            cachedLocation.latitude,
-                            cachedLocation.longitude
-                        )
-                    } ?: data.getOrNull(0)?.coordinates?.let { coordinatesFirstElement ->
-                        LatLngServicesWrapper(
-                            coordinatesFirstElement.latitude,
-                            coordinatesFirstElement.longitude
-                        )
-                    }
+                ?: LocationManager.cachedLocation.value?.location?.let { cachedLocation ->
+                    LatLngServicesWrapper(
+                        cachedLocation.latitude,
+                        cachedLocation.longitude
+                    )
+                }
+                // Case of no location
+                    // use first POI location
+                ?: data.getOrNull(0)?.coordinates?.let { coordinatesFirstElement ->
+                    LatLngServicesWrapper(
+                        coordinatesFirstElement.latitude,
+                        coordinatesFirstElement.longitude
+                    )
                 }
         }
 
