@@ -32,6 +32,6 @@ class GalbelixClickableSpan(
         // This assignment replaces every flag set by the superclass call, so underline is the only
         // paint flag left.
         ds.flags = Paint.UNDERLINE_TEXT_FLAG
-        ds.linkColor = ContextCompat.getColor(context, R.color.brand_color)
+        ds.color = ContextCompat.getColor(context, R.color.brand_color)
     }
 }
