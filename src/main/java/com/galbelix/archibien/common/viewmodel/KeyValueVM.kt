@@ -17,11 +17,11 @@ abstract class KeyValueVM<D> : SingleAsyncUpdatableBindingVM<D>() {
     /**
      * True when the current value of valueText is non-null.
      */
-    val hasValueText: LiveData<Boolean> = data.map { valueText.value != null }
+    val hasValueText: LiveData<Boolean> = valueText.map { it != null }
 
     val iconDrawable: LiveData<Drawable?> = data.map { value -> getIconDrawable(value) }
 
-    val hasIcon: LiveData<Boolean> = data.map { iconDrawable.value != null }
+    val hasIcon: LiveData<Boolean> = iconDrawable.map { it != null }
 
     abstract fun getKeyText(data: D): String
 
