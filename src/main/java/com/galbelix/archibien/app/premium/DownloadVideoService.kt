@@ -117,8 +117,8 @@ object DownloadVideoService {
         sDownloadMediaState.delete(mediaId.hashCode())
 
         // The map is keyed by enqueue id and holds media ids, so the key has to be found through
-        // its value.
-        val index = sDownloadVideoIds.indexOfValue(mediaId)
+        // its value, compared with equals (indexOfValue compares by identity).
+        val index = (0 until sDownloadVideoIds.size()).firstOrNull { sDownloadVideoIds.valueAt(it) == mediaId } ?: -1
         if (index >= 0) {
             sDownloadVideoIds.delete(sDownloadVideoIds.keyAt(index))
         }
