@@ -142,7 +142,7 @@ class HandlePageLinkActivity : AppCompatActivity() {
                         })
 
                 } else {
-                    val wrapper = ImageQueryWrapper(internalId!!)
+                    val wrapper = ImageQueryWrapper(internalId ?: return false)
                     Requester.image(wrapper)
                         .subscribe(object : BaseObserver<Image>() {
                             override fun onSuccess(dataType: Image) {
@@ -212,7 +212,9 @@ class HandlePageLinkActivity : AppCompatActivity() {
             val intent = Intent().setClass(this, Class.forName("com.galbelix.androidapp.tv.activities.SplashActivity"))
             startActivity(intent)
         } else if (isNewsNavigation && isForeground()) {
-            supportOldNews(this, myData)
+            if (!supportOldNews(this, myData)) {
+                DeeplinkManager.openDeepLinkFromUrl(this, myData)
+            }
         } else if (isDiapoNavigation  && isForeground()) {
             supportOldDiapo(this, myData)
         } else if (isTicketingNavigation  && isForeground()) {

@@ -64,4 +64,13 @@ public class DeeplinkJobTest extends AppTest {
         FragmentEclairColorBinding binding = DataBindingUtil.getBinding(page.getView());
         assertTrue(binding.getViewModel() instanceof EmptyEmptyViewModel);
     }
+
+    @Test
+    public void photoLinkWithoutIdsWhileHomeIsUp() throws Exception {
+        AppDriver app = new AppDriver().launch(false, null);
+        // a photo link that names no photo nor its parent opens nothing, and Home stays
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("galbelix://open/diapo")));
+        app.settle();
+        assertEquals(HomeActivity.class, app.top().getClass());
+    }
 }
