@@ -103,8 +103,8 @@ abstract class ReviewVM<D> : SingleAsyncUpdatableBindingVM<D>() {
     }
 
     open fun isButtonVisible(data: D): Boolean? {
-        buttonText(data)?.length
-        return false
+        val length = buttonText(data)?.length ?: 0
+        return length > 0
     }
 
     fun toReview(): ReviewVM<D> {
