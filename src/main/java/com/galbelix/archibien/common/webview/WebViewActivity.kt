@@ -80,6 +80,7 @@ open class WebViewActivity : CoordinatorActivity<PageWebviewBinding>() {
     override fun onDestroy() {
         val webView: WebView = findViewById(R.id.web_view)
         webView.onPause()
+        webView.destroy()
         super.onDestroy()
     }
 

@@ -41,6 +41,12 @@ public class TicketingJobTest extends AppTest {
         app.settle();
         String url = buy(app);
         assertTrue(url, url != null && url.startsWith("http://localhost/tickets/4536"));
+
+        // leaving the page releases its web view
+        WebView page = (WebView) app.find(app.top().getWindow().getDecorView(), "@id/web_view");
+        app.perform("back");
+        app.settle();
+        assertTrue(shadowOf(page).wasDestroyCalled());
     }
 
     /** The date tab of tomorrow, as the app labels it: its showtimes show whatever the hour (today's past ones don't). */
