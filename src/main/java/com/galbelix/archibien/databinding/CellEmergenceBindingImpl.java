@@ -221,7 +221,7 @@ public class CellEmergenceBindingImpl extends CellEmergenceBinding  {
         androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
         com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
         if ((dirtyFlags & 0x3ffL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3ffL) != 0) {
                 vmEmergence = (vm instanceof com.galbelix.archibien.base.ads.viewmodel.operation.emergence.EmergenceVM) ? (com.galbelix.archibien.base.ads.viewmodel.operation.emergence.EmergenceVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {

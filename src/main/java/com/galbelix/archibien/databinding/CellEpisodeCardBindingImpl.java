@@ -153,7 +153,7 @@ public class CellEpisodeCardBindingImpl extends CellEpisodeCardBinding  {
         androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
         com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
         if ((dirtyFlags & 0x3fL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3fL) != 0) {
                 vmCell = (vm instanceof com.galbelix.archibien.common.viewmodel.TitleBodyCellVM) ? (com.galbelix.archibien.common.viewmodel.TitleBodyCellVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {

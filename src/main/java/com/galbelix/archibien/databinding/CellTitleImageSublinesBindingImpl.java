@@ -174,7 +174,7 @@ public class CellTitleImageSublinesBindingImpl extends CellTitleImageSublinesBin
         androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
         com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
         if ((dirtyFlags & 0x7fL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x7fL) != 0) {
                 vmCell = (vm instanceof com.galbelix.archibien.common.viewmodel.TitleImageSublines) ? (com.galbelix.archibien.common.viewmodel.TitleImageSublines) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {

@@ -125,7 +125,7 @@ public class ViewCarouselItemBindingImpl extends ViewCarouselItemBinding  {
         androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
         com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
         if ((dirtyFlags & 0xfL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                 vmItem = (vm instanceof com.galbelix.archibien.common.carousel.viewmodel.CarouselItemVM) ? (com.galbelix.archibien.common.carousel.viewmodel.CarouselItemVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {

@@ -146,7 +146,7 @@ public class ViewClosableToolbarBindingImpl extends ViewClosableToolbarBinding  
         com.galbelix.archibien.base.action.Action vmCloseView = null;
         com.galbelix.archibien.base.action.Action vmOpenFilter = null;
         if ((dirtyFlags & 0x1fL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x1fL) != 0) {
                 vmToolbar = (vm instanceof com.galbelix.archibien.app.svodrecomsearch.viewmodel.SvodRecomToolbarVM) ? (com.galbelix.archibien.app.svodrecomsearch.viewmodel.SvodRecomToolbarVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {

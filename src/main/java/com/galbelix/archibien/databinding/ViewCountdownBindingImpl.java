@@ -230,7 +230,7 @@ public class ViewCountdownBindingImpl extends ViewCountdownBinding  {
         java.lang.String vmMinutesLabelValue = null;
         com.galbelix.archibien.base.action.Action vmCountdownClickAction = null;
         if ((dirtyFlags & 0x3ffL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3ffL) != 0) {
                 vmCountdown = (vm instanceof com.galbelix.archibien.base.ads.viewmodel.operation.CountdownViewModel) ? (com.galbelix.archibien.base.ads.viewmodel.operation.CountdownViewModel) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {

@@ -180,7 +180,7 @@ public class ViewShowtimeErrorBindingImpl extends ViewShowtimeErrorBinding  {
         com.galbelix.archibien.base.action.Action vmFirstClickAction = null;
         com.galbelix.archibien.base.action.Action vmSecondClickAction = null;
         if ((dirtyFlags & 0x7fL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x7fL) != 0) {
                 vmError = (vm instanceof com.galbelix.archibien.app.showtime.viewmodel.ShowtimeErrorVM) ? (com.galbelix.archibien.app.showtime.viewmodel.ShowtimeErrorVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {
