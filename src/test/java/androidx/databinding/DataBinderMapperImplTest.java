@@ -13,13 +13,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.galbelix.androidapp.databinding.CellBindingTitleBinding;
 import com.galbelix.androidapp.ui.news.viewmodel.common.TitleVM;
+import androidx.activity.ComponentActivity;
+import com.galbelix.archibien.app.episode.model.Episode;
+import com.galbelix.archibien.app.episodelist.viewmodel.EpisodeGuideCellVM;
 import com.galbelix.archibien.app.plus.PlusItem;
+import com.galbelix.archibien.databinding.CellEpisodeGuideBinding;
 import com.galbelix.archibien.databinding.CellPlusItemBinding;
 import com.gardenor.core.player.ChoiceDialogFragmentKt;
 import com.gardenor.core.player.vm.ChoiceViewModel;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,6 +49,23 @@ public class DataBinderMapperImplTest {
         assertEquals("Premium", binding.title.getText().toString());
         assertEquals(View.VISIBLE, binding.icon.getVisibility());
         assertEquals(View.VISIBLE, binding.more.getVisibility());
+    }
+
+    @Test
+    public void archibienEpisodeCellFollowsTheDataThatItsViewModelGetsAfterBinding() {
+        CellEpisodeGuideBinding binding = DataBindingUtil.inflate(inflater, com.galbelix.archibien.R.layout.cell_episode_guide, null, false);
+        binding.setLifecycleOwner(Robolectric.buildActivity(ComponentActivity.class).setup().get());
+        EpisodeGuideCellVM vm = new EpisodeGuideCellVM();
+        binding.setVm(vm);
+        binding.executePendingBindings();
+
+        Episode episode = new Episode();
+        episode.setNumber(2);
+        episode.setTitle("Pilot");
+        vm.getData().setValue(episode);
+        binding.executePendingBindings();
+        String line = ((TextView) ((ViewGroup) binding.getRoot()).getChildAt(0)).getText().toString();
+        assertTrue(line, line.contains("02") && line.contains("Pilot"));
     }
 
     @Test

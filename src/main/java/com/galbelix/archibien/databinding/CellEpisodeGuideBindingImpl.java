@@ -111,7 +111,7 @@ public class CellEpisodeGuideBindingImpl extends CellEpisodeGuideBinding  {
         java.lang.String vmTitleValue = null;
         com.galbelix.archibien.base.action.Action vmEpisodeClick = null;
         if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                 vmCell = (vm instanceof com.galbelix.archibien.app.episodelist.viewmodel.EpisodeGuideCellVM) ? (com.galbelix.archibien.app.episodelist.viewmodel.EpisodeGuideCellVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {
