@@ -171,7 +171,7 @@ public class CellMacCollectionInfosBindingImpl extends CellMacCollectionInfosBin
         androidx.lifecycle.LiveData<java.lang.String> vmDescription = null;
         java.lang.String vmDescriptionValue = null;
         if ((dirtyFlags & 0x3eL) != 0) {
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x3eL) != 0) {
                 vmCell = (vm instanceof com.galbelix.archibien.app.myallocine.collection.viewmodel.MACCollectionInfosCellVM) ? (com.galbelix.archibien.app.myallocine.collection.viewmodel.MACCollectionInfosCellVM) vm : null;
             }
             if ((dirtyFlags & 0xeL) != 0) {
