@@ -123,7 +123,7 @@ public class CellMacOnBoardingSpeedNoterBindingImpl extends CellMacOnBoardingSpe
         androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
         com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
         if ((dirtyFlags & 0xfL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                 vmPoster = (vm instanceof com.galbelix.archibien.app.maconboarding.views.list.MACOnBoardingPosterVM) ? (com.galbelix.archibien.app.maconboarding.views.list.MACOnBoardingPosterVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {
