@@ -200,7 +200,7 @@ public class CellPersonSelectionBindingImpl extends CellPersonSelectionBinding  
         androidx.lifecycle.MutableLiveData<com.galbelix.archibien.base.action.Action> vmCellClickAction = null;
         com.galbelix.archibien.base.action.Action vmCellClickActionValue = null;
         if ((dirtyFlags & 0x1ffL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x1ffL) != 0) {
                 vmSelection = (vm instanceof com.galbelix.archibien.app.person.viewmodel.StarSelectionVM) ? (com.galbelix.archibien.app.person.viewmodel.StarSelectionVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {
