@@ -141,7 +141,7 @@ public class CellProviderSvodBindingImpl extends CellProviderSvodBinding  {
         java.lang.Integer vmTextColorValue = null;
         com.galbelix.archibien.base.action.Action vmClickSvodProduct = null;
         if ((dirtyFlags & 0x1fL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x1fL) != 0) {
                 vmProvider = (vm instanceof com.galbelix.archibien.app.productlist.viewmodel.CellProviderSvodVM) ? (com.galbelix.archibien.app.productlist.viewmodel.CellProviderSvodVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {
