@@ -356,10 +356,10 @@ public class CellSearchAutocompleteForCollectionBindingImpl extends CellSearchAu
         if ((dirtyFlags & 0xd0L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.casting, vmSecondLineGet);
+            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.casting, vmSecondLineGet);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.casting, vmFirstLineGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ficheHeaderProducer, vmFirstLineGet);
             com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.ficheHeaderProducer, vmFirstLineGet);
         }
