@@ -129,7 +129,7 @@ public class CellSvodProviderBindingImpl extends CellSvodProviderBinding  {
         int vmCorner = 0;
         com.galbelix.archibien.base.action.Action vmProviderClick = null;
         if ((dirtyFlags & 0xfL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                 vmProvider = (vm instanceof com.galbelix.archibien.app.svod.viewmodel.SvodProviderItemVM) ? (com.galbelix.archibien.app.svod.viewmodel.SvodProviderItemVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {
@@ -146,7 +146,7 @@ public class CellSvodProviderBindingImpl extends CellSvodProviderBinding  {
                     vmTitleValue = vmTitle.getValue();
                 }
             }
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                 vmCorner = vmProvider != null ? vmProvider.getCorner() : 0;
             }
             if ((dirtyFlags & 0x3L) != 0) {

@@ -318,7 +318,7 @@ public class PageWriteCriticBindingImpl extends PageWriteCriticBinding  {
                     prologueVMFirstLineValue = prologueVMFirstLine.getValue();
                 }
             }
-            if ((dirtyFlags & 0x25L) != 0) {
+            if ((dirtyFlags & 0x27L) != 0) {
                 if (prologueVM != null) {
                     // read prologueVM.image
                     prologueVMImage = prologueVM.getImage();
@@ -328,7 +328,7 @@ public class PageWriteCriticBindingImpl extends PageWriteCriticBinding  {
                     prologueVMImageValue = prologueVMImage.getValue();
                 }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x27L) != 0) {
                 if (vm != null) {
                     vmBlurRadius = vm.getBlurRadius();
                 }
