@@ -150,7 +150,7 @@ public class ViewCarouselBindingImpl extends ViewCarouselBinding  {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmRightArrow = null;
         java.lang.Boolean vmRightArrowValue = null;
         if ((dirtyFlags & 0x1eL) != 0) {
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
                 vmCarousel = (vm instanceof com.galbelix.archibien.common.carousel.viewmodel.CarouselVM) ? (com.galbelix.archibien.common.carousel.viewmodel.CarouselVM) vm : null;
             }
             if ((dirtyFlags & 0xeL) != 0) {
