@@ -128,7 +128,7 @@ public class ViewEmptyErrorMacBindingImpl extends ViewEmptyErrorMacBinding  {
         java.lang.String vmButtonTextValue = null;
         com.galbelix.archibien.base.action.Action vmMacButtonAction = null;
         if ((dirtyFlags & 0xfL) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                 vmError = (vm instanceof com.galbelix.archibien.common.empty.viewmodel.MACErrorVM) ? (com.galbelix.archibien.common.empty.viewmodel.MACErrorVM) vm : null;
             }
             if ((dirtyFlags & 0x7L) != 0) {
