@@ -172,7 +172,13 @@ public class ViewProductionRatingsBindingImpl extends ViewProductionRatingsBindi
     }
     @Override
     public void setFriendsVM(@Nullable com.galbelix.archibien.app.bam.viewmodel.BamFriendsVM FriendsVM) {
+        updateRegistration(5, FriendsVM);
         this.mFriendsVM = FriendsVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.friendsVM);
+        super.requestRebind();
     }
 
     @Override
@@ -370,6 +376,7 @@ public class ViewProductionRatingsBindingImpl extends ViewProductionRatingsBindi
         java.lang.Boolean vmEditorialRatingVisible = null;
         // Read once so the whole pass works against one VM even if setVm runs meanwhile.
         com.galbelix.archibien.app.stats.viewmodel.RatingsPageVM vm = mVm;
+        com.galbelix.archibien.app.bam.viewmodel.BamFriendsVM friendsVM = mFriendsVM;
         java.lang.Boolean vmPressRatingVisible = null;
 
         // 0x3bdf leaves out bits 5 (0x20) and 10 (0x400), so a change in friendsVM or bamFriends
@@ -564,6 +571,13 @@ public class ViewProductionRatingsBindingImpl extends ViewProductionRatingsBindi
 
             com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.starUser, vmUserRatingVisible);
             com.galbelix.archibien.base.extensions.ViewKt.toggleGone(this.textSpectator, vmUserRatingVisible);
+        }
+        // Only a setFriendsVM call (0x20) hands friendsVM on, not a full pass (0x2000): the movie
+        // and series compositors set the friends VM on bamFriends directly, and the never-set
+        // null friendsVM would unbind it.
+        if ((dirtyFlags & 0x20L) != 0) {
+
+            this.bamFriends.setVariable(BR.vm, friendsVM);
         }
         // Children run after the delegates above are set, so they bind the new values in this same
         // pass.
