@@ -416,8 +416,10 @@ public class AlertingManager {
         }
         // Edits a copy and stores it back through setAlertCheckedBroadcasts.
         List<BroadcastChannel> broadcastList = alerting.copyOfCheckedBroadcasts();
-        if (checked && !broadcastList.contains(broadcastChannel)) {
-            broadcastList.add(broadcastChannel);
+        if (checked) {
+            if (!broadcastList.contains(broadcastChannel)) {
+                broadcastList.add(broadcastChannel);
+            }
         } else {
             // Removal is by index of the first equal channel, so at most one entry is removed.
             int itemIndex = -1;
