@@ -58,9 +58,9 @@ open class GraphQLListContainer<T> : RelayPageable<T> {
                 pageInfo = null
                 // list1 nodes come first, then list2 nodes. Missing edges count as empty, so the
                 // result's edges are never null.
-                edges = wrap(list1.edges?.map { it.node }?.toMutableList()?.apply {
+                edges = wrap((list1.edges?.map { it.node } ?: emptyList<T>()).toMutableList<T>().apply {
                     addAll(list2.edges?.map { it.node } ?: emptyList())
-                } ?: mutableListOf())
+                })
             }
         }
 
