@@ -86,7 +86,7 @@ class EasyDfpBannerWrapper(context: Context) : EasyAdBannerWrapper<EasyDfpBanner
                 adUnitSet = true
             }
             val request = args.adRequestBuilder.build()
-            setAdSizes(*args.adSizes.toTypedArray())
+            if (args.adSizes.isNotEmpty()) setAdSizes(*args.adSizes.toTypedArray())
 
             // A Prebid adapter needs at least one ad size, because first() supplies the primary
             // size.
