@@ -104,6 +104,7 @@ abstract class EasyAbstractNativeAd<Args : Any, AdType : Any, Adapter : EasyNati
     }
 
     fun setupAd(adWrapper: EasyNativeAdWrapper<AdType, *>?) {
+        if (wrapper !== adWrapper) wrapper?.destroy()
         wrapper = adWrapper
         // The container is cleared before binding, so a null wrapper leaves the slot empty.
         container.removeAllViews()
