@@ -125,6 +125,8 @@ abstract class EasyNativeAdAdapter<T : Any, out U : Any>(
          * @param e the optional thrown exception or custom exception.
          */
         override fun onNativeAdFailed(adType: String?, e: Exception?) {
+            AdsIdlingResource.onAdFinishedLoading(id)
+            // The entry is kept: a failure is usually followed by onNoNativeToLoad, which removes it.
             listeners[id]?.onNativeAdFailed(adType, e)
         }
 
