@@ -100,7 +100,7 @@ abstract class EasyNativeAdWrapper<out AdType, ViewProvider : EasyNativeAdViewPr
             bindLogo(it, logoUrl)
         }
         adViewProvider.description?.let {
-            bindTitle(it, description)
+            bindDescription(it, description)
         }
         adViewProvider.callToAction?.let {
             bindCallToAction(it, callToAction)
