@@ -1,7 +1,6 @@
 package com.gardenor.core.ads.google.admob.loaders
 
 import android.content.Context
-import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
@@ -23,7 +22,7 @@ class EasyAdMobInterstitialLoader(
         // Suspends until one load callback fires. The loaded ad, or null when there is no fill,
         // becomes ad.value.
         ad.value = suspendCoroutine { continuation ->
-            InterstitialAd.load(context, args.unitId, AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
+            InterstitialAd.load(context, args.unitId, args.adRequest, object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     // Error code 3 (no fill) is not treated as a failure: the ad is simply absent
                     if (error.code == 3) {
