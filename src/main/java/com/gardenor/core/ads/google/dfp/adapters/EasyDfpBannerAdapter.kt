@@ -127,7 +127,7 @@ object EasyDfpBannerAdapter : EasyBannerAdapter<AdManagerAdView, EasyDfpBannerAr
                 postInMainThread { listener?.onBannerClicked(adView) }
             }
             override fun onAdFailedToLoad(e: LoadAdError?) {
-                AdsIdlingResource.onAdStartedToLoad(adView)
+                AdsIdlingResource.onAdFinishedLoading(adView)
                 postInMainThread {
                     adView.visibility = View.GONE
                     // A no-fill is not reported as an error, but onNoBannerToLoad is always
@@ -143,7 +143,7 @@ object EasyDfpBannerAdapter : EasyBannerAdapter<AdManagerAdView, EasyDfpBannerAr
         GlobalScope.launch {
             AdsIdlingResource.onAdStartedToLoad(adView)
             withContext(Dispatchers.Main.immediate) {
-                adView.setAdSizes(*adArgs.adSizes.toTypedArray())
+                if (adArgs.adSizes.isNotEmpty()) adView.setAdSizes(*adArgs.adSizes.toTypedArray())
             }
             val adRequest = EasyAdRequestAdapter.completeRequest(adArgs).build()
             withContext(Dispatchers.Main.immediate) {
