@@ -47,6 +47,8 @@ abstract class EasyInterstitialBaseAdapter(context: Context) {
         }
 
         override fun onInterstitialFailed(exception: Exception?) {
+            AdsIdlingResource.onAdFinishedLoading(id)
+
             listeners[id]?.onInterstitialFailed(exception)
         }
 
