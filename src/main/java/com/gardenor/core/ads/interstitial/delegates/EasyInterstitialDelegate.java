@@ -72,8 +72,8 @@ public abstract class EasyInterstitialDelegate implements EasyApplicationStateLi
     public void onInterstitialDismissed(int reason) {
         mInterInProgress = false;
 
-        // getAndSet lets a dismissal reach the activity at most once per delegate, across
-        // background, destroy and adapter callbacks. Nothing here resets the flag.
+        // getAndSet lets a dismissal reach the activity at most once per loaded interstitial, across
+        // background, destroy and adapter callbacks. onInterstitialLoaded resets the flag.
         if (! mDismissed.getAndSet(true) && mActivity.get() != null) {
             mActivity.get().onInterstitialDismissed(reason);
         }
@@ -89,6 +89,7 @@ public abstract class EasyInterstitialDelegate implements EasyApplicationStateLi
     @Override
     public void onInterstitialLoaded() {
         mInterInProgress = true;
+        mDismissed.set(false);
 
         if (mActivity.get() != null) mActivity.get().onInterstitialLoaded();
     }
