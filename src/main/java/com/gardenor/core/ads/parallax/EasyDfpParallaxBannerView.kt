@@ -24,7 +24,7 @@ class EasyDfpParallaxBannerView: FrameLayout, EasyAdInQueue {
      */
     private val bannerView by lazy {
         AdManagerAdView(context).apply {
-            addView(this)
+            this@EasyDfpParallaxBannerView.addView(this)
         }
     }
 

@@ -33,7 +33,7 @@ class EasyParallaxBannerView: FrameLayout, EasyAdInQueue {
      */
     private val bannerView by lazy {
         EasySASBannerView(context).apply {
-            addView(this)
+            this@EasyParallaxBannerView.addView(this)
         }
     }
 
