@@ -61,7 +61,9 @@ public class EasySmartInterstitialAdapter extends EasyInterstitialBaseAdapter {
             if(mInterstitialManager != null) {
                 mInterstitialManager.reset();
             }
+            cancelTimeOutTimer();
             mTimeoutTimer = null;
+            mTimeout = false;
             mDismissed.set(false);
         }
     }
@@ -193,6 +195,7 @@ public class EasySmartInterstitialAdapter extends EasyInterstitialBaseAdapter {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelTimeOutTimer();
         if(mInterstitialManager != null) {
             mInterstitialManager.onDestroy();
         }
