@@ -51,13 +51,15 @@ class EasySASNativeAdHolder(val itemView: View, val ad: SASNativeAdElement) {
     }
 
     /**
-     * Unbinds the ad element from the item view given in the constructor [EasySASNativeAdHolder].
+     * Unbinds the ad element from the registered views, or from the item view given in the constructor [EasySASNativeAdHolder] if none is registered.
      * It must be called when the view object is destroyed.
      * @see SASAdElement.registerView
      */
     fun unregisterView() {
-        // Only itemView is passed to the ad here, and viewsRegistered is left unchanged.
-        ad.unregisterView(itemView)
+        // Each registered view (or itemView if none) is passed to the ad here, then viewsRegistered is cleared.
+        val views = if (viewsRegistered.isEmpty()) listOf(itemView) else viewsRegistered.toList()
+        views.forEach { ad.unregisterView(it) }
+        viewsRegistered.clear()
     }
 
     /**
