@@ -24,7 +24,7 @@ class EasyInfinitePagerStrip @JvmOverloads constructor(
 	override fun onAdapterChanged() {
 		val adapter = viewPager?.adapter ?: viewPager2?.adapter
 		// Throws IllegalArgumentException for any other adapter.
-		require(adapter is EasyInfinitePagerAdapter<*> || adapter is EasyInfinitePagerAdapter2<*>) {
+		require(adapter == null || adapter is EasyInfinitePagerAdapter<*> || adapter is EasyInfinitePagerAdapter2<*>) {
 			"Adapter should be an infinite adapter"
 		}
 		super.onAdapterChanged()
