@@ -144,6 +144,7 @@ open class EasyPagerStrip @JvmOverloads constructor(
 		viewPager2 = null
 		adapter2?.unregisterAdapterDataObserver(dataObserver)
 		adapter2 = null
+		this.viewPager?.removeOnPageChangeListener(pageChangeListener)
 		this.viewPager = viewPager
 		// Bullets are built before the listener is added.
 		onAdapterChanged()
@@ -156,6 +157,7 @@ open class EasyPagerStrip @JvmOverloads constructor(
 		this.viewPager = null
 		adapter?.unregisterDataSetObserver(dataSetObserver)
 		adapter = null
+		this.viewPager2?.unregisterOnPageChangeCallback(pageCallback)
 		this.viewPager2 = viewPager
 		onAdapterChanged()
 		viewPager.registerOnPageChangeCallback(pageCallback)
