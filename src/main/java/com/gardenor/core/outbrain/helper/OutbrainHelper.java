@@ -84,13 +84,14 @@ public class OutbrainHelper {
         Activity activity = ContextUtil.toActivity(context);
         if (null != activity) {
             if (null != customEasyOutBrainActivityClass) {
-                // A failure to start the custom class is caught and nothing opens; there is no
-                // fallback to EasyOutBrainActivity.
+                // A failure to start the custom class is caught and the URL opens in
+                // EasyOutBrainActivity instead.
                 try {
                     Intent intent = new Intent(context, customEasyOutBrainActivityClass);
                     EasyOutBrainActivity.addExtra(intent, url, title);
                     activity.startActivity(intent);
                 } catch (Exception e) {
+                    EasyOutBrainActivity.openMe(activity, url, title);
                 }
             } else {
                 EasyOutBrainActivity.openMe(activity, url, title);
