@@ -33,7 +33,7 @@ internal class DailymotionPlayerInterface(
     private var fullscreenEvent: ((Boolean) -> Unit)? = null
 
     /**
-     * Only changed through setMute and setFullscreen, never from player events.
+     * Changed through setMute and by volume events from the player.
      */
     private var isMuted: Boolean = false
 
@@ -67,10 +67,13 @@ internal class DailymotionPlayerInterface(
         playerEventsListener = object : PlayerWebView.EventListener {
             override fun onEventReceived(event: PlayerEvent) {
                 // Named cases bypass playerEventsMap, except ad_end via checkAdSkipOrEnd; volume
-                // events don't update isMuted, and fullscreen changes report the stored flag.
+                // events update isMuted, and fullscreen changes report the stored flag.
                 when (event.name) {
                     "timeupdate" -> timeEvent?.invoke(position(), duration())
-                    "volume" -> muteEvent?.invoke((event as VolumeChangeEvent).isMuted)
+                    "volume" -> (event as VolumeChangeEvent).isMuted.also {
+                        isMuted = it
+                        muteEvent?.invoke(it)
+                    }
                     "ad_timeupdate" -> {
                         (event as? AdTimeUpdateEvent)?.time?.let {
                             // An unparseable time is ignored and the previous value kept.
