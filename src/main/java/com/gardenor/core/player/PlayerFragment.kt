@@ -28,6 +28,7 @@ import com.google.android.exoplayer2.ext.cast.CastPlayer
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
+import com.google.android.gms.cast.framework.CastStateListener
 import com.gardenor.core.player.adapter.VideoListAdapter
 import com.gardenor.core.player.adapter.VideoListAdapterListener
 import com.gardenor.core.player.dailymotion.DailymotionPlayerFragment
@@ -53,6 +54,7 @@ import java.net.URI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.threeten.bp.Duration
 
 /**
@@ -112,6 +114,9 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
     private var seekRequested = 0.0
 
     private var pipState = ViewDragHelper.STATE_IDLE
+
+    private var castStateListener: CastStateListener? = null
+    private var castPlayerInstance: CastPlayer? = null
 
     // region Views
     private lateinit var videoListAdapter: VideoListAdapter
@@ -215,8 +220,9 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
             requireActivity().application, binding.playerControls.mediaRouteButton
         )
         val castContext = CastContext.getSharedInstance(requireContext())
-        val castPlayer = CastPlayer(castContext)
-        castContext.addCastStateListener { state ->
+        // One cast player per fragment, kept across views: releasing it would end the cast session.
+        val castPlayer = castPlayerInstance ?: CastPlayer(castContext).also { castPlayerInstance = it }
+        val listener = CastStateListener { state ->
             // Local playback pauses while a cast session is connected.
             if (state == CastState.CONNECTED) {
                 playerInterface.pause()
@@ -225,11 +231,13 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
                 castPlayer.stop()
             }
         }
+        castStateListener = listener
+        castContext.addCastStateListener(listener)
     }
 
     private fun onPlayerInitialized() {
         vm.apply {
-            mutedEvent.observe(this@PlayerFragment) {
+            mutedEvent.observe(viewLifecycleOwner) {
                 playerInterface.setMute(it)
 
                 if (currentMode == DEDICATED) {
@@ -239,13 +247,13 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
                 }
             }
 
-            closePipEvent.observe(this@PlayerFragment) {
+            closePipEvent.observe(viewLifecycleOwner) {
                 playerEventsListener?.onPipCloseClick()
                 switchModeInterceptor(if (supportEmbedMode()) EMBED else HIDDEN)
                 playerInterface.pause()
             }
 
-            closeDedicatedEvent.observe(this@PlayerFragment) {
+            closeDedicatedEvent.observe(viewLifecycleOwner) {
                 if (playerInterface.isFullscreen()) {
                     setFullScreen(false)
                 }
@@ -253,11 +261,11 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
                 playerInterface.pause()
             }
 
-            fullscreenEvent.observe(this@PlayerFragment) {
+            fullscreenEvent.observe(viewLifecycleOwner) {
                 setFullScreen(vm.isFullscreen.value == false)
             }
 
-            isPlaying.observe(this@PlayerFragment) {
+            isPlaying.observe(viewLifecycleOwner) {
                 // Only calls the player when its state differs. Calling play or pause otherwise
                 // would come back through the play/pause listeners, which write isPlaying again.
                 if (it == playerInterface.isPlaying()) return@observe
@@ -267,18 +275,18 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
                 }
             }
 
-            pipEvent.observe(this@PlayerFragment) {
+            pipEvent.observe(viewLifecycleOwner) {
                 if (vm.isFullscreen.value == true) {
                     setFullScreen(false)
                 }
                 switchModeInterceptor(PIP)
             }
 
-            playerClickEvent.observe(this@PlayerFragment) {
+            playerClickEvent.observe(viewLifecycleOwner) {
                 onPlayerClick()
             }
 
-            qualityEvent.observe(this@PlayerFragment) { pair ->
+            qualityEvent.observe(viewLifecycleOwner) { pair ->
                 val qualitySources = pair.first
                 val currentQuality = pair.second
 
@@ -309,23 +317,23 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
                 }
             }
 
-            postRollClose.observe(this@PlayerFragment) {
+            postRollClose.observe(viewLifecycleOwner) {
                 playerEventsListener?.onPostRollClose(postRollIndex)
             }
 
-            postRollClick.observe(this@PlayerFragment) {
+            postRollClick.observe(viewLifecycleOwner) {
                 playerEventsListener?.onPostRollClick(postRollIndex)
             }
         }
 
         playerBarVm.apply {
-            closeBarEvent.observe(this@PlayerFragment) {
+            closeBarEvent.observe(viewLifecycleOwner) {
                 playerEventsListener?.onPlayerBarClose()
                 switchModeInterceptor(if (supportEmbedMode()) EMBED else HIDDEN)
                 playerInterface.pause()
             }
 
-            playerBarClickEvent.observe(this@PlayerFragment) {
+            playerBarClickEvent.observe(viewLifecycleOwner) {
                 // During a pre-roll, bar clicks are ignored unless the play button is shown.
                 if (currentContentType != ContentType.PRE_ROLL || vm.embeddedPlayButton.value != false) {
                     onPlayerClick()
@@ -333,7 +341,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
             }
         }
 
-        qualityViewModel.choiceSelectedEvent.observe(this) {
+        qualityViewModel.choiceSelectedEvent.observe(viewLifecycleOwner) {
             if (it == null) return@observe
 
             // The selected choice carries a QualitySource. Any other payload fails the cast.
@@ -541,7 +549,9 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
         // Nothing is fetched while a post-roll itself is playing, or after post-roll has been
         // turned off.
         if (canPlayPostRoll && currentVideo?.isPostRoll != true) {
+            val video = currentVideo
             CoroutineScope(Dispatchers.IO).launch {
+                val fetchedVideos = mutableListOf<Video>()
                 val xmlModule = JacksonXmlModule()
                 // Repeated XML elements map straight to lists without a wrapping element. Unknown
                 // VAST elements are ignored, and private fields are bound directly.
@@ -555,12 +565,12 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
 
                 try {
                     val url =
-                        URI(currentVideo?.postRollUrl).toURL()
+                        URI(video?.postRollUrl).toURL()
                     val vastModel = objectMapper.readValue(url, VastModel::class.java)
 
                     vastModel.getMediaFiles()?.forEachIndexed { index, mediaFile ->
                         val titleParts = vastModel.getAdParametersContent(index)
-                        postRollVideos.add(
+                        fetchedVideos.add(
                             Video(titleParts?.movieTitle,
                                 titleParts?.title?.let { title ->
                                     titleParts.takeIf { it.movieTitle != null }?.let {
@@ -579,15 +589,20 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
                 } catch (e: Exception) {
                     Log.e(TAG, e.message.toString())
                 } finally {
-                    // Runs after both success and failure. An empty list, from an error or from a
-                    // VAST without media files, turns post-roll off and reports an error at index
-                    // 0.
-                    if (postRollVideos.isEmpty()) {
-                        canPlayPostRoll = false
+                    withContext(Dispatchers.Main) {
+                        // Results for a video that is no longer current are dropped.
+                        if (currentVideo !== video) return@withContext
+                        postRollVideos.addAll(fetchedVideos)
+                        // Runs after both success and failure. An empty list, from an error or
+                        // from a VAST without media files, turns post-roll off and reports an
+                        // error at index 0.
+                        if (postRollVideos.isEmpty()) {
+                            canPlayPostRoll = false
 
-                        playerEventsListener?.onPostRollError(
-                            0, com.gardenor.core.player.model.Error("No media file")
-                        )
+                            playerEventsListener?.onPostRollError(
+                                0, com.gardenor.core.player.model.Error("No media file")
+                            )
+                        }
                     }
                 }
             }
@@ -737,13 +752,14 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
 
             // The index moves past the video just started. Once every post-roll has been used, the
             // list is cleared and post-roll is turned off until a new URL arrives.
+            val startedIndex = postRollIndex
             if (++postRollIndex >= postRollVideos.size) {
                 canPlayPostRoll = false
                 postRollVideos.clear()
                 postRollIndex = 0
             }
 
-            playerEventsListener?.onPostRollStart(postRollIndex)
+            playerEventsListener?.onPostRollStart(startedIndex)
         }
     }
 
@@ -774,7 +790,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
             else -> {
                 // currentMode still holds the previous (or restored) mode here, so HIDDEN or an
                 // unknown mode hides the container that was showing.
-                if (mode == PLAYER_BAR) playerBarView?.hide()
+                if (currentMode == PLAYER_BAR) playerBarView?.hide()
                 else getModePlayerContainer()?.hide()
             }
         }
@@ -928,6 +944,14 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
         notifyEstatStreamingEvent(
             EstatStreamingEvent.STOP, playerInterface.position().toInt()
         )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        castStateListener?.let {
+            CastContext.getSharedInstance(requireContext()).removeCastStateListener(it)
+        }
+        castStateListener = null
     }
     // endregion
 
