@@ -81,6 +81,8 @@ class VideoListAdapter(var application: Application, var lifecycleOwner: Lifecyc
 
         var itemVM = itemsVMs.getOrNull(position)
         if(itemVM == null) {
+            while(itemsVMs.size < position)
+                itemsVMs.add(VideoCellVM(application))
             itemVM = VideoCellVM(application)
             itemsVMs.add(position, itemVM)
         }
