@@ -70,6 +70,7 @@ fun View.backgroundRounded(@ColorInt color: Int?) {
 fun View.backgroundRounded(color: String?) {
     // The string is hex without the leading '#', e.g. "FF0000". A string that parseColor cannot
     // read throws IllegalArgumentException.
+    color ?: return
     backgroundRounded(Color.parseColor("#$color"), null)
 }
 
