@@ -16,6 +16,8 @@ class QualitySource(
             else -> false
         }
 
+    override fun hashCode(): Int = 31 * (urlSource?.hashCode() ?: 0) + quality.hashCode()
+
     /**
      * Reads in the same order writeToParcel writes. A null name falls back to DEFAULT, and an
      * unknown name makes valueOf throw.
