@@ -26,7 +26,7 @@ class Video() {
         else super.equals(other)
     }
 
-    override fun hashCode(): Int = super.hashCode()
+    override fun hashCode(): Int = listOf(title, thumbnail, duration, sources).hashCode()
 
     fun getSource(quality: VideoQuality): QualitySource? {
         // Returns null when sources is null or no entry has a URL.
