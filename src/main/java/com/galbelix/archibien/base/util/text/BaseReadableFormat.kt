@@ -25,7 +25,7 @@ open class BaseReadableFormat {
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     }
     val minSecDurationFormat by lazy {
-        SimpleDateFormat("mm'min' ss", Locale.getDefault())
+        SimpleDateFormat("ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
     }
     val monthFormat by lazy {
         SimpleDateFormat("MMMM", Locale.getDefault())
@@ -82,7 +82,7 @@ open class BaseReadableFormat {
     }
 
     open val minSecFormat by lazy {
-        SimpleDateFormat("mm:ss", Locale.getDefault())
+        SimpleDateFormat("mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
     }
 
     val hourMinSecFormat by lazy {
@@ -216,7 +216,7 @@ open class BaseReadableFormat {
     }
 
     fun minuteSecond(duration: Duration): String =
-            ReadableFormat.minSecDurationFormat.format(Date(duration.toMillis()))
+            "%02dmin ".format(duration.toMinutes()) + ReadableFormat.minSecDurationFormat.format(Date(duration.toMillis()))
 
     /**
      * Each of H, M and S must be present with digits before it, or parseInt throws
