@@ -18,7 +18,7 @@ class EasyRateActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) askEnjoying()
+        askEnjoying()
     }
 
     private fun askEnjoying() {
