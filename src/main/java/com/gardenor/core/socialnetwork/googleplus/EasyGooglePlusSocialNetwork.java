@@ -81,6 +81,7 @@ public class EasyGooglePlusSocialNetwork
         Activity activity = mRequester instanceof Fragment ? ((Fragment) mRequester).getActivity() : (Activity) mRequester;
         mGoogleApiClient = new GoogleApiClient.Builder(activity)
                 .addApi(Auth.GOOGLE_SIGN_IN_API, mGso)
+                .addOnConnectionFailedListener(this)
                 .build();
 
         if(ccb != null)
@@ -226,6 +227,7 @@ public class EasyGooglePlusSocialNetwork
                 @Override
                 public void onConnected(@Nullable Bundle bundle)
                 {
+                    mGoogleApiClient.unregisterConnectionCallbacks(this);
                     logoutWhenApiClientConnected();
                 }
 
