@@ -198,7 +198,7 @@ open class EasySplashActivityDelegate(activity: IEasySplashActivity) : EasyInter
                         tryToGoToNext(false)
                     }, MIN_DURATION - time)
                 } else {
-                    (mActivity?.get() as? IEasySplashActivity)?.goToNext(interrupted, fatalError)
+                    (mActivity?.get() as? IEasySplashActivity)?.goToNext(interrupted, !fatalError)
                 }
             }
         }

@@ -49,7 +49,7 @@ public class EasySplashActivityDelegateTest {
         }
 
         @Override public int getNbSplashSteps() { return 1; }
-        @Override public void goToNext(boolean interrupted, boolean fatalError) { events.add("next(" + interrupted + "," + fatalError + ")"); }
+        @Override public void goToNext(boolean interrupted, boolean showAds) { events.add("next(" + interrupted + "," + showAds + ")"); }
         @Override public EasyInterstitialBaseAdapter getInterstitialAdapter() { return adapter; }
         @Override public boolean canLaunchInterstitial() { return true; }
         @Override public Context getApplicationContext() { return RuntimeEnvironment.getApplication(); }
@@ -79,7 +79,7 @@ public class EasySplashActivityDelegateTest {
         assertEquals(List.of("none"), second.events);
         second.delegate.onStepSuccess();
         waitSplashMinimum();
-        assertEquals(List.of("none", "next(false,false)"), second.events);
+        assertEquals(List.of("none", "next(false,true)"), second.events);
 
         Thread.sleep(30);
         Splash afterCapping = new Splash(10);
@@ -96,7 +96,7 @@ public class EasySplashActivityDelegateTest {
         assertEquals(List.of("loaded"), shown.events);
         shown.adapter.request.onInterstitialDismissed(4);
         waitSplashMinimum();
-        assertEquals(List.of("loaded", "dismissed(4)", "next(false,false)"), shown.events);
+        assertEquals(List.of("loaded", "dismissed(4)", "next(false,true)"), shown.events);
 
         // The app went to background while the interstitial was on screen: the splash goes on as interrupted.
         Thread.sleep(5);
@@ -106,6 +106,6 @@ public class EasySplashActivityDelegateTest {
         assertEquals(List.of("loaded", "dismissed(6)"), left.events);
         left.delegate.onStepError(true);
         waitSplashMinimum();
-        assertEquals(List.of("loaded", "dismissed(6)", "next(true,true)"), left.events);
+        assertEquals(List.of("loaded", "dismissed(6)", "next(true,false)"), left.events);
     }
 }
