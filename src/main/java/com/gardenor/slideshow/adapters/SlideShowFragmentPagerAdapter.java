@@ -224,16 +224,17 @@ public class SlideShowFragmentPagerAdapter extends FragmentStatePagerAdapter {
             }
         }
 
-        // For each new real index i, a NORMAL entry is appended. An AD entry is then inserted at
-        // list index i when i equals the initial offset, or, with a nonzero frequency past the
-        // offset, when (i - every) is a multiple of every + 1.
+        // For each new real index i, a NORMAL entry is appended at list position p. An AD entry is
+        // then inserted at p, just before that entry, when p equals the initial offset, or, with a
+        // nonzero frequency past the offset, when (p - every) is a multiple of every + 1.
         for (int i = numberOfRealElementsAlreadyInList; i < numberOfRealElementsAlreadyInList + numberOfRealElementsToAdd; i++) {
             mContents.add(new ItemType(ContentType.NORMAL, i));
+            int p = mContents.size() - 1;
 
             // A frequency of 0 disables periodic ads, leaving only the one at the initial offset.
-            if (i == skip || (every != 0 && i > skip && ((i - every) % (every + 1) == 0))) {
-                // Insert an ad entry at index i
-                mContents.add(i, new ItemType(ContentType.AD, adOffset));
+            if (p == skip || (every != 0 && p > skip && ((p - every) % (every + 1) == 0))) {
+                // Insert an ad entry just before the entry for real index i
+                mContents.add(p, new ItemType(ContentType.AD, adOffset));
                 adOffset++;
             }
         }
