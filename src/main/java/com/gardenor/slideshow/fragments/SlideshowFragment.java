@@ -436,6 +436,7 @@ public abstract class SlideshowFragment extends Fragment implements SlideshowFra
 
     private View replaceChild(FrameLayout container, View current, View view) {
         if (view == null) {
+            container.removeAllViews();
             container.setVisibility(View.GONE);
             return current;
         }
@@ -478,7 +479,7 @@ public abstract class SlideshowFragment extends Fragment implements SlideshowFra
             return;
         }
         mChromeVisible = !mChromeVisible;
-        mHeaderContainer.setVisibility(mChromeVisible && mHeaderView != null ? View.VISIBLE : View.GONE);
+        mHeaderContainer.setVisibility(mChromeVisible && mHeaderContainer.getChildCount() > 0 ? View.VISIBLE : View.GONE);
         int current = mPager.getCurrentItem();
         boolean contentPage = current < mPagerAdapter.getCount()
                 && mPagerAdapter.getItemType(current).getType() == SlideShowFragmentPagerAdapter.ContentType.NORMAL;
