@@ -119,7 +119,7 @@ val Context.appStart: Int
  * @return The application name.
  */
 val Context.applicationName: String
-    get() = getString(applicationInfo.labelRes)
+    get() = applicationInfo.loadLabel(packageManager).toString()
 
 val Context.longVersionCode: Long
     @RequiresApi(Build.VERSION_CODES.P)
