@@ -15,7 +15,9 @@ private val packageNames = ContextInitializedValue { context ->
         with(resources) {
             obtainTypedArray(R.array.all_apps).run {
                 List(length()) { index ->
-                    val rs = resources.obtainTypedArray(getResourceId(index, 0))
+                    val resId = getResourceId(index, 0)
+                    if (resId == 0) return@List null
+                    val rs = resources.obtainTypedArray(resId)
                     // Index 1 of each app array is the package name, matching the layout
                     // createGardenorApp reads.
                     val packageName = rs.getString(1)
