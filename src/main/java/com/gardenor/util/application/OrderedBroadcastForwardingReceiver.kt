@@ -21,18 +21,25 @@ import android.content.Intent
 class OrderedBroadcastForwardingReceiver : BroadcastReceiver() {
 
     /**
-     * Only ACTION_FORWARD_INTENT is handled. Any other action, or a missing EXTRA_FORWARDED_INTENT
-     * extra, does nothing.
+     * Only ACTION_FORWARD_INTENT is handled. Any other action, a missing EXTRA_FORWARDED_INTENT
+     * extra, or a forwarded intent aimed at this app, does nothing.
      */
     override fun onReceive(context: Context, intent: Intent) {
         if (ACTION_FORWARD_INTENT == intent.action) {
             val forwardedIntent = intent.getParcelableExtra<Intent>(EXTRA_FORWARDED_INTENT)
-            if (forwardedIntent != null) {
+            if (forwardedIntent != null && !targetsThisApp(context, forwardedIntent)) {
                 // Re-sends the wrapped intent as an ordered broadcast with no receiver permission,
                 // so its receivers run one at a time.
                 context.sendOrderedBroadcast(forwardedIntent, null)
             }
         }
+    }
+
+    private fun targetsThisApp(context: Context, target: Intent): Boolean {
+        val own = context.packageName
+        val selector = target.selector
+        return target.component?.packageName == own || target.`package` == own ||
+            (selector != null && (selector.component?.packageName == own || selector.`package` == own))
     }
 
     companion object {
