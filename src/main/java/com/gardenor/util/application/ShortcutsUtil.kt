@@ -139,9 +139,9 @@ fun Context.addDynamicShortcuts(uri: Uri, icon: Icon, label : String?) {
         val shortcutId = getNextShortcutId()
         //If there is not enough space for a new dynamic shortcut, remove the lowest-priority ones
         if (dynamicShortcuts.size.plus(staticShortcuts) >= MAX_DISPLAYED_SHORTCUTS) {
-            // Keeps the first staticShortcuts dynamic shortcuts by rank and removes the rest. With
-            // 1 static shortcut and dynamic ranks 0, 1 and 2, ranks 1 and 2 are removed.
-            val shortcutIds = dynamicShortcuts.sortedBy { it.rank }.asSequence().drop(staticShortcuts).map { it.id }.toList()
+            // Keeps the first dynamic shortcuts by rank, leaving one free slot, and removes the rest.
+            // With 1 static shortcut and dynamic ranks 0, 1 and 2, rank 2 is removed.
+            val shortcutIds = dynamicShortcuts.sortedBy { it.rank }.asSequence().drop(MAX_DISPLAYED_SHORTCUTS - staticShortcuts - 1).map { it.id }.toList()
             shortcutManager?.removeDynamicShortcuts(shortcutIds)
         }
         val shortcutTitle = if (label.isNullOrEmpty()) getString(R.string.no_title) else label
