@@ -15,7 +15,7 @@ infix fun <T> SparseArray<T>.contentEquals(other: SparseArray<*>?): Boolean {
         // Unequal sizes settle the result without any lookup. With equal sizes, walking only this
         // array's entries is enough to compare the two.
         size() != other.size() -> false
-        else -> (0 until size()).all { valueAt(it) == other.get(keyAt(it)) }
+        else -> (0 until size()).all { other.indexOfKey(keyAt(it)) >= 0 && valueAt(it) == other.get(keyAt(it)) }
     }
 }
 
@@ -23,7 +23,7 @@ infix fun SparseIntArray.contentEquals(other: SparseIntArray?): Boolean {
     return when {
         other == null -> false
         size() != other.size() -> false
-        else -> (0 until size()).all { valueAt(it) == other.get(keyAt(it)) }
+        else -> (0 until size()).all { other.indexOfKey(keyAt(it)) >= 0 && valueAt(it) == other.get(keyAt(it)) }
     }
 }
 
@@ -31,7 +31,7 @@ infix fun SparseBooleanArray.contentEquals(other: SparseBooleanArray?): Boolean 
     return when {
         other == null -> false
         size() != other.size() -> false
-        else -> (0 until size()).all { valueAt(it) == other.get(keyAt(it)) }
+        else -> (0 until size()).all { other.indexOfKey(keyAt(it)) >= 0 && valueAt(it) == other.get(keyAt(it)) }
     }
 }
 
@@ -39,7 +39,7 @@ infix fun SparseLongArray.contentEquals(other: SparseLongArray?): Boolean {
     return when {
         other == null -> false
         size() != other.size() -> false
-        else -> (0 until size()).all { valueAt(it) == other.get(keyAt(it)) }
+        else -> (0 until size()).all { other.indexOfKey(keyAt(it)) >= 0 && valueAt(it) == other.get(keyAt(it)) }
     }
 }
 
@@ -47,7 +47,7 @@ infix fun <T> LongSparseArray<T>.contentEquals(other: LongSparseArray<*>?): Bool
     return when {
         other == null -> false
         size() != other.size() -> false
-        else -> (0 until size()).all { valueAt(it) == other.get(keyAt(it)) }
+        else -> (0 until size()).all { other.indexOfKey(keyAt(it)) >= 0 && valueAt(it) == other.get(keyAt(it)) }
     }
 }
 
