@@ -101,9 +101,9 @@ public fun String?.deprecatedToColor(): Color {
 @JvmName("multiplyColor")
 public fun Color.multiplyColor(factor: Double): Color {
     // Each component is truncated toward zero, e.g. red 200 × 0.5 = 100; alpha is kept unchanged.
-    val r = (red * factor).toInt()
-    val g = (green * factor).toInt()
-    val b = (blue * factor).toInt()
+    val r = (red * factor).toInt().coerceIn(0, 255)
+    val g = (green * factor).toInt().coerceIn(0, 255)
+    val b = (blue * factor).toInt().coerceIn(0, 255)
 
     return Color(alpha, r, g, b)
 }
