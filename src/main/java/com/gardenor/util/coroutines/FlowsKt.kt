@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.launch
@@ -77,20 +77,18 @@ fun <T> Flow<T>.timeout(
             collect { send(TimeoutState.Value(it)) }
         }
         var latestValue: TimeoutState = TimeoutState.Initial
-        var latestTimeoutScope: ProducerScope<Unit>? = null
         while (latestValue !is TimeoutState.Final) {
             val timeoutChannel = timeoutScope.produce {
-                // Published so the upstream branch can cancel this timer, since the timer runs in
-                // timeoutScope and not in this coroutineScope. A fresh timer starts for every
-                // value.
-                latestTimeoutScope = this
+                // The timer runs in timeoutScope and not in this coroutineScope, so it is cancelled
+                // through its channel. A fresh timer starts for every value.
                 delay(timeoutDelay)
                 send(Unit)
             }
+            val timeoutHandle = coroutineContext.job.invokeOnCompletion { timeoutChannel.cancel() }
             select<Unit> {
                 // A null means the upstream flow has completed.
                 values.onReceiveCatching { result -> val value = result.getOrNull()
-                    latestTimeoutScope?.cancel() // cancel the pending timer
+                    timeoutChannel.cancel() // cancel the pending timer
                     value?.let {
                         latestValue = it
                         emit(it.value)
@@ -107,9 +105,8 @@ fun <T> Flow<T>.timeout(
                     }
                 }
             }
+            timeoutHandle.dispose()
         }
-        // Stops the last timer so it does not linger in timeoutScope.
-        latestTimeoutScope?.close()
         when {
             // Thrown inside coroutineScope, so the upstream producer is cancelled too.
             latestValue is TimeoutState.Final.Timeout -> throw FlowTimeoutException()
