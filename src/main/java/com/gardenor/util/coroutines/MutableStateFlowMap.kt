@@ -15,13 +15,13 @@ class MutableStateFlowMap<K, V>(initValues: Map<K, V> = mutableMapOf()) :
      * Writes through these views would skip update, so only the map's own methods modify it.
      */
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
-            = ImmutableMutableSet(collection.entries)
+        get() = ImmutableMutableSet(collection.entries)
 
     override val keys: MutableSet<K>
-            = ImmutableMutableSet(collection.keys)
+        get() = ImmutableMutableSet(collection.keys)
 
     override val values: MutableCollection<V>
-            = ImmutableMutableCollection(collection.values)
+        get() = ImmutableMutableCollection(collection.values)
 
     override fun clear() {
         val current = collection
