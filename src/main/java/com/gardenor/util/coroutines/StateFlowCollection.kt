@@ -42,8 +42,8 @@ abstract class StateFlowCollection<C, MC : C>(
 
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override suspend fun collectSafely(collector: FlowCollector<C>) {
-        // Collectors receive only the collection; the wrapper's id is dropped.
-        flow.map { it.collection }.collect(collector)
+        // Collectors receive a copy of the collection; the wrapper's id is dropped.
+        flow.map { it.collection.copy() }.collect(collector)
     }
 
     abstract fun MC.copy(): C
