@@ -27,9 +27,7 @@ class MutableLiveMap<K, V>(initValues: Map<K, V> = mutableMapOf()) :
 
     override fun put(key: K, value: V): V? {
         val result = collection.put(key, value)
-        if (result !is Boolean || result) {
-            update(collection)
-        }
+        update(collection)
         return result
     }
 
@@ -40,9 +38,7 @@ class MutableLiveMap<K, V>(initValues: Map<K, V> = mutableMapOf()) :
 
     override fun remove(key: K): V? {
         val result = collection.remove(key)
-        if (result !is Boolean || result) {
-            update(collection)
-        }
+        update(collection)
         return result
     }
 
