@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import com.gardenor.util.network.NetworkInfo
 import com.gardenor.util.network.OnConnectedStatusChangedListener
 import com.gardenor.util.network.OnNetworkInfoChangedListener
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -33,11 +34,11 @@ internal sealed class ConnectivityHelper(context: Context) {
     private val wifiManager = ContextCompat.getSystemService(appContext, WifiManager::class.java)
 
     /**
-     * Plain lists keep duplicates, so a listener added twice is called twice, and each remove
+     * The lists keep duplicates, so a listener added twice is called twice, and each remove
      * drops only one occurrence.
      */
-    private val infoListeners = ArrayList<OnNetworkInfoChangedListener>()
-    private val statusListeners = ArrayList<OnConnectedStatusChangedListener>()
+    private val infoListeners = CopyOnWriteArrayList<OnNetworkInfoChangedListener>()
+    private val statusListeners = CopyOnWriteArrayList<OnConnectedStatusChangedListener>()
 
     /**
      * Checked on every read, so a permission granted later takes effect without recreating the
