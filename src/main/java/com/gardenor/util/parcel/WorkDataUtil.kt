@@ -59,7 +59,13 @@ fun Data.toBundle(): Bundle {
  * Every value goes through Data.Builder.put, so only types Data can hold are carried over.
  */
 fun Bundle.toData(): Data = keySet().map { Pair(it, get(it)) }
-    .fold(Data.Builder()) { builder, (key, value) -> builder.put(key, value) }
+    .fold(Data.Builder()) { builder, (key, value) ->
+        try {
+            builder.put(key, value)
+        } catch (e: IllegalArgumentException) {
+            builder
+        }
+    }
     .build()
 
 /**
