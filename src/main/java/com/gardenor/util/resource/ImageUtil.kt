@@ -424,9 +424,9 @@ inline fun <R> Bitmap.use(action: (Bitmap) -> R): R {
  */
 fun Drawable.toBitmap(): Bitmap? = when (this) {
     is BitmapDrawable -> bitmap
-    else -> Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888).also {
-        // intrinsicWidth and intrinsicHeight are -1 for drawables without an intrinsic size, which
-        // makes createBitmap throw. The bounds are overwritten to fill the new bitmap.
+    else -> if (intrinsicWidth <= 0 || intrinsicHeight <= 0) null else Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888).also {
+        // intrinsicWidth and intrinsicHeight are -1 for drawables without an intrinsic size, for
+        // which null is returned. The bounds are overwritten to fill the new bitmap.
         Canvas(it).also { canvas ->
             setBounds(0, 0, canvas.width, canvas.height); draw(canvas)
         }
