@@ -67,7 +67,9 @@ internal class ImageCaptureForwardingActivity : AppCompatActivity() {
 
             // Runs after the three collectors are launched, so events emitted during init already
             // have a receiver.
-            viewModel.init()
+            if (savedInstanceState == null) {
+                viewModel.init()
+            }
         }
     }
 
