@@ -392,18 +392,20 @@ public class PlayerFragment extends Fragment {
             super.onApplicationConnected(appMetadata, sessionId, wasLaunched);
             Log.v("CAST", "" + mCastManager.getRemoteMediaPlayer());
             // Requires a current layer with a media player. Cast events arriving before any layer
-            // exists reach this dereference.
-            mCurrentLayer.getVideoView().getMediaPlayer().onChromeCastConnected(mCastManager);
+            // exists skip the layer calls.
+            if (mCurrentLayer != null) {
+                mCurrentLayer.getVideoView().getMediaPlayer().onChromeCastConnected(mCastManager);
 
-            mCurrentLayer.raisePlayerEvent(PlayerEvent.Chromecast);
-            mCurrentLayer.raiseGoogleAnalyticsEvent("chromecast");
+                mCurrentLayer.raisePlayerEvent(PlayerEvent.Chromecast);
+                mCurrentLayer.raiseGoogleAnalyticsEvent("chromecast");
+            }
             LocalyticsDebug.logEvent("chromecast", "start");
         }
 
         @Override
         public void onApplicationDisconnected(int errorCode) {
             super.onApplicationDisconnected(errorCode);
-            if (PlayerFragment.this.isAdded()) {
+            if (PlayerFragment.this.isAdded() && mCurrentLayer != null) {
                 mCurrentLayer.getVideoView().getMediaPlayer().onChromeCastDisconnected(mCurrentLayer.getVideoView());
             }
             LocalyticsDebug.logEvent("chromecast", "end");
@@ -412,7 +414,7 @@ public class PlayerFragment extends Fragment {
         @Override
         public void onDisconnected() {
             super.onDisconnected();
-            if (PlayerFragment.this.isAdded()) {
+            if (PlayerFragment.this.isAdded() && mCurrentLayer != null) {
                 mCurrentLayer.getVideoView().getMediaPlayer().onChromeCastDisconnected(mCurrentLayer.getVideoView());
             }
             LocalyticsDebug.logEvent("chromecast", "end");
