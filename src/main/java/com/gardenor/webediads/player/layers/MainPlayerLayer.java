@@ -112,6 +112,8 @@ public class MainPlayerLayer extends Layer implements PlayerVideoView.Listener {
                 } else if (getVideoView().isCompleted()) {
                     // Replay: the video starts again from its beginning.
                     mControlsFixed = false;
+                    mHandler.removeCallbacksAndMessages(null);
+                    mSurface.getMessage().setOnClickListener(null);
                     mSurface.getMessage().setVisibility(View.GONE);
                     startMedia(0);
                 } else {
