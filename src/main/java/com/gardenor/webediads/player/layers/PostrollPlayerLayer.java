@@ -31,6 +31,7 @@ public class PostrollPlayerLayer extends Layer {
     private final Runnable mEndRunnable = new Runnable() {
         @Override
         public void run() {
+            mStarted = false;
             raiseGoogleAnalyticsEvent("finish");
             mVideoInterface.onStepCompleted();
         }
@@ -107,6 +108,7 @@ public class PostrollPlayerLayer extends Layer {
     @Override
     public void release() {
         super.release();
+        mStarted = false;
         mSurface.getPreview().setVisibility(View.GONE);
         mSurface.getMessage().setVisibility(View.GONE);
     }
