@@ -117,9 +117,9 @@ public class MyGalbelixParser {
                     for(int i = 0; i < arr.length(); i++) {
                         JSONObject mediaJson = arr.getJSONObject(i);
                         // A media entry without "class" throws and ends the search; only the first
-                        // video's thumbnail is used.
+                        // video that has a thumbnail is used.
                         if ("video".equalsIgnoreCase(mediaJson.getString("class"))) {
-                            JSONObject thumbnailJson = mediaJson.getJSONObject("thumbnail");
+                            JSONObject thumbnailJson = mediaJson.optJSONObject("thumbnail");
                             if (thumbnailJson != null) {
                                 movieDetailJson.put("thumbnail", thumbnailJson.optString("href"));
                                 break;

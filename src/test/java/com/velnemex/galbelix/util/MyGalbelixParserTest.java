@@ -49,6 +49,10 @@ public class MyGalbelixParserTest {
         assertEquals("fr", card.getString("language"));
         assertEquals("v1.jpg", card.getString("thumbnail"));
 
+        JSONObject firstVideoWithoutThumbnail = MyGalbelixParser.getMovieDetail(new JSONObject("{\"movie\":{\"code\":\"7\","
+                + "\"media\":[{\"class\":\"video\"},{\"class\":\"video\",\"thumbnail\":{\"href\":\"v2.jpg\"}}]}}"));
+        assertEquals("v2.jpg", firstVideoWithoutThumbnail.getString("thumbnail"));
+
         JSONObject bare = MyGalbelixParser.getMovieDetail(new JSONObject("{\"movie\":{\"code\":\"7\"}}"));
         assertFalse(bare.has("userRating"));
         assertFalse(bare.has("thumbnail"));
