@@ -184,7 +184,7 @@ public class DeviceData {
     }
 	
 	public boolean isLowMemoryDevice() {
-		return Runtime.getRuntime().maxMemory() < 25;
+		return Runtime.getRuntime().maxMemory() < 25L * 1024 * 1024;
 	}
 	
 	/**
