@@ -109,7 +109,12 @@ public class ManagedAdapter<T> extends BaseAdapter {
 	public void displayNextWaitingLoader(boolean display) {
 		// Removes only the first occurrence. Each call therefore leaves at most one loader, placed
 		// at the end.
-		mObjects.remove(loadNext);
+		for(int i = 0; i < mObjects.size(); i++) {
+			if(mObjects.get(i) == loadNext) {
+				mObjects.remove(i);
+				break;
+			}
+		}
 		if(display) {
 			mObjects.add((T) loadNext);
 		}
@@ -165,7 +170,9 @@ public class ManagedAdapter<T> extends BaseAdapter {
 	public int getItemsCount() {
 		// Excludes the loader row and header placeholders. With 3 headers, 20 items and a loader,
 		// the size is 24 and the count is 20.
-		return mObjects.size() - (mObjects.contains(loadNext) ? 1 : 0) - topHeaderCount;
+		// The loader, when shown, is always the last row, and is compared by reference.
+		boolean hasLoader = !mObjects.isEmpty() && mObjects.get(mObjects.size() - 1) == loadNext;
+		return mObjects.size() - (hasLoader ? 1 : 0) - topHeaderCount;
 	}
 	
 	/**
