@@ -52,6 +52,9 @@ public class BlurPicassoTransform implements Transformation {
         // Copy the output to the blurred bitmap
 
         tmpOut.copyTo(outBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
 
         return outBitmap;
     }
