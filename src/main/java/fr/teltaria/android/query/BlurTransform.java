@@ -34,7 +34,7 @@ public class BlurTransform extends Transformation {
     }
 
     public Bitmap transform(Bitmap inBitmap) {
-        Bitmap outBitmap = Bitmap.createBitmap(inBitmap);
+        Bitmap outBitmap = inBitmap.copy(inBitmap.getConfig(), true);
         Allocation tmpIn = Allocation.createFromBitmap(rs, inBitmap, Allocation.MipmapControl.MIPMAP_FULL, Allocation.USAGE_SHARED);
         Allocation tmpOut = Allocation.createTyped(rs, tmpIn.getType());
         ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
@@ -46,6 +46,9 @@ public class BlurTransform extends Transformation {
         // Copy the output to the blurred bitmap
 
         tmpOut.copyTo(outBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
 
         return outBitmap;
     }
