@@ -239,7 +239,8 @@ public class JsonVolleyClient extends VolleyClient {
         if (DeviceData.DEBUG) Log.i(LOG_TAG, "GET " + url);
         if (allowBeanCache) {
             Object beanCached = BeanCacheMap.get().get(url);
-            if (beanCached != null) {
+            Cache.Entry cacheEntry = queue.getCache() != null ? queue.getCache().get(getCacheKey(url)) : null;
+            if (beanCached != null && cacheEntry != null && !cacheEntry.refreshNeeded()) {
                 try {
                     // A hit calls back synchronously on the calling thread and sends no request.
                     // The freshness fields keep their defaults.
@@ -266,7 +267,8 @@ public class JsonVolleyClient extends VolleyClient {
         if (DeviceData.DEBUG) Log.i(LOG_TAG, "GET " + url);
         if (allowBeanCache) {
             Object beanCached = BeanCacheMap.get().get(url);
-            if (beanCached != null) {
+            Cache.Entry cacheEntry = queue.getCache() != null ? queue.getCache().get(getCacheKey(url)) : null;
+            if (beanCached != null && cacheEntry != null && !cacheEntry.refreshNeeded()) {
                 try {
                     callback.onQueryFinished(queryId, new QueryResultInfo(QueryResultInfo.CODE_QUERY.SUCCESS), (T) beanCached);
                     return;
@@ -505,9 +507,7 @@ public class JsonVolleyClient extends VolleyClient {
                     result = (T) new PrimitiveBean.BooleanBean(
                             "true".equalsIgnoreCase(json.trim()));
                 } else if (type == PrimitiveBean.typeIntegerBean) {
-                    // The body is not trimmed, so a trailing newline or space makes parseInt
-                    // throw.
-                    result = (T) new PrimitiveBean.IntegerBean(Integer.parseInt(json));
+                    result = (T) new PrimitiveBean.IntegerBean(Integer.parseInt(json.trim()));
                 } else if (type == PrimitiveBean.typeStringBean) {
                     result = (T) new PrimitiveBean.StringBean(json);
                 } else if (type == PrimitiveBean.typeStatusCodeBean) {
@@ -604,6 +604,14 @@ public class JsonVolleyClient extends VolleyClient {
         public Map<String, String> getHeaders() throws AuthFailureError {
             return headers;
         }
+    }
+
+    /**
+     * The disk cache key of a GET of this url: the url itself, unless the client's requests key it
+     * otherwise.
+     */
+    public String getCacheKey(String url) {
+        return url;
     }
 
     /**

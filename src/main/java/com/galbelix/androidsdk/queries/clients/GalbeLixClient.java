@@ -169,20 +169,24 @@ public class GalbeLixClient extends JsonVolleyClient {
 			super(method, id, url, queryCallback, type, cacheTimeToRefresh, cacheTimeToLive, allowBeanCache);
 		}
 
-		/**
-		 * The part cut here holds the day stamp and the signature that follows it. Keeping it
-		 * would make the same query miss the cache every new day. A URL without "&sed=" is its own
-		 * key.
-		 */
 		@Override
 		public String getCacheKey() {
-			String url = getUrl();
-			int offset = url.indexOf("&sed=");
-			if ( offset < 0 )
-				return url;
-			return url.substring(0, offset);
+			return GalbeLixClient.this.getCacheKey(getUrl());
 		}
 	};
+
+	/**
+	 * The part cut here holds the day stamp and the signature that follows it. Keeping it
+	 * would make the same query miss the cache every new day. A URL without "&sed=" is its own
+	 * key.
+	 */
+	@Override
+	public String getCacheKey(String url) {
+		int offset = url.indexOf("&sed=");
+		if ( offset < 0 )
+			return url;
+		return url.substring(0, offset);
+	}
 	
 	/**
 	 * A null URL, or one without "?", is returned unchanged and unsigned. indexOf gives -1 in that
