@@ -180,7 +180,7 @@ public class XmlVolleyClient extends VolleyClient
 					data = (T) new PrimitiveBean.BooleanBean("true".equalsIgnoreCase(strNetworkResponse.trim()));
 				} else if (type == PrimitiveBean.typeIntegerBean)
 				{
-					data = (T) new PrimitiveBean.IntegerBean(Integer.parseInt(strNetworkResponse));
+					data = (T) new PrimitiveBean.IntegerBean(Integer.parseInt(strNetworkResponse.trim()));
 				} else if (type == PrimitiveBean.typeStringBean)
 				{
 					data = (T) new PrimitiveBean.StringBean(strNetworkResponse);
@@ -295,6 +295,7 @@ public class XmlVolleyClient extends VolleyClient
 				} catch (Exception e)
 				{
 					e.printStackTrace();
+					return;
 				}
 			}
 		}
@@ -329,7 +330,7 @@ public class XmlVolleyClient extends VolleyClient
 
 		JsonCachedRequest<T> request = createJsonRequest(queryMethod, queryId, url, callback, type, 0, 0, false);
 		request.setPostParamRaw(json);
-		request.setContentType("application/json");
+		request.setContentType("application/xml");
 		queue.add(request);
 	}
 
