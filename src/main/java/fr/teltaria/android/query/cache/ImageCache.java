@@ -20,7 +20,7 @@ public class ImageCache {
 
 	public static class ImageCacheParams {
 		public File diskCacheDir;
-		public int memCacheSize = 5 * 1024 * 1024;
+		public int memCacheSize = 5 * 1024;
 
 		public ImageCacheParams(Context context, String diskCacheDirectoryName) {
 			diskCacheDir = new File(context.getCacheDir(), diskCacheDirectoryName);
