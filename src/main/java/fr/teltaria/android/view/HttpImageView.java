@@ -47,16 +47,21 @@ public abstract class HttpImageView extends ImageView implements ImageLoader.Ima
 	}
 
 	public HttpImageView(Context context, AttributeSet attrs, int defStyle, int format) {
-		super(context, attrs, defStyle);
+		this(context, attrs, defStyle, format, true);
 	}
 
 	public HttpImageView(Context context, AttributeSet attrs, int defStyle) {
+		this(context, attrs, defStyle, 0, false);
+	}
+
+	private HttpImageView(Context context, AttributeSet attrs, int defStyle, int format, boolean hasFormat) {
 		super(context, attrs, defStyle);
 
 		// These hooks run inside this constructor, before a subclass's field initializers have
 		// run, so implementations cannot rely on their own fields. getSizes must set width and
-		// height before they are used below.
-		format = getFormatId(attrs);
+		// height before they are used below. A given format replaces the one read from attrs.
+		this.format = getFormatId(attrs);
+		if (hasFormat) this.format = format;
 		doBlur = getBlur(attrs);
 
 		blurRadius = getBlurRadius(attrs);
@@ -235,6 +240,8 @@ public abstract class HttpImageView extends ImageView implements ImageLoader.Ima
 	@Override
 	public void onErrorResponse(VolleyError error) {
 		if (DeviceData.DEBUG) Log.d(TAG, "The image has failed to load " + error.getMessage() + " " + this.hashCode());
+		currentUrl = null;
+		currentImageContainer = null;
 	}
 
 	@Override
