@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 27: the watch companion service answers the watch's requests through its own request handling (legacy REST of the stand-in). */
+/** The watch companion service answers the watch's requests through its own request handling (legacy REST of the stand-in). */
 public class GalbelixServiceJobTest extends AppTest {
 
     private final List<String> sent = Collections.synchronizedList(new ArrayList<>());

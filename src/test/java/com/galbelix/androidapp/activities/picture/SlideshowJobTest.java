@@ -8,7 +8,7 @@ import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import org.junit.Test;
 
-/** Job 13: a photo link (diapo) loads the image list of its parent and opens the slideshow viewer on that photo. */
+/** A photo link (diapo) loads the image list of its parent and opens the slideshow viewer on that photo. */
 public class SlideshowJobTest extends AppTest {
 
     @Test

@@ -9,7 +9,7 @@ import com.galbelix.archibien.app.player.VideoPlayerActivity;
 import org.junit.Test;
 
 /**
- * Job 25: the TV app from its own launcher: the browse rows (legacy REST movielist/videolist), search (legacy REST
+ * The TV app from its own launcher: the browse rows (legacy REST movielist/videolist), search (legacy REST
  * search), a result's details (legacy REST movie) and its trailer in the player.
  */
 public class TvJobTest extends AppTest {

@@ -9,7 +9,7 @@ import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.videolist.activity.MovieTrailersListActivity;
 import org.junit.Test;
 
-/** Job 14: a video link opens the player on that video (VideoQuery), with its list below; the trailer lists list their videos. */
+/** A video link opens the player on that video (VideoQuery), with its list below; the trailer lists list their videos. */
 public class VideoPlayerJobTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import com.galbelix.archibien.base.activities.SplashActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 
-/** Job 24: a site link goes through HandleIncomingLinks and AppLinks to the app link, which the splash opens on its screen; a push's link likewise; the eclaircolor link, while the app runs, opens its page. */
+/** A site link goes through HandleIncomingLinks and AppLinks to the app link, which the splash opens on its screen; a push's link likewise; the eclaircolor link, while the app runs, opens its page. */
 public class DeeplinkJobTest extends AppTest {
 
     @Test

@@ -8,7 +8,7 @@ import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import org.junit.Test;
 
-/** Job 12: a news link opens the older app part's article (legacy REST 'news' and 'newsitemlist' of the stand-in). */
+/** A news link opens the older app part's article (legacy REST 'news' and 'newsitemlist' of the stand-in). */
 public class NewsJobTest extends AppTest {
 
     @Test

@@ -16,7 +16,7 @@ import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16, comments: a movie's thread as the movie page opens it, a news article's as its Comments line opens it; posting once signed in. */
+/** Comments: a movie's thread as the movie page opens it, a news article's as its Comments line opens it; posting once signed in. */
 public class CommentsJobTest extends AppTest {
 
     /** Graph id of movie 1001 (base64 of "Movie:1001"), whose thread holds two comments in the data file. */

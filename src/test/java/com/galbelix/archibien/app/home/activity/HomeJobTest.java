@@ -20,10 +20,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Home's tabs (job 1) and the more menu reached from Home's search bar (job 23). */
+/** Home's tabs and the more menu reached from Home's search bar. */
 public class HomeJobTest extends AppTest {
 
-    /** Job 1: the bottom bar switches between the tabs; each shows its lists from data.json. */
+    /** The bottom bar switches between the tabs; each shows its lists from data.json. */
     @Test
     public void homeTabs() throws Exception {
         AppDriver app = new AppDriver().launch(false, null);
@@ -57,7 +57,7 @@ public class HomeJobTest extends AppTest {
         assertEquals(HomeActivity.class, app.top().getClass());
     }
 
-    /** Job 23: the more menu, its notification preferences and a legal page. */
+    /** The more menu, its notification preferences and a legal page. */
     @Test
     public void moreMenu() throws Exception {
         AppDriver app = new AppDriver().launch(false, null);

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 26: on a tablet (sw600dp) the app starts to Home and its screens take their sw600dp layouts; a news article opens the tablet news page. */
+/** On a tablet (sw600dp) the app starts to Home and its screens take their sw600dp layouts; a news article opens the tablet news page. */
 @Config(qualifiers = "sw600dp")
 public class TabletJobTest extends AppTest {
 

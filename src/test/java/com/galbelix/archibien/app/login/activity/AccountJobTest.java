@@ -17,7 +17,7 @@ import com.galbelix.archibien.base.data.UserSharedPreferences;
 import com.galbelix.archibien.base.network.login.MACLoginManager;
 import org.junit.Test;
 
-/** Job 17, account: sign in by mail, register, forgotten password, Facebook and Google sign-in (signed out). */
+/** Account: sign in by mail, register, forgotten password, Facebook and Google sign-in (signed out). */
 public class AccountJobTest extends AppTest {
 
     /** My space's link opens the login screen while signed out. */

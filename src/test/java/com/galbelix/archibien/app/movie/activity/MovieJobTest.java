@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 3: the movie link opens the movie page with its details, cast, media, showtime count, where to watch and similar movies. */
+/** The movie link opens the movie page with its details, cast, media, showtime count, where to watch and similar movies. */
 public class MovieJobTest extends AppTest {
 
     @Test

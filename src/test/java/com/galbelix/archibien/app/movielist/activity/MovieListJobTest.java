@@ -14,7 +14,7 @@ import com.galbelix.archibien.app.movie.activity.MovieActivity;
 import com.galbelix.archibien.app.productlist.activity.MovieProductsVODActivity;
 import org.junit.Test;
 
-/** Job 4: the movie list links open, through Home, the list of the week's releases with its movies. */
+/** The movie list links open, through Home, the list of the week's releases with its movies. */
 public class MovieListJobTest extends AppTest {
 
     @Test

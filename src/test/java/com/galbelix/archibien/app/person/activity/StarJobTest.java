@@ -8,7 +8,7 @@ import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import org.junit.Test;
 
-/** Job 11: the person link opens the person page with the biography and the filmography. */
+/** The person link opens the person page with the biography and the filmography. */
 public class StarJobTest extends AppTest {
 
     @Test

@@ -12,7 +12,7 @@ import com.galbelix.archibien.base.premium.PremiumManager;
 import org.junit.Test;
 
 /**
- * Job 21: the premium link opens the offer. Play billing is not on the device here, so no purchase comes: the offer
+ * The premium link opens the offer. Play billing is not on the device here, so no purchase comes: the offer
  * stays up, the premium-user view stays hidden and the paid-only features stay closed (ads on, not premium).
  */
 public class PremiumJobTest extends AppTest {

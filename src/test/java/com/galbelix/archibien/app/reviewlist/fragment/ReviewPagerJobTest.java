@@ -20,7 +20,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 15: a tap on the users' rating of the movie page opens the review pager (over the page) on the users' reviews, filled
+ * A tap on the users' rating of the movie page opens the review pager (over the page) on the users' reviews, filled
  * from the graph. Signed in, the page's rating button opens the review writing screen; the review reaches the stand-in and
  * shows on the movie's users' reviews and in my opinions.
  */

@@ -12,7 +12,7 @@ import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 2: Home's search bar opens the search page, which suggests results of every kind while typing. */
+/** Home's search bar opens the search page, which suggests results of every kind while typing. */
 public class SearchJobTest extends AppTest {
 
     @Test

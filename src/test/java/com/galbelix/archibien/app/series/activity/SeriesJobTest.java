@@ -13,7 +13,7 @@ import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import org.junit.Test;
 
-/** Job 9: the series link opens the series page with its details, seasons, cast and the follow button. */
+/** The series link opens the series page with its details, seasons, cast and the follow button. */
 public class SeriesJobTest extends AppTest {
 
     @Test

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import org.junit.Test;
 
-/** Job 10: the series list link (Home's "tvseries" filter "top") opens the top series list, filled from the graph. */
+/** The series list link (Home's "tvseries" filter "top") opens the top series list, filled from the graph. */
 public class SeriesListJobTest extends AppTest {
 
     @Test

@@ -10,7 +10,7 @@ import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import org.junit.Test;
 
-/** Job 5: the showtimes link opens a movie's showtimes; signed out and without location, a city search gives its theaters. */
+/** The showtimes link opens a movie's showtimes; signed out and without location, a city search gives its theaters. */
 public class ShowtimeJobTest extends AppTest {
 
     @Test

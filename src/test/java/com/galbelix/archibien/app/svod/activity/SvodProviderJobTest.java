@@ -13,7 +13,7 @@ import com.galbelix.archibien.app.productlist.activity.ProductTabPagerActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: a streaming link opens the provider's page with the movies and series the stand-in offers there. */
+/** A streaming link opens the provider's page with the movies and series the stand-in offers there. */
 public class SvodProviderJobTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import com.galbelix.archibien.app.svodrecomsearch.model.SvodRecomUserSelection;
 import request.type.Genre;
 import org.junit.Test;
 
-/** Job 20: the "what to watch" link opens the three-step recommender, whose answers become the results screen's search. */
+/** The "what to watch" link opens the three-step recommender, whose answers become the results screen's search. */
 public class SvodRecomJobTest extends AppTest {
 
     @Test

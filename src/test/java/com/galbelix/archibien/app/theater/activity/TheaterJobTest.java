@@ -14,7 +14,7 @@ import com.galbelix.archibien.app.theater.viewmodel.TheaterPrologueVM;
 import com.galbelix.archibien.app.ticketing.activity.TicketingJobTest;
 import org.junit.Test;
 
-/** Job 6: the theater link opens the theater page with its more info, dates and showtimes by movie; its heart (signed in) keeps it. */
+/** The theater link opens the theater page with its more info, dates and showtimes by movie; its heart (signed in) keeps it. */
 public class TheaterJobTest extends AppTest {
 
     @Test

@@ -8,7 +8,7 @@ import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import org.junit.Test;
 
-/** Job 7: the nearby-theaters link opens, through Home, the theaters near me; here the host refuses the location. */
+/** The nearby-theaters link opens, through Home, the theaters near me; here the host refuses the location. */
 public class NearbyTheatersJobTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import com.galbelix.archibien.app.showtime.view.DatesTabLayout;
 import java.util.Calendar;
 import org.junit.Test;
 
-/** Job 8: a showtime of a movie's showtimes offers to buy a ticket, which opens its ticketing page in the web view. */
+/** A showtime of a movie's showtimes offers to buy a ticket, which opens its ticketing page in the web view. */
 public class TicketingJobTest extends AppTest {
 
     @Test

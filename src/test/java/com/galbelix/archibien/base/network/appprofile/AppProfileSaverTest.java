@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 import com.galbelix.archibien.base.network.appprofile.model.AppProfileData;
 import com.google.gson.Gson;
@@ -26,7 +25,7 @@ public class AppProfileSaverTest {
 
     @Before
     public void setUp() {
-        DeviceData.get().init((Application) RuntimeEnvironment.getApplication(), false);
+        DeviceData.get().init(RuntimeEnvironment.getApplication(), false);
         preferences = DeviceData.get().getPreferences();
     }
 

@@ -20,7 +20,7 @@ import com.galbelix.archibien.databinding.CellCardBinding;
 import org.junit.Test;
 
 /**
- * Job 22: downloads are for premium members. Unpaid (billing is not on the device here), asking to download a video
+ * Downloads are for premium members. Unpaid (billing is not on the device here), asking to download a video
  * of a list leads to the premium offer instead of the quality choice; the downloads screen opens, empty.
  */
 public class DownloadsJobTest extends AppTest {

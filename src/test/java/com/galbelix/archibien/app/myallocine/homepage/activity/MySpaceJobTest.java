@@ -18,7 +18,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 18, my space: signed in through the login screen, the mac link opens my space with the user's profile, lists and
+ * My space: signed in through the login screen, the mac link opens my space with the user's profile, lists and
  * collections; a collection created there reaches the stand-in, opens, and shows back in my space. My profile, opened from
  * my space's header, counts my opinions; its reviews stat opens my opinions and its following count my community, and a
  * followed series' progression opens as my space opens it: they show the data file's opinions, follows and episodes.
