@@ -55,7 +55,7 @@ public class MyGalbelixParser {
      * "12,34", none gives "".
      */
     public static String getMyTheatersId(JSONObject json) throws JSONException {
-        ArrayList movieIds = new ArrayList();
+        ArrayList theaterIds = new ArrayList();
         try {
             if (json.has("targets")) {
                 JSONObject targets = json.getJSONObject("targets");
@@ -68,12 +68,12 @@ public class MyGalbelixParser {
                     // check if it's a Theater Object
                     if (target.has("type") &&
                             target.getString("type").equalsIgnoreCase("Theater")) {
-                        movieIds.add(target.getString("id"));
+                        theaterIds.add(target.getString("id"));
                     }
                 }
             }
         } catch (JSONException e) {}
-        return TextUtils.join(",", movieIds);
+        return TextUtils.join(",", theaterIds);
     }
 
     /**

@@ -124,7 +124,7 @@ public class DeviceData {
 		deviceHeight = metrics.heightPixels;
 		scaleDensity = metrics.scaledDensity;
 		// This value is kept only if reading SDK_INT throws.
-		sdk = 14;
+		sdk = Build.VERSION_CODES.ICE_CREAM_SANDWICH;
 		try {
 			 sdk = Build.VERSION.SDK_INT;
 		} catch(Exception e) {

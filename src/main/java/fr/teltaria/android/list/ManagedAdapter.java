@@ -186,7 +186,7 @@ public class ManagedAdapter<T> extends BaseAdapter {
 
 	@SuppressWarnings("unchecked")
 	public T getTypedItem(int position) {
-		return (T) (mObjects.get(position) == loadNext ? null : mObjects
+		return (mObjects.get(position) == loadNext ? null : mObjects
 				.get(position));
 	}
 

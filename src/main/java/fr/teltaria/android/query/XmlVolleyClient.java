@@ -74,7 +74,7 @@ public class XmlVolleyClient extends VolleyClient
 			listenerRef = new WeakReference<>(listener);
 
 			// 15 seconds network timeout, no retry
-			setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 0, 1.0F));
+			setRetryPolicy(new DefaultRetryPolicy(DEFAULT_REQUEST_TIMEOUT, VolleyClient.NO_REQUEST_RETRY_COUNT, 1.0F));
 		}
 
 		@Override
@@ -204,8 +204,7 @@ public class XmlVolleyClient extends VolleyClient
 			entry.serverDate = now;
 			entry.responseHeaders = response.headers;
 
-			Response<T> responseObj = Response.success(data, entry);
-			return responseObj;
+			return Response.success(data, entry);
 		}
 
 		public void setContentType(String contentType)
@@ -247,7 +246,7 @@ public class XmlVolleyClient extends VolleyClient
 	public <T> void GET(final int queryId, final String uri, final Map<String, Object> queryGetParam, final QueryCallback<T> callback,
 			final Type type)
 	{
-		GET(queryId, uri, queryGetParam, callback, type, 1000 * 60 * 60 * 24);
+		GET(queryId, uri, queryGetParam, callback, type, CACHE_TIME_ONE_DAY);
 	}
 
 	public <T> void GET(final int queryId, final String uri, final Map<String, Object> queryGetParam, final QueryCallback<T> callback,

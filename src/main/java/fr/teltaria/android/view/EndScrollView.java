@@ -61,7 +61,7 @@ public class EndScrollView extends ScrollView {
 
 		if (listenerEnd == null) return;
 
-		View view = (View) getChildAt(getChildCount() - 1);
+		View view = getChildAt(getChildCount() - 1);
 		int diff = (view.getBottom() - (getHeight() + getScrollY()));
 		// Fires only when the view is taller than 300 px and the last child's bottom is less than
 		// 100 px below the visible bottom. For example, bottom 2000, height 800 and scrollY 1150
