@@ -5,6 +5,7 @@ import com.galbelix.androidapp.analytics.SuperAnyMainBean;
 import com.galbelix.androidapp.analytics.ga.GoogleAnalyticsTag;
 import com.galbelix.androidapp.application.DataManager;
 import com.galbelix.androidapp.utils.BroadCastHelper;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.SocialBean;
 import com.galbelix.androidsdk.model.movie.Review;
 import com.galbelix.androidsdk.model.my.ITarget;
@@ -82,14 +83,14 @@ public class StickyManagedAdapter<T> extends ManagedAdapter<T> implements PoolCe
 		// a boolean for 155, a Theater for 154, a Review for 156 and 157, an Episode for 158.
 		// Otherwise the casts throw ClassCastException, and too few params throw
 		// ArrayIndexOutOfBoundsException.
-		if(query == 155)
+		if(query == Constants.MESSAGE_REVIEW_FOLLOWEE)
 		{
 			SocialBean bean = (SocialBean) params[0];
 			// Unboxing cast, so a null second param throws NullPointerException.
 			boolean add = (boolean) params[1];
 			ProfileQueries.setFollowee(0, bean, add, new CallBackFollowee(bean));
 
-		} else if(query == 154)
+		} else if(query == Constants.MESSAGE_THEATER_FAVORITE)
 		{
 			Theater theater = (Theater) params[0];
 			DataManager.get().getTagModel().OTHERS_action_fan_sur_une_salle.tag(theater);
@@ -114,7 +115,7 @@ public class StickyManagedAdapter<T> extends ManagedAdapter<T> implements PoolCe
 				theater.getUsertheaters().clear();
 			}
 
-		} else if(query == 156) {
+		} else if(query == Constants.MESSAGE_REVIEW_HELPFUL) {
 			final Review review = (Review) params[0];
 			OpinionsQueries.setSocialAction(0, SocialActionType.Helpful, review, new CallBackSocialActionBam(review));
 
@@ -125,7 +126,7 @@ public class StickyManagedAdapter<T> extends ManagedAdapter<T> implements PoolCe
 				tagBean.setSubject(review);
 				DataManager.get().getTagModel().OTHERS_User_clic_sur_un_des_boutons_like_de_critique.tag(tagBean);
 			}
-		} else if(query == 157) {
+		} else if(query == Constants.MESSAGE_REVIEW_UNHELPFUL) {
 			final Review review = (Review) params[0];
 			OpinionsQueries.setSocialAction(0, SocialActionType.Unhelpful, review, new CallBackSocialActionBam(review));
 
@@ -136,7 +137,7 @@ public class StickyManagedAdapter<T> extends ManagedAdapter<T> implements PoolCe
 				DataManager.get().getTagModel().OTHERS_User_clic_sur_un_des_boutons_like_de_critique.tag(tagBean);
 			}
 
-		} else if(query == 158) {
+		} else if(query == Constants.MESSAGE_DEJAVU_EPISODE) {
 			Episode episode = (Episode) params[0];
 			OpinionsQueries.setSocialAction(0, SocialActionType.SeenIt, episode, new CallBackSocialActionBam(episode));
 

@@ -197,7 +197,7 @@ public class SuperAnyMainBean extends AnyMainBean {
 		public Filter(NavigationN1 nn1Filter) {
 			if (nn1Filter.getFilters() != null) {
 				for (int i = 0; i < nn1Filter.getFilters().size(); i++) {
-					NavigationN1 choice = (NavigationN1) nn1Filter.getFilters().get(i);
+					NavigationN1 choice = nn1Filter.getFilters().get(i);
 					// The title comes from the choice at the selected index. A title starting with
 					// "Toutes" becomes "all", any other title is lowercased.
 					if (nn1Filter.getSelectedChoice() == i) {

@@ -60,8 +60,7 @@ public class TagMap implements Parcelable {
 
             HashMap<String, TimingsTagger.EventTag> timingsTagLoadedEvents = (HashMap<String, TimingsTagger.EventTag>) timingsTagMap;
 
-            TagMap tagMap = new TagMap(screenNames, timingsTagLoadedEvents);
-            return tagMap;
+            return new TagMap(screenNames, timingsTagLoadedEvents);
         }
 
         @Override

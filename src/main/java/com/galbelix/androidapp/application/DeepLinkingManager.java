@@ -272,7 +272,7 @@ public class DeepLinkingManager {
                             }
                         });
             }
-        } else if(segments.contains("ticketing_webview")){
+        } else if(segments.contains(SECTION_TICKETING_WEBVIEW)){
             String url = deeplink.getQueryParameter("url");
             Uri uri = url != null ? Uri.parse(url) : null;
             if (uri != null && uri.getQueryParameter("theater_graph_id") != null) {
@@ -489,12 +489,12 @@ public class DeepLinkingManager {
                 }
 
                 if (theaterFilter == null) {
-                    if (movieFilter.equals("nativelist") && DataManager.get().isNativeListActivated()) {
+                    if (movieFilter.equals(FILTER_NATIVE_LIST) && DataManager.get().isNativeListActivated()) {
                         GenericListActivity.openNativeListFromPush(activity, NavigationOrigin.NATIVE_LIST_HOME);
                     }
                 }
             } else if (listName.equals(SECTION_SERIES)) {
-                if (filterSplit[0].equals("nativelist") && DataManager.get().isNativeListActivated()) {
+                if (filterSplit[0].equals(FILTER_NATIVE_LIST) && DataManager.get().isNativeListActivated()) {
                     GenericListActivity.openNativeListFromPush(activity, NavigationOrigin.NATIVE_LIST_SERIES);
                 }
             }

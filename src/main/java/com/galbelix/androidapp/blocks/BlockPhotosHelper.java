@@ -57,7 +57,7 @@ public abstract class BlockPhotosHelper<T extends MainBean> extends BlockLinearH
 
             @Override
             public View getCell(int position, Object objectIdentifier, int cellType, View recycledView, ViewGroup parent) {
-                Media media = (Media) adapter.getTypedItem(position);
+                Media media = adapter.getTypedItem(position);
                 // A hidden first photo is replaced by an empty cell, not removed. Adapter
                 // positions therefore still equal list indices, which onItemClicked passes to the
                 // slideshow.

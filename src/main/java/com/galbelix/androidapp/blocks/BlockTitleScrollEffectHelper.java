@@ -23,6 +23,7 @@ import com.galbelix.androidapp.blocks.base.BlockHelperBase;
 import com.galbelix.androidapp.tablet.fragments.shared.ConstantsUtils;
 import com.galbelix.androidapp.tablet.fragments.shared.TitleFragment;
 import com.galbelix.androidapp.utils.BroadCastHelper;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ModelHelper;
 import com.galbelix.androidapp.utils.StringUtilsAc;
 import com.galbelix.androidapp.utils.ViewHelper;
@@ -589,10 +590,10 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 		public String getInfo2() {
 			// Age and Nationality
 			List<String> list = new ArrayList<String>();
-			int age = (int)bean.getAge();
+			int age = bean.getAge();
 			// Age is shown only when positive and when no death date is set.
 			if(age > 0 && BaseUtils.isNullOrEmpty(bean.getDeathDate())) {
-				list.add((int)age + getResources().getString(R.string.GLOBAL_andro_age_suffix));
+				list.add(age + getResources().getString(R.string.GLOBAL_andro_age_suffix));
 			} 
 			List<String> nationality = new ArrayList<String>();
 			if (bean.getNationality() != null) {
@@ -711,7 +712,7 @@ public abstract class BlockTitleScrollEffectHelper<T extends MainBean> extends B
 				// message is handled.
 				boolean res = bean.isSocialAction(SocialActionType.SeenIt) ? false : true;
 				dejaVu.setSelected(res);
-				StickyManagedAdapter.handleCellMessage(158, bean);
+				StickyManagedAdapter.handleCellMessage(Constants.MESSAGE_DEJAVU_EPISODE, bean);
 			}
 		};
 

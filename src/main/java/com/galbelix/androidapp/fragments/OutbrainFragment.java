@@ -356,8 +356,7 @@ public class OutbrainFragment extends Fragment implements RecommendationsListene
                 cell.getLayoutParams().width = mColSize;
             }
 
-            ViewHolder vh = new ViewHolder(cell);
-            return vh;
+            return new ViewHolder(cell);
         }
 
         /**

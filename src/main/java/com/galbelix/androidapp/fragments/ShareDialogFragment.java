@@ -138,7 +138,7 @@ public class ShareDialogFragment extends DialogListFragment<ResolveInfo> impleme
         // Report a cancelled share only if nothing was picked and the referenced listener is still
         // present.
         if (!isShareSelected && action != null && action.getListenerRef() != null && action.getListenerRef().get() != null) {
-            ((ShareActions.ShareListener) action.getListenerRef().get()).shareFinished(false, false, "", action.getTarget());
+            action.getListenerRef().get().shareFinished(false, false, "", action.getTarget());
         }
     }
 

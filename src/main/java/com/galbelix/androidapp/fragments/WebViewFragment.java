@@ -202,7 +202,7 @@ public class WebViewFragment extends Fragment implements WBCustomWebView.WBCusto
         if(!fixedToolbar) {
             webView.toolBarListener = this;
         } else {
-            ViewHelper.setMargins(webView, 0, 0, 0, (int) getResources().getDimensionPixelSize(R.dimen.webview_toolbar_height));
+            ViewHelper.setMargins(webView, 0, 0, 0, getResources().getDimensionPixelSize(R.dimen.webview_toolbar_height));
         }
 
         webView.setWebChromeClient(new WebChromeCustomClient());

@@ -148,7 +148,7 @@ public class BroadCastHelper {
     public static void handleCellMessage(Context context, String identifiant, int infoType, Object... params) {
         // Any other infoType does nothing. For this case params[0] must be a Theater.
         switch (infoType) {
-            case 154:
+            case Constants.MESSAGE_THEATER_FAVORITE:
                 boolean requestSucess = false;
                 Theater theater = (Theater) params[0];
                 ArrayList<Object> socialId = new ArrayList<>();
@@ -229,7 +229,7 @@ public class BroadCastHelper {
      * read these names.
      */
     public static void broadcastEpisodeEvent(Context context, Episode episode, ITarget target) {
-        Intent intent = new Intent("INTENT_DEJAVU_EPISODE");
+        Intent intent = new Intent(Constants.INTENT_DEJAVU_EPISODE);
         intent.putExtra("episode", episode);
         intent.putExtra("data", target);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);

@@ -49,7 +49,7 @@ public class FontUtils {
     public static Spanned fromHtml(String message) {
         Spanned html = null;
         if (!TextUtils.isEmpty(message)){
-            if (Build.VERSION.SDK_INT >= 24){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                 html = Html.fromHtml(message,Html.FROM_HTML_MODE_LEGACY);
             }else {
                 html = Html.fromHtml(message);

@@ -430,7 +430,7 @@ public class ModelHelper {
             Theater socialBean = null;
             if (bean instanceof TheaterShowtimes) {
                 if (((TheaterShowtimes) bean).getPlace() != null) {
-                    socialBean = (Theater) ((TheaterShowtimes) bean).getPlace().getTheater();
+                    socialBean = ((TheaterShowtimes) bean).getPlace().getTheater();
                 }
             }
             if (bean instanceof Theater) {

@@ -37,8 +37,7 @@ public class StringUtilsAc {
 
     public static String booleanToYesNo(Context context, int value, @StringRes int strIdYes, @StringRes int strIdNo) {
         Resources resources = context.getResources();
-        String ans = value == 0 ? resources.getString(strIdNo) : resources.getString(strIdYes);
-        return ans;
+        return value == 0 ? resources.getString(strIdNo) : resources.getString(strIdYes);
     }
 
     /**

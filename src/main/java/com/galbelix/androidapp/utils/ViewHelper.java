@@ -389,8 +389,7 @@ public class ViewHelper {
 		} catch (Exception e){
 			FirebaseCrashlytics.getInstance().recordException(e);
 			AGConnectCrash.getInstance().recordException(e);
-			Uri uri = Uri.parse("");
-			return uri;
+			return Uri.parse("");
 		}
 	}
 	public static String getMediationTitle(NativeAd ad){

@@ -101,7 +101,7 @@ public class AnimCheckImageView extends View {
      */
     private void initSegments(){
         realStroke = DeviceData.get().dipToPixels(stroke);
-        padding = (int) (realStroke);
+        padding = realStroke;
         usedWidth = getWidth() - padding * 2;
         rect = new RectF(padding, padding, usedWidth + padding, usedWidth + padding);
 

@@ -126,7 +126,7 @@ public class ForegroundLayoutDelegate {
     public void onTouchEvent(MotionEvent event) {
         // setHotspot exists only from API 21. Only down events move the hotspot, so a ripple
         // starts where the touch began.
-        if ((Build.VERSION.SDK_INT >= 21) && (event.getActionMasked() == MotionEvent.ACTION_DOWN) && (mForeground != null)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) && (event.getActionMasked() == MotionEvent.ACTION_DOWN) && (mForeground != null)) {
             mForeground.setHotspot(event.getX(), event.getY());
         }
     }

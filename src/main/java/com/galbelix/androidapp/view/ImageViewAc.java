@@ -1,6 +1,7 @@
 package com.galbelix.androidapp.view;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -474,7 +475,7 @@ public class ImageViewAc extends HttpImageView {
 				// gives 206 high in portrait and 275 in landscape.
 				result.width = (int) ((ScreenUtil.getSmallestWidth(DeviceData.get().getDefaultContext()) - image.getContext().getResources().getDimension(R.dimen.page_double_space) * 2f) / 2f);
 				// 2 is the landscape orientation
-				result.height = (int) (result.width * (ScreenUtil.getScreenOrientation(DeviceData.get().getDefaultContext()) != 2 ? 0.42f : 0.56f));
+				result.height = (int) (result.width * (ScreenUtil.getScreenOrientation(DeviceData.get().getDefaultContext()) != Configuration.ORIENTATION_LANDSCAPE ? 0.42f : 0.56f));
 				image.setMinimumHeight(result.height);
 				image.isFixedSize = true;
 				break;
@@ -750,7 +751,7 @@ public class ImageViewAc extends HttpImageView {
 			case landscape_panoramic_half:
 				result.width = (int) ((ScreenUtil.getSmallestWidth(DeviceData.get().getDefaultContext()) - image.getContext().getResources().getDimension(R.dimen.page_double_space) * 2f) / 2f);
 				// 2 is the landscape orientation
-				result.height = (int) (result.width * (ScreenUtil.getScreenOrientation(DeviceData.get().getDefaultContext()) != 2 ? 0.42f : 0.56f));
+				result.height = (int) (result.width * (ScreenUtil.getScreenOrientation(DeviceData.get().getDefaultContext()) != Configuration.ORIENTATION_LANDSCAPE ? 0.42f : 0.56f));
 				image.setMinimumHeight(result.height);
 				image.isFixedSize = true;
 				break;

@@ -45,7 +45,7 @@ public class ImageViewAcStated extends ImageViewAc {
     }
 
     public void construct() {
-        setFocusType(2);
+        setFocusType(NO_FOCUS_STATE);
     }
 
     /**

@@ -63,21 +63,21 @@ public class TextSlidingPicker extends RelativeLayout implements View.OnClickLis
 
         // Must run before initialize(), which reads mSelector to decide whether to set up the
         // selector view.
-        getFormatId(null);
+        readAttributes(null);
         initialize();
     }
 
     public TextSlidingPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        getFormatId(attrs);
+        readAttributes(attrs);
         initialize();
     }
 
     public TextSlidingPicker(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        getFormatId(attrs);
+        readAttributes(attrs);
         initialize();
     }
 
@@ -223,7 +223,7 @@ public class TextSlidingPicker extends RelativeLayout implements View.OnClickLis
      * order of the TextSlidingPicker styleable. If the drawable lookup fails, mSelector stays null
      * and no selector background is applied.
      */
-    public void getFormatId(AttributeSet attrs) {
+    public void readAttributes(AttributeSet attrs) {
         if (attrs == null) {
             mTextColor = getResources().getColorStateList(R.color.text_standard_less_tablet);
             mSelectedColor = getResources().getColorStateList(R.color.title_trivias);

@@ -62,7 +62,7 @@ public abstract class BaseActivity extends BaseSocialActivity {
      * instead.
      */
     public boolean isDestroyed() {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return super.isDestroyed();
         }
         return destroyed;
@@ -141,7 +141,7 @@ public abstract class BaseActivity extends BaseSocialActivity {
         if (appBar == null){
             return;
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             appBar.setOutlineProvider(null);
         }
     }
@@ -203,7 +203,7 @@ public abstract class BaseActivity extends BaseSocialActivity {
         if (toolbar != null) {
             ToolbarColorHandler.colorToolbar(this, toolbar, null, headerColor, fontColor, getResources(),
                 colorableToolbarDrawables);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //color the statusbar based on the toolbar color
                 float[] colorHSV = new float[3];
                 Color.colorToHSV(headerColor, colorHSV);

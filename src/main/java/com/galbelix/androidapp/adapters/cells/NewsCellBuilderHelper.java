@@ -17,6 +17,7 @@ import com.galbelix.androidapp.analytics.ga.GoogleAnalyticsTag;
 import com.galbelix.androidapp.application.ActivityOpener;
 import com.galbelix.androidapp.application.LocaleManager;
 import com.galbelix.androidapp.premium.PremiumManager;
+import com.galbelix.androidapp.tablet.adapters.AutoReloadRecyclerAdapter;
 import com.galbelix.androidapp.tablet.fragments.shared.ConstantsUtils;
 import com.galbelix.androidapp.utils.BroadCastHelper;
 import com.galbelix.androidapp.utils.ViewHelper;
@@ -68,14 +69,14 @@ public class NewsCellBuilderHelper {
 			layout = R.layout.cell_home_carousel_row;
 			break;
 		case small:
-			if(viewType == 9){
+			if(viewType == AutoReloadRecyclerAdapter.VIEW_NATIVE_AD_UNIFIED){
 				layout = R.layout.cell_admob_ad;
 			}else{
 				layout = R.layout.cell_home_small_news_row;
 			}
 			break;
 		default:
-			if(viewType == 9){
+			if(viewType == AutoReloadRecyclerAdapter.VIEW_NATIVE_AD_UNIFIED){
 				layout = R.layout.cell_admob_ad;
 			}else{
 				layout = R.layout.cell_home_news_row;

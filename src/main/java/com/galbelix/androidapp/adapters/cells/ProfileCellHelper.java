@@ -16,6 +16,7 @@ import com.galbelix.androidapp.tablet.adapters.AutoReloadRecyclerAdapter;
 import com.galbelix.androidapp.tablet.callback.FolloweeCallBackAdapter;
 import com.galbelix.androidapp.tablet.callback.FolloweeClickListener;
 import com.galbelix.androidapp.tablet.recyclerview.base.ViewHolder;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ViewHelper;
 import com.galbelix.androidapp.view.ImageViewAc;
 import com.galbelix.androidapp.view.ImageViewNotes;
@@ -630,7 +631,7 @@ public class ProfileCellHelper {
                         holder.followButton.setSelected(false);
                     }
 
-                    communicator.sendMessageToCell(null, 155, data, !isSelected);
+                    communicator.sendMessageToCell(null, Constants.MESSAGE_REVIEW_FOLLOWEE, data, !isSelected);
                 }
             };
             cellHolder.clickFollow.setCellHolder(cellHolder);
@@ -927,8 +928,7 @@ public class ProfileCellHelper {
     public static ViewHolderSocialBean onCreateViewHolderSocialBean(ViewGroup group) {
         View cellView = LayoutInflater.from(group.getContext()).inflate(R.layout.cell_profile_social_bean, group,
                 false);
-        ViewHolderSocialBean cellHolder = new ViewHolderSocialBean(cellView);
-        return cellHolder;
+        return new ViewHolderSocialBean(cellView);
     }
 
     /**
@@ -1020,8 +1020,7 @@ public class ProfileCellHelper {
 
     public static ViewHolderFollow onCreateViewHolderFollow(ViewGroup group) {
         View cellView = LayoutInflater.from(group.getContext()).inflate(R.layout.cell_profile_follow, group, false);
-        ViewHolderFollow cellHolder = new ViewHolderFollow(cellView);
-        return cellHolder;
+        return new ViewHolderFollow(cellView);
     }
 
     /**

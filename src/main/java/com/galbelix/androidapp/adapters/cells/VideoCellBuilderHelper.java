@@ -947,7 +947,7 @@ public class VideoCellBuilderHelper {
             holder.smallPoster.loadImage(media.getParentProgram().getProgram().getPoster(), ctx);
         } else {
             if(media.getSubject() != null && media.getSubject().size() > 0){
-                final AnyMainBean subject = (AnyMainBean) media.getSubject().get(0);
+                final AnyMainBean subject = media.getSubject().get(0);
                 if (subject.getMovie()!=null){
                     holder.smallPoster.loadImage(subject.getMovie().getPoster(), ctx);
                 }else if (subject.getSerie()!=null){
@@ -1063,7 +1063,7 @@ public class VideoCellBuilderHelper {
             holder.smallPoster.loadImage(media.getParentProgram().getProgram().getPoster(), ctx);
         } else {
             if(media.getSubject() != null && media.getSubject().size() > 0){
-                final AnyMainBean subject = (AnyMainBean) media.getSubject().get(0);
+                final AnyMainBean subject = media.getSubject().get(0);
                 if (subject.getMovie()!=null){
                     holder.smallPoster.loadImage(subject.getMovie().getPoster(), ctx);
                 }else if (subject.getSerie()!=null){

@@ -251,6 +251,6 @@ public abstract class BlockGridHelperBase<T extends MainBean, V extends MainBean
 
 	@Override
 	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-		onItemClicked((T) getBeanList().get(position), position);
+		onItemClicked(getBeanList().get(position), position);
 	}
 }

@@ -88,7 +88,7 @@ public abstract class BlockLinearHelperBase<T extends MainBean, V extends MainBe
 	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 		// The list position maps straight into getBeanList because that same list is the adapter's
 		// data.
-		onItemClicked((T) getBeanList().get(position), position);
+		onItemClicked(getBeanList().get(position), position);
 	}
 
 }

@@ -103,7 +103,7 @@ public abstract class FloatingToolbarFragment extends Fragment {
      */
     public NavigationN1 getNavigation(int position) {
         // Position must be within the feed's filters. Every filter is cast to NavigationN1.
-        return (NavigationN1) feed.getFilters().get(position);
+        return feed.getFilters().get(position);
     }
 
     @Override
@@ -128,7 +128,7 @@ public abstract class FloatingToolbarFragment extends Fragment {
 
         // With a single untitled filter, the tab bar is hidden and its padding removed, leaving
         // just the one page.
-        if( feed.getFilters().size() == 1 && ((NavigationN1) feed.getFilters().get(0)).getTitleKey() == null ){
+        if( feed.getFilters().size() == 1 && feed.getFilters().get(0).getTitleKey() == null ){
             rootView.findViewById(R.id.navigation_toolbar).setVisibility(View.GONE);
             rootView.setPadding(0,0,0,0);
         }
@@ -152,7 +152,7 @@ public abstract class FloatingToolbarFragment extends Fragment {
                         getActivity().getIntent().getExtras() != null &&
                         getActivity().getIntent().getExtras().containsKey("INTENT_FILTER") &&
                         getActivity().getIntent().getStringExtra("INTENT_FILTER") != null) {
-                    mViewPager.setCurrentItem(feed.getSubNavigationPosition((String) getActivity().getIntent().getExtras().getString("INTENT_FILTER")));
+                    mViewPager.setCurrentItem(feed.getSubNavigationPosition(getActivity().getIntent().getExtras().getString("INTENT_FILTER")));
                 }else updateCurrentFragment();
             }
         });
@@ -252,7 +252,7 @@ public abstract class FloatingToolbarFragment extends Fragment {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return ((NavigationN1) feed.getFilters().get(position)).getTitleKeyString(getActivity());
+            return feed.getFilters().get(position).getTitleKeyString(getActivity());
         }
 
         public Fragment getRegisteredFragment(int position) {

@@ -693,12 +693,12 @@ public class AutoReloadRecyclerAdapter extends RecyclerView.Adapter<ViewHolder> 
             // Ad payloads are checked before the grid rule, so ad rows keep their own view type
             // wherever they fall in the five-item pattern.
             ObjectBean object = (ObjectBean) mDataset.get(position);
-            if (((ObjectBean) object).getObject() instanceof SmartAdAnswer.SmartAdData) {
+            if (object.getObject() instanceof SmartAdAnswer.SmartAdData) {
                 SmartAdAnswer.SmartAdData adData = (SmartAdAnswer.SmartAdData) object.getObject();
                 // A Smart ad flagged as a showtime card gets its own view type. Several content
                 // types create no holder or bind nothing for it.
                 return adData.isShowtimeCard() ? VIEW_NATIVE_SHOWTIMES : VIEW_NATIVE_AD;
-            } else if (((ObjectBean) object).getObject() instanceof NativeAd) {
+            } else if (object.getObject() instanceof NativeAd) {
                 return VIEW_NATIVE_AD_UNIFIED;
             }
         }
@@ -901,8 +901,8 @@ public class AutoReloadRecyclerAdapter extends RecyclerView.Adapter<ViewHolder> 
             ObjectBean mb = (ObjectBean) bean;
             // Only Smart ad payloads start an action. Any other payload in an ObjectBean for these
             // content types is swallowed by the return below.
-            if (((ObjectBean)mb) != null && ((ObjectBean)mb).getObject() != null && ((ObjectBean)mb).getObject() instanceof SmartAdAnswer.SmartAdData) {
-                SmartAdAnswer.SmartAdData ad = (SmartAdAnswer.SmartAdData) ((ObjectBean)mb).getObject();
+            if (mb != null && mb.getObject() != null && mb.getObject() instanceof SmartAdAnswer.SmartAdData) {
+                SmartAdAnswer.SmartAdData ad = (SmartAdAnswer.SmartAdData) mb.getObject();
 
                 SmartClickListener.handleSmartClick(activity, new SmartClickListener.SmartResponseFacade(ad));
 

@@ -421,7 +421,7 @@ public class MainTVFragment extends BrowseFragment implements QueryCallback<Feed
             // At most NUM_CELLS (10) cards are shown even though NUM_ITEMS (14) are requested. The
             // remaining 4 beans fill the "more" cell exactly.
             for (int j = 0; j < result.getBeans().size() && j < NUM_CELLS; j++) {
-                final MainBean bean = (MainBean) result.getBeans().get(j);
+                final MainBean bean = result.getBeans().get(j);
                 adapter.add(bean);
                 // Only the first row provides a starting background, and only while none is set.
                 // If a bean's URI cannot be built, the next bean in the loop is tried.
@@ -446,7 +446,7 @@ public class MainTVFragment extends BrowseFragment implements QueryCallback<Feed
              */
             if (result.getBeans().size() > NUM_CELLS) {
                 for (int k = 0; k + NUM_CELLS < result.getBeans().size() && k < 4; ++k) {
-                    temp[k] = (MainBean) result.getBeans().get(k + NUM_CELLS);
+                    temp[k] = result.getBeans().get(k + NUM_CELLS);
                 }
                 // The array itself becomes the row item. The presenter selector shows it with
                 // MoreItemPresenter, and a click on it opens the vertical grid.

@@ -348,7 +348,7 @@ public class UpdateRecommendationsService extends Worker {
       FeedNavigationN1 mFeedNavigationN1 =
           FeedNavigationN1.buildFromRsc(getApplicationContext(), R.raw.television_navigation_filters);
 
-      NavigationN1 navigation = (NavigationN1) mFeedNavigationN1.getFilters()
+      NavigationN1 navigation = mFeedNavigationN1.getFilters()
                                                                 .get(0);
 
       AnyBeanQueries.launchRequest(0, 1, navigation.getQueryService(), navigation.getQueryFilter(),

@@ -384,7 +384,7 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
         final Point realSize = new Point();
         // From API 17, getRealSize includes the system bars. Before that, getSize leaves out the
         // navigation bar, so its height is added back to y.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             getActivity().getWindowManager().getDefaultDisplay().getRealSize(realSize);
         } else {
             getActivity().getWindowManager().getDefaultDisplay().getSize(realSize);

@@ -141,7 +141,7 @@ public class N1Fragment extends Fragment {
         public NavigationN1 getNavigation(int position) {
             // Every filter must be a NavigationN1, or this throws ClassCastException. The position
             // must be below getCount.
-            return (NavigationN1) feed.getFilters().get(position);
+            return feed.getFilters().get(position);
         }
 
         @Override

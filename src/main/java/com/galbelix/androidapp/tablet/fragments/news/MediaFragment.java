@@ -35,7 +35,7 @@ public class MediaFragment extends Fragment {
    	 	if(newsModel.getPage() != null && newsModel.getPage().size() > position){
         	
         	// Each page entry is cast to NewsPage.
-        	final Media media = ((NewsPage) newsModel.getPage().get(position)).getMedia();
+        	final Media media = newsModel.getPage().get(position).getMedia();
         	Poster poster = newsModel.getPicture();
         	 
         	if(media != null){

@@ -44,7 +44,6 @@ import com.galbelix.androidapp.view.ImageViewAc;
 import com.galbelix.androidsdk.model.GenericGalbelixBean;
 import com.galbelix.androidsdk.model.MainBean;
 import com.galbelix.androidsdk.model.news.News;
-import com.galbelix.androidsdk.model.news.NewsPage;
 import com.outbrain.OBSDK.Entities.OBRecommendationsResponse;
 import com.gardenor.analytics.TagManager;
 import com.gardenor.analytics.ga.Category;
@@ -157,7 +156,7 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
             linkedFragment.hide();
 
             if (showCorner) {
-                subtitle_text.setText(((NewsPage) mItem.getPage().get(page)).getTitle());
+                subtitle_text.setText(mItem.getPage().get(page).getTitle());
                 subtitle_text.setVisibility(View.VISIBLE);
             }
         } else {
@@ -428,7 +427,7 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
             // of 0 never counts.
             if (mScrollView.getScrollY() > 0
                     && mScrollView.getScrollY() + mScrollView.getHeight() - mScrollView.getPaddingTop() > newsFragment.getView().getY() + newsFragment.getView().getHeight() / 2) {
-                newsFragment.isDisplayed();
+                newsFragment.onDisplayed();
                 // Returning here skips the native impression check for this scroll event.
                 return;
             }

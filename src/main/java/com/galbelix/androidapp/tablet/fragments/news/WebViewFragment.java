@@ -22,7 +22,6 @@ import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ViewHelper;
 import com.galbelix.androidapp.view.DMWebVideoView;
 import com.galbelix.androidsdk.model.news.News;
-import com.galbelix.androidsdk.model.news.NewsPage;
 
 /**
  * Fragment that shows one news body, or one page of a multi-page news, in a web view it creates
@@ -232,7 +231,7 @@ public class WebViewFragment extends Fragment implements NewsWebViewHandler.OnWe
         this.page = page;
         String body = n.getBody();
         if (body == null && n.getPage() != null && n.getPage().size() > 0) {
-            body = ((NewsPage) n.getPage().get(page)).getBody();
+            body = n.getPage().get(page).getBody();
         }
         if (body != null) loadPage(body);
         else {

@@ -650,7 +650,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
     }
 
     /**
-     * Lets the next isDisplayed() reload the native ads.
+     * Lets the next onDisplayed() reload the native ads.
      */
     public void requestNewNativeAds() {
         hasLoadedNativeAd = false;
@@ -674,9 +674,8 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
                 ?
                 AutoReloadRecyclerAdapter.GridMode.NORMAL
                 : AutoReloadRecyclerAdapter.GridMode.SQUARE;
-        AutoReloadRecyclerAdapter autoReloadRecyclerAdapter = new AutoReloadRecyclerAdapter(collection, contentType,
+        return new AutoReloadRecyclerAdapter(collection, contentType,
                 gridMode, doLoadMore, navigationOrigin);
-        return autoReloadRecyclerAdapter;
     }
 
     public void allContentClickedSmartphone(View v) {
@@ -1170,7 +1169,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
      * Loads native ads once per display cycle. requestNewNativeAds() clears the flag so the next
      * call reloads.
      */
-    public void isDisplayed() {
+    public void onDisplayed() {
         if (!hasLoadedNativeAd && nativeAdManager != null) {
             loadNativeAds();
         }
@@ -1538,14 +1537,14 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
         }
 
         // A horizontal grid, so the span count is the number of rows (2 by default).
-        final GridLayoutManager mLayoutManager = new GridLayoutManager(view.getContext(), getDefaultSpanCount(), 0,
+        final GridLayoutManager mLayoutManager = new GridLayoutManager(view.getContext(), getDefaultSpanCount(), GridLayoutManager.HORIZONTAL,
                 false);
         mLayoutManager.setOrientation(GridLayoutManager.HORIZONTAL);
         // View type 1 takes a single span, and every other view type takes the whole span count.
         mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return (recyclerView.getAdapter().getItemViewType(position) != 1) ?
+                return (recyclerView.getAdapter().getItemViewType(position) != AutoReloadRecyclerAdapter.NORMAL_VIEW_SMALL) ?
                         mLayoutManager.getSpanCount() : 1;
             }
         });

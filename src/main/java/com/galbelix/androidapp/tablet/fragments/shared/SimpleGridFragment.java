@@ -102,7 +102,7 @@ public class SimpleGridFragment extends FicheRowFragment {
             @Override
             public int getSpanSize(int position) {
                 // View type 4 takes the full row
-                boolean isHeader = recyclerView.getAdapter().getItemViewType(position) == 4;
+                boolean isHeader = recyclerView.getAdapter().getItemViewType(position) == AutoReloadRecyclerAdapter.VIEW_HEADER;
                 return isHeader ? gridLayoutManager.getSpanCount() : 1;
             }
         });

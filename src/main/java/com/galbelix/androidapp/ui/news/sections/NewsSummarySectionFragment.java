@@ -22,7 +22,6 @@ import com.galbelix.androidapp.ui.news.activities.NewsFolderPagerActivity;
 import com.galbelix.androidapp.ui.news.interfaces.NewsDataInterface;
 import com.galbelix.androidapp.ui.news.viewmodel.summary.NewsSummaryVM;
 import com.galbelix.androidsdk.model.news.News;
-import com.galbelix.androidsdk.model.news.NewsPage;
 import com.gardenor.analytics.TagManager;
 import com.gardenor.analytics.ga.Category;
 import com.gardenor.util.collection.IterUtil;
@@ -75,7 +74,7 @@ public class NewsSummarySectionFragment extends AbstractSectionFragment {
             // Starts at 1 to skip the first page. Four pages give three News, each built from the
             // folder and one sub-page.
             for (int i = 1; i < newsPage.getPage().size(); i++) {
-                newsList.add(new News(newsPage, (NewsPage) newsPage.getPage().get(i)));
+                newsList.add(new News(newsPage, newsPage.getPage().get(i)));
             }
         }
 

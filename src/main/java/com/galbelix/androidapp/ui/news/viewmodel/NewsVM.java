@@ -49,7 +49,7 @@ public class NewsVM extends BaseViewModel {
     public String getPublicationDate() {
         // Gives the long date, plus " - " and the first category's value when one exists. With no
         // category, it is just the date. The first category must be a GenericGalbelixBean.
-        return LocaleManager.getStringLongDate(getContext(), mNews.getPublication().getDateStart()) + (mNews.getCategory() != null && mNews.getCategory().size() > 0 ? (" - " + ((GenericGalbelixBean) mNews.getCategory().get(0)).getValue()) : "");
+        return LocaleManager.getStringLongDate(getContext(), mNews.getPublication().getDateStart()) + (mNews.getCategory() != null && mNews.getCategory().size() > 0 ? (" - " + mNews.getCategory().get(0).getValue()) : "");
     }
 
     public String getTitle() {

@@ -512,8 +512,7 @@ public abstract class FloatingToolBarViewsFragment extends TagFragment implement
 
     public ACMediationBannerContainer getBannerContainer() {
         if (this.getView() != null) {
-            ACMediationBannerContainer envelopBanner = this.getView().findViewById(R.id.banner);
-            return envelopBanner;
+            return this.getView().findViewById(R.id.banner);
         } else {
 
             return null;

@@ -1,5 +1,6 @@
 package com.galbelix.androidapp.tablet.fragments.movie.dialog;
 
+import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -253,7 +254,7 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
             public void run() {
                 editComment.requestFocus();
 
-                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService("input_method");
+                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.showSoftInput(editComment, 0);
             }
         }, 200);

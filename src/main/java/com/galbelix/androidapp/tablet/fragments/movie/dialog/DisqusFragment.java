@@ -86,14 +86,14 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
 
                 final FragmentActivity activity = getActivity();
 
-                return CommentCellBuilder.buildCommentCellPopup(activity, convertView, parent, (DisqusResponse) DisqusFragment.this.adapter.getTypedItem(position), DisqusFragment.this, DisqusFragment.this.bean);
+                return CommentCellBuilder.buildCommentCellPopup(activity, convertView, parent, DisqusFragment.this.adapter.getTypedItem(position), DisqusFragment.this, DisqusFragment.this.bean);
             }
 
             @Override
             public int getItemViewType(ManagedAdapter adapter, int position) {
                 // Rows with a parent id above 0 are replies and use type 2. Top-level rows use
                 // type 1. Three types are declared, so type 0 is never produced here.
-                return ((DisqusResponse) DisqusFragment.this.adapter.getTypedItem(position)).getParent() > 0 ? 2 : 1;
+                return DisqusFragment.this.adapter.getTypedItem(position).getParent() > 0 ? 2 : 1;
             }
 
             @Override
@@ -137,7 +137,7 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
                 DisqusResponse.updateParents(thread.getResponse(), thread.getResponse(), thread.getResponse());
                 adapter.addDatas(lst);
                 // A list that is still empty after this page shows the empty-list message.
-                if (((List<DisqusResponse>) adapter.getData()).isEmpty()) {
+                if (adapter.getData().isEmpty()) {
                     showErrorMessage(R.string.GLOBAL_list_empty);
                 }
             } else {
@@ -217,7 +217,7 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
         // The adapter's own list is edited in place and then refreshed. A reply goes directly
         // below its parent. For example, a parent at index 4 puts the reply at 5. A parent that is
         // not found gives indexOf -1, so the reply lands at 0.
-        List<DisqusResponse> allDatas = (List<DisqusResponse>) adapter.getData();
+        List<DisqusResponse> allDatas = adapter.getData();
         if (null != parentResponse) {
             allDatas.add(allDatas.indexOf(parentResponse) + 1, response);
         } else {
