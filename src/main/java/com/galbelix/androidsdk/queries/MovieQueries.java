@@ -12,6 +12,7 @@ import com.galbelix.androidsdk.utils.ModelDateUtils;
 import com.galbelix.androidsdk.vodfilter.VodFilter;
 
 import fr.teltaria.android.query.QueryCallback;
+import fr.teltaria.android.query.VolleyClient;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -240,7 +241,7 @@ public class MovieQueries {
         }
         // The cache time is 86,400,000 ms, which is 24 hours.
         GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "movie",
-                params, callback, GalbeLixClient.typeMovieDetails, 86400000L, true);
+                params, callback, GalbeLixClient.typeMovieDetails, VolleyClient.CACHE_TIME_ONE_DAY, true);
     }
 
     /************ moviestats : statistics information ***************/

@@ -12,6 +12,7 @@ import com.galbelix.androidsdk.model.my.SocialActionType;
 import com.galbelix.androidsdk.queries.clients.GalbeLixAPI;
 import com.galbelix.androidsdk.queries.clients.MyGalbeLixClient;
 import com.galbelix.androidsdk.utils.MetaModel;
+import com.android.volley.Request;
 
 import fr.teltaria.android.query.QueryCallback;
 
@@ -244,7 +245,7 @@ public class OpinionsQueries {
         // body.
         String action = "opinions/" + opinion.getId();
 
-        GalbeLixAPI.getInstance().myGalbeLixClient.sendJson(queryId, 3, action, opinion, request, MyGalbeLixClient.typeOpinion);
+        GalbeLixAPI.getInstance().myGalbeLixClient.sendJson(queryId, Request.Method.DELETE, action, opinion, request, MyGalbeLixClient.typeOpinion);
     }
 
     /**
@@ -253,7 +254,7 @@ public class OpinionsQueries {
     public static void deleteOpinionRefonte(int queryId, Opinion opinion, QueryCallback request) {
         String action = "opinions/" + opinion.getId();
 
-        GalbeLixAPI.getInstance().myGalbeLixClientRefonte.sendJson(queryId, 3, action, opinion, request, MyGalbeLixClient.typeOpinion);
+        GalbeLixAPI.getInstance().myGalbeLixClientRefonte.sendJson(queryId, Request.Method.DELETE, action, opinion, request, MyGalbeLixClient.typeOpinion);
     }
 
     /**

@@ -7,7 +7,6 @@ import com.galbelix.androidsdk.model.AutoCompleteItem;
 import com.galbelix.androidsdk.model.AutoCompleteResponse;
 import com.galbelix.androidsdk.model.FeedGeneric;
 import com.galbelix.androidsdk.model.ShowtimeAutoComplete;
-import com.galbelix.androidsdk.model.location.Location;
 import com.galbelix.androidsdk.queries.clients.GalbeLixAPI;
 import com.galbelix.androidsdk.queries.clients.GalbeLixClient;
 import com.galbelix.androidsdk.queries.clients.KeptCallback;
@@ -83,7 +82,7 @@ public class SearchQueries {
 					// A zero total or an empty location list leaves any earlier entry for this
 					// term in place.
 					if(totalResults > 0 && !IterUtil.isEmpty(data.getFeed().getLocation())) {
-						GEOCODE_CACHE.put(searchTerm, ((Location) data.getFeed().getLocation().get(0)).getCode());
+						GEOCODE_CACHE.put(searchTerm, data.getFeed().getLocation().get(0).getCode());
 					}
 				}
 				if(callback == null) {

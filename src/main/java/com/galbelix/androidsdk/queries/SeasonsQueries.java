@@ -9,6 +9,7 @@ import com.galbelix.androidsdk.queries.clients.GalbeLixClient;
 import com.galbelix.androidsdk.queries.clients.MyGalbeLixClient;
 
 import fr.teltaria.android.query.QueryCallback;
+import fr.teltaria.android.query.VolleyClient;
 
 import java.util.HashMap;
 
@@ -53,7 +54,7 @@ public class SeasonsQueries {
 
 		// 86400000 ms is one day (24 × 60 × 60 × 1000). This overload finds the season by its own
 		// code, the other by series code and season number; both parse as typeSeason.
-		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "season", params, callback, GalbeLixClient.typeSeason, 86400000L, true);
+		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "season", params, callback, GalbeLixClient.typeSeason, VolleyClient.CACHE_TIME_ONE_DAY, true);
 	}
 
 	// Network call
@@ -62,7 +63,7 @@ public class SeasonsQueries {
 		params.put("tvseries", codeTvSerie);
 
 		// Season lists use the same one-day cache time.
-		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "seasonlist", params, callback, GalbeLixClient.typeFeedGeneric, 86400000L, true);
+		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "seasonlist", params, callback, GalbeLixClient.typeFeedGeneric, VolleyClient.CACHE_TIME_ONE_DAY, true);
 	}
 
 	// Network call 
@@ -72,7 +73,7 @@ public class SeasonsQueries {
 		params.put("tvseries", codeTvSerie);
 		params.put("seasonnumber", seasonNum);
 
-		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "season", params, callback, GalbeLixClient.typeSeason, 86400000L, true);
+		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "season", params, callback, GalbeLixClient.typeSeason, VolleyClient.CACHE_TIME_ONE_DAY, true);
 	}
 
 }

@@ -12,6 +12,7 @@ import com.galbelix.androidsdk.queries.clients.MyGalbeLixClient;
 import com.galbelix.androidsdk.vodfilter.VodFilter;
 
 import fr.teltaria.android.query.QueryCallback;
+import fr.teltaria.android.query.VolleyClient;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -61,8 +62,7 @@ public class SeriesQueries {
 	 * Returns true for every id, so each list call sends the page parameter.
 	 */
 	private static boolean managePages(String id) {
-		boolean managePages = true;
-		return managePages;
+		return true;
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class SeriesQueries {
 
 		// Episodes, looked up by code or by series, season and episode number, are cached for one
 		// day (86400000 ms).
-		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "episode", params, callback, GalbeLixClient.typeEpisode, 86400000L, true);
+		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "episode", params, callback, GalbeLixClient.typeEpisode, VolleyClient.CACHE_TIME_ONE_DAY, true);
 	}
 
 	// Network call 
@@ -294,7 +294,7 @@ public class SeriesQueries {
 		params.put("seasonnumber", numberSeason);
 		params.put("episodenumber", numberEpisode);
 
-		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "episode", params, callback, GalbeLixClient.typeEpisode, 86400000L, true);
+		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "episode", params, callback, GalbeLixClient.typeEpisode, VolleyClient.CACHE_TIME_ONE_DAY, true);
 	}
 
 	// Network call  
@@ -302,7 +302,7 @@ public class SeriesQueries {
 		HashMap<String, Object> params = new HashMap<String, Object>(4);
 		params.put("code", code);
 
-		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "tvseries", params, callback, GalbeLixClient.typeSeries, 86400000L, true);
+		GalbeLixAPI.getInstance().galbeLixClient.GET(idQuery, "tvseries", params, callback, GalbeLixClient.typeSeries, VolleyClient.CACHE_TIME_ONE_DAY, true);
 	}
 
 	/**

@@ -11,6 +11,7 @@ import com.galbelix.androidsdk.model.ads.SmartAdAnswer;
 import com.galbelix.androidsdk.model.ads.SmartAdPost;
 import com.galbelix.androidsdk.queries.clients.GalbeLixAPI;
 import com.galbelix.androidsdk.queries.clients.GalbeLixClient;
+import com.android.volley.Request;
 
 import fr.teltaria.android.application.DeviceData;
 import fr.teltaria.android.query.QueryCallback;
@@ -137,6 +138,6 @@ public class SmartAdQueries {
         Map<String, String> mapPostBody = new HashMap<>(1);
         mapPostBody.put("jsonMessage", GalbeLixAPI.getInstance().jsonVolleyClient.getGson().toJson(mSmartAdPost));
 
-        GalbeLixAPI.getInstance().jsonVolleyClient.sendUrlEncoded(queryId, 1, url, mapPostBody, callback, GalbeLixClient.typeSmartAdAnswer);
+        GalbeLixAPI.getInstance().jsonVolleyClient.sendUrlEncoded(queryId, Request.Method.POST, url, mapPostBody, callback, GalbeLixClient.typeSmartAdAnswer);
     }
 }

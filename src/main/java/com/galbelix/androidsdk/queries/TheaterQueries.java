@@ -8,6 +8,7 @@ import com.galbelix.androidsdk.queries.clients.GalbeLixAPI;
 import com.galbelix.androidsdk.queries.clients.GalbeLixClient;
 
 import fr.teltaria.android.query.QueryCallback;
+import fr.teltaria.android.query.VolleyClient;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -27,14 +28,14 @@ public class TheaterQueries {
         HashMap<String, Object> fixedParameters = new HashMap<>(3);
         fixedParameters.put("code", theaterCode);
 
-        GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "theater", fixedParameters, callback, GalbeLixClient.typeTheater, 86400000L, true);
+        GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "theater", fixedParameters, callback, GalbeLixClient.typeTheater, VolleyClient.CACHE_TIME_ONE_DAY, true);
     }
 
     public static void getTheaterEventList(int tag, String theaterCode, QueryCallback<FeedGeneric> callback) {
         HashMap<String, Object> fixedParameters = new HashMap<>(3);
         fixedParameters.put("theaters", theaterCode);
 
-        GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "theatereventlist", fixedParameters, callback, GalbeLixClient.typeFeedGeneric, 86400000L, true);
+        GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "theatereventlist", fixedParameters, callback, GalbeLixClient.typeFeedGeneric, VolleyClient.CACHE_TIME_ONE_DAY, true);
     }
 
 

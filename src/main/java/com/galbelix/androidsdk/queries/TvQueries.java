@@ -8,6 +8,7 @@ import com.galbelix.androidsdk.utils.MetaModel;
 import com.galbelix.androidsdk.utils.ModelDateUtils;
 
 import fr.teltaria.android.query.QueryCallback;
+import fr.teltaria.android.query.VolleyClient;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -93,7 +94,7 @@ public class TvQueries {
         fixedParameters.put("count", count > 0 ? count : GalbeLixAPI.PAGE_COUNT_DEFAULT);
 
         // Cached with the same values as the dated overload below, so keep the two aligned.
-        GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "broadcastlist", fixedParameters, callback, GalbeLixClient.typeFeedGeneric, 3600000L, 3600000L, true);
+        GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "broadcastlist", fixedParameters, callback, GalbeLixClient.typeFeedGeneric, VolleyClient.CACHE_TIME_ONE_HOUR, VolleyClient.CACHE_TIME_ONE_HOUR, true);
     }
 
     /**
@@ -118,7 +119,7 @@ public class TvQueries {
         }
 
 
-        GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "broadcastlist", fixedParameters, callback, GalbeLixClient.typeFeedGeneric, 3600000L, 3600000L, true);
+        GalbeLixAPI.getInstance().galbeLixClient.GET(tag, "broadcastlist", fixedParameters, callback, GalbeLixClient.typeFeedGeneric, VolleyClient.CACHE_TIME_ONE_HOUR, VolleyClient.CACHE_TIME_ONE_HOUR, true);
 
     }
 

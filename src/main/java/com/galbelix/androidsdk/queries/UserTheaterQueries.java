@@ -92,12 +92,12 @@ public class UserTheaterQueries {
             // The calendar starts at the current time. Only year, month and day are copied from
             // date, so hour, minute and second stay those of the call. The uri then gets that day
             // formatted by sdfyyyyMMdd.
-            Calendar oneDayAfterDate = Calendar.getInstance();
+            Calendar dayOfDate = Calendar.getInstance();
             Calendar inputDate = Calendar.getInstance();
             inputDate.setTime(date);
 
-            oneDayAfterDate.set(inputDate.get(Calendar.YEAR), inputDate.get(Calendar.MONTH), inputDate.get(Calendar.DAY_OF_MONTH));
-            uri += ModelDateUtils.sdfyyyyMMdd.format(oneDayAfterDate.getTime());
+            dayOfDate.set(inputDate.get(Calendar.YEAR), inputDate.get(Calendar.MONTH), inputDate.get(Calendar.DAY_OF_MONTH));
+            uri += ModelDateUtils.sdfyyyyMMdd.format(dayOfDate.getTime());
 
         }
         HashMap<String, Object> fixedParameters = new HashMap<>(2);

@@ -71,9 +71,7 @@ public class VideosQueries {
      * Always the default page size, whatever idFilter is.
      */
     private static int numberElementsFromId(String idFilter) {
-        int nbElements = GalbeLixAPI.PAGE_COUNT_DEFAULT;
-
-        return nbElements;
+        return GalbeLixAPI.PAGE_COUNT_DEFAULT;
     }
 
     /**
@@ -83,9 +81,7 @@ public class VideosQueries {
     private static int pageFromId(String idFilter, int startIndex) {
         int nbElements = numberElementsFromId(idFilter);
 
-        int page = startIndex / nbElements + 1;
-
-        return page;
+        return startIndex / nbElements + 1;
     }
 
     /**
@@ -100,9 +96,7 @@ public class VideosQueries {
      */
     private static boolean managePages(String idFilter) {
 
-        boolean managePage = true;
-
-        return managePage;
+        return true;
     }
 
     /**

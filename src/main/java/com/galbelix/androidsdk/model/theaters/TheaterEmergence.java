@@ -23,7 +23,7 @@ public class TheaterEmergence implements Serializable {
     public Movie getMovie() {
         Movie m = null;
         if (hasMedia() && !IterUtil.isEmpty(media.getSubject())) {
-            m = ((AnyMainBean) media.getSubject().get(0)).getMovie();
+            m = media.getSubject().get(0).getMovie();
         }
         return m;
     }

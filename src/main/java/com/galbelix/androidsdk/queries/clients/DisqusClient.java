@@ -46,8 +46,7 @@ public class DisqusClient extends JsonVolleyClient {
 		super(c, conf);
 
 		baseURL = conf.baseURL;
-		String secret = conf.apiKey;
-		apiKey = secret;
+		apiKey = conf.apiKey;
 		
 		disqusParameters = new HashMap<String, String>(4);
 		disqusParameters.put("api_key", conf.apiKey );

@@ -20,6 +20,7 @@ import com.galbelix.archibien.base.network.MetaInfoRequester
 import com.galbelix.archibien.base.network.model.EntityIdentifier
 import com.galbelix.archibien.base.tagging.TaggingModule
 import com.galbelix.archibien.base.util.text.ReadableFormat
+import com.galbelix.archibien.common.constant.LocationConstant
 import com.galbelix.archibien.common.location.GoogleMapsHelper
 import com.galbelix.archibien.common.location.HuaweiMapsHelper
 import com.galbelix.archibien.common.location.LocationManager
@@ -142,8 +143,8 @@ abstract class FullscreenPOIMapViewVM : POIMapViewVM() {
                                     // Distance is in km here. For 7 km this gives 7 / 35 * 60 = 12
                                     // min by car and 7 / 5 * 60 = 84 min on foot; fractions of a
                                     // minute are dropped.
-                                    carDuration.value = Duration.ofMinutes((it / 35 * 60).toLong())
-                                    walkDuration.value = Duration.ofMinutes((it / 5 * 60).toLong())
+                                    carDuration.value = Duration.ofMinutes((it / LocationConstant.averageCarSpeed * 60).toLong())
+                                    walkDuration.value = Duration.ofMinutes((it / LocationConstant.averageWalkSpeed * 60).toLong())
                                 }
                             }
                         }

@@ -23,10 +23,10 @@ class GmsPOIMapInterface(private val map: GoogleMap) : POIMapWrapper {
      */
     override fun radius(): Float {
         map.projection.visibleRegion.let {
-            it.nearLeft.toLocation().let { topLeft ->
-                it.nearRight.toLocation().let { topRight ->
-                    it.farLeft.toLocation().let { bottomLeft ->
-                        return maxOf(topLeft.distanceTo(topRight), topLeft.distanceTo(bottomLeft))
+            it.nearLeft.toLocation().let { nearLeft ->
+                it.nearRight.toLocation().let { nearRight ->
+                    it.farLeft.toLocation().let { farLeft ->
+                        return maxOf(nearLeft.distanceTo(nearRight), nearLeft.distanceTo(farLeft))
                     }
                 }
             }

@@ -78,15 +78,15 @@ class HmsPOIMapInterface(private val map: HuaweiMap) : POIMapWrapper {
      */
     override fun radius(): Float {
         val projection = map.projection
-        val latLngBounds = projection.visibleRegion
-        val centerCameraLocation = latLngBounds.nearLeft.toLocationHms()
-        val farLeftSearchAreaLocation = latLngBounds.nearRight.toLocationHms()
-        val farRightSearchAreaLocation = latLngBounds.farLeft.toLocationHms()
-        val distanceLeftSearchAreaRadius =
-            centerCameraLocation.distanceTo(farLeftSearchAreaLocation)
-        val distanceRightSearchAreaRadius =
-            centerCameraLocation.distanceTo(farRightSearchAreaLocation)
-        return max(distanceLeftSearchAreaRadius, distanceRightSearchAreaRadius)
+        val visibleRegion = projection.visibleRegion
+        val nearLeftLocation = visibleRegion.nearLeft.toLocationHms()
+        val nearRightLocation = visibleRegion.nearRight.toLocationHms()
+        val farLeftLocation = visibleRegion.farLeft.toLocationHms()
+        val visibleWidth =
+            nearLeftLocation.distanceTo(nearRightLocation)
+        val visibleHeight =
+            nearLeftLocation.distanceTo(farLeftLocation)
+        return max(visibleWidth, visibleHeight)
     }
 
     override fun animateCamera(marker: MarkerServicesWrapper?, zoomLevel: Float?) {

@@ -1,6 +1,7 @@
 package com.galbelix.archibien.common.viewmodel
 
 import android.graphics.drawable.Drawable
+import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
@@ -205,7 +206,7 @@ abstract class CellLeftPosterAndRightLinesVM<D> : SingleAsyncUpdatableBindingVM<
 
     open val ratingSize: Int = context.getDimension(R.dimen.cell_rating_textSize)
 
-    open val affinityVisibility: Int = 0
+    open val affinityVisibility: Int = View.VISIBLE
 
     /**
      * Swapping the holder gives trailerClickAction a LiveData already holding this item's video;

@@ -133,8 +133,8 @@ public class AlertingManager {
     static {
         // Display names are registered through the key function, so spaces become hyphens in the
         // stored key.
-        sUniverseAlertings.put(generateUniverseAlertingKey("Harry Potter"), new HarryPotterAlerting());
-        sUniverseAlertings.put(generateUniverseAlertingKey("NetflixOriginals"), new NetflixUniverseAlerting());
+        sUniverseAlertings.put(generateUniverseAlertingKey(HarryPotterAlerting.NAME), new HarryPotterAlerting());
+        sUniverseAlertings.put(generateUniverseAlertingKey(NetflixUniverseAlerting.NAME), new NetflixUniverseAlerting());
     }
 
     private AlertingManager(Context context) {
@@ -259,7 +259,7 @@ public class AlertingManager {
         // Membership in the "NetflixOriginals" id sets takes precedence over the bean's own
         // universe and skips the activated-universes check.
         if(isNetflixMovieOrSerie(bean)) {
-            return getUniverseAlerting("NetflixOriginals");
+            return getUniverseAlerting(NetflixUniverseAlerting.NAME);
         } else {
             // if we are not an NetFlix, let's continue logic
             String beanUniverse = bean.getUniverse();
@@ -344,7 +344,7 @@ public class AlertingManager {
         // the bean's universe.
         return isUserSubscribedToUniverseAlerting(
                 isNetflixMovieOrSerie(bean) ?
-                        "NetflixOriginals" :
+                        NetflixUniverseAlerting.NAME :
                         bean.getUniverse());
     }
 
@@ -355,7 +355,7 @@ public class AlertingManager {
     public boolean isUserSubscribedToUniverseAlerting(Production production) {
         return isUserSubscribedToUniverseAlerting(
                 isNetflixMovieOrSerie(production) ?
-                        "NetflixOriginals" :
+                        NetflixUniverseAlerting.NAME :
                         production.getUniverse());
     }
 

@@ -25,9 +25,9 @@ object DataManager {
 
     fun getPreviewMovieIds(): List<String> {
         val listIds = mutableListOf<String>()
-        val presaleTicketsString = DeviceData.get().preferences.getString(
+        val previewTicketsString = DeviceData.get().preferences.getString(
             "PREFKEY_PREVIEW_TICKETS", "")
-        addStringValuesToList(presaleTicketsString!!, listIds)
+        addStringValuesToList(previewTicketsString!!, listIds)
         return listIds
     }
 

@@ -85,18 +85,18 @@ public class DbTableAlerts {
         if (c == null) {
             return null;
         }
-        Alerting alert = new Alerting(new Alerting.Info(MetaModel.MODEL_TYPE.valueOf(Cursors.getString(c, "model_type")), Cursors.getString(c, "code"), Cursors.getString(c, "name"), Cursors.getString(c, "image")));
-        alert.setChecked(1, Cursors.getBool(c, "alert_all"));
-        alert.setChecked(2, Cursors.getBool(c, "alert_news"));
-        alert.setChecked(3, Cursors.getBool(c, "alert_dvdvod"));
-        alert.setChecked(4, Cursors.getBool(c, "alert_out"));
-        alert.setChecked(5, Cursors.getBool(c, "alert_tv"));
-        alert.setChecked(6, Cursors.getBool(c, "alert_out_again"));
-        alert.setChecked(8, Cursors.getBool(c, "alert_new_episode"));
-        alert.setBroadcastString(Cursors.getString(c, "alert_broadcasts"));
-        alert.setChecked(9, Cursors.getBool(c, "alert_original_broadcast"));
-        alert.setChecked(11, Cursors.getBool(c, "alert_weekly_program"));
-        alert.setChecked(12, Cursors.getBool(c, "alert_special_event"));
+        Alerting alert = new Alerting(new Alerting.Info(MetaModel.MODEL_TYPE.valueOf(Cursors.getString(c, CNAME__MODEL_TYPE)), Cursors.getString(c, CNAME__CODE), Cursors.getString(c, CNAME__NAME), Cursors.getString(c, CNAME__IMAGE)));
+        alert.setChecked(Alerting.ALERT_ALL, Cursors.getBool(c, CNAME__ALERT_ALL));
+        alert.setChecked(Alerting.ALERT_NEWS, Cursors.getBool(c, CNAME__ALERT_NEWS));
+        alert.setChecked(Alerting.ALERT_DVD_VOD, Cursors.getBool(c, CNAME__DVD_VOD));
+        alert.setChecked(Alerting.ALERT_OUT_IN_THEATERS, Cursors.getBool(c, CNAME__ALERT_OUT));
+        alert.setChecked(Alerting.ALERT_ON_TV, Cursors.getBool(c, CNAME__ALERT_TV));
+        alert.setChecked(Alerting.ALERT_OUT_IN_THEATERS_AGAIN, Cursors.getBool(c, CNAME__ALERT_OUT_AGAIN));
+        alert.setChecked(Alerting.ALERT_NEW_EPISODE, Cursors.getBool(c, CNAME__ALERT_NEW_EPISODE));
+        alert.setBroadcastString(Cursors.getString(c, CNAME__ALERT_BROADCASTS));
+        alert.setChecked(Alerting.ALERT_ORIGINAL_BROADCAST, Cursors.getBool(c, CNAME__ALERT_ORIGINAL_BROADCAST));
+        alert.setChecked(Alerting.ALERT_WEEKLY_PROGRAM, Cursors.getBool(c, CNAME__ALERT_WEEKLY_PROGRAMM));
+        alert.setChecked(Alerting.ALERT_SPECIAL_EVENT, Cursors.getBool(c, CNAME__ALERT_SPECIAL_EVENT));
         return alert;
     }
 
@@ -106,21 +106,21 @@ public class DbTableAlerts {
      */
     private ContentValues valuesFromAlert(Alerting alert) {
         ContentValues values = new ContentValues();
-        values.put("model_type", alert.getInfo().modelType.name());
-        values.put("code", alert.getInfo().code);
-        values.put("name", alert.getInfo().label);
-        values.put("image", alert.getInfo().imgUrl);
-        values.put("alert_all", Integer.valueOf(alert.isChecked(1) ? 1 : 0));
-        values.put("alert_news", Integer.valueOf(alert.isChecked(2) ? 1 : 0));
-        values.put("alert_dvdvod", Integer.valueOf(alert.isChecked(3) ? 1 : 0));
-        values.put("alert_out", Integer.valueOf(alert.isChecked(4) ? 1 : 0));
-        values.put("alert_tv", Integer.valueOf(alert.isChecked(5) ? 1 : 0));
-        values.put("alert_out_again", Integer.valueOf(alert.isChecked(6) ? 1 : 0));
-        values.put("alert_new_episode", Integer.valueOf(alert.isChecked(8) ? 1 : 0));
-        values.put("alert_broadcasts", alert.getBroadcastsString());
-        values.put("alert_original_broadcast", Integer.valueOf(alert.isChecked(9) ? 1 : 0));
-        values.put("alert_weekly_program", Integer.valueOf(alert.isChecked(11) ? 1 : 0));
-        values.put("alert_special_event", Integer.valueOf(alert.isChecked(12) ? 1 : 0));
+        values.put(CNAME__MODEL_TYPE, alert.getInfo().modelType.name());
+        values.put(CNAME__CODE, alert.getInfo().code);
+        values.put(CNAME__NAME, alert.getInfo().label);
+        values.put(CNAME__IMAGE, alert.getInfo().imgUrl);
+        values.put(CNAME__ALERT_ALL, Integer.valueOf(alert.isChecked(Alerting.ALERT_ALL) ? 1 : 0));
+        values.put(CNAME__ALERT_NEWS, Integer.valueOf(alert.isChecked(Alerting.ALERT_NEWS) ? 1 : 0));
+        values.put(CNAME__DVD_VOD, Integer.valueOf(alert.isChecked(Alerting.ALERT_DVD_VOD) ? 1 : 0));
+        values.put(CNAME__ALERT_OUT, Integer.valueOf(alert.isChecked(Alerting.ALERT_OUT_IN_THEATERS) ? 1 : 0));
+        values.put(CNAME__ALERT_TV, Integer.valueOf(alert.isChecked(Alerting.ALERT_ON_TV) ? 1 : 0));
+        values.put(CNAME__ALERT_OUT_AGAIN, Integer.valueOf(alert.isChecked(Alerting.ALERT_OUT_IN_THEATERS_AGAIN) ? 1 : 0));
+        values.put(CNAME__ALERT_NEW_EPISODE, Integer.valueOf(alert.isChecked(Alerting.ALERT_NEW_EPISODE) ? 1 : 0));
+        values.put(CNAME__ALERT_BROADCASTS, alert.getBroadcastsString());
+        values.put(CNAME__ALERT_ORIGINAL_BROADCAST, Integer.valueOf(alert.isChecked(Alerting.ALERT_ORIGINAL_BROADCAST) ? 1 : 0));
+        values.put(CNAME__ALERT_WEEKLY_PROGRAMM, Integer.valueOf(alert.isChecked(Alerting.ALERT_WEEKLY_PROGRAM) ? 1 : 0));
+        values.put(CNAME__ALERT_SPECIAL_EVENT, Integer.valueOf(alert.isChecked(Alerting.ALERT_SPECIAL_EVENT) ? 1 : 0));
         return values;
     }
 
@@ -253,28 +253,28 @@ public class DbTableAlerts {
      */
     private String getCName(int filter) {
         switch (filter) {
-            case 1:
-                return "alert_all";
-            case 2:
-                return "alert_news";
-            case 3:
-                return "alert_dvdvod";
-            case 4:
-                return "alert_out";
-            case 5:
-                return "alert_tv";
-            case 6:
-                return "alert_out_again";
-            case 7:
-                return "alert_broadcasts";
-            case 8:
-                return "alert_new_episode";
-            case 9:
-                return "alert_original_broadcast";
-            case 11:
-                return "alert_weekly_program";
-            case 12:
-                return "alert_special_event";
+            case Alerting.ALERT_ALL:
+                return CNAME__ALERT_ALL;
+            case Alerting.ALERT_NEWS:
+                return CNAME__ALERT_NEWS;
+            case Alerting.ALERT_DVD_VOD:
+                return CNAME__DVD_VOD;
+            case Alerting.ALERT_OUT_IN_THEATERS:
+                return CNAME__ALERT_OUT;
+            case Alerting.ALERT_ON_TV:
+                return CNAME__ALERT_TV;
+            case Alerting.ALERT_OUT_IN_THEATERS_AGAIN:
+                return CNAME__ALERT_OUT_AGAIN;
+            case Alerting.ALERT_BROADCASTS:
+                return CNAME__ALERT_BROADCASTS;
+            case Alerting.ALERT_NEW_EPISODE:
+                return CNAME__ALERT_NEW_EPISODE;
+            case Alerting.ALERT_ORIGINAL_BROADCAST:
+                return CNAME__ALERT_ORIGINAL_BROADCAST;
+            case Alerting.ALERT_WEEKLY_PROGRAM:
+                return CNAME__ALERT_WEEKLY_PROGRAMM;
+            case Alerting.ALERT_SPECIAL_EVENT:
+                return CNAME__ALERT_SPECIAL_EVENT;
             default:
                 return null;
         }

@@ -45,7 +45,7 @@ public class DbTableBroadcastChannels {
     }
 
     public BroadcastChannel broadcastChannelFromCursor(Cursor c) {
-        return new BroadcastChannel(Cursors.getString(c, "code"), Cursors.getString(c, "name"), Cursors.getString(c, "country"));
+        return new BroadcastChannel(Cursors.getString(c, CNAME__CODE), Cursors.getString(c, CNAME__NAME), Cursors.getString(c, CNAME__COUNTRY));
     }
 
     /**
@@ -96,9 +96,9 @@ public class DbTableBroadcastChannels {
 
     public ContentValues valuesFromBroadcastChannel(BroadcastChannel channel) {
         ContentValues values = new ContentValues();
-        values.put("code", channel.getCode());
-        values.put("name", channel.getName());
-        values.put("country", channel.getCountryName());
+        values.put(CNAME__CODE, channel.getCode());
+        values.put(CNAME__NAME, channel.getName());
+        values.put(CNAME__COUNTRY, channel.getCountryName());
         return values;
     }
 }

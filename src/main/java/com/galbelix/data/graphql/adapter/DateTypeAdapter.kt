@@ -7,12 +7,12 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class DateTypeAdapter(private var durationFormatter: SimpleDateFormat) : BaseTypeAdapter<Date>() {
+class DateTypeAdapter(private var dateFormatter: SimpleDateFormat) : BaseTypeAdapter<Date>() {
 
     override fun readType(inReader: JsonReader): Date? {
         try {
             val str: String = inReader.nextString()
-            return durationFormatter.parse(str)
+            return dateFormatter.parse(str)
         } catch (e: ParseException) {
             // An unparseable string is rethrown as JsonSyntaxException, so Gson treats it as
             // malformed JSON.
@@ -22,7 +22,7 @@ class DateTypeAdapter(private var durationFormatter: SimpleDateFormat) : BaseTyp
     }
 
     override fun writeType(out: JsonWriter, value: Date) {
-        out.value(durationFormatter.format(value))
+        out.value(dateFormatter.format(value))
     }
 
 
