@@ -71,7 +71,7 @@ abstract class BaseActivity : AppCompatActivity(), ViewModelKeyGeneratorProvider
     fun colorStatusBar(@ColorRes statusBarColor: Int) {
 
         // Not supported for APIs < 21
-        if (Build.VERSION.SDK_INT < 21) return
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return
 
         // The translucent flag must be cleared and the system bar background flag set, or
         // statusBarColor has no visible effect.

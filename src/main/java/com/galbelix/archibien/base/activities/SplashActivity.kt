@@ -16,6 +16,7 @@ import com.galbelix.archibien.base.ads.AdsManager
 import com.galbelix.archibien.base.cache.ShouldRefreshRequestManager
 import com.galbelix.archibien.base.data.AppSharedPreferences
 import com.galbelix.archibien.base.data.UserSharedPreferences
+import com.galbelix.archibien.base.deeplink.DeeplinkConstants
 import com.galbelix.archibien.base.deeplink.DeeplinkManager
 import com.galbelix.archibien.base.deeplink.HandlePageLinkActivity
 import com.galbelix.archibien.base.deeplink.isGalbelix
@@ -323,7 +324,7 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
 
     private val deeplink: Uri?
         get() {
-            val uri = intent.getStringExtra("intent_deeplink_uri")
+            val uri = intent.getStringExtra(DeeplinkConstants.INTENT_DEEPLNK_URI)
             return if (uri != null) {
                 Uri.parse(uri)
             } else null
@@ -428,9 +429,7 @@ class SplashActivity : BaseActivity(), IEasySplashActivity, IEasyInterstitialAct
             action = source
         }
 
-        val taggingModule = TaggingModule()
-
-        taggingModule.tag(GATagger("Open", source, action, inappForGA))
+        TaggingModule().tag(GATagger("Open", source, action, inappForGA))
     }
 
     private val splashBackground: View

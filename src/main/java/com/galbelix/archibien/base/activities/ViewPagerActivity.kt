@@ -35,8 +35,7 @@ abstract class ViewPagerActivity
     abstract fun buildPager(binding: ViewPagerCommonBinding): BaseViewCompositorPager<*>
 
     override fun onContentViewSet() {
-        val tabLayout = buildTabLayout()
-        this.tabLayout = tabLayout
+        tabLayout = buildTabLayout()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

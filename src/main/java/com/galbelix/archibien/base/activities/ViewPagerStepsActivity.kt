@@ -22,8 +22,7 @@ abstract class ViewPagerStepsActivity
     override fun hasBeenStart(): Boolean = pager.hasBeenStart()
 
     override fun onContentViewSet() {
-        val tabLayout = buildTabLayout()
-        this.tabLayout = tabLayout
+        tabLayout = buildTabLayout()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -147,7 +147,7 @@ object DeeplinkManager {
             // This intent replaces the generic one in step 7, so it carries no "destination"
             // extra.
             if (MACLoginManager.isLoggedIn()) Intent(context, MACSpeedNoterActivity::class.java)
-            else Intent(context, LoginActivity::class.java).putExtra("LOGIN_REDIRECT_SPEEDNOTER", true)
+            else Intent(context, LoginActivity::class.java).putExtra(LoginActivity.LOGIN_REDIRECT_SPEEDNOTER, true)
         } else null
 
         // 6 - Handle "fake" destination case for MAC Onboarding
@@ -162,7 +162,7 @@ object DeeplinkManager {
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // Only video destinations set adUnit; other intents get no INTENT_AD_UNIT extra.
         adUnit?.let {
-            deeplinkIntent.putExtra("INTENT_AD_UNIT", it)
+            deeplinkIntent.putExtra(NewVideoPlayerActivity.INTENT_AD_UNIT, it)
         }
 
         // 8 - Open it after HP + Home screen

@@ -209,8 +209,7 @@ class HandlePageLinkActivity : AppCompatActivity() {
         val isEclairColorNavigation = destination == Destination.ECLAIR_COLOR
 
         if (isTVIntent) {
-            val intent = Intent().setClass(this, Class.forName("com.galbelix.androidapp.tv.activities.SplashActivity"))
-            startActivity(intent)
+            startActivity(Intent().setClass(this, Class.forName("com.galbelix.androidapp.tv.activities.SplashActivity")))
         } else if (isNewsNavigation && isForeground()) {
             if (!supportOldNews(this, myData)) {
                 DeeplinkManager.openDeepLinkFromUrl(this, myData)
@@ -229,7 +228,7 @@ class HandlePageLinkActivity : AppCompatActivity() {
             this.intent?.extras?.let { extras ->
                 launch.putExtra("android_app_shortcut", extras.getBoolean("android_app_shortcut", false))
             }
-            launch.putExtra("intent_deeplink_uri", myData?.toString())
+            launch.putExtra(DeeplinkConstants.INTENT_DEEPLNK_URI, myData?.toString())
 
             val referrer = getReferrer(this);
             if (referrer != null) {

@@ -10,7 +10,7 @@ object MacCollectionInteractionsMapper : Function<Collection, Collection> {
     override fun apply(it: Collection): Collection {
         // We need to pass MACInteractions inside
         it.entities?.dataList?.forEach { collectionEntry ->
-            val production: Production? = collectionEntry.entity as Production?
+            val production: Production? = collectionEntry.entity
             production?.let {
                 it.macUserInteractions = MACUserInteractions(collectionEntry.opinion)
             }

@@ -262,9 +262,9 @@ class BundleManager : BaseBundleManager<BundleManager>() {
      * where the caller uses the result.
      */
     fun <T : Parcelable> extractParcelable(): T {
-        val tmp = bundle.getParcelable<T>(ARG_PARCELABLE)
-        Objects.requireNonNull(tmp, "extractParcelable is null")
-        return tmp!!
+        val parcelable = bundle.getParcelable<T>(ARG_PARCELABLE)
+        Objects.requireNonNull(parcelable, "extractParcelable is null")
+        return parcelable!!
     }
 
     /**

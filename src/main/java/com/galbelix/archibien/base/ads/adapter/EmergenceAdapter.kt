@@ -84,7 +84,7 @@ class EmergenceAdapter constructor(
                     binding.root.activity()?.let { activity ->
                         item.main?.getOrNull(0)?.entity?.let { entity ->
                             if (entity.typeName == "Movie") {
-                                (activity.retrieveAndStoreVM(MovieVideoEmergenceVM::class) as MovieVideoEmergenceVM).let { vm ->
+                                activity.retrieveAndStoreVM(MovieVideoEmergenceVM::class).let { vm ->
                                     vm.theaterId = theaterId
                                     // The impression is tagged on every bind that reaches here,
                                     // even when the vm already started. Start and autobind run
@@ -96,7 +96,7 @@ class EmergenceAdapter constructor(
                                     }
                                 }
                             } else if (entity.typeName == "Series") {
-                                (activity.retrieveAndStoreVM(SeriesVideoEmergenceVM::class) as SeriesVideoEmergenceVM).let { vm ->
+                                activity.retrieveAndStoreVM(SeriesVideoEmergenceVM::class).let { vm ->
                                     vm.setTheaterId(theaterId)
                                     // Same rule as the Movie branch: tag on every bind, start and
                                     // autobind once.

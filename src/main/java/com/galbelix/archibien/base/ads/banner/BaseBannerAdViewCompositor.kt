@@ -37,9 +37,9 @@ abstract class BaseBannerAdViewCompositor<D : Any>(binding: ViewBannerAdCommonBi
                 // A missing insertionId key becomes the string "null", not an empty id.
                 adId = easyAdElement.extraParameters["insertionId"].toString()
             } else if (bannerView is AdView) {
-                height = (bannerView as AdView).adSize.getHeightInPixels(bannerView.context)
+                height = bannerView.adSize.getHeightInPixels(bannerView.context)
             } else if (bannerView is AdManagerAdView) {
-                height = (bannerView as AdManagerAdView).adSize.getHeightInPixels(bannerView.context)
+                height = bannerView.adSize.getHeightInPixels(bannerView.context)
                 adId = bannerView.adUnitId
             }
             (activity as? CoordinatorActivity<*>)?.applyStickyBanner(adId, height)

@@ -23,7 +23,7 @@ class CountdownViewCompositor(binding: ViewCountdownBinding) : BaseViewComposito
      */
     override fun createViewStartable(params: SingleConfig<CountdownModel>) {
         super.createViewStartable(params)
-        (viewCompoManager.addStartableVM(CountdownViewModel::class, binding, params) as CountdownViewModel)
+        viewCompoManager.addStartableVM(CountdownViewModel::class, binding, params)
             .countdownHasBeenClosed
             .observe(this, Observer{
                 // Any non-null value hides the countdown, whatever that value is. Null is ignored.

@@ -88,7 +88,7 @@ class PulseViewCompositor(binding: ViewPulseBinding) : BaseViewCompositor<ViewPu
             return
         // This is assigned only when ads are enabled. Reading pulseViewModel before this point, or
         // with ads off, throws.
-        pulseViewModel = viewCompoManager.addStartableVM(PulseViewModel::class, binding, params) as PulseViewModel
+        pulseViewModel = viewCompoManager.addStartableVM(PulseViewModel::class, binding, params)
         pulseViewModel.getHasCallToAction().observe(this, Observer { hasCallToAction ->
             hasCallToAction?.let {
                 // Both sizes are set first, so one requestLayout covers the two changes.

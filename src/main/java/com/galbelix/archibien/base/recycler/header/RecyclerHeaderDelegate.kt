@@ -14,7 +14,6 @@ import com.galbelix.archibien.common.header.viewmodel.BlockHeaderCommonVM
 import com.galbelix.archibien.common.header.viewmodel.BlockHeaderVM
 import com.galbelix.archibien.common.header.viewmodel.BlockHeaderWithIconVM
 import com.galbelix.archibien.databinding.ViewBlockHeaderCommonBinding
-import com.galbelix.archibien.databinding.ViewRecyclerCommonBinding
 import com.galbelix.data.common.config.StartConfig
 import com.google.android.material.tabs.TabLayout
 
@@ -33,11 +32,11 @@ class RecyclerHeaderDelegate : RecyclerDelegate {
         }
 
     /**
-     * First access casts the recycler's binding to ViewRecyclerCommonBinding, so recyclerView must
-     * be set and use that layout by then, or this throws.
+     * First access reads the recycler's binding, so recyclerView must be set by then, or this
+     * throws.
      */
     val headerContainer: LinearLayout by lazy {
-        (recyclerView.binding as ViewRecyclerCommonBinding).recyclerHeaderContainer
+        recyclerView.binding.recyclerHeaderContainer
     }
 
     // When overrideCount is set, the header count is filled in from the recycler's total count
