@@ -442,10 +442,10 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerInterface {
                     if (extraToolbarButtonId == DOWNLOAD_BUTTON_ID) {
                         playerFragment!!.pause()
                         when (DownloadVideoService.getDownloadState(video!!)) {
-                            1 -> {
+                            DownloadVideoService.STATE_DOWNLOADING -> {
                                 CancelVideoDialogFragment.newInstance(video!!, 0).show(supportFragmentManager, CancelVideoDialogFragment::class.java!!.getSimpleName())
                             }
-                            2 -> {
+                            DownloadVideoService.STATE_DOWNLOADED -> {
                                 RemoveVideoDialogFragment.newInstance(video!!).show(supportFragmentManager, RemoveVideoDialogFragment::class.java!!.getSimpleName())
                             }
                         }

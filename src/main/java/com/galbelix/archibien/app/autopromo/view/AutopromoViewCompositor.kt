@@ -55,7 +55,7 @@ class AutopromoViewCompositor(binding: ViewAutopromoBinding) :
     override fun createViewStartable(params: SingleConfig<Autopromo>) {
         super.createViewStartable(params)
         // Registered with the compositor's manager, which passes it the binding and params.
-        vm = viewCompoManager.addStartableVM(AutopromoVM::class, binding, params) as AutopromoVM
+        vm = viewCompoManager.addStartableVM(AutopromoVM::class, binding, params)
     }
 
     override fun start(params: SingleConfig<Autopromo>) {

@@ -19,7 +19,7 @@ class Bam {
         // The opinion rating is on a 10-point scale; cached locally on a 5-point scale
         if (localRating == null) {
             // Example: an opinion rating of 7 is cached as 3.5.
-            localRating = actions?.firstOrNull { it.typeName == "Opinion" }?.opinion?.rating?.toFloat()?.div(2f)
+            localRating = actions?.firstOrNull { it.typeName == Action.OPINION }?.opinion?.rating?.toFloat()?.div(2f)
         }
         // A zero rating counts as no rating. It stays cached as 0, so later calls also return
         // null.
@@ -32,7 +32,7 @@ class Bam {
 
     fun getReview(): String? {
         if (localCritic == null) {
-            localCritic = actions?.firstOrNull { it.typeName == "Opinion" }?.opinion?.review
+            localCritic = actions?.firstOrNull { it.typeName == Action.OPINION }?.opinion?.review
         }
         return localCritic
     }
@@ -47,7 +47,7 @@ class Bam {
     }
 
     fun hasPublishedReview() : Boolean {
-        val status : ReviewStatus? = actions?.firstOrNull { it.typeName == "Opinion" }?.opinion?.status
+        val status : ReviewStatus? = actions?.firstOrNull { it.typeName == Action.OPINION }?.opinion?.status
         // && binds tighter than ||, so a rating with no review text also counts as published.
         return status == ReviewStatus.PUBLISHED || getReview() == null && getRating() != null
     }
@@ -65,7 +65,7 @@ class Bam {
     fun wantToSee() : Boolean {
         if (wantToSee == null) {
             // The scan can only set true. Absence is written as false below.
-            actions?.forEach { if (it.typeName == "WantToSee") wantToSee = true }
+            actions?.forEach { if (it.typeName == Action.WANTTOSEE) wantToSee = true }
         }
         // Caching false means the actions are never scanned again. Null actions also give false.
         if (wantToSee == null) wantToSee = false
@@ -74,7 +74,7 @@ class Bam {
 
     fun seen() : Boolean {
         if (isSeen == null) {
-            actions?.forEach { if (it.typeName == "SeenIt") isSeen = true }
+            actions?.forEach { if (it.typeName == Action.SEENIT) isSeen = true }
         }
         if (isSeen == null) isSeen = false
         return isSeen ?: false
@@ -82,7 +82,7 @@ class Bam {
 
     fun subscribed() : Boolean {
         if (isSubscribed == null) {
-            actions?.forEach { if (it.typeName == "Subscribe") isSubscribed = true }
+            actions?.forEach { if (it.typeName == Action.SUBSCRIBE) isSubscribed = true }
         }
         if (isSubscribed == null) isSubscribed = false
         return isSubscribed ?: false

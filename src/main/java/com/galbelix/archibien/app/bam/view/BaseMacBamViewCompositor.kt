@@ -64,7 +64,7 @@ open class BaseMacBamViewCompositor(binding: ViewBamBinding, private val product
         // The VM is added and started only once, even if createViewStartable is called again.
         if (vm == null) {
             vm = viewCompoManager.addStartableVM(VM, binding,
-                SingleConfig(config)) as MACBamVM
+                SingleConfig(config))
             start()
         }
     }

@@ -8,7 +8,6 @@ import com.galbelix.archibien.app.broadcastlist.request.BroadcasListQueryWrapper
 import com.galbelix.archibien.app.broadcastlist.view.BroadcastViewCompositorPager
 import com.galbelix.archibien.base.activities.ViewPagerActivity
 import com.galbelix.archibien.base.util.BundleManager
-import com.galbelix.archibien.databinding.ActivityViewPagerContentBinding
 import com.galbelix.archibien.databinding.ViewPagerCommonBinding
 import java.util.Date
 
@@ -38,7 +37,7 @@ class BroadcastListActivity : ViewPagerActivity() {
 
         setToolbarTitle(getString(R.string.tv_broadcast))
 
-        (binding as ActivityViewPagerContentBinding).topArea.setPadding(
+        binding.topArea.setPadding(
             0,
             resources.getDimensionPixelSize(R.dimen.spacing_small),
             0,

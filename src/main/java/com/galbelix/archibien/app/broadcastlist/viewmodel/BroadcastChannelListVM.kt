@@ -15,7 +15,7 @@ class BroadcastChannelListVM : ListVM<BroadcasListQueryWrapper, EntityIdChannel>
      */
     override fun makeRequest(): Single<List<EntityIdChannel>> =
         Requester.broadcastList(params).map {
-            it?.getDistinctChannel()?.map { EntityIdChannel(params.finalQuery.variables().id().value!! as String, it) }
+            it?.getDistinctChannel()?.map { EntityIdChannel(params.finalQuery.variables().id().value!!, it) }
         }
 
 }

@@ -3,7 +3,6 @@ package com.galbelix.archibien.app.disqus.view
 import com.galbelix.archibien.app.disqus.action.ClickDisqusRespondComment
 import com.galbelix.archibien.app.disqus.activity.DisqusResponseCommentActivity
 import com.galbelix.archibien.app.disqus.adapter.DisqusCommentAdapter
-import com.galbelix.archibien.app.disqus.model.DisqusComment
 import com.galbelix.archibien.app.disqus.request.DisqusListParams
 import com.galbelix.archibien.app.disqus.viewmodel.DisqusThreadPageableVM
 import com.galbelix.archibien.base.action.Action
@@ -25,7 +24,7 @@ open class DisqusListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<
             if (action is ClickDisqusRespondComment)
                 {
                     {
-                        (action.clickedComment.value as DisqusComment?)?.let { comment ->
+                        action.clickedComment.value?.let { comment ->
                             comment.id?.let { id ->
                                 DisqusResponseCommentActivity.startActivity(action.context, id, startParams.graphId)
                             }

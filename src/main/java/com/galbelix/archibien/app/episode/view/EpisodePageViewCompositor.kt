@@ -122,7 +122,7 @@ class EpisodePageViewCompositor(private val bannerBinding: ViewBannerAdCommonBin
         updateEpisodeOnceLoginIsDone = null
         // The VM is added only on the first resume; later resumes reuse it.
         if (seenVM == null) {
-            seenVM = viewCompoManager.addStartableVM(MacEpisodeSeenVM::class, binding.seen!!, SingleConfig(macConfig)) as MacEpisodeSeenVM
+            seenVM = viewCompoManager.addStartableVM(MacEpisodeSeenVM::class, binding.seen!!, SingleConfig(macConfig))
         }
         // Restarted on every resume with a fresh macConfig, so the seen state reloads after a
         // login or logout.

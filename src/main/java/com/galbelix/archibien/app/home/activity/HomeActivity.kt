@@ -106,7 +106,7 @@ class HomeActivity : BaseActivity(), VideoTaggingInterface {
         }
 
         // These keys reach HomeViewCompositor through the bundle handed to it in onCreate.
-        homeViewCompositorBundle.putInt("active_fragment_id", activeFragmentId)
+        homeViewCompositorBundle.putInt(HomeViewCompositor.ACTIVE_FRAGMENT_ID, activeFragmentId)
         homeViewCompositorBundle.putString("active_section", destinationInfo.section())
         homeViewCompositorBundle.putString("active_filter", destinationInfo.filter())
 

@@ -256,7 +256,7 @@ class HomeViewCompositor(binding: PageHomeBinding, savedInstanceState: Bundle?) 
             HomeSearchBarVM::class,
             binding.searchBar,
             params
-        ) as HomeSearchBarVM
+        )
 
         ctx.baseActivity()?.let {
             val fragmentManager = it.supportFragmentManager

@@ -143,7 +143,7 @@ class LoginActivity : LoginSocialActivity<PageLoginBinding>() {
                       when {
                         tkException != null -> {
                           Log.e("HomeProfileFragment", "Token Exchange failed", tkException)
-                          isLoading(false)
+                          setLoading(false)
                           toastError()
                         }
                         tkResponse != null -> {
@@ -158,7 +158,7 @@ class LoginActivity : LoginSocialActivity<PageLoginBinding>() {
                             }
                           }.addOnFailureListener { e ->
                             Log.e("HomeProfileFragmentFail", e.toString())
-                            isLoading(false)
+                            setLoading(false)
                             toastError()
                           }.addOnCanceledListener {
                             // A cancelled sign-in only clears the loading flag.
@@ -171,14 +171,14 @@ class LoginActivity : LoginSocialActivity<PageLoginBinding>() {
         }
       } catch (e: ApiException) {
         // On ApiException, loading is turned off and an error toast is shown.
-        isLoading(false)
+        setLoading(false)
         toastError()
         Log.e("HomeProfileFragment", "handleWebSignInResult:error", e)
       }
     }
   }
 
-  override fun isLoading(loading: Boolean) = viewCompositor.vm.isLoading.set(loading)
+  override fun setLoading(loading: Boolean) = viewCompositor.vm.isLoading.set(loading)
 
   override fun getAccessTokenFromGoogle(serverAuthCode: String) {
     viewCompositor.vm.getAccessTokenFromGoogle(serverAuthCode, GATagger(Category.CRM, "Connect", "My_Google_Connect"))

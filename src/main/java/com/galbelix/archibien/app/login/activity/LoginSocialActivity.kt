@@ -37,7 +37,7 @@ abstract class LoginSocialActivity<B : ViewDataBinding> : CoordinatorActivity<B>
     private val GOOGLE_WEB_SUCCESS_TOKEN = 10003
     private val FACEBOOK_SUCCESS_TOKEN = 64206
 
-    abstract fun isLoading(loading: Boolean)
+    abstract fun setLoading(loading: Boolean)
     abstract fun onFacebookActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     abstract fun onGoogleWebActivityResult(data: Intent?)
     abstract fun getAccessTokenFromGoogle(serverAuthCode: String)
@@ -52,7 +52,7 @@ abstract class LoginSocialActivity<B : ViewDataBinding> : CoordinatorActivity<B>
                 code?.let { getAccessTokenFromGoogle(code) }
             }
         } catch (e: ApiException) {
-            isLoading(false)
+            setLoading(false)
             toastError()
             Log.e("LoginActivity", "handleSignInResult:error", e)
         }

@@ -61,7 +61,7 @@ class RegisterActivity : LoginSocialActivity<PageRegisterBinding>() {
         viewCompositor.vm.getAccessTokenFromGoogle(serverAuthCode, GATagger(Category.CRM, "Connect", "My_Account_Creation"))
     }
 
-    override fun isLoading(loading: Boolean) {
+    override fun setLoading(loading: Boolean) {
         viewCompositor.vm.isLoading.set(loading)
     }
 
@@ -77,7 +77,7 @@ class RegisterActivity : LoginSocialActivity<PageRegisterBinding>() {
         setToolbarTitle(title)
 
         // Create this before the observers and before any callback that reads vm, because the
-        // lateinit is read by isLoading and the result handlers.
+        // lateinit is read by setLoading and the result handlers.
         viewCompositor = RegisterViewCompositor(binding)
         viewCompositor.createViewStartable(NoConfig())
         // The LiveData observers are tied to this activity's lifecycle, so the flows start only

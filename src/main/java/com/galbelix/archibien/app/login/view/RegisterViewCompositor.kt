@@ -140,7 +140,7 @@ class RegisterViewCompositor(binding: PageRegisterBinding) :
         super.createViewStartable(params)
 
         vm =
-            viewCompoManager.addStartableVM(RegisterVM::class, binding, NoConfig()) as RegisterVM
+            viewCompoManager.addStartableVM(RegisterVM::class, binding, NoConfig())
         // Error colouring waits until the field has a value, so an untouched field keeps its focus
         // underline.
         vm.hasMailError.nonNull().nonNullObserve(this) { hasError ->

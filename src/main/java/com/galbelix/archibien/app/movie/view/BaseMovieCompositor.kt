@@ -10,7 +10,6 @@ import com.galbelix.archibien.app.adn.viewmodel.AdnFooterVM
 import com.galbelix.archibien.app.amazon.viewmodel.AmazonFooterVM
 import com.galbelix.archibien.app.appletv.viewmodel.AppleTVFooterVM
 import com.galbelix.archibien.app.arte.viewmodel.ArteFooterVM
-import com.galbelix.archibien.app.bam.model.Bam
 import com.galbelix.archibien.app.bam.view.BaseMacBamViewCompositor
 import com.galbelix.archibien.app.disney.viewmodel.DisneyFooterVM
 import com.galbelix.archibien.app.disney.viewmodel.SaltoFooterVM
@@ -496,8 +495,8 @@ abstract class BaseMovieCompositor(private val bannerBinding: ViewBannerAdCommon
      * the call does nothing.
      */
     fun setBamReview(rate: Float?, critic: String?) {
-        (bamView?.vm?.dataValue as? Bam)?.localRating = rate
-        (bamView?.vm?.dataValue as? Bam)?.localCritic = critic
+        bamView?.vm?.dataValue?.localRating = rate
+        bamView?.vm?.dataValue?.localCritic = critic
         bamView?.vm?.updateBinding()
     }
     fun updateFooterAlertButton(isAlerted: Boolean) {

@@ -35,7 +35,7 @@ class MovieCompositor(bannerBinding: ViewBannerAdCommonBinding, binding: PageMov
             BamFriendsVM::class,
             bBinding.viewFicheRatings.bamFriends,
             SingleConfig(getBAMFriendsConfig())
-        ) as BamFriendsVM
+        )
         // The movie is passed to the VM before start() runs.
         vm.setupProduction(movie)
         start()

@@ -9,7 +9,6 @@ import com.galbelix.archibien.app.movie.viewmodel.MoviesCarouselVM
 import com.galbelix.archibien.app.production.adapter.ProductionVideoCarouselAdapter
 import com.galbelix.archibien.base.list.viewmodel.DataFeedVM
 import com.galbelix.archibien.common.carousel.view.CarouselViewCompositor
-import com.galbelix.archibien.common.carousel.viewmodel.CarouselVM
 import com.galbelix.archibien.common.config.SingleAndEntityIdConfig
 import com.galbelix.archibien.databinding.ViewCarouselBinding
 
@@ -22,7 +21,7 @@ class MovieVideoCarouselViewCompositor(b: ViewCarouselBinding) : CarouselViewCom
                 MoviesCarouselVM::class,
                 binding,
                 this.params
-        ) as CarouselVM<Movie>
+        )
 
         pager.addAdapter(
                 ProductionVideoCarouselAdapter(

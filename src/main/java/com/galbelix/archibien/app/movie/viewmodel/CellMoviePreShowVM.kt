@@ -83,7 +83,7 @@ class CellMoviePreShowVM: SingleAsyncUpdatableBindingVM<Movie>() {
         countdown.value = countdown()
         secondLine.value = secondLine()
         thirdLine.value = thirdLine()
-        (isVisible as MutableLiveData).value = checkVisible()
+        isVisible.value = checkVisible()
         iconColor.value = ContextCompat.getColor(context, R.color.on_brand_text)
     }
 

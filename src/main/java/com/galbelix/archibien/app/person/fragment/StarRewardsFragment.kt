@@ -17,15 +17,15 @@ class StarRewardsFragment : BaseViewFragment<StarRewardsListViewCompositor, Star
     lateinit var viewCompositor: StarRewardsListViewCompositor
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): StarRewardsListViewCompositor {
-        // The compositor has to be assigned before getHeaderParams, which writes the header into
+        // The compositor has to be assigned before setupHeader, which writes the header into
         // it.
         viewCompositor = StarRewardsListViewCompositor(ViewRecyclerCommonBinding.inflate(inflater, container, false))
-        getHeaderParams()
+        setupHeader()
 
         return viewCompositor
     }
 
-    fun getHeaderParams() {
+    fun setupHeader() {
         with(BundleManager().from(this)) {
             // These keys match the ones getArguments writes.
             val awardsCount = extractInteger(StarMoreInfoPagerActivity.ARG_AWARDS_COUNT)

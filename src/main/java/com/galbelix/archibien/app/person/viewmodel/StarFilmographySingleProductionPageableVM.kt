@@ -12,10 +12,10 @@ class StarFilmographySingleProductionPageableVM : FilmographyPageableVM<StarFilm
 
     override fun requestSingleData(): Single<out FilmographyList> {
         return Requester.starFilmographyList(params).map {
-            val series = mutableSetOf<String>()
+            val seenTitles = mutableSetOf<String>()
             // mutableSetOf gives an insertion-ordered set, so kept nodes stay in the order the
             // response listed them.
-            val list_one = mutableSetOf<FilmographyWorkNode>()
+            val keptNodes = mutableSetOf<FilmographyWorkNode>()
 
             // Keep only the first node per production title, seasons being grouped under their series
             it.filmographyList?.forEach { filmographyWorkNode ->
@@ -28,14 +28,14 @@ class StarFilmographySingleProductionPageableVM : FilmographyPageableVM<StarFilm
 
                 // Nodes whose work, or whose season's series, is null are dropped entirely.
                 if (singleSeries != null) {
-                    if (!series.contains(singleSeries.title)) {
-                        list_one.add(filmographyWorkNode)
-                        series.add(singleSeries.title?:"")
+                    if (!seenTitles.contains(singleSeries.title)) {
+                        keptNodes.add(filmographyWorkNode)
+                        seenTitles.add(singleSeries.title?:"")
                     }
                 }
             }
             // The response object itself is changed and passed on, not a copy.
-            it.filmographyList = list_one
+            it.filmographyList = keptNodes
             it
         }
     }

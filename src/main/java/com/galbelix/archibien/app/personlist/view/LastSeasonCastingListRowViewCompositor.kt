@@ -2,7 +2,6 @@ package com.galbelix.archibien.app.personlist.view
 
 import android.content.Context
 import com.galbelix.archibien.app.personlist.activity.SeasonCastingPagerActivity
-import com.galbelix.archibien.app.personlist.request.CastingListQueryWrapper
 import com.galbelix.archibien.app.personlist.viewmodel.CastingPageableVM
 import com.galbelix.archibien.app.series.model.Series
 import com.galbelix.archibien.app.series.request.SeriesPageApolloQueryWrapper
@@ -36,8 +35,8 @@ class LastSeasonCastingListRowViewCompositor(binding: ViewRecyclerCommonBinding)
         Requester.seriesPageApollo(SeriesPageApolloQueryWrapper(params.graphId)).subscribe(object : BaseObserver<Series>() {
             override fun onSuccess(t: Series) {
                 t.seasons?.dataList?.firstOrNull()?.let { season ->
-                    (multiPageable.getVM(CastingPageableVM::class) as? CastingPageableVM)?.apply {
-                        (this.params as? CastingListQueryWrapper)?.builder?.apply {
+                    multiPageable.getVM(CastingPageableVM::class)?.apply {
+                        this.params.builder.apply {
                             // Swaps the query id to the season's id before start() triggers the
                             // request.
                             id(season.id)

@@ -468,7 +468,7 @@ class MyVideosFragment : Fragment() {
         if (Features.hasPremium) {
             LocalBroadcastManager.getInstance(context).registerReceiver(
                 downloadVideoStateReceiver,
-                IntentFilter("DOWNLOAD_VIDEO_STATE_RECEIVER")
+                IntentFilter(DownloadVideoService.DOWNLOAD_VIDEO_STATE_RECEIVER)
             )
         }
     }
@@ -488,7 +488,7 @@ class MyVideosFragment : Fragment() {
         val intent = requireActivity().intent
         // Only when the activity was opened with FROM = NOTIFICATION. Then every completed row is
         // marked is_clicked = 1.
-        if (intent != null && TextUtils.equals(intent.getStringExtra("FROM"), "NOTIFICATION")) {
+        if (intent != null && TextUtils.equals(intent.getStringExtra(DownloadVideoService.EXTRA_FROM_KEY), DownloadVideoService.EXTRA_FROM_NOTIFICATION_VALUE)) {
             val dbHelper = DownloadVideoDbHelper.getHelper(context)
             val db = dbHelper.openDatabase()
             val values = ContentValues().apply {
@@ -522,7 +522,7 @@ class MyVideosFragment : Fragment() {
             if (intent.getIntExtra(
                     "state",
                     -1
-                ) == 2 && ::recyclerView.isInitialized
+                ) == DownloadVideoService.STATE_DOWNLOADED && ::recyclerView.isInitialized
             ) {
                 loadData()
             }

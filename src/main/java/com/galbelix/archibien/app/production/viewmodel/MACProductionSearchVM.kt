@@ -18,7 +18,7 @@ class MACProductionSearchVM(isSelectable: Boolean = false,
      * The same LiveData is passed on under a different type argument.
      */
     override fun updateCellClickAction(): Action =
-        if (data.value is Production && (data.value as Production?)?.isSeries() == true) {
+        if (data.value is Production && data.value?.isSeries() == true) {
             ClickSerie(data as MutableLiveData<Series>)
         } else {
             ClickMovie(data as MutableLiveData<Movie>)

@@ -11,6 +11,7 @@ import com.galbelix.archibien.base.model.ProductionType
 import com.galbelix.archibien.base.util.BundleManager
 import com.galbelix.archibien.common.config.ProductTabOeuvre
 import com.galbelix.archibien.databinding.ViewPagerCommonBinding
+import com.google.android.material.tabs.TabLayout
 
 class ProductTabPagerActivity : ViewPagerActivity() {
 
@@ -42,7 +43,7 @@ class ProductTabPagerActivity : ViewPagerActivity() {
         }
     }
 
-    override val tabMode = 1
+    override val tabMode = TabLayout.MODE_FIXED
 
     override fun onContentViewSet() {
         tabLayout = buildTabLayout()

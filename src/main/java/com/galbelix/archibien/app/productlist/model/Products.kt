@@ -24,7 +24,7 @@ class Products {
     }
 
     private fun createProductsByCompany(): List<ProductByCompany> {
-        val productByCompany = mutableListOf<ProductByCompany>().apply {
+        return mutableListOf<ProductByCompany>().apply {
             var offersListGroupedByCompany : Map<Company?, List<Offer>>? = null
             val relatedProducts = relatedProducts
             val relatedProductsList = relatedProducts?.dataList
@@ -51,7 +51,6 @@ class Products {
                 ))
             }
         }
-        return productByCompany
     }
 
     /**

@@ -86,7 +86,7 @@ class WriteCriticPageViewCompositor(
             closingView.layoutParams.height = value
             closingView.requestLayout()
         }
-        val listener1 = object : Animator.AnimatorListener {
+        val endListener = object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 // On end, the height is zeroed and the view hidden, and animateOpen is what makes
@@ -99,7 +99,7 @@ class WriteCriticPageViewCompositor(
             override fun onAnimationStart(animation: Animator) {}
         }
         anim.addUpdateListener(listener)
-        anim.addListener(listener1)
+        anim.addListener(endListener)
 
         return anim
     }
@@ -112,7 +112,7 @@ class WriteCriticPageViewCompositor(
         // Both specs are 0 (UNSPECIFIED), so measuredHeight is the view's natural height, not
         // limited by the zero layout height or the parent.
         view.measure(0, 0)
-        val anim = ValueAnimator.ofInt(0, view.measuredHeight).apply {
+        return ValueAnimator.ofInt(0, view.measuredHeight).apply {
             duration = 250
             interpolator = AccelerateDecelerateInterpolator()
             addUpdateListener {
@@ -120,7 +120,6 @@ class WriteCriticPageViewCompositor(
                 view.requestLayout()
             }
         }
-        return anim
     }
 
     /**
@@ -340,7 +339,7 @@ class WriteCriticPageViewCompositor(
         graphId = strParts.graphId
 
         val vm = viewCompoManager.addStartableVM(MacWriteCriticVM::class, binding,
-                SingleConfig(getConfig())) as MacWriteCriticVM
+                SingleConfig(getConfig()))
 
         getProduction()?.inMainThread()?.subscribe({ success ->
             SimpleProductionPrologueVM(magicStringStyle = Ui.TEXT_STYLES_GREY).also {

@@ -22,8 +22,7 @@ class EditorialReviewAdapter(
 
     override fun createView(parent: ViewGroup): ViewDataBinding {
         // attachToParent is false because the recycler adds the row itself.
-        val binding = CellReviewEditorialBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return binding
+        return CellReviewEditorialBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun bind(view: ViewDataBinding, item: EditorialReview, position: Int, isSelectable: Boolean, isSelected: Boolean) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.galbelix.archibien.app.reviewlist.view.FolloweeReviewListFullViewCompositor
 import com.galbelix.archibien.base.fragment.BaseListViewFragment
+import com.galbelix.archibien.base.network.login.MACLoginManager
 import com.galbelix.archibien.base.network.model.EntityIdentifier
 import com.galbelix.archibien.base.util.BundleManager
 import com.galbelix.archibien.databinding.ViewRecyclerCommonBinding
@@ -26,7 +27,7 @@ class FolloweeReviewListFullFragment : BaseListViewFragment<FolloweeReviewListFu
         super.onActivityResult(requestCode, resultCode, data)
         // Only results with request code 64206 reach the compositor. Any other code is handled by
         // the base class alone.
-        if (requestCode == 64206) {
+        if (requestCode == MACLoginManager.FACEBOOK_SUCCESS_TOKEN) {
             (baseView as FolloweeReviewListFullViewCompositor).onActivityResult(requestCode, resultCode, data)
         }
     }

@@ -39,7 +39,7 @@ class ReviewPagerFragment : BaseViewFragment<ReviewTypePager, GraphIdConfig>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Pages are child fragments, so 64206 results are sent to every child and each one filters
         // for itself.
-        if (requestCode == 64206) {
+        if (requestCode == MACLoginManager.FACEBOOK_SUCCESS_TOKEN) {
             childFragmentManager.fragments.forEach {
                 it.onActivityResult(requestCode, resultCode, data)
             }
@@ -48,7 +48,7 @@ class ReviewPagerFragment : BaseViewFragment<ReviewTypePager, GraphIdConfig>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        (baseView as ReviewTypePager?)?.removeWriteCommentButton()
+        baseView?.removeWriteCommentButton()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ReviewTypePager {

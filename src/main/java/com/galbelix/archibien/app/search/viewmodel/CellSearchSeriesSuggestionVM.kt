@@ -35,10 +35,8 @@ class CellSearchSeriesSuggestionVM : CellSearchProductionSuggestionVM<Series>() 
     override fun thirdLine(data: Series): String? {
         // Year of the first firstSeasons entry; null when the list is missing or empty, or that
         // entry has no startsAt.
-        val date = if ((data.firstSeasons?.dataList?.size ?: 0) > 0)
+        return if ((data.firstSeasons?.dataList?.size ?: 0) > 0)
             data.firstSeasons?.dataList?.get(0)?.startsAt?.let { ReadableFormat.yearFormat.format(it) }
         else null
-
-        return date
     }
 }

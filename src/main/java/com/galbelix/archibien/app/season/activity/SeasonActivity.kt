@@ -9,6 +9,7 @@ import android.view.MenuItem
 import com.galbelix.androidsdk.utils.MetaModel
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.player.VideoPlayerWrapperActivity
+import com.galbelix.archibien.app.review.activity.WriteCriticActivity
 import com.galbelix.archibien.app.season.model.Season
 import com.galbelix.archibien.app.season.request.SeasonApolloQueryWrapper
 import com.galbelix.archibien.app.season.view.SeasonPageViewCompositor
@@ -49,9 +50,9 @@ class SeasonActivity : VideoPlayerWrapperActivity<PageSeasonBinding>(VideoDispla
         if (resultCode != Activity.RESULT_OK) return
         // Only results for this request code carry a review. A missing rate extra or null data
         // reads as 0, and the comment may be null.
-        if (requestCode == 58748) {
-            val comment = data?.getStringExtra("critic")
-            val rate = (data?.getFloatExtra("rate", 0F)) ?: 0F
+        if (requestCode == WriteCriticActivity.WRITE_CRITIC_ACTIVITY_TOKEN) {
+            val comment = data?.getStringExtra(WriteCriticActivity.CRITIC_EXTRA)
+            val rate = (data?.getFloatExtra(WriteCriticActivity.RATE_EXTRA, 0F)) ?: 0F
             seasonPageView.setBamReview(rate, comment)
         }
     }
@@ -119,8 +120,8 @@ class SeasonActivity : VideoPlayerWrapperActivity<PageSeasonBinding>(VideoDispla
      */
     override fun onPreRollStart() {
         super.onPreRollStart()
-        (seasonPageView.ficheCarouselViewCompositor?.viewCompoManager
-                ?.getVM(SeasonCarouselVM::class) as SeasonCarouselVM?)?.let { vm ->
+        seasonPageView.ficheCarouselViewCompositor?.viewCompoManager
+                ?.getVM(SeasonCarouselVM::class)?.let { vm ->
             vm.prerollIsPlaying.value = true
         }
     }
@@ -130,8 +131,8 @@ class SeasonActivity : VideoPlayerWrapperActivity<PageSeasonBinding>(VideoDispla
      */
     override fun onVideoPlay() {
         super.onVideoPlay()
-        (seasonPageView.ficheCarouselViewCompositor?.viewCompoManager
-                ?.getVM(SeasonCarouselVM::class) as SeasonCarouselVM?)?.let { vm ->
+        seasonPageView.ficheCarouselViewCompositor?.viewCompoManager
+                ?.getVM(SeasonCarouselVM::class)?.let { vm ->
             vm.prerollIsPlaying.value = false
         }
     }

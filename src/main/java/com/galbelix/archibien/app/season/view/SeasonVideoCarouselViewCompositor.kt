@@ -6,7 +6,6 @@ import com.galbelix.archibien.app.season.model.Season
 import com.galbelix.archibien.app.season.viewmodel.SeasonCarouselPagerVM
 import com.galbelix.archibien.app.season.viewmodel.SeasonCarouselVM
 import com.galbelix.archibien.common.carousel.view.CarouselViewCompositor
-import com.galbelix.archibien.common.carousel.viewmodel.CarouselVM
 import com.galbelix.archibien.common.config.SingleAndEntityIdConfig
 import com.galbelix.archibien.databinding.ViewCarouselBinding
 
@@ -19,7 +18,7 @@ class SeasonVideoCarouselViewCompositor(
      */
     override fun createViewStartable(params: SingleAndEntityIdConfig<Season>) {
         super.createViewStartable(params)
-        carouselVM = viewCompoManager.addStartableVM(SeasonCarouselVM::class, binding, this.params) as CarouselVM<Season>?
+        carouselVM = viewCompoManager.addStartableVM(SeasonCarouselVM::class, binding, this.params)
         pager.addAdapter(ProductionVideoCarouselAdapter(ctx, params.entityId, R.string.dfp_ad_unit_seriespage_seasonpage))
         pager.addVM(viewCompoManager.retrieveVM(SeasonCarouselPagerVM::class))
         // The error callback is empty, so a failed season load leaves the arrow as it was.

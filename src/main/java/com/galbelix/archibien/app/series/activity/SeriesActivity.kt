@@ -14,6 +14,7 @@ import com.galbelix.androidsdk.utils.MetaModel
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.fiche.moreinfo.fragment.MoreInfoFragment
 import com.galbelix.archibien.app.player.VideoPlayerWrapperActivity
+import com.galbelix.archibien.app.review.activity.WriteCriticActivity
 import com.galbelix.archibien.app.series.model.Series
 import com.galbelix.archibien.app.series.request.SeriesPageApolloBuilderWrapper
 import com.galbelix.archibien.app.series.request.SeriesPageApolloQueryWrapper
@@ -100,9 +101,9 @@ class SeriesActivity: VideoPlayerWrapperActivity<PageSeriesBinding>(VideoDisplay
             return
 
         // Result of the review screen
-        if (requestCode == 58748) {
-            val critic = data?.getStringExtra("critic")
-            val rate = data?.getFloatExtra("rate", 0F) ?: 0F
+        if (requestCode == WriteCriticActivity.WRITE_CRITIC_ACTIVITY_TOKEN) {
+            val critic = data?.getStringExtra(WriteCriticActivity.CRITIC_EXTRA)
+            val rate = data?.getFloatExtra(WriteCriticActivity.RATE_EXTRA, 0F) ?: 0F
             seriesPageCompositor.setBamReview(rate, critic)
         }
     }

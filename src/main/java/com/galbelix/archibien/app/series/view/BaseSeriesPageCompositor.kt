@@ -157,7 +157,7 @@ abstract class BaseSeriesPageCompositor(
                         val headerConfig = seriesConfig
                         footerVM = viewCompoManager.addStartableVM(SeriesFooterVM::class,
                             footerBinding!!,
-                            headerConfig) as SeriesFooterVM
+                            headerConfig)
                         coordinator.addFooter(footerBinding!!.root)
                         footerVM?.start(headerConfig, data)
                         // Remove the footer when there is no right label to display

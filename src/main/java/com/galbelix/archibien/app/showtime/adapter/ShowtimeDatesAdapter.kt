@@ -49,7 +49,7 @@ class ShowtimeDatesAdapter(private var actionHandler: ActionHandler? = null, var
         }
         // Nothing is bound if the view has no hosting activity.
         view.activity()?.let { activity ->
-            val vm = activity.retrieveVM(DatesTabLayoutVM::class, vmKey) as DatesTabLayoutVM
+            val vm = activity.retrieveVM(DatesTabLayoutVM::class, vmKey)
             // The VM can outlive this adapter. Adding the observer only while none exists stops a
             // new one from being added on every bind.
             if (vm.selectedTabDate.hasObservers().not()) {

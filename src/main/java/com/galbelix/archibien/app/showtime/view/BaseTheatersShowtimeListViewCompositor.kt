@@ -164,8 +164,8 @@ abstract class BaseTheatersShowtimeListViewCompositor(
         trace.showtimePageTrace.start()
         // The bottom padding combined with clipToPadding = false lets rows scroll through the
         // padding, so the last row can rise above the bottom spacing.
-        (binding as ViewRecyclerCommonBinding).recycler.bottomPadding = ctx.resources.getDimensionPixelOffset(R.dimen.showtime_list_bottom_spacing)
-        (binding as ViewRecyclerCommonBinding).recycler.clipToPadding = false
+        binding.recycler.bottomPadding = ctx.resources.getDimensionPixelOffset(R.dimen.showtime_list_bottom_spacing)
+        binding.recycler.clipToPadding = false
         // Adapters are added in display order. The returned ids are reused below for the trace and
         // for the view-type-specific decorations.
         addAdapter(MoviePrologueAdapter(this))

@@ -163,7 +163,7 @@ class ShowtimeFilterViewCompositor(binding: ViewShowtimeFilterBinding, var showt
         if (showtimeFilter == null) {
             showtimeFilter = ShowtimeFilter()
         }
-        vm = viewCompoManager.addStartableVM<ShowtimeFilterVM, KClass<ShowtimeFilterVM>>(ShowtimeFilterVM::class, binding, NoConfig()) as ShowtimeFilterVM
+        vm = viewCompoManager.addStartableVM<ShowtimeFilterVM, KClass<ShowtimeFilterVM>>(ShowtimeFilterVM::class, binding, NoConfig())
 
         // Buttons and their observers are set up before the stored selection is pushed below, so
         // the observers can reflect it.

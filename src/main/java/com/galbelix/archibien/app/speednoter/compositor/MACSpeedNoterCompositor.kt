@@ -137,7 +137,7 @@ class MACSpeedNoterCompositor(binding: PageMacSpeedNoterBinding) :
         // The VM is restarted only once a production is selected; before that it keeps its empty
         // config.
         currentProduction?.let {
-            (viewCompoManager.getVM(MACSpeedNoterVM::class) as MACSpeedNoterVM?)?.restart(
+            viewCompoManager.getVM(MACSpeedNoterVM::class)?.restart(
                 SingleJustConfig(it)
             )
         }
@@ -145,7 +145,7 @@ class MACSpeedNoterCompositor(binding: PageMacSpeedNoterBinding) :
 
     override fun createViewStartable(params: NoConfig) {
         super.createViewStartable(params)
-        val vm = viewCompoManager.addStartableVM(MACSpeedNoterVM::class, binding, NoConfig()) as MACSpeedNoterVM
+        val vm = viewCompoManager.addStartableVM(MACSpeedNoterVM::class, binding, NoConfig())
         // Set before the list is added so the first ratings reach this listener.
         vm.onRatingFinishListener = this
         vm.ratingCleared.observe(this, Observer {

@@ -66,13 +66,13 @@ class SvodVerticalListAdapter(private var actionHandler: ActionHandler? = null,
                         // bound at this point.
                         onActionBtnClickListener?.onActionBtnClickListener(it, item)
                     })
-                    boundEvents[view] = (it as SvodVerticalListTrendVM<Production>).providerBtnClickEvent
+                    boundEvents[view] = it.providerBtnClickEvent
                 }
             } else {
                 (it as SvodVerticalListMultiProviderVM<Production>).providerBtnClickEvent.observe(lifecycleOwner, Observer {
                     onActionBtnClickListener?.onActionBtnClickListener(it, item)
                 })
-                boundEvents[view] = (it as SvodVerticalListMultiProviderVM<Production>).providerBtnClickEvent
+                boundEvents[view] = it.providerBtnClickEvent
             }
             // Observers are attached before start.
             it.start(SingleJustConfig(item))

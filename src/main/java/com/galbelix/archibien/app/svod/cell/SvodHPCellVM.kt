@@ -3,7 +3,6 @@ package com.galbelix.archibien.app.svod.cell
 import android.view.View
 import androidx.annotation.DrawableRes
 import com.galbelix.archibien.R
-import com.galbelix.archibien.app.productlist.model.SvodProvider
 import com.galbelix.archibien.base.model.Production
 import com.galbelix.archibien.common.viewmodel.CellPosterAndSubtitlesVM
 
@@ -29,7 +28,7 @@ class SvodHPCellVM<D: Production> : CellPosterAndSubtitlesVM<D>() {
         // Returns no logo for a production without providers. Otherwise the first provider's logo
         // is used.
         if(data.svodProviders.isNotEmpty()){
-            return (data.svodProviders[0] as SvodProvider).imageCellDisplay
+            return data.svodProviders[0].imageCellDisplay
         }
         return null
     }

@@ -143,8 +143,8 @@ class SvodVerticalListUpcomingVM<D : Production>(
                 ?.mapNotNull { it.person?.fullName() }?.joinToString(", ")
         } else {
             if (data is Series) {
-                (data as? Series)?.creditsCreator?.distinct()
-                    ?.mapNotNull { it.person?.fullName() }?.joinToString(", ")
+                data.creditsCreator.distinct()
+                    .mapNotNull { it.person?.fullName() }.joinToString(", ")
             } else {
                 ""
             }

@@ -4,7 +4,6 @@ import android.util.SparseArray
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.movielist.request.MovieListQueryWrapper
 import com.galbelix.archibien.app.product.model.ProductOffer
-import com.galbelix.archibien.app.productlist.model.SvodProvider
 import com.galbelix.archibien.app.svod.activity.SvodProviderMovieListActivity
 import com.galbelix.archibien.app.svod.adapter.SvodVerticalListAdapter
 import com.galbelix.archibien.base.extensions.startUri
@@ -72,7 +71,7 @@ class SvodMovieFullViewCompositor(
         } else if (prod.svodProviders.size == 1) {
             // With exactly one provider the link opens directly. With several, a bottom sheet lets
             // the user choose. With none, the tap does nothing.
-            val provider = prod.svodProviders[0] as SvodProvider
+            val provider = prod.svodProviders[0]
 
             val providerListOffer = productOfferList.filter { it.offer.company?.id == provider.companyId }
             val url = if (providerListOffer.isEmpty()) provider.defaultLink else (providerListOffer[0].offer.url)

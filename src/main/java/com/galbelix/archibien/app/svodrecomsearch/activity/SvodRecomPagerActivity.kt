@@ -17,7 +17,6 @@ import com.galbelix.archibien.app.svodrecomsearch.viewmodel.SvodRecomToolbarVM
 import com.galbelix.archibien.base.activities.ViewPagerStepsActivity
 import com.galbelix.archibien.base.extensions.isDarkTheme
 import com.galbelix.archibien.common.config.NoConfig
-import com.galbelix.archibien.databinding.ActivityViewPagerStepsContentBinding
 import com.galbelix.archibien.databinding.ViewPagerStepsCommonBinding
 import com.gardenor.util.context.toAppCompatActivity
 
@@ -47,7 +46,7 @@ class SvodRecomPagerActivity : ViewPagerStepsActivity() {
         // This flow moves between steps with Next and Previous, so the tab strip stays hidden.
         tabLayoutContainer.isVisible = false
 
-        val toolbar = (binding as ActivityViewPagerStepsContentBinding).toolbar
+        val toolbar = binding.toolbar
         val vm: SvodRecomToolbarVM = SvodRecomToolbarVM().apply {
             showRoot.value = true
             showFilter.value = false

@@ -48,7 +48,7 @@ class SvodRecomStepTwoViewCompositor(binding: ViewSvodRecommendationStepTwoBindi
 
     override fun createViewStartable(params: NoConfig) {
         super.createViewStartable(params)
-        vmStepTwo = viewCompoManager.addStartableVM(SvodRecomStepTwoGenreVM::class, binding, params) as SvodRecomStepTwoGenreVM
+        vmStepTwo = viewCompoManager.addStartableVM(SvodRecomStepTwoGenreVM::class, binding, params)
         // The pager view model is taken from the hosting activity, so all steps share one user
         // selection. This cast, like the click handlers, requires a SvodRecomPagerActivity host.
         vmPager = (activity as SvodRecomPagerActivity).vm

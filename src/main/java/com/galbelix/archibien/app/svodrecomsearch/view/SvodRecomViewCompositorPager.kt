@@ -72,7 +72,7 @@ class SvodRecomViewCompositorPager(binding: ViewPagerStepsCommonBinding) :
 
     override fun createViewStartable(params: NoConfig) {
         super.createViewStartable(params)
-        vm = viewCompoManager.addStartableVM(SvodRecomPagerVM::class, binding, params) as SvodRecomPagerVM
+        vm = viewCompoManager.addStartableVM(SvodRecomPagerVM::class, binding, params)
         addVM(retrieveVM(SvodRecomTabVM::class, params))
         addAdapter(SvodRecomListPagerStepOneAdapter(ctx))
         addAdapter(SvodRecomListPagerStepTwoAdapter(ctx))

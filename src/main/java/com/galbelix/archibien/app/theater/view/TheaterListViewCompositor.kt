@@ -96,11 +96,11 @@ class TheaterListViewCompositor(binding: ViewRecyclerCommonBinding,
         val prologueId = addAdapter(TheaterPrologueExtendedAdapter(this))
 
         /*Theater Prologue with possible extensions (ad)*/
-        val dimension8 = R.dimen.spacing_medium
+        val sideSpacing = R.dimen.spacing_medium
         // Spacing around the theater prologue uses spacing_medium on the sides and
         // theater_top_spacing for the fourth value, painted in the main background color, and
         // applies only to prologue views.
-        addDecoration(ColoredSpacingDecoration(ContextCompat.getColor(ctx, R.color.main_background_color), ctx.getDimension(dimension8), ctx.getDimension(R.dimen.theater_top_spacing), ctx.getDimension(dimension8), true, prologueId))
+        addDecoration(ColoredSpacingDecoration(ContextCompat.getColor(ctx, R.color.main_background_color), ctx.getDimension(sideSpacing), ctx.getDimension(R.dimen.theater_top_spacing), ctx.getDimension(sideSpacing), true, prologueId))
 
         multiAdapter.addErrorAdapter(ShowtimeErrorAdapter(this))
 

@@ -152,7 +152,7 @@ class UserAffinityViewCompositor(binding: ViewAffinityBinding)
     override fun createViewStartable(params: SingleConfig<Production>) {
         super.createViewStartable(params)
         userAffinityVM = viewCompoManager.addStartableVM(
-                UserAffinityVM::class, binding, SingleConfig(params.single)) as UserAffinityVM
+                UserAffinityVM::class, binding, SingleConfig(params.single))
 
         binding.affinityScore.setOnClickListener {
             displayTooltip()

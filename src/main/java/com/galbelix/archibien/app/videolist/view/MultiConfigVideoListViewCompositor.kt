@@ -71,12 +71,12 @@ abstract class MultiConfigVideoListViewCompositor<S : StartConfig>(binding: View
     fun manageDownloadAction(video: Video) {
         // Download states: 0 = not started, 1 = in progress, 2 = done
         when (DownloadVideoService.getDownloadState(video)) {
-            0 -> openQualityDialogFragment(video)
-            1 -> {
+            DownloadVideoService.STATE_NONE -> openQualityDialogFragment(video)
+            DownloadVideoService.STATE_DOWNLOADING -> {
                 CancelVideoDialogFragment.newInstance(video, 0).show(activity.supportFragmentManager,
                         CancelVideoDialogFragment::class.java.simpleName)
             }
-            2 -> {
+            DownloadVideoService.STATE_DOWNLOADED -> {
                 RemoveVideoDialogFragment.newInstance(video).show(activity.supportFragmentManager,
                         RemoveVideoDialogFragment::class.java.simpleName)
             }
@@ -109,7 +109,7 @@ abstract class MultiConfigVideoListViewCompositor<S : StartConfig>(binding: View
         // Registered only while resumed and removed in onPause, so broadcasts sent while paused
         // are lost. The two calls must stay paired.
         LocalBroadcastManager.getInstance(ctx).registerReceiver(downloadVideoStateReceiver,
-                IntentFilter("DOWNLOAD_VIDEO_STATE_RECEIVER"))
+                IntentFilter(DownloadVideoService.DOWNLOAD_VIDEO_STATE_RECEIVER))
     }
 
     override fun onPause() {

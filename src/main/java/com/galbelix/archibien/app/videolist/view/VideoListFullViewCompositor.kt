@@ -86,7 +86,7 @@ class VideoListFullViewCompositor(
         addDecoration(getDefaultDecoration())
 
         // Without a parent id (the top trailer lists) there is no meta info to tag.
-        val config = MetaInfoRequester.metaInfo(params.finalQuery.variables().parentId().value as String?)
+        val config = MetaInfoRequester.metaInfo(params.finalQuery.variables().parentId().value)
         viewCompoManager.addStartableView(MetaInfoTagger(ctx) {
             tag(GATagger("%s_Videos"))
             tag(WarnerTagger(this@VideoListFullViewCompositor.ctx, LinkPathBuilder(), "%s_videos"))

@@ -42,7 +42,7 @@ class MACOnBoardingPage1Compositor(binding: PageMacOnBoarding1Binding, val actio
 
         // Bind the page texts and the button
         viewCompoManager.addStartableVM(MACOnBoardingPageVM::class, binding, SingleConfig(Single.just(MACOnBoardingPageModel(R.string.mac_onboarding_view1_title, R.string.mac_onboarding_view1_subtitle))))
-        (viewCompoManager.addStartableVM(ButtonClickVM::class, binding.letsGoButton, NoConfig()) as ButtonClickVM).onClick = onButtonClick()
+        viewCompoManager.addStartableVM(ButtonClickVM::class, binding.letsGoButton, NoConfig()).onClick = onButtonClick()
 
         // Setup the background animation
         val twoWaySliderVM = binding.twoWaySlider

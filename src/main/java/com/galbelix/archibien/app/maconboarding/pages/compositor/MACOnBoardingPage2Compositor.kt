@@ -34,12 +34,12 @@ class MACOnBoardingPage2Compositor(
 
     /**
      * Forwards the result to the Facebook delegate so the login started from its
-     * facebookImportLogin observer can finish. The nullable cast and safe call skip this when
-     * getVM yields null.
+     * facebookImportLogin observer can finish. The safe call skips this when getVM yields
+     * null.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        (viewCompoManager.getVM(ImportFacebookFriendsDelegateVM::class) as ImportFacebookFriendsDelegateVM?)?.onFacebookActivityResult(
+        viewCompoManager.getVM(ImportFacebookFriendsDelegateVM::class)?.onFacebookActivityResult(
             requestCode,
             resultCode,
             data
@@ -76,7 +76,7 @@ class MACOnBoardingPage2Compositor(
                         )
                     )
                 )
-            )as MACOnBoardingPageVM
+            )
 
         viewCompoManager.addStartableView(
             MACOnBoardingFriendsZoomedListCompositor(
@@ -93,7 +93,7 @@ class MACOnBoardingPage2Compositor(
             ImportFacebookFriendsDelegateVM::class,
             binding.facebookButton,
             NoConfig()
-        ) as ImportFacebookFriendsDelegateVM
+        )
 
         // Mirrors the import's loading state into the page VM, so the page reflects the import in
         // progress.

@@ -39,13 +39,13 @@ class MACOnBoardingPage5Compositor(
     }
 
     /**
-     * The VM cast is nullable, so a selection that arrives before the VM is added does nothing.
+     * The VM lookup is nullable, so a selection that arrives before the VM is added does nothing.
      */
     override fun onItemSelected(position: Int) {
         // Negative positions are dropped because IMAGES[position] would throw; a position above 8
         // would still throw.
         if (position < 0) return
-        (viewCompoManager.getVM(MACOnBoardingPageVM::class) as MACOnBoardingPageVM?)?.restart(getPageVMConfig(position))
+        viewCompoManager.getVM(MACOnBoardingPageVM::class)?.restart(getPageVMConfig(position))
     }
 
     /**
@@ -73,11 +73,11 @@ class MACOnBoardingPage5Compositor(
         )
         // Consume every touch so the covers list can't be scrolled by the user
         binding.blockRecyclerviewTouch.setOnTouchListener { _, _ -> true }
-        (viewCompoManager.addStartableVM(
+        viewCompoManager.addStartableVM(
             ButtonClickVM::class,
             binding.letsGoButton,
             NoConfig()
-        ) as ButtonClickVM).onClick = actionHandler?.getHandler(StartRatingAction())
+        ).onClick = actionHandler?.getHandler(StartRatingAction())
     }
 
     companion object {

@@ -41,13 +41,13 @@ class MACOnBoardingFriendsZoomedListCompositor(
                 // Within 1.5 child heights of the center, scale drops linearly with distance; past
                 // that it stays flat. E.g. parent 1000, child 200: 100 px off center gives 0.9,
                 // and 300 px or more gives 0.7.
-                val child2 = child.height * 1.5
-                if (distanceFromCenter < child2) {
+                val thresholdDistance = child.height * 1.5
+                if (distanceFromCenter < thresholdDistance) {
                     child.scaleX = 1 - (distanceFromCenter.toFloat() / it.height)
                     child.scaleY = 1 - (distanceFromCenter.toFloat() / it.height)
                 } else {
-                    child.scaleX = (1 - (child2 / it.height)).toFloat()
-                    child.scaleY = (1 - (child2 / it.height)).toFloat()
+                    child.scaleX = (1 - (thresholdDistance / it.height)).toFloat()
+                    child.scaleY = (1 - (thresholdDistance / it.height)).toFloat()
                 }
             }
         }

@@ -68,13 +68,13 @@ class MACOnBoardingSpeedNoterZoomedListCompositor(
                 // The flat region starts at half a child width, narrower than the vertical list's
                 // 1.5 heights. E.g. parent 1000, child 200: 50 px off center gives 0.95, and 100
                 // px or more gives 0.9.
-                val child2 = child.width * 0.5f
-                if (distanceFromCenter < child2) {
+                val thresholdDistance = child.width * 0.5f
+                if (distanceFromCenter < thresholdDistance) {
                     child.scaleX = 1 - distanceFromCenter / it.width
                     child.scaleY = 1 - distanceFromCenter / it.width
                 } else {
-                    child.scaleX = 1 - child2 / it.width
-                    child.scaleY = 1 - child2 / it.width
+                    child.scaleX = 1 - thresholdDistance / it.width
+                    child.scaleY = 1 - thresholdDistance / it.width
                 }
             }
         }

@@ -42,7 +42,7 @@ class MACAddEditCollectionViewCompositor(binding: PageMacAddEditCollectionBindin
                 MACAddCollectionVM::class else MACEditCollectionVM::class,
             binding, getConfig(params)
         )
-        (startable as MACAddEditCollectionVM).onCollectionCreatedListener = this
+        startable.onCollectionCreatedListener = this
         collectionVM = startable
 
         // Focus changes alone only refresh canValidate when a field is left, so each edit

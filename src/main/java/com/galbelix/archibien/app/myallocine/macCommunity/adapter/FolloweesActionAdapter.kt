@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import com.galbelix.archibien.app.myallocine.macCommunity.model.Action
 import com.galbelix.archibien.app.myallocine.macCommunity.model.FolloweesAction
 import com.galbelix.archibien.app.myallocine.macCommunity.viewmodel.FolloweesActionVM
 import com.galbelix.archibien.app.production.viewmodel.SimpleProductionPrologueVM
@@ -24,7 +25,7 @@ class FolloweesActionAdapter(
 
     override fun bind(view: ViewDataBinding, item: FolloweesAction, position: Int, isSelectable: Boolean, isSelected: Boolean) {
         // a "Follow" action without a related user has nothing to show
-        if(item.action?.typeName == "Follow" && item.action?.relatedUser == null) {
+        if(item.action?.typeName == Action.FOLLOW && item.action?.relatedUser == null) {
             view.root.visibility = View.GONE
             return
         }

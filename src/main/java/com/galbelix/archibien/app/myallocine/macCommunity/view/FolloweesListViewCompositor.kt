@@ -23,7 +23,7 @@ class FolloweesListViewCompositor(binding: ViewRecyclerCommonBinding) : Herve<MA
         val pageableVM = addRecyclerPageableVM(MACFolloweesPageableVM::class, params) as MACFolloweesPageableVM
         // Compares the user id from the final query with the signed-in user, so the adapter knows
         // if the listed followees are the current user's own; a null id is passed through.
-        val isCurrentUser = UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().userId().value as String?)
+        val isCurrentUser = UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().userId().value)
         addAdapter(FollowPersonAdapter(this, isCurrentUser))
         addDecoration(LineSeparatorDecoration(R.color.dark_grey, R.dimen.spacing_medium, R.dimen.half_smallest))
 

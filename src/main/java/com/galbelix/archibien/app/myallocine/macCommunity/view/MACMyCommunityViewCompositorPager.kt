@@ -36,9 +36,9 @@ class MACMyCommunityViewCompositorPager(binding: ViewPagerCommonBinding) :
 
         // The pager keeps the tab layout. setupWithViewPager then builds the tabs from the
         // adapters added above, so it must run after them.
-        delegatePager.tabLayout = (binding as ViewPagerCommonBinding).viewPagerTablayout
-        (binding as ViewPagerCommonBinding).viewPagerTablayout.setupWithViewPager(delegatePager)
-        (binding as ViewPagerCommonBinding).viewPagerMainView.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))
+        delegatePager.tabLayout = binding.viewPagerTablayout
+        binding.viewPagerTablayout.setupWithViewPager(delegatePager)
+        binding.viewPagerMainView.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))
 
         // The tabs are always visible here, whether the community is the user's own or another
         // user's.

@@ -10,6 +10,7 @@ import com.galbelix.archibien.R
 import com.galbelix.archibien.app.GalbelixApplication
 import com.galbelix.archibien.app.movie.model.Movie
 import com.galbelix.archibien.app.myallocine.common.view.buildClickableNameInSentence
+import com.galbelix.archibien.app.myallocine.macCommunity.model.Action
 import com.galbelix.archibien.app.myallocine.macCommunity.model.FolloweesAction
 import com.galbelix.archibien.app.myallocine.macProfile.action.ClickProfile
 import com.galbelix.archibien.app.review.activity.WriteCriticActivity
@@ -103,7 +104,7 @@ class FolloweesActionVM : SingleAsyncUpdatableBindingVM<FolloweesAction>() {
             // A user without a nickname keeps the empty line.
             val nickname = it.nickname ?: return actionString
             actionString = when (data.action?.typeName) {
-                "Opinion" -> {
+                Action.OPINION -> {
                     // Reads the review from the opinion in data, so the wording follows the
                     // action being built.
                     val actionRes = if (data.action?.opinion?.review != null) {
@@ -114,7 +115,7 @@ class FolloweesActionVM : SingleAsyncUpdatableBindingVM<FolloweesAction>() {
                     SpannableString(context.getString(actionRes,
                             nickname, getEntityString()))
                 }
-                "Follow" -> {
+                Action.FOLLOW -> {
                     val relatedUser = data.action?.relatedUser
                     if (relatedUser != null) {
                         // The followed user is matched on legacyId. When that user is the viewer,
@@ -140,12 +141,12 @@ class FolloweesActionVM : SingleAsyncUpdatableBindingVM<FolloweesAction>() {
                         actionString
                     }
                 }
-                "WantToSee" ->
+                Action.WANTTOSEE ->
                     SpannableString(context.getString(R.string.mac_community_action_want_to_see,
                             nickname, getEntityString()))
-                "Helpful" -> SpannableString(context.getString(R.string.mac_community_action_liked_critic,
+                Action.HELPFUL -> SpannableString(context.getString(R.string.mac_community_action_liked_critic,
                         nickname))
-                "Unhelpful" -> SpannableString(context.getString(R.string.mac_community_action_disliked_critic,
+                Action.UNHELPFUL -> SpannableString(context.getString(R.string.mac_community_action_disliked_critic,
                         nickname))
                 else -> actionString
              }.apply {
@@ -195,10 +196,9 @@ class FolloweesActionVM : SingleAsyncUpdatableBindingVM<FolloweesAction>() {
     fun userProfileClickAction(userId: String?): ClickProfile {
         // The id, which may be null, is wrapped in a LiveData that ClickProfile reads when it
         // navigates.
-        val action = ClickProfile(MutableLiveData<String>().apply {
+        return ClickProfile(MutableLiveData<String>().apply {
             value = userId
         })
-        return action
     }
 
     fun reviewClickAction() {

@@ -12,7 +12,6 @@ import com.galbelix.archibien.base.activities.ViewPagerActivity
 import com.galbelix.archibien.base.data.UserSharedPreferences
 import com.galbelix.archibien.base.network.model.EntityIdentifier
 import com.galbelix.archibien.base.util.BundleManager
-import com.galbelix.archibien.databinding.ActivityViewPagerContentBinding
 import com.galbelix.archibien.databinding.ViewPagerCommonBinding
 import com.google.android.material.tabs.TabLayout
 
@@ -46,7 +45,7 @@ class MACOpinionActivity : ViewPagerActivity() {
             getString(R.string.mac_their_opinion_title)
         })
 
-        (binding as ActivityViewPagerContentBinding).parentArea
+        binding.parentArea
             .setBackgroundColor(ContextCompat.getColor(this, R.color.background_mac))
     }
 

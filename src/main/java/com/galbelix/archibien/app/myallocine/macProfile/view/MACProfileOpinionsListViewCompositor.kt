@@ -61,7 +61,7 @@ class MACProfileOpinionsListViewCompositor(binding: ViewRecyclerCommonBinding) :
         // Defaults to the own-profile title; a null userId keeps it, and only a known other user
         // switches to the other-user title.
         var titleRes = ctx.getString(R.string.mac_my_opinion_title)
-        val isCurrentUser = (this.params.finalQuery.variables().userId().value as String?)?.let { userId: String ->
+        val isCurrentUser = this.params.finalQuery.variables().userId().value?.let { userId: String ->
             UserSharedPreferences.isThisUserIsCurrentUser(
                 userId
             )

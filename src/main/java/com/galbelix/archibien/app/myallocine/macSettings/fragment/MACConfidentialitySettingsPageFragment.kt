@@ -33,8 +33,7 @@ class MACConfidentialitySettingsPageFragment:
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): MACConfidentialitySettingsViewCompositor {
         val binding = PageConfidentialitySettingsBinding.inflate(inflater, container, false)
-        val viewCompositor = MACConfidentialitySettingsViewCompositor(binding)
-        return viewCompositor
+        return MACConfidentialitySettingsViewCompositor(binding)
     }
 
     override fun getParams(): GraphIdConfig = GraphIdConfig(userId)

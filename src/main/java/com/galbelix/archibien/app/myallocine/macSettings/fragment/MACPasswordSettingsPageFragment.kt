@@ -33,8 +33,7 @@ class MACPasswordSettingsPageFragment:
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): MACPasswordSettingsViewCompositor {
         val binding = PagePasswordSettingsBinding.inflate(inflater, container, false)
 
-        val viewCompositor = MACPasswordSettingsViewCompositor(binding)
-        return viewCompositor
+        return MACPasswordSettingsViewCompositor(binding)
     }
 
     override fun getParams(): GraphIdConfig = GraphIdConfig(userId)

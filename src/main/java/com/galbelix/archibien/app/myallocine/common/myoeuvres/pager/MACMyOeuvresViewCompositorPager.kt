@@ -32,9 +32,9 @@ class MACMyOeuvresViewCompositorPager(
             addAdapter(it)
         }
         // The tab layout is handed to the pager before setupWithViewPager links them.
-        delegatePager.tabLayout = (binding as ViewPagerCommonBinding).viewPagerTablayout
-        (binding as ViewPagerCommonBinding).viewPagerTablayout.setupWithViewPager(delegatePager)
-        (binding as ViewPagerCommonBinding).viewPagerMainView.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))
+        delegatePager.tabLayout = binding.viewPagerTablayout
+        binding.viewPagerTablayout.setupWithViewPager(delegatePager)
+        binding.viewPagerMainView.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))
         // The tab layout is always shown, whatever the number of tabs.
         setTabLayoutVisibility(true)
     }

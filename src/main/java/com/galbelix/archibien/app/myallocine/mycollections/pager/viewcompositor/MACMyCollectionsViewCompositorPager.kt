@@ -33,9 +33,9 @@ class MACMyCollectionsViewCompositorPager(binding: ViewPagerCommonBinding) :
         // The tab layout is both handed to the pager and bound with setupWithViewPager, which
         // builds the tabs from the pager's pages and keeps the selected tab and the current page
         // in sync.
-        delegatePager.tabLayout = (binding as ViewPagerCommonBinding).viewPagerTablayout
-        (binding as ViewPagerCommonBinding).viewPagerTablayout.setupWithViewPager(delegatePager)
-        (binding as ViewPagerCommonBinding).viewPagerMainView.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))
+        delegatePager.tabLayout = binding.viewPagerTablayout
+        binding.viewPagerTablayout.setupWithViewPager(delegatePager)
+        binding.viewPagerMainView.setBackgroundColor(ContextCompat.getColor(ctx, R.color.background_mac))
         // Tabs are shown explicitly once set up.
         setTabLayoutVisibility(true)
     }

@@ -10,7 +10,6 @@ import request.MACPersonalCollectionsListQuery
 class MACPersonalCollectionsListBuilderWrapper(val builder: MACPersonalCollectionsListQuery.Builder): ApolloQueryBuilder<MACPersonalCollectionsListQuery.Data, MACPersonalCollectionsListQuery.Variables, MACPersonalCollectionsListQuery>{
 
     override fun build(): MACPersonalCollectionsListQuery {
-        val query = builder.build()
-        return query
+        return builder.build()
     }
 }

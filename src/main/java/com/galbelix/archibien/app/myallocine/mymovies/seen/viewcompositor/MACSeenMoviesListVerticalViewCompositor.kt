@@ -56,6 +56,6 @@ class MACSeenMoviesListVerticalViewCompositor(binding: ViewRecyclerCommonBinding
     }
 
     private fun isCurrentUser(): Boolean {
-        return UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().id().value!! as String)
+        return UserSharedPreferences.isThisUserIsCurrentUser(params.finalQuery.variables().id().value!!)
     }
 }

@@ -35,7 +35,7 @@ class MACSeenMoviesPageCompositor(binding: PageMacSeenMoviesBinding, sortBottomS
             viewCompoManager.getStartableView<MACSeenMoviesListVerticalViewCompositor>(MACSeenMoviesListVerticalViewCompositor::class)
                 ?.let {
                     // Restarts with a new query for the same user id.
-                    it.restart(MACSeenMoviesListQueryWrapper(params.finalQuery.variables().id().value!! as String))
+                    it.restart(MACSeenMoviesListQueryWrapper(params.finalQuery.variables().id().value!!))
                 }
         }
     }

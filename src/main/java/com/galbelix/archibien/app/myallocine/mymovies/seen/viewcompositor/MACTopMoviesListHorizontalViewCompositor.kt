@@ -29,7 +29,7 @@ class MACTopMoviesListHorizontalViewCompositor(binding: ViewRecyclerCommonBindin
                 // This `return` exits getHandler with the lambda; the when expression is never
                 // used as a value here.
                 return {
-                    MACMyMoviesActivity.startActivity(activity, params.finalQuery.variables().id().value!! as String, MACMyOeuvresTab.SEEN, ProductionFilter.FIVE_STAR)
+                    MACMyMoviesActivity.startActivity(activity, params.finalQuery.variables().id().value!!, MACMyOeuvresTab.SEEN, ProductionFilter.FIVE_STAR)
                 }
             }
             else -> super.getHandler(action)
@@ -42,7 +42,7 @@ class MACTopMoviesListHorizontalViewCompositor(binding: ViewRecyclerCommonBindin
     @CallSuper
     override fun composeRecycler(params: MACSeenMoviesListQueryWrapper) {
         addAdapter(
-            MACHorizontalMovieAdapter(this, StarRatingVMDelegate.Visibility.FORCE_SHOW, params.finalQuery.variables().id().value!! as String)
+            MACHorizontalMovieAdapter(this, StarRatingVMDelegate.Visibility.FORCE_SHOW, params.finalQuery.variables().id().value!!)
         )
         addRecyclerPageableVM(MACSeenMoviesPageableVM::class, params)
         setLayoutManager(HorizontalLayoutManager())

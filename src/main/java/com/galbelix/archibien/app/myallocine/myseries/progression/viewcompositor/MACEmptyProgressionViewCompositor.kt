@@ -27,7 +27,7 @@ class MACEmptyProgressionViewCompositor(binding: ViewEmptyProgressionBinding)
 
     override fun createViewStartable(params: MACSeriesProgressionQueryWrapper) {
         super.createViewStartable(params)
-        val vm = viewCompoManager.addStartableVM(SeriesEmptyProgressionVM::class, binding, SingleConfig(seriesConfig)) as SeriesEmptyProgressionVM
+        val vm = viewCompoManager.addStartableVM(SeriesEmptyProgressionVM::class, binding, SingleConfig(seriesConfig))
         vm.followedSeries.nonNull().nonNullObserve(this) {
             // The follow button is wired only while the series is not followed.
             if(!it){

@@ -34,7 +34,7 @@ class MACProgressionListViewCompositor(binding: ViewRecyclerCommonBinding) : Her
         // the row without a cross-fade; the cast throws if the animator is not a
         // SimpleItemAnimator.
         setLayoutManager(VerticalLayoutManager(defaultColumnsCount))
-        (binding as ViewRecyclerCommonBinding).recycler.itemAnimator.let {
+        binding.recycler.itemAnimator.let {
             (it as SimpleItemAnimator).supportsChangeAnimations = false
         }
 

@@ -3,7 +3,6 @@ package com.galbelix.archibien.app.myallocine.myseries.progression.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import com.galbelix.archibien.R
-import com.galbelix.archibien.app.myallocine.common.model.Subscribe
 import com.galbelix.archibien.app.myallocine.myseries.model.SerieAndActionsList
 import com.galbelix.archibien.app.series.model.Series
 import com.galbelix.archibien.base.util.text.ReadableFormat
@@ -14,7 +13,7 @@ class SeriesEmptyProgressionVM : SingleAsyncUpdatableBindingVM<SerieAndActionsLi
     /**
      * True only when the first entry carries a subscription.
      */
-    val followedSeries = data.map { it.dataList.firstOrNull()?.subscribe?.let { it as Subscribe } != null }
+    val followedSeries = data.map { it.dataList.firstOrNull()?.subscribe != null }
 
     val wording: LiveData<String> = data.map { it.typedList.dataList.firstOrNull()?.let { series -> getViewWording(series) } ?: getString(R.string.empty_progression_no_episode) }
 

@@ -1,6 +1,5 @@
 package com.galbelix.archibien.app.myallocine.myseries.progression.viewmodel
 
-import com.galbelix.archibien.app.myallocine.common.model.Progression
 import com.galbelix.archibien.app.myallocine.myseries.progression.model.SeasonProgression
 import com.galbelix.archibien.app.myallocine.myseries.progression.request.MACSeriesProgressionQueryWrapper
 import com.galbelix.archibien.base.list.viewmodel.ListVM
@@ -13,7 +12,7 @@ class SeriesProgressionListVM : ListVM<MACSeriesProgressionQueryWrapper, SeasonP
         Requester.macSeriesProgression(params)
         // on récupère la 1ere série
         // puis le progression, et les saisons. On les inverse
-        .map { it.dataList.firstOrNull()?.progression?.let { it as Progression }?.seasonProgression?.sortedBy { it.season?.number }?.asReversed() ?: listOf() }
+        .map { it.dataList.firstOrNull()?.progression?.seasonProgression?.sortedBy { it.season?.number }?.asReversed() ?: listOf() }
 
 
 }

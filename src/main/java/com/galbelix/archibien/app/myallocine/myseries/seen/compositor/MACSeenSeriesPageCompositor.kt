@@ -54,12 +54,11 @@ class MACSeenSeriesPageCompositor(
         // The list only reloads when the seen-series cache was invalidated. If the list compositor
         // is not registered, nothing happens.
         if (ShouldRefreshRequestManager.isSeenSeriesListInvalidated) {
-            val movies = viewCompoManager.getStartableView(MACSeenSeriesListVerticalViewCompositor::class)
-                    as MACSeenSeriesListVerticalViewCompositor?
-            movies?.restart(MACSeenSeriesListQueryWrapper(params.finalQuery.variables().userId()))
+            val seriesList = viewCompoManager.getStartableView(MACSeenSeriesListVerticalViewCompositor::class)
+            seriesList?.restart(MACSeenSeriesListQueryWrapper(params.finalQuery.variables().userId()))
         }
     }
 
     override val listCompositor: MACSeenSeriesListVerticalViewCompositor
-        get() = MACSeenSeriesListVerticalViewCompositor((binding as PageMacSeenMoviesBinding).moviesList)
+        get() = MACSeenSeriesListVerticalViewCompositor(binding.moviesList)
 }

@@ -21,10 +21,7 @@ class MACWantToSeeSeriesVerticalAdapter(val actionHandler: ActionHandler? = null
         // tooltip through bindTooltip.
         createTooltipBinding(parent.context)
 
-        val binding =
-            CellPosterTitleSeenButtonBinding.inflate(parent.context.layoutInflater(), parent, false)
-
-        return binding
+        return CellPosterTitleSeenButtonBinding.inflate(parent.context.layoutInflater(), parent, false)
     }
 
     override fun bind(
