@@ -472,7 +472,7 @@ abstract class PlayerFragment : Fragment(), VideoListAdapterListener, EstatEvent
             }
         })
 
-        (getModePlayerContainer("pip")?.parent as? DragConstraintLayout)?.viewDragStateChangedListener =
+        (getModePlayerContainer(PIP)?.parent as? DragConstraintLayout)?.viewDragStateChangedListener =
             object : DragConstraintLayout.ViewDragStateChangedListener {
                 override fun onViewDragStateChanged(
                     state: Int, pipPosition: DragConstraintLayout.PipPosition?

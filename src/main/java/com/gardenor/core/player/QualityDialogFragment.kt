@@ -19,7 +19,7 @@ class QualityDialogFragment : ChoiceDialogFragment<QualitySource, QualityViewMod
             // The values go in arguments because these survive fragment re-creation and the view
             // model does not.
             arguments =
-                bundleOf("qualities" to qualities, "selectedIndex" to selectedIndex)
+                bundleOf(QualityViewModel.QUALITY_LABELS to qualities, QualityViewModel.SELECTED_INDEX to selectedIndex)
             viewModel = vm
         }
     }

@@ -164,7 +164,7 @@ class EasyApplicationStateManager private constructor(context: Context) {
         override fun onActivityResumed(activity: Activity) {
             // From API 29, resume and start are counted from the per-activity post callbacks
             // registered in onActivityPreCreated. Counting here as well would count twice.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return
             }
             this@EasyApplicationStateManager.activityResumed(activity)
@@ -175,7 +175,7 @@ class EasyApplicationStateManager private constructor(context: Context) {
         }
 
         override fun onActivityStarted(activity: Activity) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return
             }
             this@EasyApplicationStateManager.activityStarted(activity)

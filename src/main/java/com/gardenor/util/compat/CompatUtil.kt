@@ -85,7 +85,7 @@ fun getWebPFormat(lossy: Boolean) =
 
 @JvmName("setColorFilter")
 fun Drawable.setColorFilterCompat(@ColorInt color: Int, mode: PorterDuff.Mode) {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         // BlendModeColorFilter and toBlendMode both need API 29, the same level as this check.
         colorFilter = BlendModeColorFilter(color, mode.toBlendMode())
     } else {
@@ -126,7 +126,7 @@ fun View.setTargetElevationCompat(elevation: Float) {
 @JvmName("setTextAppearance")
 fun TextView.setCompatTextAppearance(@StyleRes resId: Int) {
     // The one-argument setTextAppearance exists from API 23.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         setTextAppearance(resId)
     } else {
         setTextAppearance(context, resId)

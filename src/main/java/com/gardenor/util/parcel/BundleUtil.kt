@@ -124,18 +124,18 @@ inline fun <reified T : Parcelable> Bundle.putLongSparseArray(key: String, value
 
         // keyAt walks the keys in ascending order, so keys and values stay at matching indices.
         // For example, {3: a, 7: b} is written as keys [3, 7] and values [a, b].
-        val valuesArray = LongArray(value.size()) { index ->
+        val keysArray = LongArray(value.size()) { index ->
             value.keyAt(index)
         }
 
         // The reified T lets this array be created with T as its runtime element type without
         // passing a Class.
-        val valuesArray2 = Array(value.size()) { index ->
+        val valuesArray = Array(value.size()) { index ->
             value.valueAt(index)
         }
 
-        putLongArray(key + KEYS_SUFFIX, valuesArray)
-        putParcelableArray(key + VALUES_SUFFIX, valuesArray2)
+        putLongArray(key + KEYS_SUFFIX, keysArray)
+        putParcelableArray(key + VALUES_SUFFIX, valuesArray)
     }
 }
 
@@ -147,20 +147,20 @@ fun <T : Parcelable> Bundle.putLongSparseArray(key: String, clazz: Class<T>, val
 
     } else {
 
-        val valuesArray = LongArray(value.size()) { index ->
+        val keysArray = LongArray(value.size()) { index ->
             value.keyAt(index)
         }
 
         // The array is created reflectively so its runtime element type is clazz rather than
         // Parcelable.
-        val valuesArray2 = java.lang.reflect.Array.newInstance(clazz, value.size()) as Array<T>
+        val valuesArray = java.lang.reflect.Array.newInstance(clazz, value.size()) as Array<T>
 
         for (index in 0 until value.size()) {
-            valuesArray2[index] = value.valueAt(index)
+            valuesArray[index] = value.valueAt(index)
         }
 
-        putLongArray(key + KEYS_SUFFIX, valuesArray)
-        putParcelableArray(key + VALUES_SUFFIX, valuesArray2)
+        putLongArray(key + KEYS_SUFFIX, keysArray)
+        putParcelableArray(key + VALUES_SUFFIX, valuesArray)
     }
 }
 
@@ -196,16 +196,16 @@ fun Bundle.putSparseBooleanArray(key: String, value : SparseBooleanArray?) {
 
     } else {
 
-        val valuesArray = IntArray(value.size()) { index ->
+        val keysArray = IntArray(value.size()) { index ->
             value.keyAt(index)
         }
 
-        val valuesArray2 = BooleanArray(value.size()) { index ->
+        val valuesArray = BooleanArray(value.size()) { index ->
             value.valueAt(index)
         }
 
-        putIntArray(key + KEYS_SUFFIX, valuesArray)
-        putBooleanArray(key + VALUES_SUFFIX, valuesArray2)
+        putIntArray(key + KEYS_SUFFIX, keysArray)
+        putBooleanArray(key + VALUES_SUFFIX, valuesArray)
     }
 }
 
@@ -241,16 +241,16 @@ fun Bundle.putSparseIntArray(key: String, value: SparseIntArray?) {
 
     } else {
 
-        val valuesArray = IntArray(value.size()) { index ->
+        val keysArray = IntArray(value.size()) { index ->
             value.keyAt(index)
         }
 
-        val valuesArray2 = IntArray(value.size()) { index ->
+        val valuesArray = IntArray(value.size()) { index ->
             value.valueAt(index)
         }
 
-        putIntArray(key + KEYS_SUFFIX, valuesArray)
-        putIntArray(key + VALUES_SUFFIX, valuesArray2)
+        putIntArray(key + KEYS_SUFFIX, keysArray)
+        putIntArray(key + VALUES_SUFFIX, valuesArray)
     }
 }
 
@@ -286,16 +286,16 @@ fun Bundle.putSparseLongArray(key: String, value: SparseLongArray?) {
 
     } else {
 
-        val valuesArray = IntArray(value.size()) { index ->
+        val keysArray = IntArray(value.size()) { index ->
             value.keyAt(index)
         }
 
-        val valuesArray2 = LongArray(value.size()) { index ->
+        val valuesArray = LongArray(value.size()) { index ->
             value.valueAt(index)
         }
 
-        putIntArray(key + KEYS_SUFFIX, valuesArray)
-        putLongArray(key + VALUES_SUFFIX, valuesArray2)
+        putIntArray(key + KEYS_SUFFIX, keysArray)
+        putLongArray(key + VALUES_SUFFIX, valuesArray)
     }
 }
 

@@ -18,7 +18,7 @@ class CaptureImageContract : ActivityResultContract<ImageCaptureInput, ImageProc
             // A missing extra, or one that is not a UUID, also yields null, so it looks the same
             // as a cancelled capture.
             intent
-                ?.getSerializableExtra("com.gardenor.core.util.IMAGE_WORK_ID") as? UUID
+                ?.getSerializableExtra(ImageCaptureForwardingActivity.EXTRA_WORK_ID) as? UUID
         } else null
         return ImageProcessingResult(result)
     }

@@ -69,7 +69,7 @@ data class ImageProcessingResult(val workId: UUID?) {
                 WorkInfo.State.BLOCKED -> MutableLiveData<ImageProcessingState>(ImageProcessingState.Processing)
                 WorkInfo.State.SUCCEEDED -> {
                     val outputFilePaths =
-                        workInfo.outputData.getStringArray("com.gardenor.core.util.image.outputFilePaths") ?: emptyArray()
+                        workInfo.outputData.getStringArray(EXTRA_OUTPUT_FILE_PATHS) ?: emptyArray()
                     val outputFiles: List<File> = outputFilePaths.map { File(it) }
                     liveData {
                         this.emit(ImageProcessingState.Success(outputFiles))

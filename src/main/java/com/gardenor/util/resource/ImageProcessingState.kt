@@ -2,6 +2,7 @@ package com.gardenor.util.resource
 
 import androidx.work.Data
 import androidx.work.WorkInfo
+import com.gardenor.util.resource.internal.ImageProcessResultsWorker
 import java.io.File
 
 /**
@@ -24,10 +25,10 @@ sealed class ImageProcessingState(val isTerminal: Boolean) {
         /**
          * Null when the output data has no paths under this key.
          */
-        val outputPaths: Array<String>? = outputData.getStringArray("com.gardenor.core.util.image.outputFilePaths")
+        val outputPaths: Array<String>? = outputData.getStringArray(EXTRA_OUTPUT_FILE_PATHS)
         /**
          * Falls back to an empty array, so callers never have to null-check the codes.
          */
-        val errorCodes = outputData.getIntArray("errorCode") ?: intArrayOf()
+        val errorCodes = outputData.getIntArray(ImageProcessResultsWorker.OPERATION_ERROR_CODE) ?: intArrayOf()
     }
 }

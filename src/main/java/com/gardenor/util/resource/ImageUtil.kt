@@ -296,13 +296,13 @@ fun Context.onImageAcquisitionActivityResult(captureInput: ImageCaptureInput, da
     }.map { imageInput ->
         OneTimeWorkRequest.Builder(ImageProcessWorker::class.java).setInputData(
                 Data.Builder()
-                    .putString("inputUri", (imageInput as? ImageInput.Uri)?.uri?.toString())
-                    .putString("inputFilePath", (imageInput as? ImageInput.File)?.file?.canonicalPath)
-                    .putInt("com.gardenor.core.util.maxSize", captureInput.maxSize)
-                    .putLong("com.gardenor.core.util.maxFileSize", captureInput.maxFileSize)
-                    .putInt("com.gardenor.core.util.minWidth", captureInput.minSize.width)
-                    .putInt("com.gardenor.core.util.minHeight", captureInput.minSize.height)
-                    .putStringArray("com.gardenor.core.util.compressFormats", captureInput.compressFormats.map { it.name }.toTypedArray()).build())
+                    .putString(ImageProcessWorker.EXTRA_INPUT_URI, (imageInput as? ImageInput.Uri)?.uri?.toString())
+                    .putString(ImageProcessWorker.EXTRA_INPUT_FILE_PATH, (imageInput as? ImageInput.File)?.file?.canonicalPath)
+                    .putInt(ImageProcessWorker.EXTRA_MAX_SIZE, captureInput.maxSize)
+                    .putLong(ImageProcessWorker.EXTRA_MAX_FILE_SIZE, captureInput.maxFileSize)
+                    .putInt(ImageProcessWorker.EXTRA_MIN_WIDTH, captureInput.minSize.width)
+                    .putInt(ImageProcessWorker.EXTRA_MIN_HEIGHT, captureInput.minSize.height)
+                    .putStringArray(ImageProcessWorker.EXTRA_COMPRESS_FORMATS, captureInput.compressFormats.map { it.name }.toTypedArray()).build())
             .build()
     }.takeUnless { it.none() }?.let { imageProcessWorkRequests ->
         OneTimeWorkRequest.Builder(ImageProcessResultsWorker::class.java)

@@ -141,7 +141,7 @@ abstract class AbstractFullscreenHandler(
     init {
         // Restore fullscreen when the system bars reappear while in fullscreen
         decorView.setOnSystemUiVisibilityChangeListener { visibility ->
-            if ((visibility and 0x00001606) == 0 && fullscreen) {
+            if ((visibility and FULLSCREEN_FLAG) == 0 && fullscreen) {
                 postInMainThread { updateUIVisibility(true) }
             }
         }

@@ -82,6 +82,6 @@ fun View.backgroundColor(color: Int?) {
 }
 
 fun View.clipToOutline(clip: Boolean) {
-    if (Build.VERSION.SDK_INT >= 23)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         clipToOutline = clip
 }

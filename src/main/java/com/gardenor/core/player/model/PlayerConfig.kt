@@ -1,6 +1,8 @@
 package com.gardenor.core.player.model
 
+import android.content.pm.ActivityInfo
 import android.graphics.Color
+import com.gardenor.core.player.PlayerFragment
 import com.gardenor.core.player.mediametrie.EstatConfig
 import com.gardenor.core.player.view.PlayerBarView
 import com.gardenor.core.player.view.PlayerContainerView
@@ -65,7 +67,7 @@ class PlayerConfig private constructor(builder: Builder) {
         fun autoPlayNext() = autoPlayNext
         private var controlsColor = Color.WHITE
         fun controlsColor() = controlsColor
-        private var startingMode: String = "embed"
+        private var startingMode: String = PlayerFragment.EMBED
         fun startingMode() = startingMode
         private var muteAtStart: Boolean = true
         fun muteAtStart() = muteAtStart
@@ -102,7 +104,7 @@ class PlayerConfig private constructor(builder: Builder) {
         private var adSource = AdSource.IMA
         fun getAdSource() = adSource
 
-        private var defaultOrientation = 1
+        private var defaultOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         fun getDefaultOrientation() = defaultOrientation
 
         private var defaultVideoQuality = VideoQuality.DEFAULT

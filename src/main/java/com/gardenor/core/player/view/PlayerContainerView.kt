@@ -35,7 +35,7 @@ class PlayerContainerView @JvmOverloads constructor(
                 other.addView(it)
             }
             // A container without a mode puts the player in "hidden".
-            player.currentMode = other.mode ?: "hidden"
+            player.currentMode = other.mode ?: PlayerFragment.HIDDEN
         }
     }
 
@@ -59,10 +59,10 @@ class PlayerContainerView @JvmOverloads constructor(
 
         // Maps the playerDisplayMode attribute value to the player mode name
         private val MODES = sparseArrayOf(
-            0 to "embed",
-            1 to "pip",
-            2 to "dedicated",
-            -1 to "hidden"
+            0 to PlayerFragment.EMBED,
+            1 to PlayerFragment.PIP,
+            2 to PlayerFragment.DEDICATED,
+            -1 to PlayerFragment.HIDDEN
         )
     }
 }

@@ -25,7 +25,7 @@ fun String.toCompressFormat(quality: Int) = when {
     this == PNG_MIME_TYPE -> Bitmap.CompressFormat.PNG
     JPG_MIME_TYPES.contains(this) -> Bitmap.CompressFormat.JPEG
     this == WEBP_MIME_TYPE -> {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Quality 100 selects lossless WebP; any other value selects lossy.
             if (quality == 100) Bitmap.CompressFormat.WEBP_LOSSLESS else Bitmap.CompressFormat.WEBP_LOSSY
         } else {
@@ -44,7 +44,7 @@ private val JPG_MIME_TYPES = arrayOf(
     "image/jpg"
 )
 
-private val WEBP_FORMATS = if (Build.VERSION.SDK_INT >= 30) {
+private val WEBP_FORMATS = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
     arrayOf(
         Bitmap.CompressFormat.WEBP,
         Bitmap.CompressFormat.WEBP_LOSSLESS,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import com.gardenor.util.resource.EXTRA_OUTPUT_FILE_PATHS
 import com.gardenor.util.work.WorkerUtil
 
 internal class ImageProcessResultsWorker(context: Context, params: WorkerParameters) :
@@ -25,14 +26,14 @@ internal class ImageProcessResultsWorker(context: Context, params: WorkerParamet
         // Error codes are returned only on failure.
         Result.failure(
             workDataOf(
-                "com.gardenor.core.util.image.outputFilePaths" to outputPaths,
+                EXTRA_OUTPUT_FILE_PATHS to outputPaths,
                 OPERATION_ERROR_CODE to errorCodes
             )
         )
     } else {
         Result.success(
             workDataOf(
-                "com.gardenor.core.util.image.outputFilePaths" to outputPaths
+                EXTRA_OUTPUT_FILE_PATHS to outputPaths
             )
         )
     }

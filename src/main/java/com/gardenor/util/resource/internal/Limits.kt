@@ -16,7 +16,7 @@ internal data class Limits(
     // It is updated (with WebP) in API 30.
     // We use the oldest possible format, and the best quality/size ratio one for WebP.
     private companion object {
-        private val FORMATS_BY_SIZE = if (Build.VERSION.SDK_INT >= 30) {
+        private val FORMATS_BY_SIZE = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             arrayOf(
                 Bitmap.CompressFormat.JPEG,
                 Bitmap.CompressFormat.WEBP_LOSSY,
@@ -31,7 +31,7 @@ internal data class Limits(
         }
 
         private val Bitmap.CompressFormat.isWebP: Boolean
-            get() = if (Build.VERSION.SDK_INT >= 30) {
+            get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 this == Bitmap.CompressFormat.WEBP ||
                         this == Bitmap.CompressFormat.WEBP_LOSSY ||
                         this == Bitmap.CompressFormat.WEBP_LOSSLESS
@@ -45,13 +45,13 @@ internal data class Limits(
      * and no formats. An unknown format name makes valueOf throw IllegalArgumentException.
      */
     constructor(options: Data) : this(
-        options.getInt("com.gardenor.core.util.maxSize", Int.MAX_VALUE),
+        options.getInt(ImageProcessWorker.EXTRA_MAX_SIZE, Int.MAX_VALUE),
         Size(
-            options.getInt("com.gardenor.core.util.minWidth", 0),
-            options.getInt("com.gardenor.core.util.minHeight", 0)
+            options.getInt(ImageProcessWorker.EXTRA_MIN_WIDTH, 0),
+            options.getInt(ImageProcessWorker.EXTRA_MIN_HEIGHT, 0)
         ),
-        options.getLong("com.gardenor.core.util.maxFileSize", Long.MAX_VALUE),
-        options.getStringArray("com.gardenor.core.util.compressFormats")
+        options.getLong(ImageProcessWorker.EXTRA_MAX_FILE_SIZE, Long.MAX_VALUE),
+        options.getStringArray(ImageProcessWorker.EXTRA_COMPRESS_FORMATS)
             ?.mapTo(EnumSet.noneOf(Bitmap.CompressFormat::class.java)) { Bitmap.CompressFormat.valueOf(it) }
             ?: EnumSet.noneOf(Bitmap.CompressFormat::class.java)
     )
@@ -66,7 +66,7 @@ internal data class Limits(
         formats.size == 1 -> formats.first()
         else -> {
             formats
-                .map { if (Build.VERSION.SDK_INT >= 30) {
+                .map { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (it.isWebP) Bitmap.CompressFormat.WEBP_LOSSY else it
                 } else {
                     if (it.isWebP) Bitmap.CompressFormat.WEBP else it

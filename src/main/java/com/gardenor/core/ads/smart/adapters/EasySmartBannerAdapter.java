@@ -185,7 +185,7 @@ public class EasySmartBannerAdapter extends EasyBannerAdapter<SASBannerView, Eas
         }
 
         if(width != 0 && height != 0) {
-            return (double) (width * 1.0) / (double) (height * 1.0);
+            return (width * 1.0) / (height * 1.0);
         }
         return NO_RATIO;
     }

@@ -118,7 +118,7 @@ public class EasyDfpArgs implements EasyAdArgs {
             Log.w("Didomi consent", "error", e);
         }
         // add versionName to dfp tag
-        mAdRequestBuilder.addCustomTargeting("versionName", EasyDfpParams.INSTANCE.getTagVersionName());
+        mAdRequestBuilder.addCustomTargeting(EasyDfpParams.VERSION_NAME_PARAM, EasyDfpParams.INSTANCE.getTagVersionName());
         return mAdRequestBuilder;
     }
 
