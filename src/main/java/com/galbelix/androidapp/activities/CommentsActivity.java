@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galbelix.androidapp.fragments.DisqusFragment;
 import com.galbelix.androidapp.ui.common.BaseCoordinatorActivity;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.MainDetailsBean;
 
 /**
@@ -17,8 +18,8 @@ public class CommentsActivity extends BaseCoordinatorActivity {
     public static void openMe(Activity activity, MainDetailsBean bean) {
         Intent intent = new Intent(activity, CommentsActivity.class);
         // DisqusFragment reads the thread id from this intent
-        intent.putExtra("INTENT_DISQUS_ID", bean.getDisqusId());
-        intent.putExtra("INTENT_MODEL_INSTANCE", bean);
+        intent.putExtra(Constants.INTENT_DISQUS_ID, bean.getDisqusId());
+        intent.putExtra(Constants.INTENT_MODEL_INSTANCE, bean);
         activity.startActivity(intent);
     }
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galbelix.androidapp.fragments.ticketing.TicketingWebViewFragment;
 import com.galbelix.androidapp.ui.common.BaseCoordinatorActivity;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.movie.MovieShowtimes;
 import com.galbelix.androidsdk.model.theaters.Theater;
 
@@ -18,11 +19,11 @@ public class TicketingWebViewActivity extends BaseCoordinatorActivity {
     public static void openMe(Context context, String url, String title, Theater theater, MovieShowtimes showtimes, String time) {
         Intent intent = new Intent(context, TicketingWebViewActivity.class);
         // TicketingWebViewFragment reads these extras from the activity intent
-        intent.putExtra("INTENT_URL", url);
-        intent.putExtra("INTENT_TITLE", title);
-        intent.putExtra("INTENT_MODEL_INSTANCE", (java.io.Serializable) theater);
-        intent.putExtra("INTENT_MODEL_INSTANCE_SECOND", (java.io.Serializable) showtimes);
-        intent.putExtra("INTENT_TIME", time);
+        intent.putExtra(Constants.INTENT_URL, url);
+        intent.putExtra(Constants.INTENT_TITLE, title);
+        intent.putExtra(Constants.INTENT_MODEL_INSTANCE, (java.io.Serializable) theater);
+        intent.putExtra(Constants.INTENT_MODEL_INSTANCE_SECOND, (java.io.Serializable) showtimes);
+        intent.putExtra(Constants.INTENT_TIME, time);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -31,7 +32,7 @@ public class TicketingWebViewActivity extends BaseCoordinatorActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return TicketingWebViewFragment.getInstance(this, getIntent().getStringExtra("INTENT_URL"), getIntent().getStringExtra("INTENT_TITLE"));
+        return TicketingWebViewFragment.getInstance(this, getIntent().getStringExtra(Constants.INTENT_URL), getIntent().getStringExtra(Constants.INTENT_TITLE));
     }
 
     @Override

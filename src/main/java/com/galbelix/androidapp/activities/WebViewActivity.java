@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galbelix.androidapp.fragments.WebViewFragment;
 import com.galbelix.androidapp.ui.common.BaseCoordinatorActivity;
+import com.galbelix.androidapp.utils.Constants;
 
 /**
  * Shows a web page inside the app.
@@ -16,8 +17,8 @@ public class WebViewActivity extends BaseCoordinatorActivity {
     public static void openMe(Context context, String url, String title) {
         Intent intent = new Intent(context, WebViewActivity.class);
         // WebViewFragment reads these extras from the activity intent
-        intent.putExtra("INTENT_URL", url);
-        intent.putExtra("INTENT_TITLE", title);
+        intent.putExtra(Constants.INTENT_URL, url);
+        intent.putExtra(Constants.INTENT_TITLE, title);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -26,7 +27,7 @@ public class WebViewActivity extends BaseCoordinatorActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return WebViewFragment.getInstance(this, getIntent().getStringExtra("INTENT_URL"), getIntent().getStringExtra("INTENT_TITLE"));
+        return WebViewFragment.getInstance(this, getIntent().getStringExtra(Constants.INTENT_URL), getIntent().getStringExtra(Constants.INTENT_TITLE));
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.galbelix.androidapp.application.DataManager;
 import com.galbelix.androidapp.application.NavigationOrigin;
 import com.galbelix.androidapp.tablet.adapters.AutoReloadRecyclerAdapter;
 import com.galbelix.androidapp.tablet.fragments.shared.ConstantsUtils;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.AnyMainBean;
 import com.gardenor.analytics.TagManager;
 import com.gardenor.analytics.ga.event.GAEventTag;
@@ -39,10 +40,10 @@ public class ACTagManager {
                 // name matches. Every occurrence in the full qualified name is removed; for
                 // example "a.b.MovieActivity" becomes "a.b.movie".
                 return _fromActivity.getCallingActivity().getClassName().toLowerCase().replace("activity", "");
-            } else if (_fromActivity.getIntent() != null && _fromActivity.getIntent().getSerializableExtra("INTENT_ORIGIN") != null) {
+            } else if (_fromActivity.getIntent() != null && _fromActivity.getIntent().getSerializableExtra(Constants.INTENT_ORIGIN) != null) {
                 // The extra must be a NavigationOrigin; any other Serializable under this key
                 // throws ClassCastException.
-                return ConstantsUtils.getTagIdForOrigin((NavigationOrigin) _fromActivity.getIntent().getSerializableExtra("INTENT_ORIGIN"));
+                return ConstantsUtils.getTagIdForOrigin((NavigationOrigin) _fromActivity.getIntent().getSerializableExtra(Constants.INTENT_ORIGIN));
             }
         }
         return "";

@@ -19,6 +19,7 @@ import com.galbelix.androidapp.fragments.DisqusDialogFragment;
 import com.galbelix.androidapp.tablet.fragments.movie.dialog.DisqusAddCommentDialogFragment;
 import com.galbelix.androidapp.tablet.fragments.movie.dialog.DisqusListingFragment;
 import com.galbelix.androidapp.tablet.fragments.shared.TagFragment;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ViewHelper;
 import com.galbelix.androidsdk.model.MainDetailsBean;
 import com.galbelix.androidsdk.model.disqus.DisqusResponse;
@@ -152,7 +153,7 @@ public class BlockDisqusHelper<T extends MainDetailsBean> extends BlockHelperBas
         if (getResources().getBoolean(R.bool.isTablet)) {
             DisqusListingFragment df = new DisqusListingFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("INTENT_DISQUS_ID", ((MainDetailsBean) bean).getDisqusId());
+            bundle.putString(Constants.INTENT_DISQUS_ID, ((MainDetailsBean) bean).getDisqusId());
             df.setArguments(bundle);
 
             df.show(((FragmentActivity) getActivity()).getSupportFragmentManager(), getResources().getString(R.string.MOVIE_title_disqus));
@@ -240,8 +241,8 @@ public class BlockDisqusHelper<T extends MainDetailsBean> extends BlockHelperBas
             if (getResources().getBoolean(R.bool.isTablet) && getActivity() != null) {
                 DisqusAddCommentDialogFragment df = new DisqusAddCommentDialogFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString("INTENT_DISQUS_ID", ((MainDetailsBean) bean).getDisqusId());
-                bundle.putSerializable("INTENT_MODEL_INSTANCE", bean);
+                bundle.putString(Constants.INTENT_DISQUS_ID, ((MainDetailsBean) bean).getDisqusId());
+                bundle.putSerializable(Constants.INTENT_MODEL_INSTANCE, bean);
                 df.setArguments(bundle);
                 df.setListener(this);
                 df.show(((FragmentActivity) getActivity()).getSupportFragmentManager(), getResources().getString(R.string.DISQUS_add_comment));

@@ -17,6 +17,7 @@ import com.galbelix.androidapp.analytics.ACTagManager;
 import com.galbelix.androidapp.analytics.ga.GoogleAnalyticsTag;
 import com.galbelix.androidapp.application.DataManager;
 import com.galbelix.androidapp.fragments.base.DeeperDetailsListBaseFragment;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ViewHelper;
 import com.galbelix.androidsdk.model.MainDetailsBean;
 import com.galbelix.androidsdk.model.carousel.Playlist;
@@ -74,7 +75,7 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
 		removeListSeparator();
 		
 		// Null when the extra is absent. It is passed unchanged to every page query.
-		disqusId = getActivity().getIntent().getStringExtra("INTENT_DISQUS_ID");
+		disqusId = getActivity().getIntent().getStringExtra(Constants.INTENT_DISQUS_ID);
 
 		showCenterWaiting();
 

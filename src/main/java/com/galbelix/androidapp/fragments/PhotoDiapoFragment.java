@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import com.galbelix.androidapp.R;
 import com.galbelix.androidapp.analytics.ACTagManager;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ViewHelper;
 import com.galbelix.androidapp.view.ImageViewAc;
 import com.galbelix.androidsdk.model.Poster;
@@ -94,7 +95,7 @@ public class PhotoDiapoFragment extends PagedFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_diapo_photos, container, false);
         // Null media takes the default-image branch below.
-        media = (Poster) getArguments().getSerializable("INTENT_MODEL_INSTANCE");
+        media = (Poster) getArguments().getSerializable(Constants.INTENT_MODEL_INSTANCE);
 
         image = ViewHelper.findPoster(view);
         image.setAutoManageScaleType(false);

@@ -60,8 +60,8 @@ public class WebViewFragment extends Fragment implements WBCustomWebView.WBCusto
     public static WebViewFragment getInstance(Context activity, String url, String title, boolean showToolBar, boolean fixedToolbar) {
         WebViewFragment wv = new TicketingWebViewFragment();
         Bundle args = new Bundle();
-        args.putString("INTENT_URL", url);
-        args.putString("INTENT_TITLE", title);
+        args.putString(Constants.INTENT_URL, url);
+        args.putString(Constants.INTENT_TITLE, title);
         args.putBoolean(Constants.WEB_SHOW_TOOLBAR, showToolBar);
         args.putBoolean(Constants.WEB_TOOLBAR_FIXED, fixedToolbar);
         wv.setArguments(args);
@@ -185,15 +185,15 @@ public class WebViewFragment extends Fragment implements WBCustomWebView.WBCusto
         String url = null;
 
         Intent intent = getActivity().getIntent();
-        if (intent.getExtras() != null && intent.getExtras().containsKey("INTENT_URL")) {
+        if (intent.getExtras() != null && intent.getExtras().containsKey(Constants.INTENT_URL)) {
             mArguments = intent.getExtras();
         } else {
             mArguments = getArguments();
         }
 
         if (mArguments != null) {
-            url = mArguments.getString("INTENT_URL");
-            mArguments.getString("INTENT_MODEL_INSTANCE");
+            url = mArguments.getString(Constants.INTENT_URL);
+            mArguments.getString(Constants.INTENT_MODEL_INSTANCE);
 
             showToolbar = mArguments.getBoolean(Constants.WEB_SHOW_TOOLBAR, true);
             fixedToolbar = mArguments.getBoolean(Constants.WEB_TOOLBAR_FIXED, false);

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.galbelix.androidapp.application.LocaleManager;
+import com.galbelix.androidapp.utils.Constants;
 import com.gardenor.util.context.ContextUtil;
 
 import java.util.Calendar;
@@ -97,11 +98,11 @@ public class SlidingDaySpinner extends SlidingSpinner<Calendar> implements TimeP
         if (activity != null &&
                 activity.getIntent() != null &&
                 activity.getIntent().getExtras() != null &&
-                activity.getIntent().getExtras().containsKey("INTENT_SHOWTIME_DATE")) {
+                activity.getIntent().getExtras().containsKey(Constants.INTENT_SHOWTIME_DATE)) {
             Calendar calDate = Calendar.getInstance();
             // The extra must hold a Date, or the cast fails. This line is outside the try, so
             // nothing catches that failure.
-            calDate.setTime((Date) activity.getIntent().getExtras().get("INTENT_SHOWTIME_DATE"));
+            calDate.setTime((Date) activity.getIntent().getExtras().get(Constants.INTENT_SHOWTIME_DATE));
             selectItem(calDate);
         }
     }

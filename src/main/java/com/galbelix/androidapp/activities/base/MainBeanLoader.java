@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.FeedGeneric;
 import com.galbelix.androidsdk.model.MainBean;
 import com.galbelix.androidsdk.model.awards.FestivalEdition;
@@ -91,7 +92,7 @@ public class MainBeanLoader{
     private Bundle getArguments() {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Bundle arg = fragmentRef.get().getArguments();
-            if (arg != null && arg.containsKey("INTENT_MODEL_TYPE")) {
+            if (arg != null && arg.containsKey(Constants.INTENT_MODEL_TYPE)) {
                 return arg;
             }
             /*some fragments take the bundle from their activity*/
@@ -110,7 +111,7 @@ public class MainBeanLoader{
      * @return answers with null if no preview was asociated.
      */
     private MainBean getLoadBean() {
-        return (MainBean) getArguments().getSerializable("INTENT_MODEL_INSTANCE");
+        return (MainBean) getArguments().getSerializable(Constants.INTENT_MODEL_INSTANCE);
     }
 
     /**Answers with {@code true} when the parent view is lost.*/
@@ -134,8 +135,8 @@ public class MainBeanLoader{
 
     public MetaModel.MODEL_TYPE getAdModelType() {
         Bundle args = getArguments();
-        if (args.containsKey("INTENT_MODEL_TYPE_AD")) {
-            return (MetaModel.MODEL_TYPE) args.getSerializable("INTENT_MODEL_TYPE_AD");
+        if (args.containsKey(Constants.INTENT_MODEL_TYPE_AD)) {
+            return (MetaModel.MODEL_TYPE) args.getSerializable(Constants.INTENT_MODEL_TYPE_AD);
 
         }
         return MetaModel.MODEL_TYPE.movie;
@@ -151,7 +152,7 @@ public class MainBeanLoader{
             modelId = bean.getCode();
         } else {
             //otherwise, we read from the bundle
-            modelId = getArguments().getString("INTENT_MODEL_ID");
+            modelId = getArguments().getString(Constants.INTENT_MODEL_ID);
         }
         return modelId;
     }
@@ -167,8 +168,8 @@ public class MainBeanLoader{
         MeanBeanLoadedView view = managedViewRef.get();
         if (bean != null) {
             type = bean.getModelType();
-        } else if (params.containsKey("INTENT_MODEL_TYPE")) {
-            type = (MetaModel.MODEL_TYPE) params.getSerializable("INTENT_MODEL_TYPE");
+        } else if (params.containsKey(Constants.INTENT_MODEL_TYPE)) {
+            type = (MetaModel.MODEL_TYPE) params.getSerializable(Constants.INTENT_MODEL_TYPE);
         } else {
             // no information in the Bundle: the view gives the default type
             type = view.getDefaultType();

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.galbelix.androidapp.R;
 import com.galbelix.androidapp.activities.base.BaseActivity;
 import com.galbelix.androidapp.application.NavigationOrigin;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.MainBean;
 import com.galbelix.androidsdk.utils.MetaModel;
 
@@ -28,9 +29,9 @@ public class NewsActivity extends BaseActivity {
 
         Intent intent = new Intent();
         intent.setClass(activity, NewsActivity.class);
-        intent.putExtra("INTENT_ORIGIN", navigationOrigin);
-        intent.putExtra("INTENT_MODEL_ID", contentCode);
-        intent.putExtra("INTENT_MODEL_TYPE", MetaModel.MODEL_TYPE.news);
+        intent.putExtra(Constants.INTENT_ORIGIN, navigationOrigin);
+        intent.putExtra(Constants.INTENT_MODEL_ID, contentCode);
+        intent.putExtra(Constants.INTENT_MODEL_TYPE, MetaModel.MODEL_TYPE.news);
         activity.startActivity(intent);
 
 
@@ -82,8 +83,8 @@ public class NewsActivity extends BaseActivity {
 
         Intent intent = new Intent();
         intent.setClass(activity, NewsActivity.class);
-        intent.putExtra("INTENT_ORIGIN", navigationOrigin);
-        intent.putExtra("INTENT_MODEL_INSTANCE", item);
+        intent.putExtra(Constants.INTENT_ORIGIN, navigationOrigin);
+        intent.putExtra(Constants.INTENT_MODEL_INSTANCE, item);
         activity.startActivity(intent);
 
 

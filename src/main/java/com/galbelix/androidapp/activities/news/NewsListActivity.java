@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.galbelix.androidapp.R;
 import com.galbelix.androidapp.activities.base.BaseActivity;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.MainBean;
 import com.galbelix.androidsdk.utils.MetaModel;
 
@@ -22,8 +23,8 @@ public class NewsListActivity extends BaseActivity {
     public static void openMe(Activity activity, MainBean modelBean) {
         Intent intent = new Intent();
         intent.setClass(activity, NewsListActivity.class);
-        intent.putExtra("INTENT_MODEL_INSTANCE", modelBean);
-        intent.putExtra("INTENT_MODEL_TYPE_AD", MetaModel.MODEL_TYPE.movieNews);
+        intent.putExtra(Constants.INTENT_MODEL_INSTANCE, modelBean);
+        intent.putExtra(Constants.INTENT_MODEL_TYPE_AD, MetaModel.MODEL_TYPE.movieNews);
         activity.startActivity(intent);
     }
 
@@ -40,9 +41,9 @@ public class NewsListActivity extends BaseActivity {
     public static void openMe(Activity activity, String modelId, MetaModel.MODEL_TYPE modelType) {
         Intent intent = new Intent();
         intent.setClass(activity, NewsListActivity.class);
-        intent.putExtra("INTENT_MODEL_ID", modelId);
-        intent.putExtra("INTENT_MODEL_TYPE", modelType);
-        intent.putExtra("INTENT_MODEL_TYPE_AD", MetaModel.MODEL_TYPE.movieNews);
+        intent.putExtra(Constants.INTENT_MODEL_ID, modelId);
+        intent.putExtra(Constants.INTENT_MODEL_TYPE, modelType);
+        intent.putExtra(Constants.INTENT_MODEL_TYPE_AD, MetaModel.MODEL_TYPE.movieNews);
         activity.startActivity(intent);
     }
 }

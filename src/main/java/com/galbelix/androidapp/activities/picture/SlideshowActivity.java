@@ -12,6 +12,7 @@ import com.galbelix.androidapp.activities.base.BaseActivity;
 import com.galbelix.androidapp.application.NavigationOrigin;
 import com.galbelix.androidapp.fragments.picture.PictureSlideshowFragment;
 import com.galbelix.androidapp.tablet.fragments.shared.ConstantsUtils;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.Media;
 import com.galbelix.androidsdk.model.news.NewsSlide;
 import com.galbelix.androidsdk.utils.MetaModel;
@@ -30,11 +31,11 @@ public class SlideshowActivity extends BaseActivity {
     public static void openMe(Context context, String modelId, MetaModel.MODEL_TYPE modelType, int launchingIndex, ArrayList<String> targetFrom, NavigationOrigin from) {
         Intent activity = new Intent();
         activity.setClass(context, SlideshowActivity.class);
-        activity.putExtra("INTENT_MODEL_ID", modelId);
-        activity.putExtra("INTENT_MODEL_TYPE", modelType);
-        activity.putExtra("INTENT_INDEX", launchingIndex);
-        activity.putExtra("INTENT_TARGETS", targetFrom);
-        activity.putExtra("INTENT_ORIGIN", from);
+        activity.putExtra(Constants.INTENT_MODEL_ID, modelId);
+        activity.putExtra(Constants.INTENT_MODEL_TYPE, modelType);
+        activity.putExtra(Constants.INTENT_INDEX, launchingIndex);
+        activity.putExtra(Constants.INTENT_TARGETS, targetFrom);
+        activity.putExtra(Constants.INTENT_ORIGIN, from);
         context.startActivity(activity);
     }
 
@@ -43,10 +44,10 @@ public class SlideshowActivity extends BaseActivity {
         activity.setClass(context, SlideshowActivity.class);
         // The cast requires the list to be Serializable at runtime, for example an ArrayList.
         // Another List type throws ClassCastException here.
-        activity.putExtra("LOADED_DATA", (Serializable) datas);
-        activity.putExtra("INTENT_INDEX", launchingIndex);
-        activity.putExtra("INTENT_TARGETS", targetFrom);
-        activity.putExtra("INTENT_ORIGIN", from);
+        activity.putExtra(Constants.LOADED_DATA, (Serializable) datas);
+        activity.putExtra(Constants.INTENT_INDEX, launchingIndex);
+        activity.putExtra(Constants.INTENT_TARGETS, targetFrom);
+        activity.putExtra(Constants.INTENT_ORIGIN, from);
         context.startActivity(activity);
     }
 
@@ -54,9 +55,9 @@ public class SlideshowActivity extends BaseActivity {
         Intent activity = new Intent();
         activity.setClass(context, SlideshowActivity.class);
         activity.putExtra("ARG_NEWS", (Serializable) datas);
-        activity.putExtra("INTENT_INDEX", launchingIndex);
-        activity.putExtra("INTENT_TARGETS", targetFrom);
-        activity.putExtra("INTENT_ORIGIN", from);
+        activity.putExtra(Constants.INTENT_INDEX, launchingIndex);
+        activity.putExtra(Constants.INTENT_TARGETS, targetFrom);
+        activity.putExtra(Constants.INTENT_ORIGIN, from);
         context.startActivity(activity);
     }
 
@@ -74,7 +75,7 @@ public class SlideshowActivity extends BaseActivity {
             if (isNewsSlide()) {
                 displaySlideshowNews((List<NewsSlide>) getIntent().getSerializableExtra("ARG_NEWS"), getLaunchingIndex(), getAdsTarget());
             } else if (isDatasetGiven()) {
-                displaySlideshow((List<Media>) getIntent().getSerializableExtra("LOADED_DATA"), getLaunchingIndex(), getAdsTarget());
+                displaySlideshow((List<Media>) getIntent().getSerializableExtra(Constants.LOADED_DATA), getLaunchingIndex(), getAdsTarget());
             } else {
                 displaySlideshow(ConstantsUtils.getModelId(getIntent().getExtras()), ConstantsUtils.getModelType(getIntent().getExtras()), getLaunchingIndex(), getAdsTarget());
             }
@@ -119,18 +120,18 @@ public class SlideshowActivity extends BaseActivity {
      * Returns 0, the first slide, when no index extra was passed.
      */
     public int getLaunchingIndex() {
-        return getIntent().getIntExtra("INTENT_INDEX", 0);
+        return getIntent().getIntExtra(Constants.INTENT_INDEX, 0);
     }
 
     /**
      * Returns null when no targets extra was passed, and null is then handed to the fragment.
      */
     public ArrayList<String> getAdsTarget() {
-        return getIntent().getStringArrayListExtra("INTENT_TARGETS");
+        return getIntent().getStringArrayListExtra(Constants.INTENT_TARGETS);
     }
 
     public boolean isDatasetGiven() {
-        return getIntent().getExtras() != null && getIntent().getExtras().containsKey("LOADED_DATA");
+        return getIntent().getExtras() != null && getIntent().getExtras().containsKey(Constants.LOADED_DATA);
     }
 
     public boolean isNewsSlide() {

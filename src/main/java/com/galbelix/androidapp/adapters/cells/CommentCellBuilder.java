@@ -95,8 +95,8 @@ public class CommentCellBuilder {
 						listener.onClickResponse();
 						DisqusAddCommentDialogFragment newFragment = new DisqusAddCommentDialogFragment();
 						Bundle args = new Bundle();
-						args.putSerializable("INTENT_DISQUS_RESPONSE", this.bean);
-						args.putSerializable("INTENT_MODEL_INSTANCE", parentBean);
+						args.putSerializable(Constants.INTENT_DISQUS_RESPONSE, this.bean);
+						args.putSerializable(Constants.INTENT_MODEL_INSTANCE, parentBean);
 						args.putBoolean(Constants.TAG, false);
 						newFragment.setArguments(args);
 						newFragment.setListener(listener);
@@ -244,8 +244,8 @@ public class CommentCellBuilder {
 					listener.onClickResponse();
 					DisqusAddCommentDialogFragment newFragment = new DisqusAddCommentDialogFragment();
 					Bundle args = new Bundle();
-					args.putSerializable("INTENT_DISQUS_RESPONSE", this.bean);
-					args.putSerializable("INTENT_MODEL_INSTANCE", parentBean);
+					args.putSerializable(Constants.INTENT_DISQUS_RESPONSE, this.bean);
+					args.putSerializable(Constants.INTENT_MODEL_INSTANCE, parentBean);
 					args.putBoolean(Constants.TAG, false);
 					newFragment.setArguments(args);
 					newFragment.setListener(listener);

@@ -3,6 +3,7 @@ package com.galbelix.androidapp.analytics.ga;
 import android.content.Intent;
 
 import com.galbelix.androidapp.application.NavigationOrigin;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.MainBean;
 
 /**
@@ -15,8 +16,8 @@ public class GAContentTaggerDelegate {
     private MainBean mBean;
 
     public void onCreate(Intent intent) {
-        if (intent != null && intent.getSerializableExtra("INTENT_ORIGIN") instanceof NavigationOrigin) {
-            mOrigin = (NavigationOrigin) intent.getSerializableExtra("INTENT_ORIGIN");
+        if (intent != null && intent.getSerializableExtra(Constants.INTENT_ORIGIN) instanceof NavigationOrigin) {
+            mOrigin = (NavigationOrigin) intent.getSerializableExtra(Constants.INTENT_ORIGIN);
         }
     }
 

@@ -15,6 +15,7 @@ import com.galbelix.androidapp.application.DataManager;
 import com.galbelix.androidapp.application.LocaleManager;
 import com.galbelix.androidapp.application.NavigationOrigin;
 import com.galbelix.androidapp.fragments.movie.preview.PreviewHelper;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.Features;
 import com.galbelix.androidapp.utils.OtherUtils;
 import com.galbelix.androidapp.utils.ReachabilityHelper;
@@ -865,14 +866,14 @@ public class GoogleAnalyticsTag {
             return;
         // The event is sent only when the activity was started with an "INTENT_ORIGIN" extra.
         // Starts without that key are not tagged at all, not even as "Ad".
-        if (context != null && context.getIntent() != null && context.getIntent().getExtras() != null && context.getIntent().getExtras().containsKey("INTENT_ORIGIN")) {
+        if (context != null && context.getIntent() != null && context.getIntent().getExtras() != null && context.getIntent().getExtras().containsKey(Constants.INTENT_ORIGIN)) {
             Movie movie = movieShowtimes.getOnShow().getMovie();
 
             // Only movies with a presale ticket are tagged.
             if (PreviewHelper.hasPresaleTicket(movie)) {
                 // The extra must hold a NavigationOrigin, because any other type makes this cast
                 // throw.
-                NavigationOrigin navigationOrigin = (NavigationOrigin) context.getIntent().getExtras().get("INTENT_ORIGIN");
+                NavigationOrigin navigationOrigin = (NavigationOrigin) context.getIntent().getExtras().get(Constants.INTENT_ORIGIN);
                 // The label is the code and title joined by a dash, for example "123-Title".
                 String movieTitle = movie.getCode() + "-" + movie.getTitle();
                 // A null origin, and any origin not listed below, is reported as "Ad".

@@ -22,6 +22,7 @@ import com.galbelix.androidapp.application.DataManager;
 import com.galbelix.androidapp.menufilter.FeedNavigationN1;
 import com.galbelix.androidapp.menufilter.NavigationN1;
 import com.galbelix.androidapp.premium.PremiumManager;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.Features;
 import com.galbelix.androidapp.view.SlidingTabLayout;
 import com.facebook.FacebookSdk;
@@ -150,9 +151,9 @@ public abstract class FloatingToolbarFragment extends Fragment {
             public void run() {
                 if (isAdded() && getActivity().getIntent() != null &&
                         getActivity().getIntent().getExtras() != null &&
-                        getActivity().getIntent().getExtras().containsKey("INTENT_FILTER") &&
-                        getActivity().getIntent().getStringExtra("INTENT_FILTER") != null) {
-                    mViewPager.setCurrentItem(feed.getSubNavigationPosition(getActivity().getIntent().getExtras().getString("INTENT_FILTER")));
+                        getActivity().getIntent().getExtras().containsKey(Constants.INTENT_FILTER) &&
+                        getActivity().getIntent().getStringExtra(Constants.INTENT_FILTER) != null) {
+                    mViewPager.setCurrentItem(feed.getSubNavigationPosition(getActivity().getIntent().getExtras().getString(Constants.INTENT_FILTER)));
                 }else updateCurrentFragment();
             }
         });

@@ -412,7 +412,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
     }
 
     public boolean isNetflix() {
-        return getActivity().getIntent().getExtras().get("INTENT_ORIGIN").equals(NavigationOrigin.NETFLIX);
+        return getActivity().getIntent().getExtras().get(Constants.INTENT_ORIGIN).equals(NavigationOrigin.NETFLIX);
     }
 
     /* (non-Javadoc)
@@ -454,7 +454,7 @@ public class NewsFragment extends BlockBaseFragment implements View.OnClickListe
             //Warner click emergence
             if (((News) bean).getEmergence() != null) {
                 GoogleAnalyticsTag.tagEmergenceClick(bean,
-                        (NavigationOrigin) getActivity().getIntent().getSerializableExtra("INTENT_ORIGIN"));
+                        (NavigationOrigin) getActivity().getIntent().getSerializableExtra(Constants.INTENT_ORIGIN));
             }
         }
 

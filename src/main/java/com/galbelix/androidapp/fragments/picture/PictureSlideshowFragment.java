@@ -25,6 +25,7 @@ import com.galbelix.androidapp.fragments.PhotoDiapoFragment;
 import com.galbelix.androidapp.fragments.dialog.SlideshowDialogDescription;
 import com.galbelix.androidapp.tablet.fragments.shared.ConstantsUtils;
 import com.galbelix.androidapp.tablet.helper.VolleyHelper;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.SmartClickListener;
 import com.galbelix.androidsdk.model.AnyMainBean;
 import com.galbelix.androidsdk.model.FeedGeneric;
@@ -120,8 +121,8 @@ public class PictureSlideshowFragment extends
     public static PictureSlideshowFragment getInstance(String code, MetaModel.MODEL_TYPE modelType, int initialPosition, ArrayList<String> target){
         PictureSlideshowFragment fragment = new PictureSlideshowFragment();
         Bundle args = new Bundle();
-        args.putString("INTENT_MODEL_ID", code);
-        args.putSerializable("INTENT_MODEL_TYPE", modelType);
+        args.putString(Constants.INTENT_MODEL_ID, code);
+        args.putSerializable(Constants.INTENT_MODEL_TYPE, modelType);
         args.putStringArrayList(ARG_TARGET, target);
         args.putInt(ARG_POSITION_INITIAL, initialPosition);
         fragment.setArguments(args);
@@ -243,7 +244,7 @@ public class PictureSlideshowFragment extends
         Bundle args = new Bundle();
         PagedFragment fragment = new PhotoDiapoFragment();
         // The page receives the media's thumbnail, not the Media itself.
-        args.putSerializable("INTENT_MODEL_INSTANCE", pictures.get(position).getThumbnail());
+        args.putSerializable(Constants.INTENT_MODEL_INSTANCE, pictures.get(position).getThumbnail());
         fragment.setArguments(args);
         return fragment;
     }
@@ -424,7 +425,7 @@ public class PictureSlideshowFragment extends
 
     public boolean isMediaSlideshow(){
         // True for both the code-based factory and the media-list factory.
-        return getArguments() != null && (getArguments().containsKey("INTENT_MODEL_ID") || getArguments().containsKey(ARG_MEDIAS));
+        return getArguments() != null && (getArguments().containsKey(Constants.INTENT_MODEL_ID) || getArguments().containsKey(ARG_MEDIAS));
     }
 
     public boolean isNewsSlideshow(){
@@ -513,7 +514,7 @@ public class PictureSlideshowFragment extends
             if(getActivity() == null) return;
             MainBean bean = (MainBean)v.getTag(R.id.cell_item);
             NavigationOrigin origin = ConstantsUtils.getNavigationFromModelTypeAndActivity(bean.getModelType(), getActivity());
-            if(getActivity().getIntent().getSerializableExtra("INTENT_ORIGIN") != null) origin = (NavigationOrigin) getActivity().getIntent().getSerializableExtra("INTENT_ORIGIN");
+            if(getActivity().getIntent().getSerializableExtra(Constants.INTENT_ORIGIN) != null) origin = (NavigationOrigin) getActivity().getIntent().getSerializableExtra(Constants.INTENT_ORIGIN);
             ActivityOpener.openFiche(getActivity(), bean.getCode(), bean.getModelType(), origin);
         }
     };

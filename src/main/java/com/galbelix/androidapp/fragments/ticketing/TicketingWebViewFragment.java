@@ -95,8 +95,8 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
     public static TicketingWebViewFragment getInstance(Context activity, String url, String title, boolean enableToolBar, boolean fixedToolbar) {
         TicketingWebViewFragment fragment = new TicketingWebViewFragment();
         Bundle mArguments = new Bundle();
-        mArguments.putString("INTENT_URL", url);
-        mArguments.putString("INTENT_TITLE", title);
+        mArguments.putString(Constants.INTENT_URL, url);
+        mArguments.putString(Constants.INTENT_TITLE, title);
         mArguments.putBoolean(Constants.WEB_SHOW_TOOLBAR, enableToolBar);
         mArguments.putBoolean(Constants.WEB_TOOLBAR_FIXED, fixedToolbar);
         fragment.setArguments(mArguments);
@@ -294,9 +294,9 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
     public void tagBookTicketing() {
         // Each of these arguments may be absent and read as null. The screen tag is sent in any
         // case; the button event is sent only when there is a theater.
-        Theater theater = (Theater) mArguments.get("INTENT_MODEL_INSTANCE");
-        MovieShowtimes showtimes = (MovieShowtimes) mArguments.get("INTENT_MODEL_INSTANCE_SECOND");
-        String time = (String) mArguments.get("INTENT_TIME");
+        Theater theater = (Theater) mArguments.get(Constants.INTENT_MODEL_INSTANCE);
+        MovieShowtimes showtimes = (MovieShowtimes) mArguments.get(Constants.INTENT_MODEL_INSTANCE_SECOND);
+        String time = (String) mArguments.get(Constants.INTENT_TIME);
         // The theater is attached only when the showtimes have none, so an existing parent is
         // kept.
         if (showtimes != null && showtimes.getParentTheater() == null) {
@@ -331,10 +331,10 @@ public class TicketingWebViewFragment extends WebViewFragment implements WBCusto
      */
     public void tagBookCompletedTicketing(String category, String nbPlace, String montant) {
         //retrieve the arguments.
-        Theater theater = (Theater) mArguments.get("INTENT_MODEL_INSTANCE");
-        MovieShowtimes showtimes = (MovieShowtimes) mArguments.get("INTENT_MODEL_INSTANCE_SECOND");
-        String time = (String) mArguments.get("INTENT_TIME");
-        String title = (String) mArguments.get("INTENT_TITLE");
+        Theater theater = (Theater) mArguments.get(Constants.INTENT_MODEL_INSTANCE);
+        MovieShowtimes showtimes = (MovieShowtimes) mArguments.get(Constants.INTENT_MODEL_INSTANCE_SECOND);
+        String time = (String) mArguments.get(Constants.INTENT_TIME);
+        String title = (String) mArguments.get(Constants.INTENT_TITLE);
 
         if (showtimes != null) {
             if (showtimes.getParentTheater() == null) {

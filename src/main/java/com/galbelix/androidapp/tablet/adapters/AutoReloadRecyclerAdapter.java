@@ -31,6 +31,7 @@ import com.galbelix.androidapp.tablet.fragments.movie.dialog.SimpleGridDialogFra
 import com.galbelix.androidapp.tablet.fragments.shared.ConstantsUtils;
 import com.galbelix.androidapp.tablet.recyclerview.base.ViewHolder;
 import com.galbelix.androidapp.ui.news.activities.NewsPagerActivity;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.SmartClickListener;
 import com.galbelix.androidapp.warner.WarnerTag;
 import com.galbelix.androidsdk.model.AnyMainBean;
@@ -649,8 +650,8 @@ public class AutoReloadRecyclerAdapter extends RecyclerView.Adapter<ViewHolder> 
     public MainBean getParentBean(Activity activity) {
         // The extras bundle is checked before the key lookup, so an intent with no extras gives
         // null.
-        if (activity != null && activity.getIntent().getExtras() != null && activity.getIntent().getExtras().containsKey("INTENT_MODEL_INSTANCE")) {
-            return (MainBean) activity.getIntent().getSerializableExtra("INTENT_MODEL_INSTANCE");
+        if (activity != null && activity.getIntent().getExtras() != null && activity.getIntent().getExtras().containsKey(Constants.INTENT_MODEL_INSTANCE)) {
+            return (MainBean) activity.getIntent().getSerializableExtra(Constants.INTENT_MODEL_INSTANCE);
         }
         return null;
     }

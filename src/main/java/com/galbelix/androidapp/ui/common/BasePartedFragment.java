@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galbelix.androidapp.application.NavigationOrigin;
 import com.galbelix.androidapp.fragments.base.DeeperDetailsBaseFragment;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.FragmentUtil;
 
 public abstract class BasePartedFragment extends DeeperDetailsBaseFragment {
@@ -16,8 +17,8 @@ public abstract class BasePartedFragment extends DeeperDetailsBaseFragment {
      * intent must carry an extras bundle.
      */
     public boolean isNetflix() {
-        if( getActivity().getIntent().getExtras().get("INTENT_ORIGIN") != null &&
-                getActivity().getIntent().getExtras().get("INTENT_ORIGIN").equals(NavigationOrigin.NETFLIX)){
+        if( getActivity().getIntent().getExtras().get(Constants.INTENT_ORIGIN) != null &&
+                getActivity().getIntent().getExtras().get(Constants.INTENT_ORIGIN).equals(NavigationOrigin.NETFLIX)){
             return true;
         }else {
             return false;

@@ -49,6 +49,7 @@ import com.galbelix.androidapp.tablet.fragments.home.base.FloatingToolBarViewsFr
 import com.galbelix.androidapp.tablet.helper.VolleyHelper;
 import com.galbelix.androidapp.tablet.recyclerview.base.ViewHolder;
 import com.galbelix.androidapp.tablet.views.GridHeaderView;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.Features;
 import com.galbelix.androidapp.utils.OtherUtils;
 import com.galbelix.androidapp.utils.ViewHelper;
@@ -976,11 +977,11 @@ public class GridFragment extends FloatingToolBarViewsFragment implements View.O
 
     public void selectTabFromPushIfNeeded() {
         if (getActivity().getIntent().getExtras() != null) {
-            if (getActivity().getIntent().getExtras().containsKey("INTENT_FROM_EXT") &&
-                    getActivity().getIntent().getExtras().containsKey("INTENT_FILTER") &&
-                    getActivity().getIntent().getStringExtra("INTENT_FILTER") != null) {
-                getActivity().getIntent().removeExtra("INTENT_FROM_EXT");
-                String filtersForPush = getActivity().getIntent().getStringExtra("INTENT_FILTER");
+            if (getActivity().getIntent().getExtras().containsKey(Constants.INTENT_FROM_EXT) &&
+                    getActivity().getIntent().getExtras().containsKey(Constants.INTENT_FILTER) &&
+                    getActivity().getIntent().getStringExtra(Constants.INTENT_FILTER) != null) {
+                getActivity().getIntent().removeExtra(Constants.INTENT_FROM_EXT);
+                String filtersForPush = getActivity().getIntent().getStringExtra(Constants.INTENT_FILTER);
                 if (filtersForPush.contains("/")) {
                     // Filters look like "group/item". A toggle receives the second segment.
                     // Otherwise everything after the first segment is selected, so

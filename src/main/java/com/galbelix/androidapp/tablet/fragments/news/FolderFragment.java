@@ -176,8 +176,8 @@ public class FolderFragment extends TagFragment {
 
         // Binds at once when the model is passed in the arguments; otherwise bindData must be
         // called later.
-        if (getArguments() != null && getArguments().containsKey("INTENT_MODEL_INSTANCE")) {
-            bindData((News) getArguments().get("INTENT_MODEL_INSTANCE"));
+        if (getArguments() != null && getArguments().containsKey(Constants.INTENT_MODEL_INSTANCE)) {
+            bindData((News) getArguments().get(Constants.INTENT_MODEL_INSTANCE));
         }
 
         return folderView;

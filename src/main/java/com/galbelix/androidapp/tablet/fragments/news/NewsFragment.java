@@ -26,6 +26,7 @@ import com.galbelix.androidapp.tablet.fragments.shared.ConstantsUtils;
 import com.galbelix.androidapp.tablet.fragments.shared.TagFragment;
 import com.galbelix.androidapp.tablet.helper.VolleyHelper;
 import com.galbelix.androidapp.tradelab.TradelabTagManager;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ViewHelper;
 import com.galbelix.androidapp.warner.WarnerTag;
 import com.galbelix.androidsdk.model.news.News;
@@ -85,7 +86,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
             return;
 
         if (getActivity() != null)
-            getActivity().getIntent().putExtra("INTENT_MODEL_INSTANCE", data);
+            getActivity().getIntent().putExtra(Constants.INTENT_MODEL_INSTANCE, data);
 
         // More than one page makes it multipage. Otherwise a non-empty slide list makes it
         // diaporama.
@@ -102,7 +103,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
         progressBarLoading.setVisibility(View.GONE);
 
         final Bundle bundle = new Bundle();
-        bundle.putSerializable("INTENT_MODEL_INSTANCE", data);
+        bundle.putSerializable(Constants.INTENT_MODEL_INSTANCE, data);
         fetchRecommandations(data.getFirstLink());
         final FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         // This is the same page test as above: multipage uses FolderFragment, and both diaporama
@@ -126,7 +127,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
             // getExtras() is dereferenced here, so the activity intent must carry extras.
             // When the deferred VIEW tag follows on tablet, that tag sends the emergence click.
             if (data.getEmergence() != null && !(mTagWhenDataArrived && getResources().getBoolean(R.bool.isTablet))) {
-                GoogleAnalyticsTag.tagEmergenceClick(data, (NavigationOrigin) getActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
+                GoogleAnalyticsTag.tagEmergenceClick(data, (NavigationOrigin) getActivity().getIntent().getExtras().get(Constants.INTENT_ORIGIN));
             }
         }
     }
@@ -286,7 +287,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
                 }
 
                 if (news.getEmergence() != null) {
-                    GoogleAnalyticsTag.tagEmergenceClick(news, (NavigationOrigin) getActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
+                    GoogleAnalyticsTag.tagEmergenceClick(news, (NavigationOrigin) getActivity().getIntent().getExtras().get(Constants.INTENT_ORIGIN));
                 }
 
                 String screenName;
@@ -305,7 +306,7 @@ public class NewsFragment extends TagFragment implements RecommendationsListener
                 boolean hideAds = false;
                 // Missing extras or a missing origin throw here and leave hideAds false.
                 try {
-                    hideAds = getActivity().getIntent().getExtras().get("INTENT_ORIGIN").equals(NavigationOrigin.NETFLIX);
+                    hideAds = getActivity().getIntent().getExtras().get(Constants.INTENT_ORIGIN).equals(NavigationOrigin.NETFLIX);
                 } catch (Exception e) {
                     // missing extras or origin: not from Netflix
                 }

@@ -102,8 +102,8 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
         Fragment newFragment = new SimpleFragment();
 
         Bundle bundle = new Bundle();
-        bundle.putSerializable("INTENT_MODEL_INSTANCE", item);
-        bundle.putSerializable("BUNDLE_INDEX", page);
+        bundle.putSerializable(Constants.INTENT_MODEL_INSTANCE, item);
+        bundle.putSerializable(Constants.BUNDLE_INDEX, page);
 
         newFragment.setArguments(bundle);
 
@@ -336,12 +336,12 @@ public class SimpleFragment extends FloatingToolBarViewsFragment
         }
         // The index key selects paged mode with a corner. The model key alone means a single page
         // 0 with a share menu. With neither key nothing is bound and news stays null.
-        if (getArguments() != null && getArguments().containsKey("INTENT_MODEL_INSTANCE") && getArguments().containsKey("BUNDLE_INDEX")) {
+        if (getArguments() != null && getArguments().containsKey(Constants.INTENT_MODEL_INSTANCE) && getArguments().containsKey(Constants.BUNDLE_INDEX)) {
             showCorner = true;
-            bindData((com.galbelix.androidsdk.model.news.News) getArguments().get("INTENT_MODEL_INSTANCE"), getArguments().getInt("BUNDLE_INDEX"));
-        } else if (getArguments() != null && getArguments().containsKey("INTENT_MODEL_INSTANCE")) {
+            bindData((com.galbelix.androidsdk.model.news.News) getArguments().get(Constants.INTENT_MODEL_INSTANCE), getArguments().getInt(Constants.BUNDLE_INDEX));
+        } else if (getArguments() != null && getArguments().containsKey(Constants.INTENT_MODEL_INSTANCE)) {
             showCorner = false;
-            bindData((com.galbelix.androidsdk.model.news.News) getArguments().get("INTENT_MODEL_INSTANCE"), 0);
+            bindData((com.galbelix.androidsdk.model.news.News) getArguments().get(Constants.INTENT_MODEL_INSTANCE), 0);
 
             setHasOptionsMenu(true);
             getActivity().invalidateOptionsMenu();

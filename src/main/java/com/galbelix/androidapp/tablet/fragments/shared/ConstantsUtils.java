@@ -8,6 +8,7 @@ import com.galbelix.androidapp.activities.news.NewsActivity;
 import com.galbelix.androidapp.activities.picture.SlideshowActivity;
 import com.galbelix.androidapp.application.NavigationOrigin;
 import com.galbelix.androidapp.tablet.adapters.AutoReloadRecyclerAdapter;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.MainBean;
 import com.galbelix.androidsdk.utils.MetaModel;
 
@@ -27,7 +28,7 @@ public class ConstantsUtils {
 
         if (bundle != null) {
             // A value under this key that is not a ContentType throws ClassCastException.
-            ret = (AutoReloadRecyclerAdapter.ContentType) bundle.getSerializable("CONTENT_TYPE_RECYCLER");
+            ret = (AutoReloadRecyclerAdapter.ContentType) bundle.getSerializable(Constants.CONTENT_TYPE_RECYCLER);
         }
 
         return ret;
@@ -40,7 +41,7 @@ public class ConstantsUtils {
 
         MainBean id = null;
         if (bundle != null) {
-            id = (MainBean) bundle.getSerializable("INTENT_MODEL_INSTANCE");
+            id = (MainBean) bundle.getSerializable(Constants.INTENT_MODEL_INSTANCE);
         }
 
         return id;
@@ -55,11 +56,11 @@ public class ConstantsUtils {
         if (bundle != null) {
             // A model instance in the bundle wins over INTENT_MODEL_ID. Its code is returned even
             // when INTENT_MODEL_ID is also set.
-            MainBean loadBean = (MainBean) bundle.getSerializable("INTENT_MODEL_INSTANCE");
+            MainBean loadBean = (MainBean) bundle.getSerializable(Constants.INTENT_MODEL_INSTANCE);
             if (loadBean != null) {
                 id = loadBean.getCode();
             } else {
-                id = bundle.getString("INTENT_MODEL_ID");
+                id = bundle.getString(Constants.INTENT_MODEL_ID);
             }
         }
 
@@ -78,8 +79,8 @@ public class ConstantsUtils {
             MainBean loadBean = getLoadBean(bundle);
             if (loadBean != null) {
                 ret = loadBean.getModelType();
-            } else if (bundle.containsKey("INTENT_MODEL_TYPE")) {
-                ret = (MetaModel.MODEL_TYPE) bundle.getSerializable("INTENT_MODEL_TYPE");
+            } else if (bundle.containsKey(Constants.INTENT_MODEL_TYPE)) {
+                ret = (MetaModel.MODEL_TYPE) bundle.getSerializable(Constants.INTENT_MODEL_TYPE);
             }
         }
 

@@ -16,6 +16,7 @@ import com.galbelix.androidapp.tablet.fragments.home.base.FloatingToolBarViewsFr
 import com.galbelix.androidapp.tablet.fragments.movie.dialog.SimpleGridDialogFragment;
 import com.galbelix.androidapp.tablet.fragments.pub.SushiShopFragment;
 import com.galbelix.androidapp.tablet.fragments.shared.dialog.AbsrtDialogFragment;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ModelHelper;
 import com.galbelix.androidapp.utils.ViewHelper;
 import com.galbelix.androidapp.utils.comparator.EpisodeNumberDesc;
@@ -287,7 +288,7 @@ public class FicheRowFragment extends SharedRowFragment {
 				dialog.setTagger(tagger);
 
 			MainBean parent = (MainBean) getActivity().getIntent().getExtras()
-					.get("INTENT_MODEL_INSTANCE");
+					.get(Constants.INTENT_MODEL_INSTANCE);
 			// The dialog reloads content from model id, model type and this row's contentType.
 			dialog.show(getActivity().getSupportFragmentManager(), getModelId(), getModelType(), contentType);
 			tag(ACTagManager.TagInterface.Action.CLICK_MORE, contentType);

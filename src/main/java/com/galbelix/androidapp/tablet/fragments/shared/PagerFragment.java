@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galbelix.androidapp.R;
+import com.galbelix.androidapp.utils.Constants;
 
 /**
  * Contains a simple ViewPager
@@ -46,7 +47,7 @@ public class PagerFragment extends Fragment {
         }
         // The arguments must be non-null. If the "CURRENT_INDEX" key is missing, getInt returns 0
         // and the pager opens on the first page.
-        int currentIndex = getArguments().getInt("CURRENT_INDEX");
+        int currentIndex = getArguments().getInt(Constants.CURRENT_INDEX);
         viewPager.setCurrentItem(currentIndex);
         return view;
     }

@@ -40,6 +40,7 @@ import com.galbelix.androidapp.tablet.adapters.AutoReloadRecyclerAdapter;
 import com.galbelix.androidapp.tablet.fragments.GenericListConfig;
 import com.galbelix.androidapp.tablet.fragments.home.base.FloatingToolBarViewsFragment;
 import com.galbelix.androidapp.tablet.helper.VolleyHelper;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.Features;
 import com.galbelix.androidapp.utils.OtherUtils;
 import com.galbelix.androidapp.utils.ViewHelper;
@@ -626,7 +627,7 @@ public class SharedRowFragment extends FloatingToolBarViewsFragment {
             // navigationOrigin may be null here. These broadcasts go through
             // Context.sendBroadcast, not LocalBroadcastManager, so receivers must register on a
             // Context.
-            intent.putExtra("INTENT_ORIGIN", navigationOrigin);
+            intent.putExtra(Constants.INTENT_ORIGIN, navigationOrigin);
             getContext().sendBroadcast(intent);
         }
     }

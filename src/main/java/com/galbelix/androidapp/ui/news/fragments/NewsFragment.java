@@ -582,7 +582,7 @@ public class NewsFragment extends BasePartedFragment
         if (mNews.getEmergence() != null) {
             // Assumes the host activity's intent extras are present when the news has an
             // emergence.
-            GoogleAnalyticsTag.tagEmergenceClick(mNews, (NavigationOrigin) getActivity().getIntent().getExtras().get("INTENT_ORIGIN"));
+            GoogleAnalyticsTag.tagEmergenceClick(mNews, (NavigationOrigin) getActivity().getIntent().getExtras().get(Constants.INTENT_ORIGIN));
         }
         setBean(mNews);
         inflateViews();

@@ -283,11 +283,11 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.ClearerPopup);
-        disqusId = getArguments().getString("INTENT_DISQUS_ID");
+        disqusId = getArguments().getString(Constants.INTENT_DISQUS_ID);
         // parentBean is read on every send and by tag(), so these arguments must include
         // INTENT_MODEL_INSTANCE.
-        parentBean = (MainBean) getArguments().getSerializable("INTENT_MODEL_INSTANCE");
-        response = (DisqusResponse) getArguments().getSerializable("INTENT_DISQUS_RESPONSE");
+        parentBean = (MainBean) getArguments().getSerializable(Constants.INTENT_MODEL_INSTANCE);
+        response = (DisqusResponse) getArguments().getSerializable(Constants.INTENT_DISQUS_RESPONSE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.galbelix.androidapp.analytics.ACTagManager;
 import com.galbelix.androidapp.analytics.ga.GoogleAnalyticsTag;
 import com.galbelix.androidapp.fragments.DisqusDialogFragment;
 import com.galbelix.androidapp.fragments.base.DeeperDetailsListBaseFragment;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.carousel.Playlist;
 import com.galbelix.androidsdk.model.disqus.DisqusCursor;
 import com.galbelix.androidsdk.model.disqus.DisqusResponse;
@@ -63,7 +64,7 @@ public class DisqusFragment extends DeeperDetailsListBaseFragment<DisqusResponse
 
         removeListSeparator();
 
-        disqusId = getArguments().getString("INTENT_DISQUS_ID");
+        disqusId = getArguments().getString(Constants.INTENT_DISQUS_ID);
         showCenterWaiting();
         loadModel();
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.galbelix.androidapp.tablet.adapters.AutoReloadRecyclerAdapter;
 import com.galbelix.androidapp.tablet.fragments.shared.SimpleGridFragment;
 import com.galbelix.androidapp.tablet.fragments.shared.dialog.AbsrtDialogFragment;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidsdk.model.MainBean;
 
 public class SimpleGridDialogFragment extends AbsrtDialogFragment {
@@ -20,8 +21,8 @@ public class SimpleGridDialogFragment extends AbsrtDialogFragment {
         // instance that was last returned.
         containerFragment = new SimpleGridFragment();
         Bundle bundle = new Bundle();
-        AutoReloadRecyclerAdapter.ContentType contentType = (AutoReloadRecyclerAdapter.ContentType) getArguments().getSerializable("CONTENT_TYPE_RECYCLER");
-        bundle.putSerializable("CONTENT_TYPE_RECYCLER", getPopupContentType(contentType));
+        AutoReloadRecyclerAdapter.ContentType contentType = (AutoReloadRecyclerAdapter.ContentType) getArguments().getSerializable(Constants.CONTENT_TYPE_RECYCLER);
+        bundle.putSerializable(Constants.CONTENT_TYPE_RECYCLER, getPopupContentType(contentType));
         containerFragment.setArguments(bundle);
         return containerFragment;
     }
@@ -33,7 +34,7 @@ public class SimpleGridDialogFragment extends AbsrtDialogFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MainBean scrollTo = (MainBean) getArguments().getSerializable("BUNDLE_INDEX");
+        MainBean scrollTo = (MainBean) getArguments().getSerializable(Constants.BUNDLE_INDEX);
         // Scrolling only happens when BUNDLE_INDEX holds a bean. Without one, the grid keeps its
         // default position.
         if(scrollTo != null) {

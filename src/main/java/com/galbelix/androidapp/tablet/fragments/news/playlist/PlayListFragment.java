@@ -221,10 +221,10 @@ public class PlayListFragment extends FloatingToolBarViewsFragment {
     private void loadPlaylist() {
         Bundle bundleData = getActivity().getIntent().getExtras();
         String playlistId;
-        if(bundleData.get("INTENT_MODEL_INSTANCE") != null){
-            playlistId = ((Playlist) bundleData.getSerializable("INTENT_MODEL_INSTANCE")).getCode();
+        if(bundleData.get(Constants.INTENT_MODEL_INSTANCE) != null){
+            playlistId = ((Playlist) bundleData.getSerializable(Constants.INTENT_MODEL_INSTANCE)).getCode();
         } else {
-            playlistId = bundleData.getString("INTENT_MODEL_ID");
+            playlistId = bundleData.getString(Constants.INTENT_MODEL_ID);
         }
 
 

@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import com.galbelix.androidapp.R;
 import com.galbelix.androidapp.tablet.adapters.AutoReloadRecyclerAdapter;
 import com.galbelix.androidapp.utils.BroadCastHelper;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ViewHelper;
 import com.galbelix.androidsdk.model.MainBean;
 import com.galbelix.androidsdk.utils.MetaModel;
@@ -326,15 +327,15 @@ public abstract class AbsrtDialogFragment extends DialogFragment implements View
      * Writes the model keys into the caller's bundle, so that bundle is modified.
      */
     public void show(FragmentManager fragmentManager, String modelId, MetaModel.MODEL_TYPE modelType, Bundle bundle) {
-        bundle.putString("INTENT_MODEL_ID", modelId);
-        bundle.putSerializable("INTENT_MODEL_TYPE", modelType);
+        bundle.putString(Constants.INTENT_MODEL_ID, modelId);
+        bundle.putSerializable(Constants.INTENT_MODEL_TYPE, modelType);
         setArguments(bundle);
         show(fragmentManager);
     }
 
     public void show(FragmentManager fragmentManager, String modelId, MetaModel.MODEL_TYPE modelType, AutoReloadRecyclerAdapter.ContentType type) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("CONTENT_TYPE_RECYCLER", type);
+        bundle.putSerializable(Constants.CONTENT_TYPE_RECYCLER, type);
         show(fragmentManager, modelId, modelType, bundle);
     }
 
@@ -342,14 +343,14 @@ public abstract class AbsrtDialogFragment extends DialogFragment implements View
      * The caller's bundle is modified as well.
      */
     public void show(FragmentManager fragmentManager, String modelId, MetaModel.MODEL_TYPE modelType, AutoReloadRecyclerAdapter.ContentType type, Bundle bundle) {
-        bundle.putSerializable("CONTENT_TYPE_RECYCLER", type);
+        bundle.putSerializable(Constants.CONTENT_TYPE_RECYCLER, type);
         show(fragmentManager, modelId, modelType, bundle);
     }
 
     public void show(FragmentManager fragmentManager, String modelId, MetaModel.MODEL_TYPE modelType, MainBean index, AutoReloadRecyclerAdapter.ContentType type) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("CONTENT_TYPE_RECYCLER", type);
-        bundle.putSerializable("BUNDLE_INDEX", index);
+        bundle.putSerializable(Constants.CONTENT_TYPE_RECYCLER, type);
+        bundle.putSerializable(Constants.BUNDLE_INDEX, index);
         show(fragmentManager, modelId, modelType, bundle);
     }
 

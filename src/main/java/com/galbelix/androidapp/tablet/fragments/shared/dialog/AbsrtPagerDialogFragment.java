@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galbelix.androidapp.R;
 import com.galbelix.androidapp.tablet.fragments.shared.PagerFragment;
+import com.galbelix.androidapp.utils.Constants;
 
 /**
  * Popup whose content is a PagerFragment, with back and next buttons that move one page at a time.
@@ -59,7 +60,7 @@ public abstract class AbsrtPagerDialogFragment extends AbsrtDialogFragment imple
         pagerFragment.setAdapter(pagerAdapter);
         pagerFragment.setOnPageChangeListener(getOnPageChangeListener());
         Bundle viewPagerBundle = new Bundle();
-        viewPagerBundle.putInt("CURRENT_INDEX", getArguments().getInt("CURRENT_INDEX"));
+        viewPagerBundle.putInt(Constants.CURRENT_INDEX, getArguments().getInt(Constants.CURRENT_INDEX));
         pagerFragment.setArguments(viewPagerBundle);
         return pagerFragment;
     }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.galbelix.androidapp.R;
+import com.galbelix.androidapp.utils.Constants;
 import com.galbelix.androidapp.utils.ViewHelper;
 
 import java.util.ArrayList;
@@ -145,8 +146,8 @@ public abstract class AbsrtSelectorFragment extends Fragment implements View.OnC
                 // Selects the first item unless a SELECTED_ITEM argument is given. If that item
                 // has no button, nothing is selected.
                 Enum defaultCat = items.get(0);
-                if (getArguments() != null && getArguments().getSerializable("SELECTED_ITEM") != null) {
-                    defaultCat = (Enum) getArguments().getSerializable("SELECTED_ITEM");
+                if (getArguments() != null && getArguments().getSerializable(Constants.SELECTED_ITEM) != null) {
+                    defaultCat = (Enum) getArguments().getSerializable(Constants.SELECTED_ITEM);
                 }
                 View viewByTag = getViewByTag(defaultCat);
                 if (viewByTag != null) {
