@@ -103,7 +103,7 @@ public abstract class FloatingToolbarFragment extends Fragment {
      * @return NavigationN1
      */
     public NavigationN1 getNavigation(int position) {
-        // Position must be within the feed's filters. Every filter is cast to NavigationN1.
+        // Position must be within the feed's filters.
         return feed.getFilters().get(position);
     }
 

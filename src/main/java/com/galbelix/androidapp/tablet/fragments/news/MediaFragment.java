@@ -34,7 +34,6 @@ public class MediaFragment extends Fragment {
    	 	mediaLayout.setVisibility(View.GONE);
    	 	if(newsModel.getPage() != null && newsModel.getPage().size() > position){
         	
-        	// Each page entry is cast to NewsPage.
         	final Media media = newsModel.getPage().get(position).getMedia();
         	Poster poster = newsModel.getPicture();
         	 
