@@ -14,6 +14,7 @@ import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
+import com.galbelix.androidsdk.model.ads.VAST;
 import com.thoughtworks.xstream.XStream;
 
 import fr.teltaria.android.application.DeviceData;
@@ -227,6 +228,8 @@ public class XmlVolleyClient extends VolleyClient
 	public XmlVolleyClient(Context context, ClientConfiguration cfg)
 	{
 		super(context, cfg);
+		// XStream's default types plus the VAST model and its nested classes, the one type this client reads
+		xstream.allowTypesByWildcard(new String[] { VAST.class.getName() + "*" });
 	}
 
 	public void clearAll()

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.galbelix.androidsdk.model.ads.VAST;
 import fr.teltaria.android.application.DeviceData;
+import fr.teltaria.android.query.VolleyClient;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -83,5 +86,16 @@ public class GalbeLixClientTest {
         assertEquals(unsigned,
                 client.createJsonRequest(Request.Method.GET, 1, unsigned, null, GalbeLixClient.typeMovie, 0, 0, false).getCacheKey());
         assertFalse(signed.equals(client.createJsonRequest(Request.Method.GET, 1, signed, null, null, 0, 0, false).getCacheKey()));
+    }
+
+    @Test
+    public void xmlClientReadsAVastAnswer() {
+        GalbeLixAPI.getInstance().initXmlVolleyClient(RuntimeEnvironment.getApplication(), new VolleyClient.ClientConfiguration());
+        String xml = "<VAST><Ad><InLine><AdTitle>Trailer</AdTitle><Creatives><Creative><Linear><MediaFiles>"
+                + "<MediaFile>http://ads.test/a.mp4</MediaFile></MediaFiles></Linear></Creative></Creatives></InLine></Ad></VAST>";
+        VAST vast = GalbeLixAPI.getInstance().xmlVolleyClient.<VAST>createJsonRequest(Request.Method.GET, 1, "http://ads.test/vast",
+                null, GalbeLixClient.typeGoogleAd, 0, 0, false).parseNetworkResponse(new NetworkResponse(xml.getBytes())).result;
+        assertEquals("Trailer", vast.getTitle());
+        assertEquals("http://ads.test/a.mp4", vast.getVideoUrl());
     }
 }
