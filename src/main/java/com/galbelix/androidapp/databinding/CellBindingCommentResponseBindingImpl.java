@@ -171,6 +171,7 @@ public class CellBindingCommentResponseBindingImpl extends CellBindingCommentRes
         com.galbelix.androidapp.ui.news.viewmodel.comments.CommentsItemVM viewModel = mViewModel;
         java.lang.String viewModelName = null;
         java.lang.String viewModelAvatar = null;
+        java.lang.String viewModelRecipient = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -187,6 +188,8 @@ public class CellBindingCommentResponseBindingImpl extends CellBindingCommentRes
                     viewModelName = viewModel.getName();
                     // read viewModel.avatar
                     viewModelAvatar = viewModel.getAvatar();
+                    // read viewModel.recipient
+                    viewModelRecipient = viewModel.getRecipient();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -195,8 +198,7 @@ public class CellBindingCommentResponseBindingImpl extends CellBindingCommentRes
             com.galbelix.androidapp.mvvm.binding.BindingAdapters.visible(this.imageAvatar, viewModelHasAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAuthor, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDate, viewModelPublicationDate);
-            // The recipient text shows the same name as the author.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRecipient, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRecipient, viewModelRecipient);
             this.textviewExpandable.setViewModel(viewModel);
         }
         // Runs on every pass, whatever the flags, so the included layout binds right after it

@@ -64,7 +64,7 @@ public class OutbrainFragment extends Fragment implements RecommendationsListene
     public RecyclerView mRecyclerView;
     public TextView blockTitle;
     private EasyOutBrainDelegate mOBDelegate;
-    /** Arraylist reference of recommendations, use to keep previous value for rebinding */
+    /** Arraylist reference of recommendations, use to keep previous value for rebinding while the view lives */
     private ArrayList<OBRecommendation> mRecommendations;
 
     @Nullable
@@ -267,6 +267,14 @@ public class OutbrainFragment extends Fragment implements RecommendationsListene
             });
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The recommendations were bound to this view: a view created again has no adapter and
+        // loads them anew.
+        mRecommendations = null;
     }
 
     /**

@@ -326,18 +326,15 @@ public class DiscoveryView extends View implements ImageLoader.ImageListener, Qu
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Every attach sends a fresh request, because the previous bitmap was released on detach.
+        // Every attach sends a fresh request, because the previous bitmap was dropped on detach.
         launch(mSmartAdIds);
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if(mBitmap != null) {
-            // Once recycled, the bitmap must not be drawn again. onDraw and onMeasure check for
-            // null.
-            mBitmap.recycle();
-        }
+        // The bitmap belongs to HttpImageLoader's cache, which hands it out again for the same
+        // url, so it is only dropped here, not recycled. onDraw and onMeasure check for null.
         mBitmap = null;
     }
 

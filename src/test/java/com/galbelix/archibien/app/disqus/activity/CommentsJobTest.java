@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import com.galbelix.androidapp.R;
 import com.galbelix.androidapp.activities.CommentsActivity;
+import com.galbelix.androidapp.databinding.CellBindingCommentResponseBinding;
+import com.galbelix.androidapp.ui.news.viewmodel.comments.CommentsItemVM;
+import com.galbelix.androidsdk.model.disqus.DisqusAuthor;
+import com.galbelix.androidsdk.model.disqus.DisqusResponse;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Comments: a movie's thread as the movie page opens it, a news article's as its Comments line opens it; posting once signed in. */
@@ -89,5 +95,28 @@ public class CommentsJobTest extends AppTest {
         app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(NEWS_5001)));
         app.settle();
         assertTrue(app.screen(), app.screen().contains("\nComments\n2\n"));
+    }
+
+    /** A reply's response cell names the author it answers, beside its own author. */
+    @Test
+    public void responseCellNamesTheAuthorAnswered() {
+        DisqusResponse comment = comment("FriendUser");
+        DisqusResponse reply = comment("OtherUser");
+        reply.setRecipient(comment);
+        CellBindingCommentResponseBinding cell = CellBindingCommentResponseBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        cell.setViewModel(CommentsItemVM.build(RuntimeEnvironment.getApplication(), reply, true));
+        cell.executePendingBindings();
+        assertEquals("OtherUser", cell.textAuthor.getText().toString());
+        assertEquals("FriendUser", cell.textRecipient.getText().toString());
+    }
+
+    private static DisqusResponse comment(String authorName) {
+        DisqusAuthor author = new DisqusAuthor();
+        author.setName(authorName);
+        DisqusResponse comment = new DisqusResponse();
+        comment.setAuthor(author);
+        comment.setCreatedAt("2024-05-01T10:00:00");
+        comment.setRaw_message("Agreed.");
+        return comment;
     }
 }

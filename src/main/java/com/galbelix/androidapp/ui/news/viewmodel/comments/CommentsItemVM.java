@@ -51,6 +51,11 @@ public class CommentsItemVM extends BaseViewModel {
         return DateUtils.getRelativeTimeSpanString(mDisqusResponse.getCreatedAtDate().getTime(), System.currentTimeMillis(), 0).toString();
     }
 
+    public String getRecipient() {
+        // The name of the author answered, or an empty string for a comment that answers no one.
+        return mDisqusResponse.getRecipient() != null ? mDisqusResponse.getRecipient().getAuthor().getName() : "";
+    }
+
     public boolean hasAvatar() {
         return mDisqusResponse.getAuthor() != null
                 && mDisqusResponse.getAuthor().getAvatar() != null
