@@ -109,10 +109,10 @@ public class SlidingMonthSpinner extends SlidingSpinner<Calendar> {
             if (activity == null) {
                 return;
             }
-            // This uses the platform FragmentManager, because the inner dialog is a platform
+            // This uses the platform FragmentManager, because the nested dialog is a platform
             // DialogFragment.
             android.app.FragmentManager fragmentManager = activity.getFragmentManager();
-            final TimePickerFragment newFragment = new TimePickerFragment(selectedItem);
+            final TimePickerFragment newFragment = new TimePickerFragment(this, selectedItem);
             newFragment.show(fragmentManager, "time_picker");
         } catch (Exception e) {
             // prevent possible crash
@@ -120,18 +120,35 @@ public class SlidingMonthSpinner extends SlidingSpinner<Calendar> {
     }
 
     /**
-     * Non-static inner class. It reads mMinDate from the spinner and calls back into it when a
-     * date is picked.
+     * Static, so that the system can recreate it. It reads mMinDate from the spinner and calls back
+     * into it when a date is picked.
      */
-    public class TimePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+    public static class TimePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
+        private SlidingMonthSpinner spinner;
         private Calendar defaultDate;
+
+        /**
+         * The system recreates the dialog through this constructor, without the spinner or the
+         * date, so onCreate closes the recreated dialog.
+         */
+        public TimePickerFragment() {
+        }
 
         /**
          * Keeps the passed Calendar itself, which is the spinner's selectedItem.
          */
-        public TimePickerFragment(Calendar t) {
+        public TimePickerFragment(SlidingMonthSpinner spinner, Calendar t) {
+            this.spinner = spinner;
             defaultDate = t;
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (savedInstanceState != null) {
+                dismiss();
+            }
         }
 
         @Override
@@ -141,10 +158,10 @@ public class SlidingMonthSpinner extends SlidingSpinner<Calendar> {
             int month = defaultDate.get(Calendar.MONTH);
             int day = defaultDate.get(Calendar.DAY_OF_MONTH);
             DatePickerDialog dialog = new DatePickerDialog(getActivity(), this, year, month, day);
-            if (mMinDate != null) {
+            if (spinner.mMinDate != null) {
                 // mMinDate is read only when the dialog is built, so setMinDate affects dialogs
                 // created afterwards.
-                dialog.getDatePicker().setMinDate(mMinDate.getTimeInMillis());
+                dialog.getDatePicker().setMinDate(spinner.mMinDate.getTimeInMillis());
             }
             return dialog;
         }
@@ -158,7 +175,7 @@ public class SlidingMonthSpinner extends SlidingSpinner<Calendar> {
             c.set(Calendar.MONTH, month);
             c.set(Calendar.DAY_OF_MONTH, day);
 
-            selectItem(c);
+            spinner.selectItem(c);
         }
     }
 

@@ -24,6 +24,13 @@ public class TimePickerFragment extends DialogFragment implements DatePickerDial
     private Calendar defaultDate;
     private java.util.Date minDate, maxDate;
 
+    /**
+     * The system recreates the dialog through this constructor, without the dates or the listener,
+     * so onCreate closes the recreated dialog.
+     */
+    public TimePickerFragment() {
+    }
+
     public TimePickerFragment(Calendar defaultDate) {
         this(defaultDate, null);
     }
@@ -40,6 +47,14 @@ public class TimePickerFragment extends DialogFragment implements DatePickerDial
 
     public OnCalendarSetListener getListener() {
         return listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

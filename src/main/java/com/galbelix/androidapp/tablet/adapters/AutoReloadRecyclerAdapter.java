@@ -740,16 +740,12 @@ public class AutoReloadRecyclerAdapter extends RecyclerView.Adapter<ViewHolder> 
      * @return viewHolder in order to be processed in OnCreate
      */
     public static ViewHolder getViewHolder(ViewGroup parent, ContentType type, GridMode mGridMode, int viewType, int mLayoutId) {
-        // News-style types create no holder for showtime cards, so that view type falls through to
-        // the final null.
+        // News-style types give showtime cards the news cell too: bindViewHolder binds them there
+        // as any other Smart ad.
         if (type == ContentType.NEWS || type == ContentType.NEWS_WITHOUT_CATEGORY || type == ContentType.OUTBRAIN || type == ContentType.RELATED_NEWS) {
-            if (viewType != VIEW_NATIVE_SHOWTIMES) {
-                return NewsCellBuilderHelper.onCreateViewHolder(parent, NewsCellBuilderHelper.TypeNews.normal, true,  viewType);
-            }
+            return NewsCellBuilderHelper.onCreateViewHolder(parent, NewsCellBuilderHelper.TypeNews.normal, true,  viewType);
         } else if (type == ContentType.SMALL_NEWS) {
-            if (viewType != VIEW_NATIVE_SHOWTIMES) {
-                return NewsCellBuilderHelper.onCreateViewHolder(parent, NewsCellBuilderHelper.TypeNews.small, true,  viewType);
-            }
+            return NewsCellBuilderHelper.onCreateViewHolder(parent, NewsCellBuilderHelper.TypeNews.small, true,  viewType);
         } else if (type == ContentType.MOVIE || type == ContentType.SIMILAR_MOVIE || type == ContentType.BIG_MOVIE) {
             parent.getResources().getBoolean(R.bool.isTablet);
         } else if (type == ContentType.MOVIES || type == ContentType.MOVIE_HOME_SMARTPHONE || type == ContentType.MOVIES_MY_THEATERS || type == ContentType.FESTIVAL  || type == ContentType.SPECIAL_OPE) {

@@ -13,6 +13,9 @@ import com.gardenor.analytics.ga.Category;
 
 public class SplashActivity extends AppCompatActivity {
 
+	/** Holds the delayed launch of the main screen until this splash is destroyed. */
+	private final Handler handler = new Handler();
+
 	///////////////////////////////////////////////////////////////////////////
 	// Activity methods
 	///////////////////////////////////////////////////////////////////////////
@@ -34,8 +37,8 @@ public class SplashActivity extends AppCompatActivity {
 				.customDimens(38, "open_classic")
 				.tag();
 
-		Handler handler = new Handler();
-		// Opens the main screen 2000 ms after post-create, on the main thread's looper.
+		// Opens the main screen 2000 ms after post-create, on the main thread's looper, unless the
+		// splash is destroyed first.
 		handler.postDelayed(new Runnable() {
 			@Override public void run() {
 				Intent intent = new Intent(SplashActivity.this, MainTVActivity.class);
@@ -45,5 +48,13 @@ public class SplashActivity extends AppCompatActivity {
 
 		// The recommendation update is scheduled on every post-create, not just the first.
 		UpdateRecommendationsService.scheduleRecommendationUpdate(this, this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The pending launch goes with this splash: one left with back opens nothing, and a
+		// recreated one posts its own.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -1,12 +1,15 @@
 package com.galbelix.androidapp.tv.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.player.VideoPlayerActivity;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The TV app from its own launcher: the browse rows (legacy REST movielist/videolist), search (legacy REST
@@ -43,5 +46,17 @@ public class TvJobTest extends AppTest {
         app.settle(); // the player shows its title once its video query (GraphQL) answers, which can take over 2 s
         assertEquals(VideoPlayerActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("Trailer 1"));
+    }
+
+    /** The TV splash left with back before its two seconds are up opens no main screen afterwards. */
+    @Test
+    public void splashLeftEarlyOpensNothing() throws Exception {
+        AppDriver app = new AppDriver();
+        RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television");
+        AppDriver.startProviders();
+        app.startActivity(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        app.perform("back");
+        app.settle();
+        assertNull(app.top());
     }
 }
