@@ -12,6 +12,11 @@ class MovieStillPlayingSortBottomSheetFragment(items: Array<String>, defaultFilt
     FilterBottomSheetFragment(items, defaultFilter) {
 
     /**
+     * The system recreates the sheet through this constructor; FilterBottomSheetFragment closes it.
+     */
+    constructor() : this(emptyArray())
+
+    /**
      * The owner receives the chosen sort, which may be null.
      */
     interface SortBottomSheetOwner {

@@ -15,4 +15,9 @@ class MovieBestRatedSegmentedViewCompositor (binding : ViewSegmentedListBinding,
     override fun getTabConfig(): Single<List<MovieListSortingTab>> {
         return Single.just(listOf(MovieListSortingTab(MovieSorting.SCORE)))
     }
+
+    /**
+     * The only tab, whatever rating the screen was opened with.
+     */
+    override fun defaultSelectedTab() = 0
 }

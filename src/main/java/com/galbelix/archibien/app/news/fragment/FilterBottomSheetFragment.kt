@@ -1,5 +1,6 @@
 package com.galbelix.archibien.app.news.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.news.viewmodel.NewsFilterVM
@@ -16,6 +17,12 @@ open class FilterBottomSheetFragment(
     val items: Array<String>,
     private var defaultFilter: String? = null,
 ) : RoundedBottomSheetFragment<ViewFilterBottomSheetBinding>() {
+
+    /**
+     * The system recreates the sheet through this constructor. The screen's observer on
+     * activeFilter is not recreated with it, so onCreate closes the recreated sheet.
+     */
+    constructor() : this(emptyArray())
 
     interface SortBottomSheetOwner{
         fun onFilterApplied(filter: String?)
@@ -50,6 +57,11 @@ open class FilterBottomSheetFragment(
             }
             else -> super.getHandler(action)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateContent() {

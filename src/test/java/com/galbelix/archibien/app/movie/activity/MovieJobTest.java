@@ -2,6 +2,7 @@ package com.galbelix.archibien.app.movie.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.R;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
+import com.galbelix.archibien.app.movie.request.MovieTheatersCountsQueryWrapper;
 import com.galbelix.archibien.app.movielist.activity.MovieSimilarListActivity;
 import com.galbelix.archibien.base.util.text.ReadableFormat;
 import com.galbelix.archibien.old.alerting.AlertingManager;
@@ -24,6 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import request.MovieTheatersCountsQuery;
 
 /** The movie link opens the movie page with its details, cast, media, showtime count, where to watch and similar movies. */
 public class MovieJobTest extends AppTest {
@@ -104,6 +107,13 @@ public class MovieJobTest extends AppTest {
         assertTrue(String.valueOf(alert), alert != null && Alerting.alertedForOutInTheaters(alert));
         TextView button = (TextView) app.find(app.top().getWindow().getDecorView(), "@id/button");
         assertEquals(ContextCompat.getColor(app.top(), R.color.movie_footer_alerted_blue), ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
+    }
+
+    /** The theaters count's query wrapper, which the movie page builds for its showtime count, gives back its builder. */
+    @Test
+    public void theatersCountsWrapperGivesItsBuilder() {
+        MovieTheatersCountsQuery.Builder builder = MovieTheatersCountsQuery.builder().id("TW92aWU6MTAwMQ==");
+        assertSame(builder, new MovieTheatersCountsQueryWrapper(builder).getBuilder());
     }
 
     private static int wantToSeeBackground(AppDriver app) {

@@ -3,7 +3,10 @@ package com.galbelix.archibien.app.movielist.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+import android.os.Looper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -11,8 +14,12 @@ import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.movie.activity.MovieActivity;
+import com.galbelix.archibien.app.movielist.fragment.MovieStillPlayingSortBottomSheetFragment;
 import com.galbelix.archibien.app.productlist.activity.MovieProductsVODActivity;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import request.type.MovieSorting;
 
 /** The movie list links open, through Home, the list of the week's releases with its movies. */
 public class MovieListJobTest extends AppTest {
@@ -31,6 +38,18 @@ public class MovieListJobTest extends AppTest {
         assertTrue(screen, screen.contains("The Quiet Harbour"));
         assertTrue(screen, screen.contains("From Alma Verdier"));
         assertFalse(screen, screen.contains("Night Convoy"));
+    }
+
+    /** The best rated list opened on the press rating, which its one tab (users' rating) does not offer, selects that tab (whose sorting and filters the list follows) and lists its movies. */
+    @Test
+    public void bestRatedListOnPressRatingShowsItsMovies() throws Exception {
+        HomeActivity.Companion.setHpActive(false);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/list/movie?filter=bestrated&rating=press");
+        app.settle();
+        assertEquals(MovieBestRatedListActivity.class, app.top().getClass());
+        // data.json: The Ninth Kingdom, released 400 days ago, has the best users' rating
+        assertTrue(app.screen(), app.screen().contains("The Ninth Kingdom"));
+        assertEquals(MovieSorting.SCORE, ((MovieBestRatedListActivity) app.top()).viewCompositor.getSelectedTab().getTag());
     }
 
     /** The still-in-theaters list, sorted by its sort sheet's "Oldest" chip, shows its oldest release first. */
@@ -52,6 +71,20 @@ public class MovieListJobTest extends AppTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Oldest\nSort"));
         assertTrue(screen, screen.indexOf("The Ninth Kingdom") >= 0 && !screen.contains("Night Convoy"));
+    }
+
+    /** The still-in-theaters sort sheet, recreated by the system with its screen (as after a rotation), closes. */
+    @Test
+    public void stillPlayingSortSheetRecreatedCloses() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        MovieStillPlayingSortBottomSheetFragment.Companion.newInstance(new String[] {"Newest", "Oldest"}, null)
+                .show(host.get().getSupportFragmentManager(), "sort");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        host.pause().stop().saveInstanceState(state).destroy();
+        FragmentActivity again = Robolectric.buildActivity(FragmentActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, again.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
