@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,6 +102,16 @@ public class AppDriver {
         if (!stack.isEmpty()) stack.peek().pause().stop();
         stack.push(controller);
         controller.setup();
+    }
+
+    /** The top activity destroyed and created again from its saved state, as a rotation does. */
+    public void recreate() {
+        ActivityController<? extends Activity> old = stack.pop();
+        Bundle state = new Bundle();
+        old.pause().stop().saveInstanceState(state).destroy();
+        ActivityController<? extends Activity> again = Robolectric.buildActivity(old.get().getClass(), old.get().getIntent());
+        stack.push(again);
+        again.setup(state);
     }
 
     /** Plays the host: starts what the app asks for and runs the main looper until the screen stops changing. */

@@ -19,10 +19,11 @@ import kotlin.jvm.JvmStatic
 
 class MACOpinionActivity : ViewPagerActivity() {
     override fun getParams(): EntityIdentifier {
-            // The extra is read again on every access.
-            val userIdFromExtra: String? = BundleManager().from(this).extractUserId()
-            // A user id extra is required here: when it is absent, !! throws NullPointerException.
-            return userIdFromExtra?.let { EntityIdentifier(it) }!!
+            // The extra is read again on every access. A missing id stands for the current user,
+            // as in onCreate.
+            val userId: String? = BundleManager().from(this).extractUserId() ?: UserSharedPreferences.currentUser?.id
+            // Only with neither an id extra nor a signed-in user does !! throw NullPointerException.
+            return userId?.let { EntityIdentifier(it) }!!
         }
 
     /**
@@ -54,8 +55,7 @@ class MACOpinionActivity : ViewPagerActivity() {
 
     companion object {
 
-        // A null userId attaches no extra, so this intent does not satisfy params, which needs
-        // one.
+        // A null userId attaches no extra, so the screen shows the current user's opinions.
         fun getStartIntent(context: Context, userId: String?): Intent {
             return Intent(context, MACOpinionActivity::class.java).also {
                 userId?.let { id -> BundleManager().attachUserId(id).into(it) }

@@ -3,18 +3,31 @@ package com.galbelix.archibien.app.myallocine.homepage.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.R;
+import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
 import com.galbelix.archibien.app.myallocine.addeditcollection.activity.MACAddEditCollectionActivity;
 import com.galbelix.archibien.app.myallocine.collection.activity.MACCollectionDetailActivity;
+import com.galbelix.archibien.app.myallocine.common.myoeuvres.model.MACMyOeuvresTab;
+import com.galbelix.archibien.app.myallocine.common.myoeuvres.model.ProductionFilter;
+import com.galbelix.archibien.app.myallocine.common.myoeuvres.seen.filter.MACSeenOeuvresFilterDialogFragment;
+import com.galbelix.archibien.app.myallocine.common.myoeuvres.seen.fragment.MACSeenOeuvresPageFragment;
 import com.galbelix.archibien.app.myallocine.macCommunity.activity.MACCommunity;
 import com.galbelix.archibien.app.myallocine.macOpinion.activity.MACOpinionActivity;
+import com.galbelix.archibien.app.myallocine.mymovies.activity.MACMyMoviesActivity;
+import com.galbelix.archibien.app.myallocine.mymovies.seen.fragment.MACSeenMoviesPageFragment;
 import com.galbelix.archibien.app.myallocine.myseries.progression.activity.MACMySeriesProgressionActivity;
 import com.galbelix.archibien.base.data.UserSharedPreferences;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 /**
@@ -98,5 +111,49 @@ public class MySpaceJobTest extends AppTest {
         screen = app.screen();
         assertTrue(screen, screen.contains("Season 1") && screen.contains("00/04"));
         assertTrue(screen, screen.contains("S01 E01 - Northern Lights Station S01E01"));
+    }
+
+    /** My opinions opened without a user id, which stands for the signed-in user, show that user's opinions. */
+    @Test
+    public void opinionsWithoutUserIdAreTheSignedInUsers() throws Exception {
+        HomeActivity.Companion.setHpActive(false);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
+        AccountJobTest.signIn(app);
+        MACOpinionActivity.startActivity(app.top(), null);
+        app.settle();
+        assertEquals(MACOpinionActivity.class, app.top().getClass());
+        // the data file's opinion 9101 on 1001, with its review
+        assertTrue(app.screen(), app.screen().contains("The Quiet Harbour") && app.screen().contains("A fine film."));
+    }
+
+    /** My seen movies' filter dialog, recreated with its screen (as a rotation does), still applies the star filter chosen. */
+    @Test
+    public void seenMoviesFilterAppliesAfterRecreation() throws Exception {
+        HomeActivity.Companion.setHpActive(false);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
+        AccountJobTest.signIn(app);
+        String me = UserSharedPreferences.INSTANCE.getCurrentUser().getId();
+        MACMyMoviesActivity.startActivity(app.top(), me, MACMyOeuvresTab.SEEN, null);
+        app.settle();
+        find(((FragmentActivity) app.top()).getSupportFragmentManager().getFragments(), MACSeenMoviesPageFragment.class).openFilterActivity();
+        app.settle();
+        app.recreate();
+        app.settle();
+        MACSeenOeuvresFilterDialogFragment<?> dialog =
+                find(((FragmentActivity) app.top()).getSupportFragmentManager().getFragments(), MACSeenOeuvresFilterDialogFragment.class);
+        MACSeenOeuvresPageFragment<?, ?> page = (MACSeenOeuvresPageFragment<?, ?>) dialog.getParentFragment();
+        dialog.getDialog().findViewById(R.id.rating_5_filter).performClick();
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle();
+        assertEquals(ProductionFilter.FIVE_STAR, page.getProductionFilter());
+    }
+
+    /** The first fragment of the given type among these fragments and their children. */
+    private static <F> F find(List<Fragment> fragments, Class<F> type) {
+        for (Fragment fragment : fragments) {
+            F found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

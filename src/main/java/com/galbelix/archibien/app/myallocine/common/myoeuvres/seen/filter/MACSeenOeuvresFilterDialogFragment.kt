@@ -22,6 +22,7 @@ import com.galbelix.archibien.base.action.ActionHandler
 import com.galbelix.archibien.base.extensions.autobind
 import com.galbelix.archibien.base.model.metainfo.GATagger
 import com.galbelix.archibien.base.tagging.TaggingModule
+import com.galbelix.archibien.base.util.BundleManager
 import com.galbelix.archibien.base.view.nonNull
 import com.galbelix.archibien.base.view.nonNullObserve
 import com.galbelix.archibien.common.config.SingleJustConfig
@@ -33,7 +34,15 @@ import com.gardenor.analytics.ga.Category
  */
 abstract class MACSeenOeuvresFilterDialogFragment<T : ViewDataBinding> : DialogFragment(), ActionHandler {
 
-    var defaultProductionFilter: ProductionFilter? = null
+    /**
+     * Kept in the arguments, so a dialog that the system recreates opens on the same filter. Setting
+     * null keeps the filter already there.
+     */
+    var defaultProductionFilter: ProductionFilter?
+        get() = BundleManager().from(this).extractMACDefaultFilter()
+        set(value) {
+            value?.let { BundleManager().attachMACDefaultFilter(it).into(this) }
+        }
     /**
      * Off by default. When false, validating the dialog sends no GA event.
      */
@@ -44,7 +53,11 @@ abstract class MACSeenOeuvresFilterDialogFragment<T : ViewDataBinding> : DialogF
         fun openFilterActivity()
     }
 
+    /**
+     * Falls back to the parent fragment, which shows this dialog, once the system has recreated it.
+     */
     var filterOwner: FilterOwner? = null
+        get() = field ?: parentFragment as? FilterOwner
     lateinit var binding: T
     /**
      * Remembers the highlighted view, so selecting another one turns the old one off and at most
