@@ -5,6 +5,7 @@ import com.galbelix.archibien.app.showtime.model.TheaterShowtime
 import com.galbelix.archibien.app.theater.action.ClickTheater
 import com.galbelix.archibien.app.theater.model.Theater
 import com.galbelix.archibien.base.action.Action
+import com.galbelix.archibien.base.extensions.join
 import com.galbelix.archibien.base.viewmodel.SingleAsyncUpdatableBindingVM
 
 class CellProductShowtimeVM : SingleAsyncUpdatableBindingVM<TheaterShowtime>() {
@@ -42,5 +43,5 @@ class CellProductShowtimeVM : SingleAsyncUpdatableBindingVM<TheaterShowtime>() {
     /**
      * Get address, zip code and city of the theater to display
      */
-    fun location(): String? = "${dataValue?.location?.address} ${dataValue?.location?.zip} ${dataValue?.location?.city}"
+    fun location(): String? = "".join(" ", dataValue?.location?.address, dataValue?.location?.zip, dataValue?.location?.city)
 }

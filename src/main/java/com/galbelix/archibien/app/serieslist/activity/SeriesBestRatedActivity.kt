@@ -43,7 +43,7 @@ class SeriesBestRatedActivity : VideoPlayerWrapperActivity<ViewSegmentedListBind
             if (isSeriesBestRatedListAffinityInvalidated) {
                 // Emptied before the restart so the restarted query is not served from what the
                 // store already held.
-                GraphQLStore.movieListApolloStore.clear()
+                GraphQLStore.seriesListApolloStore.clear()
                 viewCompositor.restart(SerieListQueryWrapper.sortedList(SeriesSorting.SCORE))
                 isSeriesBestRatedListAffinityInvalidated = false
             }

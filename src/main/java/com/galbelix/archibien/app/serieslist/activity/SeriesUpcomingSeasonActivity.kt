@@ -41,7 +41,7 @@ class SeriesUpcomingSeasonActivity : VideoPlayerWrapperActivity<ViewSegmentedLis
             if( isSeriesUpcomingSeasonListAffinityInvalidated ){
                 // Emptied before the restart so the restarted query is not served from what the
                 // store already held.
-                GraphQLStore.movieListApolloStore.clear()
+                GraphQLStore.seriesListApolloStore.clear()
                 viewCompositor.restart( SerieListQueryWrapper.upComingSeasons() )
                 isSeriesUpcomingSeasonListAffinityInvalidated = false
             }

@@ -33,7 +33,7 @@ class SvodMovieFullViewCompositor(
         return when (cellAdapter?.tabConfigStr) {
             MovieSorting.WEEKLY_POPULARITY.name -> R.string.dfp_ad_unit_home_svod_list_most_popular_movie
             MovieSorting.SCORE.name -> R.string.dfp_ad_unit_home_svod_list_best_public_reviews_movie
-            MovieSorting.SCORE.name -> R.string.dfp_ad_unit_home_svod_list_best_press_reviews_movie
+            MovieSorting.PRESS.name -> R.string.dfp_ad_unit_home_svod_list_best_press_reviews_movie
             MovieSorting.LATEST_RELEASES.name -> R.string.dfp_ad_unit_home_svod_list_most_recent_movie
             else -> R.string.dfp_ad_unit_home_svod_list_most_popular_movie
         }

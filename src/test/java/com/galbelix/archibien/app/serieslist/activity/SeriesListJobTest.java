@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.DataStore;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.series.activity.SeriesActivity;
+import com.galbelix.archibien.base.cache.ShouldRefreshRequestManager;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.Map;
 import org.junit.Test;
 
 /** The series list link (Home's "tvseries" filter "top") opens the top series list, filled from the graph. */
@@ -59,5 +63,28 @@ public class SeriesListJobTest extends AppTest {
         String screen = app.screen();
         // Home's series tab, its "New seasons" row: Lowtide with its season to come
         assertTrue(screen, screen.contains("Lowtide\nSeason 3\n?\nNew seasons"));
+    }
+
+    @Test
+    public void bestRatedSeriesListReloadsOnceInvalidated() throws Exception {
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/list/tvseries?filter=bestrated");
+        assertEquals(SeriesBestRatedActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("Northern Lights Station"));
+        Map<String, Object> series = server.data.find(3001);
+        Object title = series.get("title");
+        try {
+            // the series is renamed and the lists that follow the user are marked stale (as a sign-in does)
+            series.put("title", "Southern Lights Station");
+            ShouldRefreshRequestManager.INSTANCE.setSeriesBestRatedListAffinityInvalidated(true);
+            // another page, then back: the list resumes and loads again, not from what its store held
+            app.startActivity(SeriesActivity.Companion.getStartIntent(app.top(), DataStore.graphId("Series", 3002)));
+            app.settle();
+            app.perform("back");
+            app.settle();
+            assertEquals(SeriesBestRatedActivity.class, app.top().getClass());
+            assertTrue(app.screen(), app.screen().contains("Southern Lights Station"));
+        } finally {
+            series.put("title", title);
+        }
     }
 }

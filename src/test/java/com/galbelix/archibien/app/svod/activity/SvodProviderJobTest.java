@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.R;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.productlist.activity.ProductTabPagerActivity;
+import com.galbelix.archibien.app.svod.view.SvodMovieFullViewCompositor;
+import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,5 +56,37 @@ public class SvodProviderJobTest extends AppTest {
         // renting goes to the offer's own page
         app.perform("click:Rent");
         assertEquals("http://localhost/watch/8102", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void titleOffersTheaterTabLeavesOutAMissingZip() throws Exception {
+        HomeActivity.Companion.setHpActive(true);
+        // data.json: Cine Lumiere (4001) shows movie 1001; here it has no zip code
+        Map<String, Object> theater = server.data.find(4001);
+        Object zip = theater.remove("zip");
+        try {
+            AppDriver app = new AppDriver().launch(false, "galbelix://open/movie?code=1001");
+            app.perform("click:See or see again");
+            app.settle();
+            app.perform("click:Theater");
+            app.settle();
+            assertEquals(ProductTabPagerActivity.class, app.top().getClass());
+            assertTrue(app.screen(), app.screen().contains("Cine Lumiere\n1 Rue des Arts Paris"));
+        } finally {
+            theater.put("zip", zip);
+        }
+    }
+
+    @Test
+    public void trendingMoviesPressTabTakesThePressAdUnit() throws Exception {
+        HomeActivity.Companion.setHpActive(true);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/list/streaming?filter=NETFLIX");
+        app.perform("click:Trending movies");
+        app.settle();
+        assertEquals(SvodProviderMovieListActivity.class, app.top().getClass());
+        app.perform("click:Press rating");
+        app.settle();
+        SvodMovieFullViewCompositor list = (SvodMovieFullViewCompositor) ((SvodProviderMovieListActivity) app.top()).getViewCompositor().getListViewCompositor();
+        assertEquals(R.string.dfp_ad_unit_home_svod_list_best_press_reviews_movie, list.adsUnit());
     }
 }
