@@ -10,7 +10,8 @@ import com.galbelix.archibien.databinding.ViewPagerStepsCommonBinding
 import com.galbelix.data.common.config.StartConfig
 
 /**
- * Same flow as ViewPagerActivity, but for a steps pager; tabs always use the inherited container.
+ * Same flow as ViewPagerActivity, but for a steps pager; the activity's tab layout is built but not
+ * added: the steps pager's own layout shows its tabs.
  */
 abstract class ViewPagerStepsActivity
     : TabsActivity<ActivityViewPagerStepsContentBinding>(),

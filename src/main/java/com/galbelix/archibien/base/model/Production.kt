@@ -33,7 +33,9 @@ import com.galbelix.data.model.CalendarDate
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 
-open class Production() : BaseGraphModelObject() {
+open class Production : BaseGraphModelObject {
+
+    constructor() : super()
 
     @SerializedName("title")
     var title: String? = null
@@ -126,7 +128,7 @@ open class Production() : BaseGraphModelObject() {
      * superclass data; changing one side without the other shifts every later read. synopsisLong
      * is not carried, so after a round trip getSynopsis can only return synopsis or null.
      */
-    constructor(parcel: Parcel) : this() {
+    constructor(parcel: Parcel) : super(parcel) {
         title = parcel.readString()
         originalTitle = parcel.readString()
         rawSynopsis = parcel.readString()

@@ -580,17 +580,18 @@ object Requester {
 
     /**
      * The flag is checked and reset synchronously when the method is called, before any
-     * subscription. isUserAffinityInvalidated is also read and reset by seriesGraphApollo, which
-     * clears only the series store.
+     * subscription. isUserAffinityInvalidated is also read and reset by seriesGraphApollo, so
+     * whichever runs first clears both the movie and the series store.
      */
     fun movieApollo(movieRequest: MovieApolloQueryWrapper): Single<Movie> {
 
-        // Clear the cached movies once the user affinity has been invalidated
+        // Clear the cached movies and series once the user affinity has been invalidated
         if (ShouldRefreshRequestManager.isUserAffinityInvalidated) {
             ShouldRefreshRequestManager.isUserAffinityInvalidated = false
             // The store is cleared before the `get` below is built, so that `get` cannot be
             // answered from entries stored before the invalidation was noticed.
             GraphQLStore.movieApolloStore.clear()
+            GraphQLStore.seriesApolloStore.clear()
         }
         return GraphQLStore.movieApolloStore.get(movieRequest)
     }
@@ -743,17 +744,18 @@ object Requester {
 
     /**
      * The flag is checked and reset synchronously when the method is called. It is the same
-     * isUserAffinityInvalidated flag that movieApollo reads and resets, and that method clears
-     * only the movie store.
+     * isUserAffinityInvalidated flag that movieApollo reads and resets, so whichever runs first
+     * clears both the series and the movie store.
      */
     fun seriesGraphApollo(seriesRequest: SeriesApolloQueryWrapper): Single<Series> {
 
-        // Clear the cached series once the user affinity has been invalidated
+        // Clear the cached series and movies once the user affinity has been invalidated
         if (ShouldRefreshRequestManager.isUserAffinityInvalidated) {
             ShouldRefreshRequestManager.isUserAffinityInvalidated = false
             // The store is cleared before the `get` below, so the request cannot be served from
             // series entries stored before the invalidation.
             GraphQLStore.seriesApolloStore.clear()
+            GraphQLStore.movieApolloStore.clear()
         }
 
         return GraphQLStore.seriesApolloStore.get(seriesRequest)

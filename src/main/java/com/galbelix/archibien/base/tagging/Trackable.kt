@@ -7,5 +7,5 @@ import com.galbelix.archibien.base.model.metainfo.MetaInfo
  */
 interface Trackable {
 
-    fun metaInfo(): MetaInfo = metaInfo()
+    fun metaInfo(): MetaInfo = MetaInfo()
 }

@@ -103,7 +103,9 @@ fun Movie.warnerParams(): Map<String, String> {
  */
 fun Date.toAPIString(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(this)
 
-class Movie() : Production() {
+class Movie : Production {
+
+    constructor() : super()
 
     @SerializedName("data")
     var data: MovieData? = null
@@ -228,7 +230,7 @@ class Movie() : Production() {
         get() {
             val currentDate = removeHours(Date())
             val instant = currentDate.toThreeTenInstant()
-            val releaseInstant = releaseDate?.let { it.toThreeTenInstant() }
+            val releaseInstant = releaseDate?.let { it.toThreeTenInstant() } ?: return 0L
             return ChronoUnit.DAYS.between(instant, releaseInstant)
         }
 
@@ -511,7 +513,7 @@ class Movie() : Production() {
     }
 
     // region parcelable
-    constructor(parcel: Parcel) : this() {
+    constructor(parcel: Parcel) : super(parcel) {
         // The read order (title, name list, poster URL, typeName) must match the writes that
         // follow super.writeToParcel in writeToParcel.
         title = parcel.readString()

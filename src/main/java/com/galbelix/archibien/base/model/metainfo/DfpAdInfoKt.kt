@@ -5,9 +5,8 @@ package com.galbelix.archibien.base.model.metainfo
 import com.galbelix.archibien.base.model.ProductionGenre
 
 /**
- * One ad targeting id per genre. SOAP and SPORT_EVENT share one id, so an id cannot be mapped back
- * to a single genre. Because this `when` is an expression over the enum, a new ProductionGenre
- * constant will not compile until it gets an id here.
+ * One ad targeting id per genre, the genre's own code. Because this `when` is an expression over
+ * the enum, a new ProductionGenre constant will not compile until it gets an id here.
  */
 fun ProductionGenre.id(): Int = when (this) {
     ProductionGenre.ACTION       -> 13025
@@ -41,11 +40,12 @@ fun ProductionGenre.id(): Int = when (this) {
     ProductionGenre.OPERA        -> 13048
     ProductionGenre.ROMANCE      -> 13024
     ProductionGenre.SCIENCE_FICTION -> 13021
-    ProductionGenre.SOAP, ProductionGenre.SPORT_EVENT -> 13032
+    ProductionGenre.SOAP -> 13032
+    ProductionGenre.SPORT_EVENT -> 13050
     ProductionGenre.PERFORMANCE -> 13051
-    ProductionGenre.SPY -> 13050
-    ProductionGenre.THRILLER     -> 13022
-    ProductionGenre.WARMOVIE     -> 13023
+    ProductionGenre.SPY -> 13022
+    ProductionGenre.THRILLER     -> 13023
+    ProductionGenre.WARMOVIE     -> 13014
     ProductionGenre.WEBSERIES    -> 13045
-    ProductionGenre.WESTERN      -> 13014
+    ProductionGenre.WESTERN      -> 13019
 }

@@ -189,12 +189,15 @@ open class MultiBindingAdapter(
             //Checking if position has a mathematical correspondence with a native
             if (position > 0 && position % newRecyclerView.nativeAdFrequency() == 0) {
                 //Checking if position do not contains already a native
-                if (dataList[position] !is EasyDfpNativeArgs) {
-                    // A native ad is inserted as the list is read, at every position above 0 that
-                    // is a multiple of nativeAdFrequency() and does not already hold one. With a
-                    // frequency of 5, positions 5, 10 and 15 get one, and every later item shifts
-                    // down by one.
-                    dataList.add(position, adsNativeConfig!!)
+                synchronized(listLocker) {
+                    if (dataList[position] !is EasyDfpNativeArgs) {
+                        // A native ad is inserted as the list is read, at every position above 0
+                        // that is a multiple of nativeAdFrequency() and does not already hold one.
+                        // With a frequency of 5, positions 5, 10 and 15 get one, and every later
+                        // item shifts down by one; the insertion is notified like addOnTop's.
+                        dataList.add(position, adsNativeConfig!!)
+                        safeNotify { notifyItemInserted(position) }
+                    }
                 }
             }
         }

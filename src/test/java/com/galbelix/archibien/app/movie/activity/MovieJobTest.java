@@ -17,6 +17,7 @@ import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.R;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
 import com.galbelix.archibien.app.login.activity.AccountJobTest;
+import com.galbelix.archibien.app.movie.model.Movie;
 import com.galbelix.archibien.app.movie.request.MovieTheatersCountsQueryWrapper;
 import com.galbelix.archibien.app.movielist.activity.MovieSimilarListActivity;
 import com.galbelix.archibien.base.util.text.ReadableFormat;
@@ -114,6 +115,12 @@ public class MovieJobTest extends AppTest {
     public void theatersCountsWrapperGivesItsBuilder() {
         MovieTheatersCountsQuery.Builder builder = MovieTheatersCountsQuery.builder().id("TW92aWU6MTAwMQ==");
         assertSame(builder, new MovieTheatersCountsQueryWrapper(builder).getBuilder());
+    }
+
+    /** A movie without a release date counts no days until its release, instead of failing. */
+    @Test
+    public void undatedMovieCountsNoDaysUntilRelease() {
+        assertEquals(0L, new Movie().getCountDaysUntilRelease());
     }
 
     private static int wantToSeeBackground(AppDriver app) {

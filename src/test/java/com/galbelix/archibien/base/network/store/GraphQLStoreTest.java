@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.galbelix.archibien.AppTest;
+import com.galbelix.archibien.app.movie.request.MovieApolloQueryWrapper;
 import com.galbelix.archibien.app.person.model.Person;
 import com.galbelix.archibien.app.person.request.StarApolloQueryWapper;
+import com.galbelix.archibien.app.series.request.SeriesApolloQueryWrapper;
 import com.galbelix.archibien.app.theater.request.TheaterQueryWrapper;
+import com.galbelix.archibien.base.cache.ShouldRefreshRequestManager;
 import com.galbelix.archibien.base.network.Requester;
 import com.galbelix.archibien.base.network.store.apollo.ApolloFetcher;
 import com.google.gson.JsonObject;
@@ -20,6 +23,7 @@ import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.UnExecutableSchemaGenerator;
 import graphql.validation.ValidationError;
 import graphql.validation.Validator;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import java.io.File;
 import java.io.InputStream;
@@ -30,6 +34,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import org.junit.Test;
 
 /** A store's request carries a document the shipped schema validates, and the store turns the server's answer into the app's model. */
@@ -38,6 +43,10 @@ public class GraphQLStoreTest extends AppTest {
     private static final String THEATER_ID = Base64.getEncoder().encodeToString("Theater:4001".getBytes(StandardCharsets.UTF_8));
 
     private static final String PERSON_ID = Base64.getEncoder().encodeToString("Person:2001".getBytes(StandardCharsets.UTF_8));
+
+    private static final String SERIES_ID = Base64.getEncoder().encodeToString("Series:3001".getBytes(StandardCharsets.UTF_8));
+
+    private static final String MOVIE_ID = Base64.getEncoder().encodeToString("Movie:1001".getBytes(StandardCharsets.UTF_8));
 
     private static GraphQLSchema schema() throws Exception {
         try (InputStream in = GraphQLStoreTest.class.getClassLoader().getResourceAsStream("graphql/schema.graphqls")) {
@@ -97,5 +106,37 @@ public class GraphQLStoreTest extends AppTest {
         assertEquals("Verdier", person.getLastName());
         assertEquals("Biography of Alma Verdier.", person.getBiography());
         assertEquals("http://localhost/images/person_2001.jpg", person.getPicture().getUrl());
+    }
+
+    /** After the user's affinity changes, asking for a movie first does not leave the series answered from before the change. */
+    @Test
+    public void affinityChangeRefreshesSeriesAfterAMovieWasAsked() throws Exception {
+        Map<String, Object> stored = server.data.find(SERIES_ID);
+        Object title = stored.get("title");
+        SeriesApolloQueryWrapper request = new SeriesApolloQueryWrapper(SERIES_ID);
+        try {
+            assertEquals(title, answer(Requester.INSTANCE.seriesGraphApollo(request)).getTitle());
+            stored.put("title", "Southern Lights Station");
+            ShouldRefreshRequestManager.INSTANCE.invalidateUserAffinity();
+            Requester.INSTANCE.movieApollo(new MovieApolloQueryWrapper(MOVIE_ID));
+            assertEquals("Southern Lights Station", answer(Requester.INSTANCE.seriesGraphApollo(request)).getTitle());
+        } finally {
+            stored.put("title", title);
+            GraphQLStore.INSTANCE.getSeriesApolloStore().clear();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T answer(Single<T> single) throws Exception {
+        Object[] got = new Object[1];
+        Disposable d = single.subscribe(value -> got[0] = value, error -> got[0] = error);
+        for (int i = 0; i < 500 && got[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        d.dispose();
+        assertNotNull("no answer", got[0]);
+        if (got[0] instanceof Throwable) throw new AssertionError("store failed", (Throwable) got[0]);
+        return (T) got[0];
     }
 }

@@ -12,8 +12,9 @@ import com.google.gson.annotations.SerializedName
 /**
  * A user collection. Its counts are nullable because the response may omit them.
  */
-class Collection(): BaseGraphModelObject() {
+class Collection: BaseGraphModelObject {
 
+    constructor() : super()
 
     @SerializedName("name")
     var name: String? = null
@@ -65,7 +66,7 @@ class Collection(): BaseGraphModelObject() {
      * Reads the fields in the same order writeToParcel writes them. A change to one side needs the
      * same change to the other.
      */
-    constructor(parcel: Parcel) : this() {
+    constructor(parcel: Parcel) : super(parcel) {
         this.name = parcel.readString()
         this.description = parcel.readString()
         this.seriesCount = parcel.readInt()
