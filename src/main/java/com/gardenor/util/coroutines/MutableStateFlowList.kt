@@ -1,5 +1,6 @@
 package com.gardenor.util.coroutines
 
+import com.gardenor.util.collection.subListView
 import com.gardenor.util.lifecycle.internal.ImmutableMutableIterator
 
 /**
@@ -85,10 +86,9 @@ class MutableStateFlowList<T>(initValues: List<T> = mutableListOf()) :
         NonModifiableListIterator(collection.listIterator(index))
 
     /**
-     * The constructor copies the range, so edits to the returned list never reach this one.
+     * A view of the range: edits to it reach this list and are published.
      */
-    override fun subList(fromIndex: Int, toIndex: Int): MutableStateFlowList<T> =
-        MutableStateFlowList(collection.subList(fromIndex, toIndex))
+    override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = subListView(collection.subList(fromIndex, toIndex))
 
     /**
      * An index out of range throws here, so update only runs after a real removal.

@@ -1,5 +1,6 @@
 package com.gardenor.util.lifecycle
 
+import com.gardenor.util.collection.subListView
 import com.gardenor.util.lifecycle.internal.ImmutableMutableIterator
 
 /**
@@ -118,8 +119,7 @@ class MutableLiveList<T> @JvmOverloads constructor(initValues: List<T> = ArrayLi
     /**
      * @see [MutableList.subList]
      */
-    override fun subList(fromIndex: Int, toIndex: Int) =
-            MutableLiveList(collection.subList(fromIndex, toIndex)) // FIXME: the new list not notify its changes on this/collection
+    override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = subListView(collection.subList(fromIndex, toIndex))
 
     /**
      * Refills the list observers already hold. Passing this list or its backing collection empties

@@ -44,6 +44,7 @@ fun hit(url: String?) {
                     if (response.isSuccessful.not()) {
                         Log.w(TAG, "Error while hitting url $url, message ${response.message}")
                     }
+                    response.close()
                 }
             }
         )

@@ -127,8 +127,7 @@ class DragConstraintLayout @JvmOverloads constructor(
             verticalRange
 
         override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
-            val loc = IntArray(2)
-            releasedChild.getLocationOnScreen(loc)
+            val loc = intArrayOf(releasedChild.left, releasedChild.top)
             // The reference point is the horizontal centre, one third down from the view's top.
             val y = loc[1] + releasedChild.height / 3
             val x = loc[0] + releasedChild.width / 2
@@ -309,7 +308,7 @@ class DragConstraintLayout @JvmOverloads constructor(
         draggableView?.let {
             val rect = Rect()
             it.getHitRect(rect)
-            rect.contains(event.rawX.toInt(), event.rawY.toInt())
+            rect.contains(event.x.toInt(), event.y.toInt())
         } ?: false
 
     override fun computeScroll() {

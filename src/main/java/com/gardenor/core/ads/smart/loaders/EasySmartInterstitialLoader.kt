@@ -116,8 +116,8 @@ class EasySmartInterstitialLoader(private val context: Context, override val arg
                         if (adDuration >= 0) {
                             timeoutJob = launch {
                                 delay(adDuration.toLong())
-                                this@callbackFlow.close()
                                 offerCatching(State.Closed())
+                                this@callbackFlow.close()
                             }
                         }
                     }
