@@ -257,7 +257,7 @@ interface VideoTaggingInterface : PlayerEventsListener {
         extraVars.put(96, "$postRollIndex")
         extraVars.put(98, "${originalVideo?.duration?.seconds}")
 
-        val gaTag = GATagger(category, "overlay-appears", fullName, extraVars)
+        val gaTag = GATagger(category, "preview-overlay-close", fullName, extraVars)
         taggingModule.tag(gaTag)
     }
 

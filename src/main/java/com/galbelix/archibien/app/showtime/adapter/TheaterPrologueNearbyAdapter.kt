@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.galbelix.archibien.app.showtime.viewmodel.TheaterPrologueNearbyVM
 import com.galbelix.archibien.app.theater.model.Theater
 import com.galbelix.archibien.base.action.ActionHandler
+import com.galbelix.archibien.base.extensions.activity
 import com.galbelix.archibien.base.recycler.adapter.RecyclerAdapterDelegate
 import com.galbelix.archibien.common.config.SingleJustConfig
 import com.galbelix.archibien.databinding.CellTheaterPrologueNearbyBinding
@@ -34,8 +35,12 @@ class TheaterPrologueNearbyAdapter(private var actionHandler: ActionHandler? = n
         isSelected: Boolean
     ) {
         // A new VM is made each bind so a recycled cell never shows another theater's state. start
-        // runs before autobind so binding sees the theater.
+        // runs before autobind so binding sees the theater. The VM the cell drops is disposed, and
+        // the bound one is disposed when the screen is destroyed.
+        val lifecycle = view.activity()?.lifecycle
+        (view as CellTheaterPrologueNearbyBinding).vm?.let { lifecycle?.removeObserver(it); it.compositeDisposable.dispose() }
         TheaterPrologueNearbyVM().apply {
+            lifecycle?.addObserver(this)
             start(SingleJustConfig(item))
             view.autobind(this, position, actionHandler)
         }

@@ -1,6 +1,8 @@
 package com.galbelix.archibien.app.showtime.viewmodel
 
+import com.apollographql.apollo.api.Input
 import com.galbelix.archibien.R
+import com.galbelix.archibien.app.movie.request.ShowtimeDatesApolloBuilderWrapper
 import com.galbelix.archibien.app.movie.request.ShowtimeDatesQueryWrapper
 import com.galbelix.archibien.app.showtime.model.DataOrError
 import com.galbelix.archibien.app.showtime.model.ShowtimeError
@@ -29,11 +31,14 @@ class SearchTheaterShowtimeDatesVM : ShowtimeDatesVM() {
 
     override fun prepareRequest(): Observable<DataOrError<ShowtimeDatesQueryWrapper>> {
         // Each base request is re-emitted once per selection change, and the same request instance
-        // is mutated every time.
+        // is mutated every time, so the previous selection's theaters, city and search are cleared
+        // first.
         return super.prepareRequest().flatMap { showtimeDatesRequest ->
             // Apply the current search selection to the request
             searchVM.searchSelectionObservable.map { selection ->
                 showtimeDatesRequest.also {
+                    (it.data?.builderWrapper as ShowtimeDatesApolloBuilderWrapper?)?.builder
+                        ?.theatersInput(Input.absent())?.cityInput(Input.absent())?.searchInput(Input.absent())
                     // When the request has no data, every assignment below is skipped and the
                     // request passes through unchanged.
                     when (selection) {

@@ -1,12 +1,15 @@
 package com.galbelix.archibien.app.showtime.viewmodel
 
 import android.annotation.SuppressLint
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.OnLifecycleEvent
 import com.galbelix.archibien.app.theater.model.Theater
 import com.galbelix.archibien.app.theater.viewmodel.TheaterPrologueVM
 import com.galbelix.archibien.base.util.text.ReadableFormat
 import com.galbelix.archibien.common.location.LocationManager
 import com.galbelix.archibien.common.model.Coordinates
+import io.reactivex.rxkotlin.addTo
 
 @SuppressLint("CheckResult")
 class TheaterPrologueNearbyVM : TheaterPrologueVM() {
@@ -41,8 +44,15 @@ class TheaterPrologueNearbyVM : TheaterPrologueVM() {
                 userCoordinates = Coordinates(it.latitude, it.longitude)
             }
             computeDistance()
-        }
+        }.addTo(compositeDisposable)
     }
+
+    /**
+     * Made by the adapter on each bind and never cleared by a ViewModelStore: the adapter disposes
+     * a dropped VM, and the screen's end disposes the bound ones.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onLifeCycleDestroy() = compositeDisposable.dispose()
 
     /**
      * The distance is shown only once both the user and theater coordinates are known. Until then
