@@ -102,7 +102,7 @@ public class Mutations {
         }
         String name = env.getField().getName();
         String n = name.toLowerCase(Locale.ROOT);
-        boolean remove = n.startsWith("delete") || n.startsWith("remove") || n.startsWith("unfollow") || n.startsWith("unset")
+        boolean remove = n.startsWith("delete") || n.startsWith("remove") || n.contains("unfollow") || n.startsWith("unset")
                 || n.startsWith("unsubscribe") || n.contains("delete") || n.contains("remove");
         Map<String, Object> a = flat(env.getArguments());
         List<Map<String, Object>> targets = targets(a);

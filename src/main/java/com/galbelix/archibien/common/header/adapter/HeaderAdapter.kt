@@ -19,9 +19,9 @@ item: BlockHeader,
 position: Int,
 isSelectable: Boolean,
 isSelected: Boolean) {
-// A fresh view model is built on every bind, so recycled rows carry no state over from earlier
-// items.
-val vm = BlockHeaderCommonVM().apply {
+// The row's view model is reused and restarted with the new item, so recycled rows carry no state
+// over from earlier items; it is never cleared, so a new one per bind would keep its theme observer.
+val vm = ((view as ViewBlockHeaderCommonBinding).vm as? BlockHeaderCommonVM ?: BlockHeaderCommonVM()).apply {
 // Started before autobind, so the data and title style already have values when the binding reads
 // them.
 start(SingleJustConfig(item))

@@ -26,6 +26,7 @@ import com.galbelix.archibien.common.config.SingleConfig
 import com.galbelix.archibien.common.error.viewmodel.DefaultErrorVM
 import com.galbelix.archibien.common.fragment.OptionsBottomSheetDialogFragment
 import com.galbelix.archibien.databinding.PageMacHomeBinding
+import request.type.RelatedSeriesStatus
 
 class MACHomePageViewCompositor(
     binding: PageMacHomeBinding,
@@ -112,7 +113,7 @@ class MACHomePageViewCompositor(
         viewCompoManager.addStartableView(
             MACSeenSeriesListHorizontalViewCompositor(
                 binding.viewMacSeriesWantToSee, ctx.getString(R.string.mac_my_series_to_see)
-            ), MACSeenSeriesListQueryWrapper(params.graphId)
+            ), MACSeenSeriesListQueryWrapper(params.graphId, statusList = listOf(RelatedSeriesStatus.WANT_TO_SEE))
         )
 
         viewCompoManager.addStartableView(

@@ -66,12 +66,6 @@ class MACProfileViewCompositor(
         )
 
     override fun updateStartables() {
-        // Refreshes run only when this profile belongs to the signed-in user; another user's
-        // profile is never restarted here, whatever the invalidation flags say.
-        if(!UserSharedPreferences.isThisUserIsCurrentUser(params.graphId)) {
-            return
-        }
-
         if (ShouldRefreshRequestManager.isSeenMovieListInvalidated) {
             viewCompoManager.getStartableView(MACSeenMoviesListHorizontalViewCompositor::class)
                 ?.restart(MACSeenMoviesListQueryWrapper(params.graphId))

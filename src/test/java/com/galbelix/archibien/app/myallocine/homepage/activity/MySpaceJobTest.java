@@ -22,10 +22,13 @@ import com.galbelix.archibien.app.myallocine.common.myoeuvres.seen.filter.MACSee
 import com.galbelix.archibien.app.myallocine.common.myoeuvres.seen.fragment.MACSeenOeuvresPageFragment;
 import com.galbelix.archibien.app.myallocine.macCommunity.activity.MACCommunity;
 import com.galbelix.archibien.app.myallocine.macOpinion.activity.MACOpinionActivity;
+import com.galbelix.archibien.app.myallocine.macProfile.activity.MACProfileActivity;
 import com.galbelix.archibien.app.myallocine.mymovies.activity.MACMyMoviesActivity;
 import com.galbelix.archibien.app.myallocine.mymovies.seen.fragment.MACSeenMoviesPageFragment;
 import com.galbelix.archibien.app.myallocine.myseries.progression.activity.MACMySeriesProgressionActivity;
+import com.galbelix.archibien.base.cache.ShouldRefreshRequestManager;
 import com.galbelix.archibien.base.data.UserSharedPreferences;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -111,6 +114,42 @@ public class MySpaceJobTest extends AppTest {
         screen = app.screen();
         assertTrue(screen, screen.contains("Season 1") && screen.contains("00/04"));
         assertTrue(screen, screen.contains("S01 E01 - Northern Lights Station S01E01"));
+    }
+
+    /** My space's series to see list the data file's user's want-to-see series (3003), not the series seen or followed. */
+    @Test
+    public void mySpaceListsTheSeriesToSee() throws Exception {
+        HomeActivity.Companion.setHpActive(false);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
+        AccountJobTest.signIn(app);
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("galbelix://open/mac")));
+        app.settle();
+        assertEquals(MACHomePageActivity.class, app.top().getClass());
+        assertTrue(app.screen(), app.screen().contains("Lowtide"));
+    }
+
+    /** Another user's profile, refreshed as it is when it shows again after the follows changed, shows their new follower count. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void otherUsersProfileRefreshesItsFollowCounts() throws Exception {
+        HomeActivity.Companion.setHpActive(false);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/mac");
+        AccountJobTest.signIn(app);
+        // FriendUser (9002, graph id User:9002), followed by the data file's user only
+        MACProfileActivity.startActivity(app.top(), "VXNlcjo5MDAy");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("1 followers"));
+        // an unfollow made elsewhere: the stand-in's follows change and the follow lists are marked stale
+        List<Object> followees = (List<Object>) server.data.list("users").get(0).get("followeeIds");
+        List<Object> before = new ArrayList<>(followees);
+        followees.clear();
+        ShouldRefreshRequestManager.INSTANCE.setFollowersListInvalidated(true);
+        ((MACProfileActivity) app.top()).getMacProfileView().updateStartables();
+        app.settle();
+        String screen = app.screen();
+        // the data file's follows back, as the other cases read them
+        followees.addAll(before);
+        assertTrue(screen, screen.contains("0 followers"));
     }
 
     /** My opinions opened without a user id, which stands for the signed-in user, show that user's opinions. */
