@@ -40,7 +40,7 @@ public final class SeriesQuery implements Query<SeriesQuery.Data, SeriesQuery.Da
      * id can stand in for the document, so it has to stay paired with QUERY_DOCUMENT whenever the
      * document text changes.
      */
-    public static final String OPERATION_ID = "c01d7e59b7cd6a531306f1338a8cf0511da744bdd1d7b51349c18c0caaa7d188";
+    public static final String OPERATION_ID = "ff4085037699bf80c18c8633a403b2f5cc8a3cb2878bafb4c53cd147a8153f47";
 
     /**
      * The document is minified once, when the class loads. Series spreads SeriesFragment, which in
@@ -105,7 +105,7 @@ public final class SeriesQuery implements Query<SeriesQuery.Data, SeriesQuery.Da
                     + "    hasPhysicalProduct\n"
                     + "    hasOnlineProduct\n"
                     + "  }\n"
-                    + "  VODProducts: relatedProducts(type: [VOD, VODEST, VODEST], first: 1) {\n"
+                    + "  VODProducts: relatedProducts(type: [VOD, TVOD, VODEST], first: 1) {\n"
                     + "    __typename\n"
                     + "    edges {\n"
                     + "      __typename\n"

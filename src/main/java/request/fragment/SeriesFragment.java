@@ -86,7 +86,7 @@ public class SeriesFragment implements GraphqlFragment {
     + "    hasPhysicalProduct\n"
     + "    hasOnlineProduct\n"
     + "  }\n"
-    + "  VODProducts: relatedProducts(type: [VOD, VODEST, VODEST], first: 1) {\n"
+    + "  VODProducts: relatedProducts(type: [VOD, TVOD, VODEST], first: 1) {\n"
     + "    __typename\n"
     + "    edges {\n"
     + "      __typename\n"
@@ -246,7 +246,7 @@ public class SeriesFragment implements GraphqlFragment {
     ResponseField.forObject("releaseFlags", "releaseFlags", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("flags", "flags", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("VODProducts", "relatedProducts", new UnmodifiableMapBuilder<String, Object>(2)
-              .put("type", "[VOD, VODEST, VODEST]")
+              .put("type", "[VOD, TVOD, VODEST]")
               .put("first", "1")
               .build(), true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("DVDProducts", "relatedProducts", new UnmodifiableMapBuilder<String, Object>(2)

@@ -43,6 +43,7 @@ public class SplashActivity extends AppCompatActivity {
 			@Override public void run() {
 				Intent intent = new Intent(SplashActivity.this, MainTVActivity.class);
 				startActivity(intent);
+				finish();
 			}
 		}, 2000);
 

@@ -59,4 +59,14 @@ public class TvJobTest extends AppTest {
         app.settle();
         assertNull(app.top());
     }
+
+    /** Back on the TV main screen leaves the app: the splash that opened it has finished and does not show again. */
+    @Test
+    public void backOnMainScreenLeavesNoSplash() throws Exception {
+        AppDriver app = new AppDriver().launch(true, null);
+        assertEquals(MainTVActivity.class, app.top().getClass());
+        app.perform("back");
+        app.settle();
+        assertNull(app.top());
+    }
 }
