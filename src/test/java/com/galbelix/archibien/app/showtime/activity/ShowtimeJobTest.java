@@ -40,12 +40,7 @@ public class ShowtimeJobTest extends AppTest {
         assertEquals(ShowtimeActivity.class, app.top().getClass());
         assertTrue(app.screen(), app.screen().contains("The Quiet Harbour"));
         // the search tab is open: type a city, as the user does, then send it
-        app.perform("type:@id/search_src_text=Paris");
-        app.settle();
-        View field = app.find(app.top().getWindow().getDecorView(), "@id/search_src_text");
-        while (!(field instanceof SearchView)) field = (View) field.getParent();
-        ((SearchView) field).setQuery("Paris", true);
-        app.settle();
+        searchParis(app);
         // the theaters come below the movie header and the dates
         app.perform("scroll");
         app.settle();
@@ -54,16 +49,21 @@ public class ShowtimeJobTest extends AppTest {
         assertTrue(screen, screen.contains("Cine Lumiere"));
     }
 
-    @Test
-    public void theaterRowsLetGoOfTheLocationWhenTheScreenCloses() throws Exception {
-        HomeActivity.Companion.setHpActive(true);
-        AppDriver app = new AppDriver().launch(false, "galbelix://open/movieshowtime?code=1001");
+    /** Types Paris in the search tab and sends it, as the user does. */
+    public static void searchParis(AppDriver app) throws Exception {
         app.perform("type:@id/search_src_text=Paris");
         app.settle();
         View field = app.find(app.top().getWindow().getDecorView(), "@id/search_src_text");
         while (!(field instanceof SearchView)) field = (View) field.getParent();
         ((SearchView) field).setQuery("Paris", true);
         app.settle();
+    }
+
+    @Test
+    public void theaterRowsLetGoOfTheLocationWhenTheScreenCloses() throws Exception {
+        HomeActivity.Companion.setHpActive(true);
+        AppDriver app = new AppDriver().launch(false, "galbelix://open/movieshowtime?code=1001");
+        searchParis(app);
         app.perform("scroll");
         app.settle();
         CellTheaterPrologueNearbyBinding row = DataBindingUtil.findBinding(app.find(app.top().getWindow().getDecorView(), "@id/tv_distance"));

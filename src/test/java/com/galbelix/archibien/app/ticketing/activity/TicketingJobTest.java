@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
-import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.galbelix.archibien.AppDriver;
 import com.galbelix.archibien.AppTest;
 import com.galbelix.archibien.app.home.activity.HomeActivity;
+import com.galbelix.archibien.app.showtime.activity.ShowtimeJobTest;
 import com.galbelix.archibien.app.showtime.view.DatesTabLayout;
 import java.util.Calendar;
 import org.junit.Test;
@@ -27,12 +27,7 @@ public class TicketingJobTest extends AppTest {
         HomeActivity.Companion.setHpActive(true);
         AppDriver app = new AppDriver().launch(false, "galbelix://open/movieshowtime?code=1001");
         // signed out, no location: the search tab; the theaters of Paris, as the user sends the city
-        app.perform("type:@id/search_src_text=Paris");
-        app.settle();
-        View field = app.find(app.top().getWindow().getDecorView(), "@id/search_src_text");
-        while (!(field instanceof SearchView)) field = (View) field.getParent();
-        ((SearchView) field).setQuery("Paris", true);
-        app.settle();
+        ShowtimeJobTest.searchParis(app);
         // data.json showtime 4536: movie 1001 at theater 4001 (ticketing on), tomorrow 11:00, below the movie header
         clickTomorrow(app);
         app.perform("scroll");

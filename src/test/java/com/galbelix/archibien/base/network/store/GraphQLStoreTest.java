@@ -91,17 +91,7 @@ public class GraphQLStoreTest extends AppTest {
 
     @Test
     public void personComesBackThroughTheStoreFromTheServer() throws Exception {
-        Object[] got = new Object[1];
-        Disposable d = Requester.INSTANCE.starApollo(new StarApolloQueryWapper(PERSON_ID))
-                .subscribe(person -> got[0] = person, error -> got[0] = error);
-        for (int i = 0; i < 500 && got[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        d.dispose();
-        assertNotNull("no answer", got[0]);
-        if (got[0] instanceof Throwable) throw new AssertionError("store failed", (Throwable) got[0]);
-        Person person = (Person) got[0];
+        Person person = answer(Requester.INSTANCE.starApollo(new StarApolloQueryWapper(PERSON_ID)));
         assertEquals("Alma", person.getFirstName());
         assertEquals("Verdier", person.getLastName());
         assertEquals("Biography of Alma Verdier.", person.getBiography());
