@@ -48,6 +48,9 @@ class ExoPlayerInterface(
 
     private lateinit var adsLoader: ImaAdsLoader
 
+    // Stops the polling of each time listener; all are called when the player is released.
+    private val timeListenerStops = mutableListOf<() -> Unit>()
+
     private var playPauseListener = object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             // While blocked, content play/pause changes are not forwarded. Unblocked by
@@ -133,7 +136,7 @@ class ExoPlayerInterface(
     }
 
     override fun addOnTimeListener(listener: ((position: Double, duration: Double) -> Unit)?) {
-        playerView.player?.addOnTimeListener(listener)
+        playerView.player?.addOnTimeListener(listener)?.let { timeListenerStops.add(it) }
     }
 
     override fun addOnSetupErrorListener(listener: ((Error) -> Unit)?) {
@@ -239,6 +242,8 @@ class ExoPlayerInterface(
         // preparePlayer was never called, since adsLoader is lateinit.
         adsLoader.setPlayer(null)
         adsLoader.release()
+        timeListenerStops.forEach { it() }
+        timeListenerStops.clear()
         playerView.player?.release()
         playerView.player = null
     }

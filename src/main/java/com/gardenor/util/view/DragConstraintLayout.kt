@@ -271,7 +271,7 @@ class DragConstraintLayout @JvmOverloads constructor(
         return ev?.let {
             // Only events inside the draggable view's hit rect are intercepted, and only while
             // drag is enabled.
-            if (isViewTarget(it)) dragHelper.shouldInterceptTouchEvent(it) && dragEnabled else false
+            if (isViewTarget(it)) dragEnabled && dragHelper.shouldInterceptTouchEvent(it) else false
         } ?: false
     }
 
@@ -287,7 +287,7 @@ class DragConstraintLayout @JvmOverloads constructor(
             )
         }
         result = if (event != null) {
-            if (isViewTarget(event)) {
+            if (dragEnabled && isViewTarget(event)) {
                 try {
                     dragHelper.processTouchEvent(event)
                     true

@@ -5,7 +5,10 @@ import android.os.Looper
 import android.util.SparseArray
 import com.google.android.exoplayer2.Player
 
-fun Player.addOnTimeListener(onTimeUpdate: ((time: Double, duration: Double) -> Unit)?) {
+/**
+ * Returns the function that stops the polling, to call when the player is released.
+ */
+fun Player.addOnTimeListener(onTimeUpdate: ((time: Double, duration: Double) -> Unit)?): () -> Unit {
 
     // The runnable reposts itself every 500 ms, and the callback fires only while playing.
     val handler = Handler(Looper.getMainLooper())
@@ -19,6 +22,7 @@ fun Player.addOnTimeListener(onTimeUpdate: ((time: Double, duration: Double) -> 
             handler.postDelayed(this, 500)
         }
     })
+    return { handler.removeCallbacksAndMessages(null) }
 }
 
 /**
