@@ -142,9 +142,10 @@ open class MultiBindingAdapter(
     fun displayExtraView(extraView: ExtraViewConfig) {
         synchronized(listLocker) {
             // At most one extra view exists at a time, and it is always the last element.
-            dataList.removeAll { it is ExtraViewConfig }
+            // Replacing an extra view is a change; adding the first one is an insertion.
+            val replaced = dataList.removeAll { it is ExtraViewConfig }
             dataList.add(extraView)
-            notifyExtraView()
+            if (replaced) notifyExtraView() else safeNotify { notifyItemInserted(dataList.size - 1) }
         }
     }
 
@@ -240,12 +241,15 @@ open class MultiBindingAdapter(
             //then notify the view
             if (newData.isNotEmpty()) {
                 dataList.addAll(newData)
-                // Only the first appended position is notified. With 7 items and 3 new ones, the
-                // size becomes 10 and position 7 is notified.
-                safeNotify { notifyItemChanged(dataList.size - newData.size) }
+                // The loader's slot is notified as removed, then every appended position as inserted.
+                // With 7 items and 3 new ones, the size becomes 10 and positions 7 to 9 are inserted.
+                safeNotify {
+                    if (endingLoader != null) notifyItemRemoved(dataList.size - newData.size)
+                    notifyItemRangeInserted(dataList.size - newData.size, newData.size)
+                }
             } else if (endingLoader != null) {
 
-                safeNotify { notifyItemRemoved(dataList.size + 1) }
+                safeNotify { notifyItemRemoved(dataList.size) }
             }
         }
     }
@@ -253,11 +257,14 @@ open class MultiBindingAdapter(
 
     fun removeData(data: List<Any>) {
         if (data.isEmpty()) return
-        // The index of the first element is read before removal. The range notify then covers
-        // data.size slots starting there.
-        val index = dataList.indexOf(data.first())
-        dataList.removeAll(data)
-        safeNotify { notifyItemRangeRemoved(index, data.size) }
+        // Each removed element is notified at its own slot. Walking from the end leaves the slots
+        // still to visit in place, so gaps and absent elements are reported right.
+        for (index in dataList.indices.reversed()) {
+            if (dataList[index] in data) {
+                dataList.removeAt(index)
+                safeNotify { notifyItemRemoved(index) }
+            }
+        }
     }
 
     fun removeNative() {
@@ -297,9 +304,9 @@ open class MultiBindingAdapter(
                      definedViewType: Int? = null): Int {
         // The old banner delegate is dropped first, so only one banner delegate stays registered.
         if (bannerViewType != -1) this.adapterDelegatesManager.removeDelegate(bannerViewType)
-        // The previous bannerViewType is passed back instead of definedViewType, so repeated calls
-        // re-register under the same value. On the first call that value is -1.
-        bannerViewType = addAdapter(adapterDelegate, this.bannerViewType)
+        // The caller's definedViewType wins; otherwise repeated calls re-register under the previous
+        // bannerViewType. On the first call there is none (-1), so a free type is picked.
+        bannerViewType = addAdapter(adapterDelegate, definedViewType ?: this.bannerViewType.takeIf { it != -1 })
         adsBannerConfig
                 .subscribe(object : BaseObserver<EasyAdBanner.Config>() {
                     override fun onSuccess(config: EasyAdBanner.Config) {
