@@ -402,9 +402,11 @@ public class DiscoveryView extends View implements ImageLoader.ImageListener, Qu
         // loading. Such calls are ignored.
         if (container.getBitmap() != null) {
             mBitmap = container.getBitmap();
-            // The layout height is set to the full scaled height straight away.
+            // The layout height is set to the full scaled height straight away, and a new layout
+            // pass is asked for, since onMeasure gives that height only once the bitmap is here.
             getLayoutParams().height = getFinalHeight();
             invalidate();
+            requestLayout();
         }
     }
 

@@ -248,6 +248,7 @@ interface BasePOIMapInterface {
                         start(SingleJustConfig(just = poi))
                     }
                     is Theater -> TheaterMarkerInfoWindowVM().apply {
+                        root.context.activity()?.lifecycle?.addObserver(this)
                         start(SingleJustConfig(just = poi))
 
                     }

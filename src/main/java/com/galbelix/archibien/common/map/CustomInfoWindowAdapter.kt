@@ -74,6 +74,7 @@ class CustomInfoWindowAdapter(private val context: Context) : GoogleMap.InfoWind
       }
       poi is Theater -> {
         infoWindowVM = TheaterMarkerInfoWindowVM().apply {
+          this@CustomInfoWindowAdapter.context.activity()?.lifecycle?.addObserver(this)
           start(SingleJustConfig(poi))
         }
       }

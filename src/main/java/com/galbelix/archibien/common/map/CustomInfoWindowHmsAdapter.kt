@@ -74,6 +74,7 @@ class CustomInfoWindowHmsAdapter(private val context: Context) : HuaweiMap.InfoW
       }
       poi is Theater -> {
         infoWindowVM = TheaterMarkerInfoWindowVM().apply {
+          this@CustomInfoWindowHmsAdapter.context.activity()?.lifecycle?.addObserver(this)
           start(SingleJustConfig(poi))
         }
       }

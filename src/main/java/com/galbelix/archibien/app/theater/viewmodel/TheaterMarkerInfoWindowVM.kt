@@ -1,6 +1,9 @@
 package com.galbelix.archibien.app.theater.viewmodel
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.theater.model.Theater
@@ -10,8 +13,9 @@ import com.galbelix.archibien.common.map.POIMarkerInfoWindowVM
 import com.galbelix.archibien.common.model.Coordinates
 
 import io.reactivex.functions.Consumer
+import io.reactivex.rxkotlin.addTo
 
-open class TheaterMarkerInfoWindowVM : POIMarkerInfoWindowVM<Theater>() {
+open class TheaterMarkerInfoWindowVM : POIMarkerInfoWindowVM<Theater>(), LifecycleObserver {
 
     /**
      * Set asynchronously from the cached location; stays null until a fix with a location arrives.
@@ -46,7 +50,15 @@ open class TheaterMarkerInfoWindowVM : POIMarkerInfoWindowVM<Theater>() {
                         userCoordinates = Coordinates(location.latitude, location.longitude)
                     }
                 })
+                .addTo(compositeDisposable)
     }
+
+    /**
+     * Made anew for each info window and never cleared by a ViewModelStore: its creator registers
+     * it with the screen's lifecycle, whose end disposes it.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onLifeCycleDestroy() = compositeDisposable.dispose()
 
     override fun title(data: Theater): String? = data.name
 

@@ -24,6 +24,7 @@ import com.galbelix.archibien.common.error.actions.ClickOnReload
 import com.galbelix.archibien.common.location.LocationManager
 import com.galbelix.archibien.common.location.LocationOrError
 import com.galbelix.archibien.databinding.PageNearbyTheatersBinding
+import io.reactivex.disposables.Disposable
 import request.type.LoyaltyCard
 
 /**
@@ -40,6 +41,11 @@ class NearbyTheatersViewCompositor(binding: PageNearbyTheatersBinding) : BaseVie
      * restarts the list instead.
      */
     private var listViewHasStarted = false
+
+    /**
+     * The shared location stream outlives the screen, so the subscription is disposed at destroy.
+     */
+    private var locationSubscription: Disposable? = null
 
     private fun showEmptyViewIfNeeded() {
         // Hidden first so that a restart after permission is granted removes the view.
@@ -120,7 +126,7 @@ class NearbyTheatersViewCompositor(binding: PageNearbyTheatersBinding) : BaseVie
         listViewCompositor = NearbyTheatersListViewCompositor(binding.viewTheatersList, filterChipAdapter!!)
 
         // Emissions without a location are ignored, so the list never starts without coordinates.
-        LocationManager.cachedLocation.subscribe {
+        locationSubscription = LocationManager.cachedLocation.subscribe {
             it.location?.let { location ->
                 listViewCompositor.location = it
                 if (!listViewHasStarted) {
@@ -141,5 +147,10 @@ class NearbyTheatersViewCompositor(binding: PageNearbyTheatersBinding) : BaseVie
             tag(GATagger(screenName))
             tag(BatchScreenTagger(screenName))
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationSubscription?.dispose()
     }
 }

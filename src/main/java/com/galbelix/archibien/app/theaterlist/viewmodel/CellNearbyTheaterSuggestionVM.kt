@@ -2,12 +2,15 @@ package com.galbelix.archibien.app.theaterlist.viewmodel
 
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 import com.galbelix.archibien.R
 import com.galbelix.archibien.app.search.viewmodel.CellSearchTheaterSuggestionVM
 import com.galbelix.archibien.app.theater.model.Theater
 import com.galbelix.archibien.base.util.text.ReadableFormat
 import com.galbelix.archibien.common.location.LocationManager
 import com.galbelix.archibien.common.model.Coordinates
+import io.reactivex.rxkotlin.addTo
 
 class CellNearbyTheaterSuggestionVM : CellSearchTheaterSuggestionVM() {
 
@@ -16,13 +19,19 @@ class CellNearbyTheaterSuggestionVM : CellSearchTheaterSuggestionVM() {
             it.location?.let { location ->
                 userCoordinates = Coordinates(location.latitude, location.longitude)
             }
-        }
+        }.addTo(compositeDisposable)
     }
 
     /**
      * While null, thirdLine shows no distance.
      */
     var userCoordinates: Coordinates? = null
+
+    /**
+     * The adapter registers each bound VM with the screen's lifecycle, whose end disposes it.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onLifeCycleDestroy() = compositeDisposable.dispose()
 
     override fun secondLine(data: Theater): CharSequence? = data.location?.commonAddress()
 
