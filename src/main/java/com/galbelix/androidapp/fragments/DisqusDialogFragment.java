@@ -19,12 +19,15 @@ import com.galbelix.androidsdk.model.MainDetailsBean;
 import com.galbelix.androidsdk.model.disqus.DisqusDetails;
 import com.galbelix.androidsdk.model.disqus.DisqusResponse;
 import com.galbelix.androidsdk.model.disqus.DisqusResponseDetails;
+import com.galbelix.androidsdk.utils.ModelDateUtils;
 import com.galbelix.archibien.app.disqus.model.DisqusComment;
 import com.galbelix.archibien.app.disqus.request.DisqusCreateCommentParams;
 import com.galbelix.archibien.base.network.DisqusRequester;
 import com.galbelix.archibien.base.rx.BaseObserver;
 import com.gardenor.analytics.TagManager;
 import com.gardenor.analytics.ga.Category;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import fr.teltaria.android.query.QueryCallback;
 import fr.teltaria.android.query.QueryResultInfo;
@@ -51,6 +54,15 @@ public class DisqusDialogFragment extends DialogBaseFragment {
 	 */
 	private static String capitalize(String value) {
 		return value.substring(0, 1).toUpperCase() + value.substring(1);
+	}
+
+	/**
+	 * The posted comment as the listeners take it. Both models share their JSON names, and the
+	 * date is written in the form getCreatedAtDate parses.
+	 */
+	public static DisqusResponse toResponse(DisqusComment comment) {
+		Gson gson = new GsonBuilder().setDateFormat(ModelDateUtils.sdfYYMMddThhmmss.toPattern()).create();
+		return gson.fromJson(gson.toJson(comment), DisqusResponse.class);
 	}
 
 	/**
@@ -202,6 +214,9 @@ public class DisqusDialogFragment extends DialogBaseFragment {
 						public void onSuccess(DisqusComment disqusComment) {
 							Toast.makeText(textArea.getContext(), R.string.comment_sent, Toast.LENGTH_SHORT).show();
 							dismiss();
+							if (listener != null) {
+								listener.onCommentAdded(textArea.getText().toString(), toResponse(disqusComment), response);
+							}
 						}
 					});
 
@@ -223,6 +238,9 @@ public class DisqusDialogFragment extends DialogBaseFragment {
 						public void onSuccess(DisqusComment disqusComment) {
 							Toast.makeText(textArea.getContext(), R.string.comment_sent, Toast.LENGTH_SHORT).show();
 							dismiss();
+							if (listener != null) {
+								listener.onCommentAdded(textArea.getText().toString(), toResponse(disqusComment), response);
+							}
 						}
 					});
 		}

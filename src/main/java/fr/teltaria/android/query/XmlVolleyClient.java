@@ -185,6 +185,9 @@ public class XmlVolleyClient extends VolleyClient
 				} else if (type == PrimitiveBean.typeStringBean)
 				{
 					data = (T) new PrimitiveBean.StringBean(strNetworkResponse);
+				} else if (type == PrimitiveBean.typeStatusCodeBean)
+				{
+					data = (T) new PrimitiveBean.StatusCodeBean(response.statusCode);
 				} else
 				{
 					data = (T) xstream.fromXML(reader);

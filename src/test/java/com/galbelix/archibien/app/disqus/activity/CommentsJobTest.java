@@ -85,7 +85,8 @@ public class CommentsJobTest extends AppTest {
         dialog.getDialog().findViewById(R.id.titlebar_validate).performClick();
         app.settle();
         assertEquals("Comment sent", ShadowToast.getTextOfLatestToast());
-        // the thread opened again holds the new comment
+        // the thread shows it at once, and holds it when opened again
+        assertTrue(app.screen(), app.screen().contains("Well written."));
         app.perform("back");
         app.settle();
         app.perform("click:Comments");

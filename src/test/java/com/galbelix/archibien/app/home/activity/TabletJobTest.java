@@ -102,6 +102,8 @@ public class TabletJobTest extends AppTest {
         popup.getDialog().findViewById(R.id.titlebar_button_send).performClick();
         app.settle();
         assertEquals("Comment sent", ShadowToast.getTextOfLatestToast());
+        // the page shows it at once among its comments
+        assertTrue(app.screen(), app.screen().contains("Posted from a tablet."));
 
         app.perform("click:Comments");
         app.settle();

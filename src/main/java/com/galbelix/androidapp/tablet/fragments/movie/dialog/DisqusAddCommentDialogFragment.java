@@ -110,6 +110,9 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
                                         R.string.comment_sent,
                                         Toast.LENGTH_SHORT).show();
                                 dismiss();
+                                if (null != listener) {
+                                    listener.onCommentAdded(editComment.getText().toString(), DisqusDialogFragment.toResponse(disqusComment), DisqusAddCommentDialogFragment.this.response);
+                                }
                             }
                         });
             } else {
@@ -149,6 +152,9 @@ public class DisqusAddCommentDialogFragment extends DialogFragment implements Te
                                     R.string.comment_sent,
                                     Toast.LENGTH_SHORT).show();
                             dismiss();
+                            if (null != listener) {
+                                listener.onCommentAdded(editComment.getText().toString(), DisqusDialogFragment.toResponse(disqusComment), response);
+                            }
                         }
                     });
         }
