@@ -2,13 +2,14 @@ package com.bumptech.glide;
 
 import android.content.Context;
 import androidx.annotation.NonNull;
+import com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule;
 import com.galbelix.archibien.base.network.glide.MyAppGlideModule;
-import com.galbelix.archibien.base.network.glide.UnsafeOkHttpGlideModule;
 import java.util.Collections;
 import java.util.Set;
 
 /**
- * What Glide's annotation processor generates from the app's {@code @GlideModule}s: Glide loads it by name.
+ * What Glide's annotation processor generates from the app's {@code MyAppGlideModule} and the OkHttp integration's
+ * {@code @GlideModule}: Glide loads it by name.
  */
 @SuppressWarnings("unused")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
@@ -25,7 +26,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
   @Override
   public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
-    new UnsafeOkHttpGlideModule().registerComponents(context, glide, registry);
+    new OkHttpLibraryGlideModule().registerComponents(context, glide, registry);
     appGlideModule.registerComponents(context, glide, registry);
   }
 

@@ -59,8 +59,8 @@ class Season : Production() {
     // region Methods
 
     override fun metaInfo(): MetaInfo {
-        // Requires series to be set and to provide dfpAdInfo, because the !! throws otherwise. The
-        // GA dimensions include the series' own dimensions.
+        // Without a series there is no dfpAdInfo. The GA dimensions include the series' own
+        // dimensions.
         return MetaInfo(
             taggingMetaInfo = TaggingMetaInfo(
                 gaTaggingMetaInfo = GATaggingMetaInfo(entityName = "Season", customDims = customDims(true)),
@@ -74,7 +74,7 @@ class Season : Production() {
                 )
             ),
             smartAdMetaInfo = SmartAdMetaInfo(R.integer.smart_season_page_id, smartTargets()),
-            dfpAdInfo = series?.metaInfo()?.dfpAdInfo!!.apply {
+            dfpAdInfo = series?.metaInfo()?.dfpAdInfo?.apply {
                 // Replaces the main_page ad unit with the season-page unit.
                 (adUnits as MutableMap<String, Int>)["main_page"] = R.string.dfp_ad_unit_seriespage_seasonpage
             }
