@@ -47,7 +47,10 @@ public class PicassoBackgroundManagerTarget implements Target {
 
 	@Override
 	public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-		mBackgroundManager.setDrawable(errorDrawable);
+		// Nor does it receive the error drawable: a detached manager has no window to draw on.
+		if (mBackgroundManager.isAttached()) {
+			mBackgroundManager.setDrawable(errorDrawable);
+		}
 	}
 
 	@Override
